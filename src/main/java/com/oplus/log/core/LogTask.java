@@ -1,0 +1,5 @@
+package com.oplus.log.core;
+
+public abstract class LogTask implements Runnable 
+{
+}

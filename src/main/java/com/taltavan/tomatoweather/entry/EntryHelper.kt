@@ -1,0 +1,8 @@
+package com.taltavan.tomatoweather.entry
+
+object EntryHelper {
+
+    // Intentionally does nothing.
+    fun perform() {
+    }
+}

@@ -1,0 +1,107 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+
+import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+
+import unnamed.ActivityStack
+import unnamed.AdEventCallbacks
+import unnamed.BannerAdController
+import unnamed.ClockProvider
+import unnamed.EventBus
+import unnamed.EventTracker
+import unnamed.StringDecoder
+import unnamed.WeatherSettingsLoader
+
+class BottomAdsViewCard @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BasicViewCard(context, attrs, defStyleAttr) {
+
+    private var mCachedViews: HashMap<Int, View?>? = null
+    private var mAdHelper: BannerAdController? = null
+
+    override val viewCardType: Int
+        get() = 11
+
+    fun onPositionSelected(postion: Int) {}
+    override val isAdCard: Boolean
+        get() = true
+
+    fun postAdConfigChanged() {
+        WeatherSettingsLoader.markNewsLoaded()
+        EventBus.post(AdvertiseConfigChanged(3))
+    }
+
+    override fun onCardExposed() {
+        if (ClockProvider.isVip()) {
+            return
+        }
+        val isToken: Boolean = WeatherSettingsLoader.isTokenValid()
+        if (!isToken) {
+            return
+        }
+        visibility =
+            VISIBLE
+        if (mAdHelper == null) {
+            mAdHelper = BannerAdController(
+                getCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout?,
+                ActivityStack.currentActivity(),
+                StringDecoder.resolveString(""),
+                object : AdEventCallbacks {
+                    override fun onAdLoaded() {
+                        mAdHelper?.isAutoShow = true
+                    }
+
+                    override fun onAdClicked() {}
+                    override fun onAdDismissed() {
+                        postAdConfigChanged()
+                    }
+
+                    override fun onAdExposed() {}
+                },
+                true, 0
+            )
+            EventTracker.track(
+                StringDecoder.resolveString(""),
+                StringDecoder.resolveString("")
+            )
+            mAdHelper?.isAutoShow = true
+        }
+    }
+
+    fun releaseAd() {
+        mAdHelper?.setListener(null)
+        mAdHelper?.destroy()
+        mAdHelper = null
+        visibility =
+            GONE
+    }
+
+    // Caches findViewById lookups by view id.
+    fun getCachedView(viewId: Int): View? {
+        if (mCachedViews == null) {
+            mCachedViews = HashMap()
+        }
+        var view = mCachedViews!![viewId]
+        if (view == null) {
+            view = findViewById<View>(viewId)
+            mCachedViews!![viewId] = view
+        }
+        return view
+    }
+
+    init {
+        View.inflate(context, R.layout.weather_card_view_bottom_ad, this)
+        setBackgroundColor(0x00000000)
+        visibility = GONE
+        onCardExposed()
+        post { onInflated() }
+    }
+}

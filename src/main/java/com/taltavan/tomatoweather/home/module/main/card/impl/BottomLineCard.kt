@@ -1,0 +1,23 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+
+class BottomLineCard @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BasicViewCard(context, attrs, defStyleAttr) {
+    private fun initAfterPost(context: Context) {}
+    override val viewCardType: Int
+        get() = 14
+
+    init {
+        View.inflate(context, R.layout.item_bottom_line_home, this)
+        post { initAfterPost(context) }
+    }
+}

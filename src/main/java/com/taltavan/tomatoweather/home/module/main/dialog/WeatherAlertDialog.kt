@@ -1,0 +1,51 @@
+package com.taltavan.tomatoweather.home.module.main.dialog
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.dordenia.common.app.BaseDialogFragment
+import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
+import unnamed.ScreenUtils2
+import unnamed.drawableForLevel
+import unnamed.findAlert
+
+/**
+ * 天气预警dialog
+ *
+ */
+class WeatherAlertDialog : BaseDialogFragment() {
+
+    private var preAlert: PreAlert? = null
+
+    fun setAlertData(data: PreAlert?) {
+        preAlert = data
+    }
+
+    override fun getDialogWidth(): Int {
+        return (ScreenUtils2.getScreenHeight() - 2 * ScreenUtils2.dpToPxSimple(45f)).toInt()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.weather_alert_dialog_layout
+    }
+
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
+        val imgBgView = view.findViewById<ImageView>(R.id.weather_alert_dialog_title_bg)
+        val titleView = view.findViewById<TextView>(R.id.weather_alert_dialog_title_view)
+        val contentView = view.findViewById<TextView>(R.id.weather_alert_dialog_content_view)
+        val confirmView = view.findViewById<TextView>(R.id.weather_alert_dialog_confirm_view)
+        imgBgView?.setBackgroundResource(preAlert?.level.drawableForLevel())
+        titleView?.text = preAlert.findAlert()
+        contentView?.text = preAlert?.content
+        confirmView?.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,135 @@
+package com.taltavan.tomatoweather.initialize.third
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import com.baidu.mobstat.StatService
+import com.nlf.calendar.util.LunarUtil
+import com.nlf.calendar.util.SolarUtil
+import com.tencent.bugly.crashreport.CrashReport
+import com.taltavan.tomatoweather.initialize.oaid.OaidManager
+import unnamed.ActivityStack
+import unnamed.AdConfig
+import unnamed.AdStatsTracker
+import unnamed.ApiUrls
+import unnamed.BackgroundRunner
+import unnamed.DeviceInfo
+import unnamed.PushManager
+import unnamed.StringDecoder
+
+object ThirdModuleManger {
+    private var callback: Callback2? = null
+
+    //第三方sdk初始化
+    fun initialize(application: Application) {
+        initModules(application)
+        //额外初始化
+        initializeExtra(application)
+    }
+
+    fun recordEvent(context: Context, userId: String?, hasUserId: Boolean) {
+        if (hasUserId) {
+            AdConfig.withUserId(userId)
+            AdConfig.setAdStatus(3)
+        } else {
+            AdConfig.setAdStatus(4)
+        }
+    }
+
+    private fun initCrashReport(context: Context) {
+        try {
+            CrashReport.putUserData(context, StringDecoder.resolveString(""), Build.MODEL)
+            CrashReport.putUserData(context, StringDecoder.resolveString(""), Build.BRAND)
+            val isDebug: Boolean = AdStatsTracker.config.debug
+            CrashReport.initCrashReport(context, DeviceInfo.instance.getStoreKey(), isDebug)
+        } catch (th: Throwable) {
+            if (AdStatsTracker.config.debug) {
+                th.printStackTrace()
+            }
+        }
+    }
+
+    fun setOaid(context: Context, oaid: String?) {
+        try {
+            StatService.setOaid(context, oaid)
+        } catch (th: Throwable) {
+            if (AdStatsTracker.config.debug) {
+                th.printStackTrace()
+            }
+        }
+    }
+
+    private fun populateCalendarMaps() {
+        SolarUtil.vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI.apply {
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+        }
+
+        LunarUtil.fVpCplXGpLXeSpVLDbKVSdscDs.apply {
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+        }
+    }
+
+    private fun initSubsystem(application: Application) {
+        //初始化其他模块 消息推送
+        PushManager.instance.initPush(application)
+    }
+
+    private fun initSdk(context: Context) {
+        ActivityStack.instance.init(context)
+    }
+
+    private fun initStatistics(context: Context) {
+        try {
+            StatService.setAppKey(StringDecoder.resolveString(""))
+            val channelName = ApiUrls.instance.getChannel(context)
+            StatService.setAppChannel(context, channelName, true)
+
+            StatService.setDebugOn(AdStatsTracker.config.debug)
+            StatService.setAuthorizedState(context, false)
+            StatService.autoTrace(context, true, false)
+        } catch (th: Throwable) {
+            if (AdStatsTracker.config.debug) {
+                th.printStackTrace()
+            }
+        }
+    }
+
+    //初始化其他模块
+    private fun initModules(application: Application) {
+        initStatistics(application)
+        initSubsystem(application)
+        initSdk(application)
+        populateCalendarMaps()
+    }
+
+    @SuppressLint("CheckResult")
+    private fun initializeExtra(application: Application) {
+        BackgroundRunner.execute {
+            val application = AdStatsTracker.config.application
+            ThirdModuleManger.run {
+                setExtraInitialized(true)
+                callback?.run()
+                initCrashReport(application)
+                OaidManager.initializeOaidService(application)
+            }
+        }
+    }
+
+    // 标记额外初始化状态，当前不做任何处理
+    private fun setExtraInitialized(boolean: Boolean) {
+
+    }
+
+    fun interface Callback2 {
+        fun run()
+    }
+}

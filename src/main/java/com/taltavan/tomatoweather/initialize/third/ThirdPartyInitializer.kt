@@ -1,0 +1,48 @@
+package com.taltavan.tomatoweather.initialize.third
+
+import android.content.Context
+
+import com.umeng.analytics.MobclickAgent
+import com.umeng.commonsdk.UMConfigure
+import com.dordenia.common.Config
+import com.dordenia.common.utils.ChannelUtils
+
+import unnamed.UmengKeys
+
+object ThirdPartyInitializer {
+
+    /**
+     * 初始化友盟统计
+     */
+    fun initUmeng(context: Context) {
+        kotlin.runCatching {
+            UMConfigure.setLogEnabled(Config.isDebug())
+            UMConfigure.init(
+                context,
+                UmengKeys.getAppKey(),
+                ChannelUtils.getChannel(context),
+                UMConfigure.DEVICE_TYPE_PHONE,
+                UmengKeys.getPushSecret()
+            )
+            MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
+        }.onFailure {
+            if (Config.isDebug()) {
+                it.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * 应用被杀时的通知
+     */
+    fun onAppKill(context: Context) {
+        kotlin.runCatching {
+            MobclickAgent.onKillProcess(context)
+        }.onFailure {
+            if (Config.isDebug()) {
+                it.printStackTrace()
+            }
+        }
+    }
+
+}

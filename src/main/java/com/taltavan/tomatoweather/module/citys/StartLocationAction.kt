@@ -1,0 +1,23 @@
+package com.taltavan.tomatoweather.module.citys
+
+import com.dordenia.database.db.AppDatabase
+import unnamed.AppEventBus
+import unnamed.CarePeopleEvent
+import unnamed.LocationInfo
+import unnamed.UnitFunction
+import unnamed.getOrNull
+
+/**
+ * 定位完成：按城市ID查询城市并分发选中事件
+ */
+class StartLocationAction(private val item: LocationInfo) : UnitFunction {
+
+    override fun invoke() {
+        val cityBeans = AppDatabase.getInstance().carePeopleDao.queryByCityId(item.cityId)
+        cityBeans.getOrNull(0)?.let {
+            // 事件分发
+            AppEventBus.post(CarePeopleEvent(it))
+            ChooseProvinceActivity.dismissLoading()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.taltavan.tomatoweather.module.solarterms.fragment
+
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.home.HomeBaseFragment
+import com.taltavan.tomatoweather.home.module.picture.PictureAdapter
+import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
+
+import kotlinx.android.synthetic.main.fragment_picture.*
+
+class PictureFragment : HomeBaseFragment() {
+
+    companion object {
+
+        fun newInstance() = PictureFragment()
+    }
+
+    override fun onViewInitialized(view: View) {
+
+        if(context is SingleFragmentActivity) {
+            ll_container.setPadding(ll_container.paddingLeft, ll_container.paddingTop, ll_container.paddingRight, 0)
+            title_view.setShowLeftBack(true)
+        }
+
+        title_view.setLeftClickListener { activity?.onBackPressed() }
+
+        rv_picture.layoutManager = LinearLayoutManager(requireContext())
+        rv_picture.adapter = PictureAdapter()
+    }
+
+    override fun getLayoutId() = R.layout.fragment_picture
+}

@@ -1,0 +1,11 @@
+package com.taltavan.tomatoweather.module.widget.setting
+
+import android.view.View
+import unnamed.ActivityNavigator2
+import unnamed.DebouncedClickListener
+
+class BackToLastPageListener : DebouncedClickListener() {
+    override fun onDebouncedClick(v: View?) {
+        ActivityNavigator2.finishActivity(WidgetImageGuideActivity::class.java)
+    }
+}

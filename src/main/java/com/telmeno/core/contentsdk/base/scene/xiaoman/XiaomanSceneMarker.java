@@ -1,0 +1,4 @@
+package com.telmeno.core.contentsdk.base.scene.xiaoman;
+
+public interface XiaomanSceneMarker {
+}

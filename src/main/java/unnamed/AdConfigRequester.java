@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 广告策略加载 Listener
+ */
+public interface AdConfigRequester extends RefreshListener, AdConfigListener {
+}

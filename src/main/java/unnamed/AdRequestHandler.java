@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+public class AdRequestHandler extends KsInterstitialAdPresenter {
+
+    public AdRequestHandler(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adLoadListener, AdContainer adContainer, String str) {
+        super(context, adSlotConfig, positionConfigItem, adLoadListener, adContainer, str);
+        this.logPrefix = StringHelpers.resolveString("");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AuthResultListener {
+
+    void onAuthResult(int resultCode, String sku);
+
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.os.Message;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import java.util.Observer;
+
+/**
+ * Base implementation of the ad loading flow.
+ * Picks loaders from the candidate chain, shows the best one
+ * and schedules the next loading round.
+ */
+public abstract class BaseAdLoader3 extends AdItem implements Observer {
+
+    public boolean callbackEnabled;
+    public AdStatsListener statsItem;
+    public AdLoadListener2 adStrategy;
+    public boolean ready;
+    public boolean hasPendingAd;
+    public AdLoader currentLoader;      // Currently displayed loader
+    public AdItem owner;
+    public boolean statsRequired;
+    public boolean reloadRequested;
+
+    /** Set once the other loaders have been pointed at the current one */
+    public boolean done = false;
+
+    /**
+     * Start loading flow.
+     */
+    public void startLoad() {
+        loadNext();
+        tryLoad(null);
+
+        AdLoader best = pollLoader();
+        if (best != null) {
+            loading = true;
+            AdLogger.log(TAG, logPrefix + StringCodec.decode(""), logEnabled);
+            TaskExecutor.execute(() -> handleLoaded(best));
+        } else {
+            AdLogger.log(TAG, logPrefix + StringCodec.decode("") + extraLogInfo, logEnabled);
+            AdLogger.log(TAG, logPrefix + StringCodec.decode(""), logEnabled);
+            TaskExecutor.execute(this::reportNoAd);
+        }
+
+        callbackEnabled = true;
+        if (adSlot != null) {
+            adSlot.sendRequest(cacheKey);
+        }
+    }
+
+    /**
+     * Points the other loaded loaders at the current one,
+     * then releases the head and moves the current loader there.
+     */
+    public final void cancelOthers() {
+        if (done) {
+            return;
+        }
+        AdLogger.logEnd(TAG, logPrefix + StringCodec.decode(""));
+
+        if (headLoader == null) {
+            return;
+        }
+        AdLoader head = headLoader;
+        AdLoader current = getCurrentLoader();
+        if (current == null) {
+            return;
+        }
+        while (head != null) {
+            if (head != current) {
+                if (head.isLoaded()) {
+                    if (head.isBidded()) {
+                        head.setBestLoader(current);
+                    } else if (head.cacheable && head.showable) {
+                        head.setBestLoader(current);
+                    }
+                }
+            }
+            head = head.nextLoader();
+        }
+
+        releaseHead(false);
+        moveToHead(current);
+        AdLogger.logEnd(TAG, logPrefix + StringCodec.decode(""));
+
+        done = true;
+    }
+
+    /**
+     * Finish the current round without auto refresh.
+     */
+    public void scheduleFinish() {
+        TaskExecutor.schedule(this::loadAd, false);
+    }
+
+    /**
+     * Reset the load strategy.
+     */
+    public void cancelTimer() {
+        adStrategy.reset();
+    }
+
+    /**
+     * Update the best loader of a selectable candidate.
+     * The current loader wins when its priority is not lower.
+     */
+    public final void updateBest(AdLoader candidate) {
+        if (!candidate.isSelectable()) {
+            return;
+        }
+        AdLoader current = getCurrentLoader();
+        AdLoader best = candidate;
+        if (current != null && current.getPriority() >= candidate.getPriority()) {
+            best = current;
+        }
+        candidate.setBestLoader(best);
+    }
+
+    /** Append the stats of the specified item to the log. */
+    public final void appendLog(AdStatsListener source) {
+        StringBuffer sb = source != null ? source.getStats() : null;
+        if (sb != null) {
+            logBuffer.append(StringCodec.decode(""));
+            logBuffer.append(sb);
+            logBuffer.append(StringCodec.decode(""));
+        }
+    }
+
+    public AdItem getOwner() {
+        return owner;
+    }
+
+    /**
+     * Finish active ad loading process.
+     */
+    public final void finishLoad(AdLoader head) {
+        if (head != null) {
+            logBuffer.append(StringCodec.decode(""));
+            dropLoader(head);
+        }
+        callbackEnabled = false;
+        changed = false;
+        ready = true;
+
+        if (autoRefresh) {
+            scheduleNext();
+        } else {
+            scheduleFinish();
+        }
+    }
+
+    /**
+     * Post a delayed timeout message for the loader.
+     */
+    public final void scheduleTimeout(AdLoader loader) {
+        Message msg = Message.obtain(handler, 1, loader);
+        handler.sendMessageDelayed(msg, startTime);
+    }
+
+    /**
+     * Finalize the ad selection.
+     * Swaps the polled loader with the current one, releases it,
+     * loads the next one and notifies completion.
+     */
+    public final void showBestAd() {
+        AdLoader best = pollLoader();
+        if (best != null) {
+            if (best.isLoaded() || best.isError()) {
+                swapLoaders(best, currentLoader);
+            }
+            best.release();
+        }
+
+        String empty = "";
+        String tag = "";
+        if (best != null) {
+            tag = StringCodec.decode("") + best.getName()
+                    + StringCodec.decode("") + best.getTag()
+                    + StringCodec.decode("") + best.getPriority()
+                    + StringCodec.decode("");
+        }
+        AdLogger.log(TAG, logPrefix + StringCodec.decode("") + tag, logEnabled);
+        AdLogger.log(TAG, logPrefix + StringCodec.decode(""), logEnabled);
+
+        loadNext();
+        tryLoad(best);
+
+        AdLoader next = pollLoader();
+        String nextTag = "";
+        if (next != null) {
+            nextTag = StringCodec.decode("") + next.getName()
+                    + StringCodec.decode("") + next.getTag()
+                    + StringCodec.decode("") + next.getPriority()
+                    + StringCodec.decode("");
+        }
+        AdLogger.log(TAG, logPrefix + StringCodec.decode("") + nextTag, logEnabled);
+
+        TaskExecutor.execute(this::onShowComplete);
+
+        callbackEnabled = true;
+        if (adSlot != null) {
+            adSlot.sendRequest(cacheKey);
+        }
+
+        next = pollLoader();
+        String tagStr = empty;
+        if (next != null) {
+            tagStr = next.getTag();
+        }
+        AdLogger.log(TAG, logPrefix + StringCodec.decode("") + tagStr + StringCodec.decode(""), logEnabled);
+    }
+
+    /** Find the best loader excluding the specified one. */
+    public final AdLoader findBestExcluding(AdLoader exclude) {
+        AdLoader head = headLoader;
+        AdLoader best = null;
+        if (head == null) {
+            return null;
+        }
+        for (; head != null; head = head.nextLoader()) {
+            if (head != exclude) {
+                if (head.isLoaded() && head.isBidded()) {
+                    if (best == null && head.biddingPrice != null) {
+                        best = head;
+                        continue;
+                    }
+                    Double price = head.biddingPrice;
+                    if (price != null && price > best.biddingPrice) {
+                        best = head;
+                        continue;
+                    }
+                }
+                if (head.cacheable && head.showable) {
+                    if (best != null || head.biddingPrice == null) {
+                        Double price = head.biddingPrice;
+                        if (price != null && price > best.biddingPrice) {
+                            best = head;
+                        }
+                    } else {
+                        best = head;
+                    }
+                }
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Schedule the next loading round.
+     */
+    public void scheduleNext() {
+        TaskExecutor.schedule(this::restartLoad, false);
+    }
+
+    /**
+     * Check whether the flow has to be reloaded and reload it.
+     */
+    public final void checkFinalState() {
+        AdLogger.logState(TAG, logPrefix + StringCodec.decode(""));
+
+        boolean needReload = reloadRequested || checkAllBidded();
+        boolean noOwner = owner == null;
+        boolean statsMissing = statsRequired && statsItem == null;
+        AdItem item = statsItem;
+        boolean statsFinished = item != null && (item.isFinished() || statsItem.finished);
+        boolean canReload = noOwner || statsMissing || statsFinished;
+
+        AdLogger.logState(TAG, logPrefix + StringCodec.decode("")
+                + needReload + StringCodec.decode("") + canReload);
+
+        if (needReload && canReload) {
+            getTask().loadAd(placementId);
+            AdLogger.logState(TAG, logPrefix + StringCodec.decode(""));
+        }
+    }
+
+    /** Scan the loader chain for the valid loader with the highest bidding price. */
+    public final AdLoader findBest() {
+        AdLoader head = headLoader;
+        AdLoader best = null;
+        if (head == null) {
+            return null;
+        }
+        for (; head != null; head = head.nextLoader()) {
+            if (isItemValid(head)) {
+                if (best != null || head.biddingPrice == null) {
+                    Double price = head.biddingPrice;
+                    if (price == null || !(price > best.biddingPrice)) {
+                        continue;
+                    }
+                }
+                best = head;
+            }
+        }
+        return best;
+    }
+}

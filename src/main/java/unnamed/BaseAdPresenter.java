@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.android.volley.VolleyError;
+import com.googlecode.protobuf.format.JsonFormat;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class BaseAdPresenter extends BiddingAdLoader {
+    public String bidResponse;
+
+    public static void applyBidResult(BaseAdPresenter baseAdPresenter, String str, Double d, String str2, String str3) {
+        baseAdPresenter.initPriceInfo(str, d, str2, str3);
+    }
+
+    private void onLossReportSuccess(String str) {
+        KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt(""));
+    }
+
+    // Bid price in cents, lowered by a random 1 to 5 cents.
+    @Override
+    public int calculatePrice() {
+        double floor = Math.floor((Math.random() * 5.0d) + 1.0d);
+        return Math.max(0, BigDecimal.valueOf(getPriceYuan() - (0.01d * floor)).multiply(BigDecimal.valueOf(100L)).intValue());
+    }
+
+    private void handleBidFailure(String str, String str2) {
+        if (this.released) {
+            return;
+        }
+        prepareLoad();
+        reportError(str + StringFog.decrypt("") + str2);
+        onWinReport();
+    }
+
+    private void onWinReportSuccess(String str) {
+        KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt(""));
+    }
+
+    private void onWinReportError(VolleyError volleyError) {
+        KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt(""));
+    }
+
+    private void onLossReportError(VolleyError volleyError) {
+        KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt(""));
+    }
+
+    @Override
+    public void fillAdInfo() {
+        AdInfo adInfo;
+        try {
+            adInfo = (AdInfo) getAdInfo();
+            if (adInfo == null) {
+                return;
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            KsLogger.logError(null, StringFog.decrypt(""));
+            return;
+        }
+        AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
+        if (adBaseInfo != null) {
+            if (!TextUtils.isEmpty(adBaseInfo.appName)) {
+                adData.setAppName(adInfo.adBaseInfo.appName);
+                adData.setCorporationName(adInfo.adBaseInfo.corporationName);
+                adData.setPackageName(adInfo.adBaseInfo.appPackageName);
+            } else {
+                adData.setAppName(adInfo.adBaseInfo.productName);
+            }
+            adData.setDescription(adInfo.adBaseInfo.adDescription);
+        }
+    }
+
+    public void runWhenSdkReady(Runnable runnable) {
+        if (KsAdSDK.getLoadManager() == null) {
+            prepareLoad();
+            reportError(StringFog.decrypt(""));
+        } else {
+            runnable.run();
+        }
+    }
+
+    public BaseAdPresenter(Context context, AdRequestConfig adRequestConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adCallback2, String str) {
+        super(context, adRequestConfig, positionConfigItem, adEventListener, adCallback2, str);
+    }
+
+    public KsScene.Builder createSceneBuilder() {
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.positionId));
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put(StringFog.decrypt(""), getAppName());
+        hashMap.put(StringFog.decrypt(""), getExtraInfo());
+        builder.rewardCallbackExtraData(hashMap);
+        if (!TextUtils.isEmpty(this.bidResponse)) {
+            builder.setBidResponse(this.bidResponse);
+        }
+        return builder;
+    }
+
+    public final void postBidFailure(final String str, final String str2) {
+        TaskExecutor.execute(new Runnable() {
+            public void run() {
+                BaseAdPresenter.this.handleBidFailure(str, str2);
+            }
+        });
+    }
+
+    // 1 when the winning source matches, 2 otherwise.
+    public final int resolveSourceType(String str) {
+        return StringFog.decrypt("").equals(str) ? 1 : 2;
+    }
+
+    public final String resolveSourceName(String str) {
+        if (StringFog.decrypt("").equals(str)) {
+            return StringFog.decrypt("");
+        }
+        if (StringFog.decrypt("").equals(str)) {
+            return StringFog.decrypt("");
+        }
+        return StringFog.decrypt("").equals(str) ? StringFog.decrypt("") : StringFog.decrypt("");
+    }
+
+    @Override
+    public void requestBid() {
+        if (isBidReady()) {
+            String token = getBidRequestToken();
+            if (TextUtils.isEmpty(token)) {
+                postBidFailure(String.valueOf(504), StringFog.decrypt(""));
+                return;
+            }
+            KuaishouBiddingClient.getInstance().requestBiddingByVersion(token, this.positionId, this.adVersion, getBidParams(), new ResultCallback<KuaiShouS2SBiddingBean.Resp>() {
+                @Override
+                public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
+                    KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
+                    String valueOf = String.valueOf(ksOriginResponse.getResult());
+                    String errorMsg = ksOriginResponse.getErrorMsg();
+                    List<KuaiShouS2SBiddingBean.AdBids> adBidsList = ksOriginResponse.getAdBidsList();
+                    if (ksOriginResponse.getResult() == 1 && !adBidsList.isEmpty()) {
+                        KuaiShouS2SBiddingBean.AdBids adBids = adBidsList.get(0);
+                        if (!TextUtils.isEmpty(String.valueOf(adBids.getBidEcpm()))) {
+                            String winNoticeUrl = adBids.getWinNoticeUrl();
+                            long ecpm = adBids.getEcpm();
+                            if (!TextUtils.isEmpty(winNoticeUrl)) {
+                                winNoticeUrl = winNoticeUrl.replace(StringFog.decrypt(""), String.valueOf(ecpm));
+                            }
+                            try {
+                                BaseAdPresenter.this.bidResponse = JsonFormat.printToString(ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build());
+                                double ecpm2 = (double) adBids.getEcpm();
+                                BaseAdPresenter.applyBidResult(BaseAdPresenter.this, BaseAdPresenter.this.bidResponse, Double.valueOf(ecpm2 / 100.0d), winNoticeUrl, adBids.getLossNoticeUrl());
+                                return;
+                            } catch (Exception e) {
+                                valueOf = String.valueOf(512);
+                                errorMsg = StringFog.decrypt("");
+                            }
+                        }
+                    }
+                    if (TextUtils.isEmpty(valueOf)) {
+                        valueOf = String.valueOf(512);
+                    }
+                    if (TextUtils.isEmpty(errorMsg)) {
+                        errorMsg = StringFog.decrypt("");
+                    }
+                    BaseAdPresenter.dispatchBidFailure(BaseAdPresenter.this, valueOf, errorMsg);
+                }
+
+                @Override
+                public void onFail(String str) {
+                    BaseAdPresenter.dispatchBidFailure(BaseAdPresenter.this, String.valueOf(510), str);
+                }
+            });
+            return;
+        }
+        onLossReport();
+    }
+
+    public static void dispatchBidFailure(BaseAdPresenter baseAdPresenter, String str, String str2) {
+        baseAdPresenter.postBidFailure(str, str2);
+    }
+
+    public final String getBidRequestToken() {
+        if (KsAdSDK.getLoadManager() == null) {
+            return null;
+        }
+        return KsAdSDK.getLoadManager().getBidRequestToken(createSceneBuilder().build());
+    }
+
+    public void applyExtraData(Map<String, Object> map) {
+        if (map != null) {
+            Object obj = map.get(StringFog.decrypt(""));
+            if (obj != null) {
+                adData.setExtraData(obj.toString());
+            }
+        }
+    }
+
+    @Override
+    public void onWinReport() {
+        if (this.sourceTag != null) {
+            AdLoader adLoader = this.winnerLoader;
+            String str = "";
+            if (adLoader != null) {
+                str = adLoader.getSourceInfo().getSourceName();
+            }
+            int sourceType = resolveSourceType(str);
+            String sourceName = StringFog.decrypt("");
+            if (sourceType == 2) {
+                sourceName = resolveSourceName(str);
+            }
+            String replace = this.sourceTag.replace(StringFog.decrypt(""), String.valueOf(this.priceCentsForWinner)).replace(StringFog.decrypt(""), String.valueOf(sourceType)).replace(StringFog.decrypt(""), sourceName);
+            KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + this.sourceTag);
+            KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + this.priceCentsForWinner + StringFog.decrypt("") + sourceType + StringFog.decrypt("") + sourceName);
+            KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + replace);
+            BaseRequest.Builder requestBuilder = StringRequest.newBuilder(AdConfig.getAppContext());
+            requestBuilder.setBody(replace);
+            requestBuilder.setResponseCallback((ApiCallbacks.ResponseCallback<String>) str2 -> BaseAdPresenter.this.onWinReportSuccess(str2));
+            requestBuilder.setErrorCallback(volleyError -> BaseAdPresenter.this.onWinReportError(volleyError));
+            ((ApiRequest) requestBuilder.build()).execute();
+        }
+    }
+
+    @Override
+    public void onLossReportStart() {
+        if (this.reportUrl != null) {
+            double priceYuan = getPriceYuan();
+            String str = this.reportUrl;
+            String decrypt = StringFog.decrypt("");
+            String replace = str.replace(decrypt, String.valueOf(priceYuan)).replace(StringFog.decrypt(""), String.valueOf(this.priceCents));
+            KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + priceYuan + StringFog.decrypt("") + this.priceCents + replace);
+            BaseRequest.Builder requestBuilder = StringRequest.newBuilder(AdConfig.getAppContext());
+            requestBuilder.setBody(replace);
+            requestBuilder.setResponseCallback((ApiCallbacks.ResponseCallback<String>) str2 -> BaseAdPresenter.this.onLossReportSuccess(str2));
+            requestBuilder.setErrorCallback(volleyError -> BaseAdPresenter.this.onLossReportError(volleyError));
+            ((ApiRequest) requestBuilder.build()).execute();
+        }
+    }
+
+    @Override
+    public boolean supportsBidding() {
+        return true;
+    }
+}

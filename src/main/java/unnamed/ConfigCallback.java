@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConfigCallback {
+    void onSuccess(AuthResult authResult);
+
+    void onFailure(String errorMsg);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.taltavan.tomatoweather.bean.ConstellationData;
+
+import io.reactivex.ObservableEmitter;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ConstellationSubscriber extends BaseObserver<String> {
+    public final ObservableEmitter $emitter;
+
+    public ConstellationSubscriber(ObservableEmitter emitter) {
+        this.$emitter = emitter;
+    }
+
+    @Override
+    public void onNext(@NotNull String it) {
+        ConstellationRepository.INSTANCE.setConstellationData((ConstellationData) GsonUtils.fromJson(it, ConstellationData.class));
+        ConstellationData constellationData = ConstellationRepository.INSTANCE.getConstellationData();
+        if (constellationData != null) {
+            constellationData.setTime(System.currentTimeMillis());
+        }
+        this.$emitter.onNext(ConstellationRepository.constellationOf(ConstellationRepository.INSTANCE));
+        this.$emitter.onComplete();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DefaultAdRequest extends BaseApiClient {
+    public DefaultAdRequest(Context context) {
+        super(context);
+    }
+    @Override
+    public String getRequestName() {
+        return StringHelpers.resolveString("");
+    }
+}

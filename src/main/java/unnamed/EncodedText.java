@@ -1,0 +1,18 @@
+package unnamed;
+
+public class EncodedText {
+    public AdChainLoader adChainLoader;
+    public double value;
+    public final String text;
+
+    static {
+        StringHelpers.resolveString("");
+        StringHelpers.resolveString("");
+        StringHelpers.resolveString("");
+        StringHelpers.resolveString("");
+    }
+
+    public EncodedText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+/**
+ * @desc 全屏视频
+ */
+public class FullScreenVideoAdProvider extends BiddingAdLoader3 {
+    public TTFullScreenVideoAd fullScreenVideoAd;
+    public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenInteractionListener;
+
+
+    public FullScreenVideoAdProvider(Context context,
+                                     AdSlotConfig adSlotConfig,
+                                     PositionConfigBean.PositionConfigItem info,
+                                     AdListener listener,
+                                     AdContainer bidInfo, String posId) {
+        super(context, adSlotConfig, info, listener, bidInfo, posId);
+    }
+
+
+    public final AdSlot buildAdSlot5() {
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+                .setExpressViewAcceptedSize(500, 500)
+                .setSupportDeepLink(true)
+                .setOrientation(1);
+        if(!TextUtils.isEmpty(adMarkup))builder.withBid(adMarkup);
+        applyPriceParams(builder);
+        return builder.build();
+    }
+
+    /**
+     * 加载全屏视频广告
+     */
+    @Override
+    public void onLossReport() {
+        AdSlot bs = buildAdSlot5();
+        TTAdNative adNative = createTTAdNative();
+        adNative.loadFullScreenVideoAd(bs, new TTAdNative.FullScreenVideoAdListener() {
+
+            @Override
+            public void onError(int code, String message) {
+                AdLogger.logError(logTag, toString() + StringCodec.decode(("")) + positionId + StringCodec.decode(("")) + codeId + StringCodec.decode("") + code + StringCodec.decode("") + message);
+                resetAfterFailure();
+                reportLoadError(code + StringCodec.decode("") + message);
+            }
+
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd p0) {
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+                AdLogger.logInfo(logTag, toString() + StringCodec.decode(""));
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                AdLogger.logInfo(logTag, toString() + StringCodec.decode(("")) + positionId + StringCodec.decode(("")) + codeId);
+                fullScreenVideoAd = ad;
+                setTrackingParams(ad.getMediaExtraInfo());
+                fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
+                fullScreenInteractionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        AdLogger.logInfo(logTag,
+                                StringCodec.decode("")
+                                        + positionId
+                                        + StringCodec.decode("")
+                                        + codeId);
+                        if (adListener != null) {
+                            adListener.logEvent();
+                        }
+                        AdSdkHelper.getInstance(application).logEvent(bidInfo != null ? bidInfo.getEventValue() : "");
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdLogger.logInfo(logTag, StringCodec.decode(""));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        AdLogger.logInfo(logTag, StringCodec.decode(""));
+                        if (adListener != null) {
+                            adListener.beforeAdClosed();
+                            adListener.onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        AdLogger.logInfo(logTag, StringCodec.decode(""));
+                        if (adListener != null) {
+                            adListener.init();
+                        }
+                        AdSdkHelper.getInstance(application).init();
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        AdLogger.logInfo(logTag, StringCodec.decode(""));
+                        if (adListener != null) {
+                            adListener.onSkippedVideo();
+                        }
+                    }
+                };
+                fullScreenVideoAd.setFullScreenVideoAdInteractionListener(fullScreenInteractionListener);
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
+    }
+
+
+    @Override
+    public void showAd(Activity activity) {
+        if (fullScreenVideoAd != null && activity != null) {
+            fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
+            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(fullScreenInteractionListener);
+            fullScreenVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
+
+        }
+    }
+
+    /**
+     * 获取竞价 token
+     */
+    @Override
+    public String getPosId() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot5(), true, 8);
+    }
+
+    @Override
+    public Object getAdObject() throws Throwable {
+        return parseJsonWithTiming(fullScreenVideoAd);
+    }
+
+    /**
+     * 是否支持程序化竞价
+     */
+    @Override
+    public boolean supportsBidding() {
+        return true;
+    }
+}

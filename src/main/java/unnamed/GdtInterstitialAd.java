@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+/**
+ * 插屏广告
+ * 广点通
+ */
+public class GdtInterstitialAd extends AbstractRewardVideoAd {
+    public UnifiedInterstitialAD interstitialAd;
+
+    public GdtInterstitialAd(Context context, AdSlotConfig adSlot, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, AdContainer container, String reportTag) {
+        super(context, adSlot, positionConfig, listener, container, reportTag);
+    }
+
+    // mode 0 leaves the SDK default, 1 mutes the video, anything else plays it with sound
+    public final void applyVideoOption() {
+        if (interstitialAd != null) {
+            int mode = videoMuteMode;
+            if (mode != 0) {
+                boolean mute = mode == 1;
+                VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
+                interstitialAd.setVideoOption(videoOption);
+            }
+        }
+    }
+
+    @Override
+    public JSONObject getAdInfo() throws Throwable {
+        return parseResponse(interstitialAd);
+    }
+
+    @Override
+    public void onLossReport() {
+        if (getActivity() == null) {
+            String error = StringHelpers.resolveString("");
+            AdLogger.log(reportTag, error);
+            markLoadFailed();
+            notifyLoadFailed(error);
+            if (AppBootstrap.getConfig().isDebugMode()) {
+                Toast.makeText(appContext, StringHelpers.resolveString("") + positionName + " " + error, Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
+        UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
+            @Override
+            public void onADReceive() {
+                AdLogger.log(reportTag, StringHelpers.resolveString(""));
+                reportPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
+                setExtras(interstitialAd.getExtraInfo());
+                adLoaded = true;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onVideoCached() {
+
+            }
+
+            @Override
+            public void onNoAD(AdError error) {
+                AdLogger.log(reportTag, StringHelpers.resolveString("") + error.getErrorMsg());
+                sendWinNotice("", 0, 3);
+                markLoadFailed();
+                notifyLoadFailed(error.getErrorCode() + StringHelpers.resolveString("") + error.getErrorMsg());
+            }
+
+            @Override
+            public void onADOpened() {
+
+            }
+
+            @Override
+            public void onADExposure() {
+                AdLogger.log(reportTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdShowed();
+                }
+            }
+
+            @Override
+            public void onADClicked() {
+                AdLogger.log(reportTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onADLeftApplication() {
+
+            }
+
+            @Override
+            public void onADClosed() {
+                AdLogger.log(null, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onRenderSuccess() {
+
+            }
+
+            @Override
+            public void onRenderFail() {
+
+            }
+        };
+        Activity activity = getActivity();
+        if (TextUtils.isEmpty(bidToken)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener);
+        } else {
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener, null, bidToken);
+        }
+        applyVideoOption();
+        interstitialAd.loadAD();
+    }
+
+
+    @Override
+    public void loadAd(String reportType, int price) {
+        if (interstitialAd != null) {
+            AdLogger.logBid(reportTag, StringHelpers.resolveString("") + getAdSource().getSourceType() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + reportType + StringHelpers.resolveString("") + price);
+            interstitialAd.sendLossNotification(price, 1, reportType);
+        }
+    }
+
+    @Override
+    public void showAd() {
+        if (interstitialAd != null) {
+            interstitialAd.sendWinNotification(winPrice);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+
+    }
+
+    @Override
+    public void show2(Activity activity) {
+        if (interstitialAd != null) {
+            applyVideoOption();
+            interstitialAd.show(activity);
+        }
+    }
+
+    @Override
+    public boolean isInterstitial() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InstantiatorFactory {
+    <T> ObjectInstantiator<T> newInstantiatorOf(Class<T> type);
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
+    public UnifiedInterstitialAD interstitialAd;
+
+    public InterstitialAdAdapter2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String str) {
+        super(context, adSlotConfig, positionConfigItem, adListener, adContainer, str);
+    }
+
+    @Override
+    public void loadAd(String str, int i10) {
+        UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
+        if (unifiedInterstitialAD != null) {
+            AdLogger.logInfo(this.platformName, StringHelpers.resolveString("")+getAdSource().getSourceName()+StringHelpers.resolveString("")+this.posId+StringHelpers.resolveString("")+str+StringHelpers.resolveString("")+i10);
+            unifiedInterstitialAD.sendLossNotification(i10, 1, str);
+        }
+    }
+
+    @Override
+    public void onLossReport() {
+        if (getActivity() == null) {
+            String resolveString = StringHelpers.resolveString("");
+            AdLogger.reportPrice(this.platformName, resolveString);
+            clearState();
+            reportErrorMessage(resolveString);
+            if (AppBootstrap.getConfig().isDebugEnabled()) {
+                Toast.makeText(this.context, StringHelpers.resolveString("")+ this.posName + " " + resolveString, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            return;
+        }
+        UnifiedInterstitialADListener unifiedInterstitialADListener = new UnifiedInterstitialADListener() {
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onADLeftApplication() {
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onADReceive() {
+                AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                InterstitialAdAdapter2 interstitialAdAdapter2 = InterstitialAdAdapter2.this;
+                interstitialAdAdapter2.reportPrice(InterstitialAdAdapter2.this.interstitialAd.getECPM(), InterstitialAdAdapter2.this.interstitialAd.getECPMLevel());
+                InterstitialAdAdapter2 interstitialAdAdapter22 = InterstitialAdAdapter2.this;
+                interstitialAdAdapter22.setExtras(interstitialAdAdapter22.interstitialAd.getExtraInfo());
+                InterstitialAdAdapter2.this.adReceived = true;
+                if (InterstitialAdAdapter2.this.listener != null) {
+                    InterstitialAdAdapter2.this.listener.onAdLoaded();
+                }
+                InterstitialAdAdapter2.this.interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoComplete() {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                        if (InterstitialAdAdapter2.this.listener != null) {
+                            InterstitialAdAdapter2.this.listener.onVideoFinished();
+                        }
+                    }
+
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoError(AdError adError) {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString("")+(adError != null ? StringHelpers.resolveString("")+adError.getErrorMsg()+StringHelpers.resolveString("")+adError.getErrorCode(): ""));
+                    }
+
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoInit() {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                    }
+
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoLoading() {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                    }
+
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoPageClose() {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                    }
+
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoPageOpen() {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                    }
+
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoReady(long j10) {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString("")+j10);
+                    }
+
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoStart() {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                    }
+
+                    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+                    public void onVideoPause() {
+                        AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                    }
+                });
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onADOpened() {
+                AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onADExposure() {
+                AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                if (InterstitialAdAdapter2.this.listener != null) {
+                    InterstitialAdAdapter2.this.listener.onAdShowed();
+                }
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onADClicked() {
+                AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                if (InterstitialAdAdapter2.this.listener != null) {
+                    InterstitialAdAdapter2.this.listener.onAdClicked();
+                }
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onADClosed() {
+                AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+                if (InterstitialAdAdapter2.this.listener != null) {
+                    InterstitialAdAdapter2.this.listener.onAdDismissed();
+                    InterstitialAdAdapter2.this.listener.onAdClosed();
+                }
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onNoAD(AdError adError) {
+                InterstitialAdAdapter2.this.sendWinNotice("", 0, 3);
+                AdLogger.reportPrice(null, StringHelpers.resolveString("")+adError.getErrorMsg());
+                InterstitialAdAdapter2.this.clearState();
+                InterstitialAdAdapter2.this.reportErrorMessage(adError.getErrorCode() + StringHelpers.resolveString("")+adError.getErrorMsg());
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onVideoCached() {
+                AdLogger.reportPrice(null, StringHelpers.resolveString(""));
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onRenderSuccess() {
+            }
+
+            @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+            public void onRenderFail() {
+            }
+        };
+        Activity activity = getActivity();
+        if (TextUtils.isEmpty(this.title)) {
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener);
+        } else {
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener, null, this.title);
+        }
+        applyVideoOption();
+        this.interstitialAd.loadFullScreenAD();
+    }
+
+    @Override
+    public void show3(Activity activity) {
+        UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
+        if (unifiedInterstitialAD != null) {
+            unifiedInterstitialAD.showFullScreenAD(activity);
+        }
+    }
+
+    @Override
+    public void showAd() {
+        UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
+        if (unifiedInterstitialAD != null) {
+            applyVideoOption();
+            unifiedInterstitialAD.sendWinNotification(this.priceCentsForWinner);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
+        if (unifiedInterstitialAD != null) {
+            unifiedInterstitialAD.destroy();
+        }
+    }
+
+    @Override
+    public JSONObject buildJsonResult() throws Throwable {
+        return parseResponse(this.interstitialAd);
+    }
+
+    public final void applyVideoOption() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.setVideoOption(new VideoOption.Builder().setAutoPlayMuted(true).setDetailPageMuted(true).build());
+        }
+    }
+
+    @Override
+    public boolean isReusable() {
+        return true;
+    }
+
+    @Override
+    public boolean isPersistent() {
+        return true;
+    }
+}

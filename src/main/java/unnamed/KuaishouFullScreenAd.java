@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class KuaishouFullScreenAd extends KuaishouRewardAdLoader {
+
+    public KsFullScreenVideoAd fullScreenVideoAd;
+
+    public KuaishouFullScreenAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem positionConfig, AdListener adCloseListener, AdContainer adInfoCreator, String templateId) {
+        super(context, slotConfig, positionConfig, adCloseListener, adInfoCreator, templateId);
+    }
+
+    private void requestFullScreenVideoAd() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int err, String msg) {
+                AdLogger.logLoad(tag, StringResolver.resolveString("") + err + StringResolver.resolveString("") + msg);
+                notifyNoAdLoaded();
+                notifyLoadError(err + StringResolver.resolveString("") + msg);
+            }
+
+            @Override
+            public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> adList) {
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> adList) {
+                AdLogger.logLoad(tag, StringResolver.resolveString(""));
+                if (adList == null || adList.size() <= 0 || adList.get(0) == null) {
+                    notifyNoAdLoaded();
+                    notifyLoadError(StringResolver.resolveString(""));
+                    return;
+                }
+                fullScreenVideoAd = adList.get(0);
+                applyExtraData(fullScreenVideoAd.getMediaExtraInfo());
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onLossReport() {
+        runWhenSdkReady(() -> requestFullScreenVideoAd());
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable() && activity != null) {
+            KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder()
+                    .showLandscape(false)
+                    .build();
+
+            AdLogger.logShow(tag, StringResolver.resolveString("") + this.position);
+            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                @Override
+                public void onAdClicked() {
+                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    if (adListener != null) {
+                        adListener.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onPageDismiss() {
+                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    if (adListener != null) {
+                        adListener.onDismiss();
+                        adListener.onAdClosed();
+                    }
+                }
+
+                @Override
+                public void onVideoPlayError(int code, int extra) {
+                    AdLogger.logEvent(tag, StringResolver.resolveString("") + code + StringResolver.resolveString("") + extra);
+                }
+
+                @Override
+                public void onVideoPlayEnd() {
+                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    if (adListener != null) {
+                        adListener.onPlayEnd();
+                    }
+                }
+
+                @Override
+                public void onVideoPlayStart() {
+                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    if (adListener != null) {
+                        adListener.onPlayStart();
+                    }
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    if (adListener != null) {
+                        adListener.onSkippedVideo();
+                    }
+                }
+            });
+            fullScreenVideoAd.showFullScreenVideoAd(activity, videoPlayConfig);
+        }
+    }
+
+    // Reads the SDK's internal AdInfo through reflection.
+    @Override
+    public Object getAdInfo() throws Throwable {
+        Field field = fullScreenVideoAd.getClass().getDeclaredField(StringResolver.resolveString(""));
+        field.setAccessible(true);
+        return (AdInfo) field.get(fullScreenVideoAd);
+    }
+
+    @Override
+    public boolean isPreloadSupported() {
+        return true;
+    }
+
+    @Override
+    public boolean isCacheSupported() {
+        return true;
+    }
+}

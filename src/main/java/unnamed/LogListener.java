@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LogListener {
+    void onError(String tag);
+    void onInfo(String msg);
+}

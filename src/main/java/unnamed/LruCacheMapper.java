@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LruCacheMapper implements CacheAccessor {
+
+    public final PropertyEvaluator<Object> mLruCache = new LruCache2(5);
+    public final KeyGenerator<Object> mParad = new ReflectiveFinder();
+
+    @Override
+    public Object get(Object obj) {
+        return mLruCache.evaluate(obj, mParad);
+    }
+}

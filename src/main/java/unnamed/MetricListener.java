@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MetricListener {
+    void onEvent(int code, double value, long timestamp);
+}

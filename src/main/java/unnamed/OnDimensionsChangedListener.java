@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnDimensionsChangedListener {
+   void onDimensionsChanged(int width, int height);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PropertyEvaluator<T> {
+  T evaluate(Object value, KeyGenerator<T> keyGenerator);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.TypeCastException;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class RemoveCityAction extends ResultCallback {
+    @Override
+    public void accept(@Nullable Object object, int code) {
+        if (object == null) {
+            throw new TypeCastException(StringHelpers.resolveString(""));
+        }
+        LocationInfo newCity = (LocationInfo) object;
+        CityManager2 representationCityManager = CityManager2.INSTANCE;
+        if (!representationCityManager.containsCity(newCity.getName())) {
+            if (newCity.isNotified()) {
+                PushManager.INSTANCE.uploadMessage(newCity);
+            }
+            representationCityManager.addCity(newCity);
+            CityManager.showMessageOn(CityManager.INSTANCE, newCity.getName());
+        }
+    }
+}

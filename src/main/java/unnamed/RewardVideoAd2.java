@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class RewardVideoAd2 extends RewardVideoAdWrapper3 {
+    public RewardVideoAd2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, AdContainer container, String moduleTag) {
+        super(context, adSlotConfig, positionConfig, listener, container, moduleTag);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+/**
+ * HeyTap SDK激励视频广告
+ */
+public class RewardVideoAdLoader extends BaseAdLoader {
+
+    public RewardVideoAd rewardVideoAd;
+
+    public RewardVideoAdLoader(Context context, AdRequestConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String sceneAdId) {
+        super(context, config, positionConfigItem, adListener, adContainer, sceneAdId);
+    }
+
+    @Override
+    public void onLoadStarted(AdLoader adLoader) {
+        super.onLoadStarted(adLoader);
+        handleLoadStarted(rewardVideoAd, adLoader);
+    }
+
+    @Override
+    public void onLoadFinished(AdLoader adLoader) {
+        super.onLoadFinished(adLoader);
+        handleLoadFinished(rewardVideoAd, adLoader);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
+    }
+
+    @Override
+    public void requestAd() {
+        rewardVideoAd = new RewardVideoAd(context, positionId,
+                new IRewardVideoAdListener() {
+                    @Override
+                    public void onAdSuccess() {
+                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                                ""
+                        ));
+                        RewardVideoAdLoader.this.updateEcpm(rewardVideoAd.getECPM());
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
+                        }
+                    }
+                    @Override
+                    public void onAdFailed(int code, String message) {
+                        AdLogger.logError(logTag, StringDecoder.resolveString(
+                                ""
+                        ) + code + StringDecoder.resolveString(
+                                ""
+                        ) + message);
+                        handleLoadFailure();
+                        notifyLoadFailed(code + StringDecoder.resolveString(
+                                ""
+                        ) + message);
+                    }
+                    @Override
+                    public void onAdFailed(String message) {
+
+                    }
+                    @Override
+                    public void onAdClick(long arg0) {
+                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                                ""
+                        ));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoPlayStart() {
+                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                                ""
+                        ));
+                        if (adListener != null) {
+                            adListener.onVideoStart();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoPlayComplete() {
+                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                                ""
+                        ));
+                        if (adListener != null) {
+                            adListener.onVideoFinish();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoPlayError(String code) {
+                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                                ""
+                        ));
+                        if (adListener != null) {
+                            adListener.onVideoError();
+                        }
+                    }
+                    @Override
+                    public void onVideoPlayClose(long arg0) {
+                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                                ""
+                        ));
+                        if (adListener != null) {
+                            adListener.onAdClosed();
+                        }
+                    }
+                    @Override
+                    public void onLandingPageClose() {
+                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                                ""
+                        ));
+                        if (adListener != null) {
+                            adListener.onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onLandingPageOpen() {
+
+                    }
+
+                    @Override
+                    public void onReward(Object... args) {
+                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                                ""
+                        ));
+                        if (adListener != null) {
+                            adListener.onRewardVerified();
+                            adListener.onRewardFinished();
+                        }
+                    }
+                });
+        rewardVideoAd.loadAd();
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (rewardVideoAd != null) {
+            rewardVideoAd.destroyAd();
+        }
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (rewardVideoAd != null) {
+            rewardVideoAd.showAd();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class SplashAdLoaderImpl extends AdStatsListener {
+
+    public SplashAdLoaderImpl(DocumentInfo data) {
+        super(data);
+        String prefix = StringHelpers.resolveString("");
+        String postfix = "";
+        if (AdSlotOptions.isOptionOne()) {
+            postfix = StringHelpers.resolveString("");
+        } else if (AdSlotOptions.isOptionTwo()) {
+            postfix = StringHelpers.resolveString("");
+        } else if (AdSlotOptions.isOptionThree()) {
+            postfix = StringHelpers.resolveString("");
+        } else if (AdSlotOptions.isOptionFour()) {
+            postfix = StringHelpers.resolveString("");
+            prefix = StringHelpers.resolveString("");
+        }
+        logPrefix = prefix + StringHelpers.resolveString("") + adType + StringHelpers.resolveString("")
+                + data.getAuthor() + StringHelpers.resolveString("") + priority + StringHelpers.resolveString("")
+                + postfix + StringHelpers.resolveString("");
+    }
+
+    @Override
+    public boolean canLoad() {
+        return false;
+    }
+
+    @Override
+    public boolean tryLoad(AdLoader loader) {
+        return false;
+    }
+
+    @Override
+    public void load(AdLoader loader) {
+        AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
+        if (nextLoader == null) {
+            reportWinner(cacheKey, loader);
+        } else {
+            logBuffer.append(StringHelpers.resolveString(""));
+            removeLoader(loader, false);
+            reportWinner(cacheKey, loader);
+            moveToHead(loader);
+        }
+        super.load(loader);
+    }
+
+    @Override
+    public void showAd(Activity activity, int align) {}
+
+    @Override
+    public void appendLoader(AdLoader loader) {
+        if (!loader.isValid()) {
+            AdLogger.warn(logTag, logPrefix + loader + StringHelpers.resolveString(""));
+            return;
+        }
+        super.appendLoader(loader);
+    }
+}

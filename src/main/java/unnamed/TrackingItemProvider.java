@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.Set;
+
+public interface TrackingItemProvider {
+    @NonNull
+    Set<TrackingItem> resolveString();
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+
+import kotlin.Pair;
+import kotlin.text.StringsKt__StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Weather advice helper.
+ */
+public final class WeatherAdvice {
+
+    public static String placeholder;
+
+    /**
+     * Gets weather advice for menu weather.
+     */
+    @NotNull
+    public final String getMenuAdvice(@NotNull MenuWeather menuWeather) {
+        if (severeConditionIds.contains(ConditionMapper.INSTANCE.mapValue(menuWeather.getConditionId())))
+            return StringHelpers.resolveString("");
+        if (rainConditionIds.contains(ConditionMapper.INSTANCE.mapValue(menuWeather.getConditionId())))
+            return StringHelpers.resolveString("");
+        if (ConditionMapper.INSTANCE.mapValue(menuWeather.getTempDay()) >= 35)
+            return StringHelpers.resolveString("");
+        if (ConditionMapper.INSTANCE.mapValue(menuWeather.getTempNight()) <= 0)
+            return StringHelpers.resolveString("");
+        if (ConditionMapper.INSTANCE.mapValue(menuWeather.getConditionId()) == 3)
+            return StringHelpers.resolveString("");
+        return StringHelpers.resolveString("");
+    }
+
+    /**
+     * Chooses advice text for the provided weather.
+     */
+    @NotNull
+    public final String chooseAdvice(@Nullable WeatherObject weatherObject) {
+        Calendar now = Calendar.getInstance();
+        Calendar evening = DateUtils.toCalendar(System.currentTimeMillis());
+        evening.set(11, 18);
+        boolean isBeforeEvening = now.before(evening);
+        return pickPhrase(
+            weatherObject != null ? weatherObject.getDailyYesterday() : null,
+            weatherObject != null ? weatherObject.getDailyToday() : null,
+            weatherObject != null ? weatherObject.getDailyTomorrow() : null,
+            isBeforeEvening
+        );
+    }
+
+    /**
+     * Picks the advice phrase for a day.
+     */
+    public final String pickPhrase(DailyWeather yesterday, DailyWeather today, DailyWeather tomorrow, boolean isBeforeEvening) {
+        DailyWeather currentDay = isBeforeEvening ? today : tomorrow;
+        DailyWeather previousDay = isBeforeEvening ? yesterday : today;
+        int dayCondition = IntParser.parseInt(currentDay != null ? currentDay.getConditionIdDay() : null, -1);
+        int nightCondition = IntParser.parseInt(currentDay != null ? currentDay.getConditionIdNight() : null, -1);
+
+        Pair<String, String> severePhrase = ListUtilsKt.getOrNull(phrasePairs, 0);
+        if (severePhrase != null && (severeConditionIds.contains(dayCondition) || severeConditionIds.contains(nightCondition)))
+            return isBeforeEvening ? severePhrase.getFirst() : severePhrase.getSecond();
+
+        Pair<String, String> rainPhrase = ListUtilsKt.getOrNull(phrasePairs, 1);
+        if (rainPhrase != null && (rainConditionIds.contains(dayCondition) || rainConditionIds.contains(nightCondition)))
+            return isBeforeEvening ? rainPhrase.getFirst() : rainPhrase.getSecond();
+
+        int dayTemp = IntParser.parseIntOrDefault$default(currentDay != null ? currentDay.getTempDay() : null, 0, 2, null);
+        int nightTemp = IntParser.parseIntOrDefault$default(currentDay != null ? currentDay.getTempNight() : null, 0, 2, null);
+        int prevDayTemp = IntParser.parseIntOrDefault$default(previousDay != null ? previousDay.getTempDay() : null, 0, 2, null);
+        int prevNightTemp = IntParser.parseIntOrDefault$default(previousDay != null ? previousDay.getTempNight() : null, 0, 2, null);
+        int dayDelta = dayTemp - prevDayTemp;
+        int nightDelta = nightTemp - prevNightTemp;
+        int avgTemp = (dayTemp + nightTemp) / 2;
+
+        Pair<String, String> heatPhrase = ListUtilsKt.getOrNull(phrasePairs, 2);
+        if (heatPhrase != null && currentDay != null && dayTemp >= 35)
+            return isBeforeEvening ? heatPhrase.getFirst() : heatPhrase.getSecond();
+
+        Pair<String, String> coldPhrase = ListUtilsKt.getOrNull(phrasePairs, 3);
+        if (coldPhrase != null && currentDay != null && nightTemp <= 0)
+            return isBeforeEvening ? coldPhrase.getFirst() : coldPhrase.getSecond();
+
+        Pair<String, String> nightDropLow = ListUtilsKt.getOrNull(phrasePairs, 4);
+        if (nightDropLow != null && currentDay != null && previousDay != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp < 15)
+            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? nightDropLow.getFirst() : nightDropLow.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+
+        Pair<String, String> nightDropHigh = ListUtilsKt.getOrNull(phrasePairs, 5);
+        if (nightDropHigh != null && currentDay != null && previousDay != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp > 15)
+            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? nightDropHigh.getFirst() : nightDropHigh.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+
+        Pair<String, String> dayDropLow = ListUtilsKt.getOrNull(phrasePairs, 6);
+        if (dayDropLow != null && currentDay != null && previousDay != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp < 15)
+            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? dayDropLow.getFirst() : dayDropLow.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+
+        Pair<String, String> dayDropHigh = ListUtilsKt.getOrNull(phrasePairs, 7);
+        if (dayDropHigh != null && currentDay != null && previousDay != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp > 15)
+            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? dayDropHigh.getFirst() : dayDropHigh.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+
+        Pair<String, String> windPhrase = ListUtilsKt.getOrNull(phrasePairs, 8);
+        if (windPhrase != null && currentDay != null && (!isLowWind(currentDay.getWindLevelDay()) || !isLowWind(currentDay.getWindLevelNight())))
+            return isBeforeEvening ? windPhrase.getFirst() : windPhrase.getSecond();
+
+        Pair<String, String> aqiPhrase = ListUtilsKt.getOrNull(phrasePairs, 9);
+        if (aqiPhrase != null && currentDay != null) {
+            int aqiValue = IntParser.parseIntOrDefault$default(currentDay.getAqi(), 0, 2, null);
+            if (AqiHelper.INSTANCE.getAqiLevel(aqiValue) >= 3)
+                return BrandChecker.fillPlaceholder$default(isBeforeEvening ? aqiPhrase.getFirst() : aqiPhrase.getSecond(), placeholder, AqiHelper.getAqiLevelText$default(aqiValue, false, 2, null), false, 4, null);
+        }
+
+        Pair<String, String> snowPhrase = ListUtilsKt.getOrNull(phrasePairs, 10);
+        if (snowPhrase != null && currentDay != null && (dayCondition == 3 || nightCondition == 3))
+            return isBeforeEvening ? snowPhrase.getFirst() : snowPhrase.getSecond();
+
+        return isBeforeEvening ? defaultPhrase.getFirst() : defaultPhrase.getSecond();
+    }
+
+    /**
+     * Returns true when the wind level, or the highest value of a level range, is below 5.
+     */
+    public final boolean isLowWind(String windLevel) {
+        if (windLevel == null || windLevel.length() == 0)
+            return true;
+        if (StringsKt__StringsKt.LlNQwSILVdzFzvOiJKcEVbKmkkWIwo(windLevel, StringHelpers.resolveString(""), false, 2, null)) {
+            Iterator parts = StringsKt__StringsKt.sZQrFLlyxaqZAmWoWzxWGgoGjJTQC(windLevel, new String[]{StringHelpers.resolveString("")}, false, 0, 6, null).iterator();
+            int maxRange = 0;
+            while (parts.hasNext()) {
+                int value = IntParser.parseInt((String) parts.next(), -1);
+                if (value > maxRange)
+                    maxRange = value;
+            }
+            return maxRange < 5;
+        }
+        return IntParser.parseInt(windLevel, -1) < 5;
+    }
+
+    static {
+        placeholder = StringHelpers.resolveString("");
+        instance = new WeatherAdvice();
+        String weatherLabel = StringHelpers.resolveString("");
+        placeholder = weatherLabel;
+        phrasePairs = ArrayUtils.asArrayList(new Pair[]{
+            new Pair<>(StringHelpers.resolveString(""), StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString(""), StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString(""), StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString(""), StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString(""),
+                StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString(""),
+                StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString(""),
+                StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString(""),
+                StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString(""), StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString(""),
+                StringHelpers.resolveString("") + weatherLabel + StringHelpers.resolveString("")),
+            new Pair<>(StringHelpers.resolveString(""), StringHelpers.resolveString(""))});
+        defaultPhrase = new Pair<>(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+        severeConditionIds = ArrayUtils.asArrayList(new Integer[]{});
+        rainConditionIds = ArrayUtils.asArrayList(new Integer[]{12, 13, 14, 19, 20});
+    }
+
+    public static final WeatherAdvice instance;
+    public static final ArrayList<Pair<String, String>> phrasePairs;
+    public static final Pair<String, String> defaultPhrase;
+    public static final ArrayList<Integer> severeConditionIds;
+    public static final ArrayList<Integer> rainConditionIds;
+}
