@@ -85,7 +85,7 @@ public final class WeatherCacheManager implements WeatherLoader {
     }
 
     public final void invalidateCache(@Nullable String str, boolean z) {
-        myLocationInfo selectedCity = CityManager2.instance.findSelectedCity();
+        LocationInfo selectedCity = CityManager2.instance.findSelectedCity();
         if (selectedCity != null) {
             if (NullChecks.isSame(selectedCity.getCityKey(), str)) {
                 AppConfig appConfig = AppConfig.instance;
@@ -175,10 +175,10 @@ public final class WeatherCacheManager implements WeatherLoader {
         if (cityWeatherRequest.isForceRefresh() && !isRefreshing(cityWeatherRequest.getCityKey())) {
             WeatherFetchSubscriber weatherFetchSubscriber = new WeatherFetchSubscriber(cityWeatherRequest, z, weatherListener);
             markRefreshing(cityWeatherRequest.getCityKey());
-            WeatherApiService weatherApiService = WeatherApiService.serviceHolder.get();
-            RequestHeaders.Companion requestHeaders = RequestHeaders.instance;
+            WeatherApiService weatherApiService = WeatherApiService.HOLDER.getService();
+            RequestHeaders.Companion requestHeaders = RequestHeaders.Companion;
             Map<String, String> buildParams = buildParams(cityWeatherRequest);
-            requestHeaders.apply(buildParams);
+            requestHeaders.appendCommonParams(buildParams);
             weatherApiService.fetchWeatherInfo(buildParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(weatherFetchSubscriber);
         }
     }

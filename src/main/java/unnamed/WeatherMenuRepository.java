@@ -141,7 +141,7 @@ public final class WeatherMenuRepository {
 
     @SuppressWarnings("unchecked")
     public final Map<String, MenuWeather> loadCachedMenus() {
-        return (Map<String, MenuWeather>) CacheStore.read(menuCacheKey);
+        return (Map<String, MenuWeather>) DiskCache.read(menuCacheKey);
     }
 
     public final void storeMenus(List<MenuWeather> datas) {
@@ -157,8 +157,8 @@ public final class WeatherMenuRepository {
 
         Map<String, String> params = buildRequestParams(orderedKey);
 
-        return WeatherApiService.serviceHolder
-            .getApi()
+        return WeatherApiService.HOLDER
+            .getService()
             .fetchWeatherList(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread());

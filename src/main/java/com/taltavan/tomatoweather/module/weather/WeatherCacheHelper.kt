@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.weather
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AppConfig
-import unnamed.BackgroundRunner
+import unnamed.BackgroundExecutor2
 import unnamed.DiskCache
 import unnamed.PreferenceStore
 import unnamed.StringHelpers
@@ -10,7 +10,7 @@ import unnamed.StringHelpers
 class WeatherCacheHelper {
 
     companion object {
-        private val cacheKeyPrefix = StringHelpers.decode("")
+        private val cacheKeyPrefix = StringHelpers.resolveString("")
         private val memoryCache: HashMap<String, WeatherObject> = HashMap()
     }
 
@@ -61,8 +61,8 @@ class WeatherCacheHelper {
 
 
     @Synchronized
-    private fun putMemoryCache(cityCode: String?, weather: WeatherObject?) {
-        if (cityCode.isNullOrEmpty() || weather == null || !weather.isValid) {
+    fun putMemoryCache(cityCode: String?, weather: WeatherObject?) {
+        if (cityCode.isNullOrEmpty() || weather == null || !weather.isValid()) {
             return
         }
 
@@ -84,11 +84,11 @@ class WeatherCacheHelper {
     }
 
     private fun saveWeatherToDisk(cityCode: String?, weather: WeatherObject?) {
-        if (cityCode.isNullOrEmpty() || weather == null || !weather.isValid) {
+        if (cityCode.isNullOrEmpty() || weather == null || !weather.isValid()) {
             return
         }
 
-        BackgroundRunner.execute {
+        BackgroundExecutor2.execute {
             DiskCache.save(
                 buildCacheKey(cityCode),
                 weather

@@ -430,7 +430,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (background.code == null) {
             background.code = weatherObject?.conditions?.conditionId
         }
-        background.dayTime = DateUtils.isDayTime(weatherObject?.dailyToday)
+        background.isDayTime = DateUtils.isDayTime(weatherObject?.dailyToday)
         return background
     }
 
