@@ -1,0 +1,6 @@
+package com.dordenia.common
+
+object Config {
+
+    fun isDebug(): Boolean = CommonManager.isDebugMode()
+}

@@ -1,0 +1,6 @@
+package com.dordenia.common
+
+object LogConfig {
+
+    fun isDebug(): Boolean = CommonManager.isDebugMode()
+}

@@ -1,0 +1,9 @@
+package com.dordenia.common.utils
+
+import android.content.Context
+
+object PackageUtils {
+
+    /** The part after "package:" in a package URI: the app's package name. */
+    fun getPackageUri(context: Context): String = context.packageName
+}
