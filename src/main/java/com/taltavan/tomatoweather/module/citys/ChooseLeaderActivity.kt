@@ -29,8 +29,8 @@ import unnamed.StringDecoder
  */
 class ChooseLeaderActivity : KiiBaseActivity() {
 
-    override val layoutId: Int get() = R.layout.activity_choose_leader
-    override val statusView: View? get() = findViewById<View>(id.statusView)
+    override fun getLayoutId(): Int = R.layout.activity_choose_leader
+    override fun getStatusView(): View? = findViewById<View>(id.statusView)
 
     private var regionName: String? = null
     private var cityName: String? = null

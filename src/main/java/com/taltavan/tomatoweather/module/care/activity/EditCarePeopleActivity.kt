@@ -49,7 +49,6 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     }
 
     override fun initViews() {
-        loadData()
         val tvSubmit = findViewById<TextView>(R.id.tv_submit)
         tvSubmit.bindClick {
             submitForm()
@@ -60,7 +59,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
     }
 
-    private fun loadData() {
+    override fun loadData() {
         val id = intent.getLongExtra(EXTRA_ID, -1)
         if (id < 0) {
             return
