@@ -2,6 +2,8 @@ package com.taltavan.tomatoweather.bean
 
 import java.io.Serializable
 
+import unnamed.StringHelpers
+
 class ConfigInfo {
     data class AdsBean(
         val switch_calendar_bottom_ad: Int = 0, // 新历底部开关
@@ -49,4 +51,72 @@ class ConfigInfo {
         val exit_new_user_hidden_times_chaping: Int = 5, // 新历推出新用户隐藏总天数
         val exit_show_time_distance_chaping: Int = 30 * 60 // 新历推出新用户冷却时间/秒
     ) : Serializable
+
+
+    data class ExtraBean(
+      val hidden_upgrade_days: Int = 0,
+      val contact_wechat_number: String = "",
+      val background_resume_seconds: Int = 0,
+      val background_resume_seconds_2: Int = 0,
+      val speech_resource_url: String  = "",
+      val speech_resource_version: String="",
+      val speech_city_version: String ="",
+      val info_flow_cat: java.util.ArrayList<InfoFlowCatBean> =ArrayList(),
+      val bottom_tab: ArrayList<BottomTabBean> = ArrayList(),
+      val bottom_tab_weather: ArrayList<BottomTabBean> = ArrayList(),
+      val tools_chaping_list: ArrayList<String> = ArrayList()
+    ): Serializable{
+    override fun toString(): String {
+        return  StringHelpers.decode("") + hidden_upgrade_days +
+                StringHelpers.decode("") + contact_wechat_number +
+                StringHelpers.decode("") + background_resume_seconds +
+                StringHelpers.decode("") + background_resume_seconds_2 +
+                StringHelpers.decode("") + speech_resource_url +
+                StringHelpers.decode("") + speech_resource_version +
+                StringHelpers.decode("") + speech_city_version +
+                StringHelpers.decode("") + info_flow_cat +
+                StringHelpers.decode("") + bottom_tab +
+                StringHelpers.decode("") + bottom_tab_weather +
+                StringHelpers.decode("") + tools_chaping_list +
+                StringHelpers.decode("")
+      }
+
+    }
+
+
+    data class InfoFlowCatBean(
+            val id: Int = 0,
+            val name: String = ""
+    ): Serializable {
+        override fun toString(): String {
+            return  StringHelpers.decode("") + id +
+                    StringHelpers.decode("") + name +
+                    StringHelpers.decode("")
+        }
+    }
+
+    data class OperationsBean(
+        val switch_cesuan: Int = 0,
+        val switch_hudong: Int = 0,
+        val switch_hudong_2: Int = 0,
+        val switch_signin: Int = 0,
+        val switch_lunar: Int = 0,
+        val hour24_slider_rand: Int = 0,
+        val day15_slider_rand: Int = 0,
+        val slider_expire: Long = 0,
+        val vip_enter: Int = 0,
+        val tools_type_tab: Int = 1,
+        val widget_days: String? = null
+    ) : Serializable
+
+    data class OtherBean(val my_back: String?) : Serializable
+
+    data class RolesBean(
+        val lbs_time:Int = 0,
+        val storage_time:Int = 0,
+        val device_time:Int = 0,
+        val is_storage_open:Int = 0,
+        val is_device_open:Int = 0) : Serializable
+
+    data class SeedBean(val status: Int = 0) : Serializable
 }
