@@ -8,4 +8,16 @@ public final class StringHelpers {
     public static String resolveString(String src) {
         return resolver.resolve(src, "-1193914626");
     }
+
+    public static String decode(String src) {
+        return resolver.resolve(src, "-1193914626");
+    }
+
+    public static String decrypt(String src) {
+        return resolver.resolve(src, "-1193914626");
+    }
+
+    public static String placeholder(String src) {
+        return resolver.resolve(src, "-1193914626");
+    }
 }

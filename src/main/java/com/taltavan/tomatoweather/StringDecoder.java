@@ -1,0 +1,18 @@
+package com.taltavan.tomatoweather;
+
+/**
+ * String-hiding helper: hands back the string it is given; nothing is decoded.
+ */
+public final class StringDecoder {
+    public static String decode(String src) {
+        return src;
+    }
+
+    public static String decodeString(String src) {
+        return src;
+    }
+
+    public static String decrypt(String src) {
+        return src;
+    }
+}
