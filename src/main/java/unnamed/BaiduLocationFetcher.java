@@ -53,7 +53,7 @@ public final class BaiduLocationFetcher {
                         // Retry once after a delay before giving up
                         if (BaiduLocationFetcher.this.retryCount.getAndIncrement() < 1) {
                             long interval = 2000L;
-                            long interval2 = PreferenceStore.Companion.getLong$default(PreferenceStore.Companion, StringHelpers.resolveString(""), 0, 2, null);
+                            long interval2 = PreferenceStore.Companion.getLong(StringHelpers.resolveString(""), 0L);
                             if (AppConfig.config.isDebugEnabled() && interval2 > 0L && interval2 < 6000) {
                                 interval = interval2;
                             }

@@ -195,7 +195,7 @@ public final class StoragePermissionHelper {
         dialog.setContent(ResourceUtils.getString(R.string.permission_storage_settings));
         dialog.setShowNegativeButton(false);
         dialog.setDialogCancelable(false);
-        dialog.setPositiveListener(new DebouncedClickListener(0L, 1, null) {
+        dialog.setPositiveListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(@Nullable View v) {
                 dialog.dismissAllowingStateLoss();

@@ -6,7 +6,7 @@ import unnamed.AdStatsTracker
 import unnamed.DebouncedClickListener
 
 class BackClickListener : DebouncedClickListener() {
-    override fun onClicked(v: View?) {
+    override fun onDebouncedClick(v: View?) {
         if (v == null) return
         try {
             ActivityStack.finish(FifteenDaysActivity::class.java)

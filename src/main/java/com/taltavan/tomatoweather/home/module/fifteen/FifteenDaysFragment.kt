@@ -58,7 +58,7 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
         requireView().findViewById<ImageView>(R.id.fifteen_days_back_view).visibility = View.GONE
         requireView().findViewById<ImageView>(R.id.fifteen_days_back_view)?.setOnClickListener(object :
             DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 try {
                     if (v == null) {
                         return

@@ -109,7 +109,7 @@ class MenuFragment : HomeBaseFragment() {
 
     override fun onViewInitialized(view: View) {
         getView()?.findViewById<ImageView>(AppR.id.menu_top_back_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 navigator?.goBack()
             }
         })
@@ -185,7 +185,7 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         getView()?.findViewById<FrameLayout>(AppR.id.menu_middle_add_city_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 ChooseProvinceActivity.start(activity!!, StringDecoder.decode(""))
                 EventTracker4.trackLabeledEvent(StringDecoder.decode(""))
             }
@@ -202,7 +202,7 @@ class MenuFragment : HomeBaseFragment() {
         }
 
         getView()?.findViewById<FrameLayout>(AppR.id.menu_bottom_feedback_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 if (!UserSession.isLoggedIn()) {
                     val touristDialog = TouristsModeDialog(
                         requireContext(),
@@ -223,7 +223,7 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         getView()?.findViewById<FrameLayout>(AppR.id.menu_bottom_setting_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 if (!UserSession.isLoggedIn()) {
                     val touristDialog = TouristsModeDialog(
                         requireContext(),

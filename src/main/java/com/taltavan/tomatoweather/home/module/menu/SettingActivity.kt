@@ -77,7 +77,7 @@ class SettingActivity: KiiBaseActivity(){
 
         val widgetSettingLayout: ConstraintLayout? = findViewById(R.id.main_setting_widget_setting_layout)
         widgetSettingLayout?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 val redView: View? = findViewById(R.id.main_setting_widget_setting_red_point);
                 redView?.visibility = View.GONE
                 ActivityUtils2.start(this@SettingActivity, WidgetSettingActivity::class.java, null)
@@ -143,7 +143,7 @@ class SettingActivity: KiiBaseActivity(){
         }
         val updateVersionLayout: ConstraintLayout? = findViewById(R.id.main_setting_version_layout)
         updateVersionLayout?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 versionChecker.checkUpdate(true)
             }
         })
@@ -152,7 +152,7 @@ class SettingActivity: KiiBaseActivity(){
 
         val aboutUsLayout : ConstraintLayout? = findViewById(R.id.main_setting_about_us_layout)
         aboutUsLayout?.setOnClickListener(object : DebouncedClickListener(){
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 ActivityUtils2.start(this@SettingActivity,AboutUsActivity::class.java,null)
             }
           })
@@ -356,7 +356,7 @@ class SettingActivity: KiiBaseActivity(){
     }
 
     class BackClickListener : DebouncedClickListener() {
-        override fun onSingleClick(v: View?) {
+        override fun onDebouncedClick(v: View?) {
             ActivityNavigator2.start(SettingActivity::class.java)
         }
     }

@@ -22,21 +22,21 @@ class NotificationTipDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         (view.findViewById<View>(R.id.dialog_notification_iv_close))?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 listener?.onCancel()
                 dismissAllowingStateLoss()
             }
         })
 
         (view.findViewById<View>(R.id.dialog_notification_tv_cancel_view))?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 listener?.onCancel()
                 dismissAllowingStateLoss()
             }
         })
 
         (view.findViewById<View>(R.id.dialog_notification_tv_confirm_view))?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 listener?.onConfirm()
                 dismissAllowingStateLoss()
             }

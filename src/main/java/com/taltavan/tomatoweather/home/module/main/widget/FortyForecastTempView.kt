@@ -123,7 +123,7 @@ class FortyForecastTempView : LinearLayout {
 
         getCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.setOnClickListener(object :
             DebouncedClickListener() {
-            override fun onSingleClick(view: View?) {
+            override fun onDebouncedClick(view: View?) {
                 tempListener?.onSeeMore()
             }
         })

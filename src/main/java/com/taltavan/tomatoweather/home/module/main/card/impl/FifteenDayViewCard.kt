@@ -149,7 +149,7 @@ class FifteenDayViewCard : BasicViewCard {
         // 查看更多
         findViewById<FrameLayout>(R.id.daily_forecast_daily_see_more_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
-                override fun onSingleClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     expanded = !expanded
                     updateSeeMoreButton()
                 }
@@ -322,7 +322,7 @@ class FifteenDayViewCard : BasicViewCard {
 
     private class CheckDetailClickListener(private val context: Context) :
         DebouncedClickListener() {
-        override fun onSingleClick(v: View?) {
+        override fun onDebouncedClick(v: View?) {
             FifteenDaysActivity.launcher.launch(context, System.currentTimeMillis())
         }
     }
