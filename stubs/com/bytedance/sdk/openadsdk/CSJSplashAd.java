@@ -74,12 +74,12 @@ public class CSJSplashAd extends CsjStandInAd {
 
                 @Override
                 public void skip() {
-                    close(CLOSE_SKIP);
+                    finish(CLOSE_SKIP);
                 }
 
                 @Override
                 public void timeOver() {
-                    close(CLOSE_COUNT_DOWN_OVER);
+                    finish(CLOSE_COUNT_DOWN_OVER);
                 }
             });
         }
@@ -93,7 +93,7 @@ public class CSJSplashAd extends CsjStandInAd {
         }
     }
 
-    private void close(int closeType) {
+    private void finish(int closeType) {
         if (listener != null) {
             listener.onSplashAdClose(this, closeType);
         }
