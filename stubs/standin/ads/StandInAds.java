@@ -41,6 +41,9 @@ public final class StandInAds {
         public void skip() {
         }
 
+        public void tick(long millisLeft) {
+        }
+
         public void timeOver() {
         }
     }
@@ -94,20 +97,32 @@ public final class StandInAds {
         return frame;
     }
 
-    /** A splash placeholder: show when attached, click, a "Skip" button, and time over when its countdown ends. */
+    /** A splash placeholder: show when attached, click, a "Skip" button, a tick each second and time over when its countdown ends. */
     public static View splash(Context context, String network, String slot, Events events) {
         boolean[] done = new boolean[1];
-        Runnable timeOver = () -> {
-            if (!done[0]) {
-                done[0] = true;
-                events.timeOver();
+        Runnable countdown = new Runnable() {
+            long left = SPLASH_MILLIS;
+
+            @Override
+            public void run() {
+                if (done[0]) {
+                    return;
+                }
+                events.tick(left);
+                if (left <= 0) {
+                    done[0] = true;
+                    events.timeOver();
+                } else {
+                    left -= 1000;
+                    MAIN.postDelayed(this, 1000);
+                }
             }
         };
         View frame = view(context, network, slot, new Events() {
             @Override
             public void show() {
                 events.show();
-                MAIN.postDelayed(timeOver, SPLASH_MILLIS);
+                countdown.run();
             }
 
             @Override
@@ -118,7 +133,7 @@ public final class StandInAds {
         ((FrameLayout) frame).addView(button(context, "Skip", v -> {
             if (!done[0]) {
                 done[0] = true;
-                MAIN.removeCallbacks(timeOver);
+                MAIN.removeCallbacks(countdown);
                 events.skip();
             }
         }), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));

@@ -1,0 +1,20 @@
+// Stand-in for the GDT (Tencent) reward verification options (com.qq.e.ads.rewardvideo.ServerSideVerificationOptions).
+package com.qq.e.ads.rewardvideo;
+
+public class ServerSideVerificationOptions {
+
+    public static class Builder {
+
+        public Builder setUserId(String userId) {
+            return this;
+        }
+
+        public Builder setCustomData(String customData) {
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return new ServerSideVerificationOptions();
+        }
+    }
+}
