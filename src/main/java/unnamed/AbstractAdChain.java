@@ -1,32 +1,49 @@
 package unnamed;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-
 import androidx.annotation.NonNull;
-
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
+import android.os.SystemClock;
+import android.annotation.SuppressLint;
+import java.util.Observable;
 
-public abstract class AbstractAdChain extends AdItem implements Observer {
+public abstract class AbstractAdChain extends AbstractAdQueue implements Observer {
+
     public boolean autoRefresh;
+
     public boolean loadEnabled;
+
     public AdLoadListener2 adStrategy;
+
     public AdStatsListener adListener;
+
     public AdLoader cachedLoader;
+
     public boolean isCanceled;
+
     public boolean callbackEnabled;
+
     public boolean ready;
+
     public AdLoader currentLoader;
-    public AdItem owner;
+
+    public AbstractAdQueue owner;
+
     public boolean hasPendingAd;
+
     public AdLoader delayedLoader;
+
     public boolean hasNewRequest;
+
     public boolean paused = false;
+
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
     public final Handler loadHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
@@ -44,12 +61,19 @@ public abstract class AbstractAdChain extends AdItem implements Observer {
             }
         }
     };
+
     public final Map<AdLoader, Boolean> loaderReady = new HashMap<>();
+
     public double priceThreshold = -1.0;
+
     public boolean done = false;
 
-    public AbstractAdChain(AdContext context) {
+    public AbstractAdChain(DocumentInfo context) {
         super(context);
+    }
+
+    public AbstractAdQueue getOwner() {
+        return owner;
     }
 
     private void cancelLoad() {
@@ -157,4 +181,1113 @@ public abstract class AbstractAdChain extends AdItem implements Observer {
             listener.onAdLoaded();
         }
     }
+
+    public boolean ignoreBestLoader;
+
+    // 比较各 Loader 的价格，选出胜出者并继续加载
+    private void loadAd() {
+        if (callbackEnabled) {
+            // 已在等待回调时，只上报当前 Loader
+            if (currentLoader != null) {
+                AdLoader loader = pollLoader();
+                if (loader != null && loader == currentLoader) {
+                    return;
+                }
+                if (currentLoader.getQueue() != null) {
+                    currentLoader.getQueue().reportWinner(cacheKey, currentLoader);
+                    if (currentLoader.getDisplayer() != null) {
+                        currentLoader.getDisplayer().sendRequest(cacheKey);
+                    }
+                }
+            }
+            return;
+        }
+
+        if (!autoRefresh) {
+            if (!isCanceled) {
+                if (!checkChainValid()) {
+                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+                    return;
+                }
+            }
+        }
+
+        AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
+
+        AdLoader best = ignoreBestLoader ? null : findBest();
+        if (best == null) {
+            AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
+        } else {
+            AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + best.getName() + StringDecoder.resolveString("") + best.getCpm());
+        }
+
+        boolean hasReplacement = false;
+        AdLoader callbackMax;
+
+        if (!hasNewRequest) {
+            AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+
+            if (best != null && this.owner != null) {
+                AdLoaderPair pair = this.owner.getCallback();
+                callbackMax = pair.first;
+                AdLoader callbackSecond = pair.second;
+
+                double bestCpm = best.getPrice();
+
+                if (callbackMax != null) {
+                    double maxCpm = callbackMax.getPrice();
+                    AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackMax.getName() + StringDecoder.resolveString("") + maxCpm);
+
+                    if (bestCpm >= maxCpm) {
+                        AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
+                        hasReplacement = true;
+                    } else {
+                        if (callbackMax.expired) {
+                            hasReplacement = false;
+                            callbackMax = null;
+                        } else {
+                            if (callbackSecond == null) {
+                                AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
+                                hasReplacement = true;
+                                callbackMax = null;
+                            } else {
+                                double secondCpm = callbackSecond.getPrice();
+                                AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getName() + StringDecoder.resolveString("") + secondCpm);
+
+                                if (bestCpm >= secondCpm) {
+                                    AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
+                                    hasReplacement = true;
+                                    callbackMax = callbackSecond;
+                                } else {
+                                    callbackMax = null;
+                                    hasReplacement = false;
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    if (callbackSecond == null) {
+                        callbackMax = null;
+                        hasReplacement = false;
+                    } else {
+                        double secondCpm = callbackSecond.getPrice();
+                        AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getName() + StringDecoder.resolveString("") + secondCpm);
+
+                        if (bestCpm >= secondCpm) {
+                            AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
+                            hasReplacement = true;
+                            callbackMax = callbackSecond;
+                        } else {
+                            hasReplacement = false;
+                            callbackMax = null;
+                        }
+                    }
+                }
+            } else {
+                hasReplacement = false;
+                callbackMax = null;
+            }
+
+            if (!hasReplacement) {
+                return;
+            }
+        } else {
+            callbackMax = null;
+        }
+
+        if (best != null) {
+            AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+
+            boolean needReload = !this.adSlot.needsCacheLoad();
+            boolean needCacheLoad = this.adSlot.needsCacheLoad();
+
+            Double bidLimit = this.adSlot.getBidLimit();
+
+            if (needCacheLoad) {
+                if (bidLimit != null && best.getCpm() < bidLimit) {
+                    AdLogger.w(logTag, logPrefix + StringDecoder.resolveString("") + best.key + StringDecoder.resolveString("") + this.adSlot.getBidLimit() + StringDecoder.resolveString(""));
+                    drainLoaders(best, best, false);
+                    if (tryNextLoader()) {
+                        return;
+                    }
+                } else {
+                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getBidLimit(), loading);
+                    needReload = true;
+                }
+            }
+
+            if (needReload) {
+                if (hasReplacement || (hasNewRequest && hasPendingAd)) {
+                    if (hasReplacement) {
+                        AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+                    }
+                    if (hasNewRequest && hasPendingAd) {
+                        AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+                    }
+
+                    AdLoader thirdBest = findBestExcluding(best);
+                    AdLoader nextLoader;
+
+                    if (callbackMax != null && callbackMax.biddable && callbackMax.expired) {
+                        nextLoader = (thirdBest == null || callbackMax.getCpm() > thirdBest.getCpm())
+                                ? callbackMax
+                                : thirdBest;
+                    } else {
+                        nextLoader = thirdBest;
+                    }
+                    best.setNext(nextLoader);
+                    if (best.isBidding() && best.isReportEnabled()) {
+                        loadEnabled = true;
+                    }
+
+                    moveToHead(best);
+                } else {
+                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + best.getCpm() + StringDecoder.resolveString("") + currentLoader.getCpm(), loading);
+
+                    if (best.getCpm() >= currentLoader.getCpm()) {
+                        AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+                        AdLoader thirdBest = findBestExcluding(best);
+                        AdLoader fallback = currentLoader;
+                        best.setNext(thirdBest == null || !(thirdBest.getCpm() > currentLoader.getCpm())
+                                ? fallback
+                                : thirdBest);
+                        if (best.isBidding() && best.isReportEnabled()) {
+                            loadEnabled = true;
+                        }
+                        moveToHead(best);
+                    } else {
+                        AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+
+                        currentLoaderRetained = true;
+                        if (this.adSlot.needsCacheLoad() && this.adSlot.getBidLimit() != null && best.getPrice() >= this.adSlot.getBidLimit()) {
+                            AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getBidLimit(), loading);
+                            logBuffer.append(StringDecoder.resolveString(""));
+                            removeLoader(best, false);
+                            best.setNext(null);
+                            if (best.isReportEnabled()) {
+                                if (!best.expired) {
+                                    callbackEnabled = true;
+                                    delayedLoader = best;
+                                    mainHandler.postDelayed(() -> handleDelayedLoader(best), startTime);
+                                    ((BiddingAdLoader) best).updateDisplayText();
+                                }
+                            } else {
+                                if (best.expired) {
+                                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+                                    reportWinner(cacheKey, best);
+                                    notifyLoaded(best);
+                                }
+                            }
+                        }
+
+                        AdLoader currentLoader = this.currentLoader;
+                        if (currentLoader != null) {
+                            AbstractAdQueue queue = currentLoader.getQueue();
+                            if (queue != null) {
+                                logBuffer.append(StringDecoder.resolveString(""));
+                                queue.removeLoader(this.currentLoader, false);
+                            }
+                        }
+
+                        moveToHead(this.currentLoader);
+                    }
+                }
+            }
+        } else {
+            if (tryNextLoader()) {
+                return;
+            }
+        }
+
+        cancelOthers();
+
+        if (loadEnabled) {
+            AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+
+            AdLoader current = getCurrentLoader();
+            if (current != null) {
+                current.reset();
+            } else {
+                if (!currentLoaderRetained) {
+                    AdLogger.w(logTag, logPrefix + StringDecoder.resolveString(""));
+                }
+            }
+
+            if (current instanceof BiddingAdLoader) {
+                if (current.isBidding() && current.isReportEnabled() && !current.expired) {
+                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+
+                    cachedLoader = current;
+                    callbackEnabled = true;
+                    mainHandler.postDelayed(() -> handleDelayedCurrent(), startTime);
+                    ((BiddingAdLoader) cachedLoader).updateDisplayText();
+                    cachedLoader.timer.setStartTime(SystemClock.uptimeMillis());
+                    return;
+                }
+            }
+        }
+
+        AdLoader nextLoader = pollLoader();
+        if (nextLoader != null) {
+            if (nextLoader.isBidding() || nextLoader.isPending()) {
+                swapLoaders(nextLoader, this.currentLoader);
+            }
+            nextLoader.reset();
+        }
+
+        loadNext();
+
+        String nextText = nextLoader != null ?
+                StringDecoder.resolveString("") + nextLoader.getType() + StringDecoder.resolveString("") + nextLoader.getName() + StringDecoder.resolveString("") + nextLoader.getCpm() + StringDecoder.resolveString("") : "";
+        AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + nextText, loading);
+
+        AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
+
+        tryLoad(nextLoader);
+
+        AdLoader afterNext = pollLoader();
+        String afterText = afterNext != null ?
+                StringDecoder.resolveString("") + afterNext.getType() + StringDecoder.resolveString("") + afterNext.getName() + StringDecoder.resolveString("") + afterNext.getCpm() + StringDecoder.resolveString("") : "";
+        AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + afterText, loading);
+
+        BackgroundExecutor2.execute(() -> dispatchLoadTask());
+
+        callbackEnabled = true;
+        AdDisplayer displayer = this.adSlot;
+        if (displayer != null) {
+            displayer.sendRequest(cacheKey);
+        }
+    }
+
+    private void reportNoAd() {
+        if (adSlot != null) {
+            adSlot.appendLog(StringDecoder.decode(""));
+        }
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
+        if (listener != null)
+            listener.onAdFailed(StringDecoder.decode(""));
+    }
+
+    private void handleLoaded(AdLoader loader) {
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.GejXxzuEGakXId() + StringDecoder.decode(""), loading);
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    private void startLoad2() {
+        if(callbackEnabled) {
+            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
+            if (getAdConfig() != null)
+                getAdConfig().sendRequest(cacheKey);
+            return;
+        }
+        if(!autoRefresh && !checkChainValid()) {
+            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
+            return;
+        }
+        AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
+        AdLoader best = findBest();
+        AdLoader bestLoader = findBestLoader();
+        if(bestLoader == null){
+            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
+        }
+        else{
+            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode("") + bestLoader.GejXxzuEGakXId() + StringDecoder.decode("")
+                    + bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn());
+        }
+        boolean needMoveFirst = false, needPriceCheck = false;
+        if(!hasNewRequest){
+            AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
+            // 价格阈值小于 0 时不做价格审核
+            if(priceThreshold >= 0 && bestLoader != null){
+                double eBestPrice = bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn();
+                if(eBestPrice >= priceThreshold){
+                    needPriceCheck = true;
+                    AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode("") + eBestPrice + StringDecoder.decode("") + priceThreshold + StringDecoder.decode(""));
+                }
+            }
+            if(!needPriceCheck){
+                AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
+                return;
+            }
+        }
+        else{
+            //审核广告的预估价格是否足够高
+            boolean priceCheck = best != null && !hasPendingAd && currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() > best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn();
+            if (priceCheck) {
+                needMoveFirst = true;
+                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() + StringDecoder.decode("") + best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode(""), loading);
+            } else {
+                if(best == null)
+                    AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
+            }
+        }
+        if (needMoveFirst) {
+            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() + StringDecoder.decode("") + best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode(""), loading);
+            changed = true;
+            AbstractAdQueue q = currentLoader.mPLdGzycPIuSBCigDkSTTnQqvkljAZCPwv();
+            if(q != null){
+                loadBuffer.append(StringDecoder.decode(""));
+                q.removeLoader(currentLoader, false);
+            }
+            moveToHead(currentLoader);
+        }
+        else if (needPriceCheck) {
+            if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+                loadEnabled = true;
+            }
+            moveToHead(bestLoader);
+        }
+        else{
+            boolean invalidPass = checkAllBidded() || autoRefresh;
+            if(!invalidPass){
+                AdLogger.logInfo(logTag,  logPrefix + StringDecoder.decode(""), loading);
+                return;
+            }
+            else if(bestLoader != null){
+                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
+                if(hasNewRequest && hasPendingAd){
+                    AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
+                    if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+                        loadEnabled = true;
+                    }
+                    moveToHead(bestLoader);
+                }
+                else{
+                    AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode("") + currentLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn(), loading);
+                    if (bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() >= currentLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn()) {
+                        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
+                        if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+                            loadEnabled = true;
+                        }
+                        moveToHead(bestLoader);
+                    }
+                    else{
+                        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
+                        changed = true;
+                        if(currentLoader != null){
+                            AbstractAdQueue q = currentLoader.mPLdGzycPIuSBCigDkSTTnQqvkljAZCPwv();
+                            if(q != null){
+                                loadBuffer.append(StringDecoder.decode(""));
+                                q.removeLoader(currentLoader, false);
+                            }
+                        }
+                        moveToHead(currentLoader);
+                    }
+                }
+            }
+            else if(tryNextLoader()){
+                return;
+            }
+        }
+        if (loadEnabled) {
+            changed = findBestLoader() != null;
+            AdLoader loader = getCurrentLoader();
+            if (loader instanceof BiddingAdLoader) {
+                if (loader.WKGhEcYQiYGRVucAmYAIpVGF() && loader.UcRWGYYYIIfcllG()) {
+                    cachedLoader = loader;
+                }
+            }
+        }
+        showBestAd();
+    }
+
+    public final Handler mainHandler2 = new Handler(Looper.getMainLooper());
+
+    public final void drainLoaders(AdLoader source, AdLoader chainHead, boolean changed) {
+
+        AdLoader loader = source;
+
+        // 将链中可用的加载器挂到给定的链头上
+        while (loader != null) {
+            if (!loader.isActive()) {
+                loader = loader.getNext();
+                continue;
+            }
+            if (loader.isReady()) {
+                loader.setNext(chainHead);
+            } else if (loader.preload && loader.showable) {
+                loader.setNext(chainHead);
+            }
+            loader = loader.getNext();
+        }
+
+        releaseHead(false);
+
+        this.changed = changed;
+
+        this.loadEnabled = false;
+
+        if (currentLoader != null) {
+            AbstractAdQueue queue = currentLoader.getQueue();
+
+            if (queue != null) {
+                this.logBuffer.append(StringHelpers.resolveString(""));
+                queue.removeLoader(currentLoader, false);
+            }
+            moveToHead(currentLoader);
+        }
+    }
+
+    public void onLoaderEvent(AdLoader loader) {
+
+        if (isQueueEmpty()) {
+            return;
+        }
+
+        if (cachedLoader != null && loader == cachedLoader) {
+
+            if (isCanceled) {
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
+                        loading);
+                if (loader.isActive() && loader.isReady()
+                        && loader.showable) {
+                    loaderList.add(loader);
+                }
+                return;
+            }
+
+            if (loader.isActive() && loader
+                    .isReady()) {
+
+                mainHandler2.removeCallbacksAndMessages(null);
+
+                if (loader.showable) {
+                    notifyLoaded(loader);
+
+                    // 将缓存的加载器换为当前加载器
+                    swapLoaders(loader, currentLoader);
+
+                    AdLoader next = pollLoader();
+                    String logDetail = "";
+                    if (next != null) {
+                        logDetail = StringHelpers.resolveString("") + next.getSourceName()
+                                + StringHelpers.resolveString("")
+                                + next.getLoadStatus()
+                                + StringHelpers.resolveString("")
+                                + next.getRequestId()
+                                + StringHelpers.resolveString("");
+                    }
+
+                    AdLogger.log(logTag, logPrefix
+                                    + StringHelpers.resolveString("") + logDetail,
+                            loading);
+
+                    AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
+                            loading);
+
+                    this.tryLoad(next);
+
+                    AdLoader adLoader = pollLoader();
+
+                    logDetail = "";
+
+                    if (adLoader != null) {
+                        logDetail = StringHelpers.resolveString("") + adLoader.getSourceName()
+                                + StringHelpers.resolveString("")
+                                + adLoader.getLoadStatus()
+                                + StringHelpers.resolveString("")
+                                + adLoader.getRequestId()
+                                + StringHelpers.resolveString("");
+                    }
+
+                    AdLogger.log(logTag,
+                            logPrefix + StringHelpers.resolveString("") + logDetail,
+                            loading);
+
+                    UiThreadHelper.runOnUiThread(() -> handleLoaded());
+
+                    this.callbackEnabled = true;
+
+                    AbstractAdLoadController controller = this.adSlot;
+                    if (controller != null) {
+                        controller.sendRequest(cacheKey);
+                    }
+                    return;
+                } else {
+                    AdLogger.print(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getLoadStatus());
+                    AdLogger.log(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getLoadStatus(), loading);
+                    this.finishLoad(cachedLoader);
+                }
+            }
+        }
+
+        if (delayedLoader != null && loader == delayedLoader) {
+            if (loader.showable) {
+                mainHandler2.removeCallbacksAndMessages(null);
+                this.reportWinner(cacheKey, loader);
+                delayedLoader = null;
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
+            } else {
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
+            }
+            return;
+        }
+
+
+        // 定时刷新逻辑
+        if (autoRefresh) {
+
+            if (loader.isReady() && loader.needsTimer() && !loader.preload) {
+                long startTime = SystemClock.uptimeMillis();
+                loader.getTimer().markStart(startTime);
+                if (loader.isReady()) {
+                    loader.getTimer().markEnd(startTime);
+                }
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
+
+                EventReporter
+                        .reportWithMessage(loader.getTimer(), 500,
+                                StringHelpers.resolveString(""));
+            } else {
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
+                        loading);
+            }
+
+            if (this.hasNewRequest) {
+                this.checkAndFinish();
+            }
+
+            return;
+        }
+
+        if (isLoaderReady(loader)) {
+
+            if (loader.showable) {
+                notifyLoaded(loader);
+            }
+
+            AdLoader maxAdLoader = findBest();
+
+            if (maxAdLoader != null) {
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
+                        loading);
+
+                this.logBuffer.append(StringHelpers.resolveString(""));
+
+                removeLoader(maxAdLoader, false);
+                moveToHead(maxAdLoader);
+            }
+
+            if (checkChainValid()) {
+                mainHandler2.removeCallbacksAndMessages(null);
+                if (maxAdLoader != null) {
+                    changed = true;
+                    AdLogger.log(logTag, logPrefix + maxAdLoader.getLoadStatus()
+                                    + StringHelpers.resolveString("")
+                                    + maxAdLoader.getAdInfo().getPriority(),
+                            loading);
+                }
+
+                this.scheduleFinish();
+            } else {
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
+                        loading);
+            }
+        } else if (checkChainValid() && hasCurrentLoader()) {
+            mainHandler2.removeCallbacksAndMessages(null);
+            changed = true;
+
+            this.scheduleFinish();
+        } else if (isAllCompleted()) {
+            mainHandler2.removeCallbacksAndMessages(null);
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
+            this.releaseHead(true);
+            this.cancelTimer();
+        }
+    }
+
+    public final void setThreshold(final double threshold) {
+        this.priceThreshold = threshold;
+        if (callbackEnabled) {
+            AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString(""));
+            return;
+        }
+        if (autoRefresh) {
+            AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString(""));
+            return;
+        }
+        if (!checkAllBidded()) {
+            AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString(""));
+            return;
+        }
+        final AdLoader best = findBestLoader();
+        if (best != null) {
+            if (best.getPrice() >= threshold && threshold >= 0) {
+                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getPrice() + StringHelpers.resolveString(""));
+                moveToHead(best);
+                showBestAd();
+            } else {
+                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getPrice() + StringHelpers.resolveString(""));
+            }
+        } else {
+            AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString(""));
+        }
+    }
+
+    @Override
+    public void refresh() {
+        loaderList.clear();
+        if (!adStrategy.shouldRefresh()) return;
+        AdLoader child = headLoader;
+        AdLogger.logVerbose(logTag,
+            logPrefix + StringHelpers.resolveString("") + StringHelpers.resolveString(autoLoad ? "" : "")
+        );
+        while (child != null) {
+            String state = StringHelpers.resolveString(child.isFromCache() ? ""
+                    : child.isBidding() ? "" : child.isRequesting() ? "" : "");
+            AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + child.getLoaderName() + StringHelpers.resolveString("") + child.getSourceId() + StringHelpers.resolveString("") + child.getAdInfo().getName() + StringHelpers.resolveString("") + state + StringHelpers.resolveString(""), logBuffer);
+            child.markRequested();
+            getAdConfig().incrementCount(placementId);
+            child = child.getNextLoader();
+        }
+        mainHandler2.postDelayed(adStrategy.getRefreshTask(), startTime);
+        new AdLoadController4.AdLoadBridge(adSlot).resetLoadTimestamp();
+    }
+
+    public final boolean checkQueueReady() {
+        AdLoader loader = headLoader;
+        // at most 25 steps, so a looped chain cannot hang
+        int safety = 25;
+        while (loader != null && safety > 0) {
+            if (!(loader.loaded)) {
+                return false;
+            }
+            if (loader.busy) {
+                return false;
+            }
+            --safety;
+            loader = loader.getNextLoader();
+        }
+        if (safety == 0 && AdLogger.isDebugEnabled()) {
+            AdLogger.logError(logTag, logPrefix + StringHelpers.resolveString(""), new Throwable());
+        }
+        return true;
+    }
+
+    public final boolean isAllCompleted() {
+        AdLoader node = headLoader;
+        while (node != null) {
+            if (node.isRequesting() && node.isBidding() && node.isExpired()) {
+                return false;
+            }
+            if (!(node.loaded)) {
+                return false;
+            }
+            if (node.busy) {
+                return false;
+            }
+            node = node.getNextLoader();
+        }
+        return true;
+    }
+
+    public final boolean tryNextLoader() {
+        AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString(""), logBuffer);
+        if (hasPendingAd) {
+            startLoad();
+        } else {
+            AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + adType, logBuffer);
+            changed = true;
+            if (currentLoader != null) {
+                AbstractAdQueue parent = currentLoader.getItem();
+                if (parent != null) {
+                    debugTrail.append(StringHelpers.resolveString(""));
+                    parent.removeLoader(currentLoader, false);
+                }
+            }
+            moveToHead(currentLoader);
+            return false;
+        }
+        return true;
+    }
+
+    public void setStrategy(final AdLoadListener2 strategy) {
+        adStrategy = strategy;
+        paused = strategy instanceof AdWaterfallLoader || strategy instanceof AdLoadController2;
+    }
+
+    public final void enableLoader(final AdLoader loader) {
+        loader.setLoading(true);
+    }
+
+    @Override
+    public AdLoader getNext(final boolean create) {
+        if (changed) {
+            AdLoader next = headLoader;
+            if (next != null) return next.getCachedChild();
+            if (!create) return null;
+            next = peekLoader(false);
+            if (next != null) {
+                AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + next.getSourceId(), logBuffer);
+                moveToHead(next);
+                return pollLoader();
+            }
+        }
+        return null;
+    }
+
+    public boolean checkAllBidded() {
+        AdLoader node = headLoader;
+        int steps = 25;
+        while (node != null && steps > 0) {
+            Boolean readyState = loaderReady.get(node);
+            boolean allReady = (node.isBidding()) && Boolean.TRUE.equals(readyState);
+            if (!(node.loaded)) {
+                if (!allReady) return false;
+            }
+            --steps;
+            node = node.getNextLoader();
+        }
+        if (steps == 0 && AdLogger.isDebugEnabled()) {
+            AdLogger.logError(logTag, logPrefix + StringHelpers.resolveString(""), new Throwable());
+        }
+        return true;
+    }
+
+    public AdLoader findBestLoader() {
+        AdLoader node = headLoader;
+        if (node == null) return null;
+        AdLoader best = null;
+        int steps = 25;
+        while (node != null && steps > 0) {
+            if ((isLoaderReady(node)) && (node.loaded) && (node.busy)) {
+                // keeps the ready loader with the highest known price
+                if (best == null && node.price != null || node.price != null && node.price > best.price) {
+                    best = node;
+                }
+            }
+            --steps;
+            node = node.getNextLoader();
+        }
+        if (steps == 0 && AdLogger.isDebugEnabled()) {
+            AdLogger.logError(logTag, logPrefix + StringHelpers.resolveString(""), new Throwable());
+        }
+        return best;
+    }
+
+    public void dispatchLoad(final AdLoader loader) {
+        if (autoRefresh) {
+            loader.setPrice(0.0);
+        }
+        loader.clearState();
+        enableLoader(loader);
+        if (autoLoad) {
+            processLoader(loader);
+        } else {
+            onLoaderEvent(loader);
+        }
+        if (autoRefresh) loader.setStatus(2);
+    }
+
+    public AdChainLoader adLoader;
+
+    public boolean hasResponded;
+
+    public boolean hasChangedPriority;
+
+    /**
+     * 请求展现时的回调
+     */
+    @Override
+    @SuppressLint("DefaultLocale")
+    public void onShow(AdLoader loader) {
+        if (AdLogger.isEnabled()) {
+            String tag = logTag;
+            Object[] args = {logPrefix, loader.getSourceType(), loader.loaded, loader.getLoaderName(),
+                    loader.getStats().getPriority()};
+            AdLogger.log(tag, String.format(StringCodec.decode(""), args), loading);
+        }
+        logBuffer.append(StringCodec.decode(""));
+        logBuffer.append(loader.getLoaderName());
+        logBuffer.append(StringCodec.decode(""));
+        logBuffer.append(loader.getStateCode());
+        logBuffer.append(StringCodec.decode(""));
+        if (autoLoad) {
+            processLoader(loader);
+        } else {
+            onLoaderEvent(loader);
+        }
+        if (!autoRefresh || hasChangedPriority) {
+            loadNext();
+        }
+        enableLoader(loader);
+    }
+
+    /**
+     * 设置对应广告请求的响应
+     */
+    public final void setCurrentResponse(AdChainLoader response) {
+        this.adLoader = response;
+        hasChangedPriority = true;
+        if (response == null) {
+            hasResponded = true;
+        } else {
+            currentLoader = response.getLoader();
+            if(currentLoader != null){
+                hasResponded = false;
+            }else{
+                hasResponded = true;
+            }
+        }
+        if (checkChainValid() || autoRefresh) {
+            if (autoLoad) {
+                scheduleNext();
+            } else {
+                scheduleFinish();
+            }
+        } else {
+            AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
+        }
+    }
+
+    /**
+     * 处理广告请求的广播
+     */
+    public void processLoader(AdLoader loader) {
+        if (isQueueEmpty()) {
+            return;
+        }
+        Boolean bidState = loaderReady.get(loader);
+        if (loader.autoLoad) {
+            boolean biddingCacheable = loader.isBidding() && Boolean.TRUE.equals(bidState);
+            if (biddingCacheable) {
+                loaderReady.remove(loader);
+            }
+            // bidding result already held, or cacheable while auto refreshing
+            if (biddingCacheable || (loader.isExpired() || loader.isCacheable()) && autoRefresh) {
+                AdLogger.warn(logTag, logTag + StringCodec.decode("") + loader.getLoaderName());
+                logBuffer.append(StringCodec.decode(""));
+                dropLoader(loader);
+                reportWinner(adName, loader);
+                if (callbackEnabled && this.adSlot != null) {
+                    this.adSlot.sendRequest(adName);
+                }
+                return;
+            }
+        }
+        if (autoRefresh) {
+            if (loader.isBidding() && loader.needsReport() && !loaderReady.containsKey(loader)) {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                loader.getTimeRecord().recordUptime(uptimeMillis);
+                if (loader.isBidding()) {
+                    loader.getTimeRecord().recordBiddingUptime(uptimeMillis);
+                }
+                AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
+                LoadRecordReporter.report(loader.getTimeRecord(), 500, StringCodec.decode(""));
+            } else {
+                AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
+            }
+            checkAndFinish();
+            return;
+        }
+        if (adSlot.needsCacheLoad() && loader.isExpired()) {
+            Double threshold = adSlot.getMinEcpm();
+            double ecpm = loader.getEcpm();
+            if (ecpm < threshold) {
+                loader.skipped = true;
+                loader.autoLoad = false;
+                loader.noCache = true;
+                AdLogger.warn(logTag, StringCodec.decode("") + getAdType() + StringCodec.decode("")
+                        + loader.getLoaderName() + StringCodec.decode("") + ecpm
+                        + StringCodec.decode("") + threshold + StringCodec.decode(""));
+                if (loader.needsReport()) {
+                    loader.setError(515, StringCodec.decode(""));
+                }
+            }
+        }
+        if (checkChainValid()) {
+            mainHandler2.removeCallbacksAndMessages(null);
+            adStrategy.reset();
+        }
+        if (!loaderReady.containsKey(loader) && loader instanceof BiddingAdLoader
+                && loader.isExpired() && loader.isBidding() && !loader.autoLoad && !loader.noCache) {
+            loaderReady.put(loader, false);
+            scheduleTimeout(loader);
+            AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getLoaderTag() + StringCodec.decode("")
+                    + loader.getLoaderName() + StringCodec.decode(""));
+            ((BiddingAdLoader) loader).updateDisplayText();
+            loader.refreshTimer.setLastUpdate(SystemClock.uptimeMillis());
+            return;
+        }
+        AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getLoaderTag() + StringCodec.decode("")
+                + loader.getLoaderName() + StringCodec.decode(""));
+        msgHandler.removeMessages(1, loader);
+        loaderReady.remove(loader);
+        if (isLoaderReady(loader)) {
+            if (loader.autoLoad) {
+                notifyLoaded(loader);
+                logBuffer.append(StringCodec.decode(""));
+                removeLoader(loader, false);
+                reportWinner(adName, loader);
+                logBuffer.append(StringCodec.decode(""));
+                appendLoader(loader);
+            }
+            AdLoader bestLoader = findBestLoader();
+            if (bestLoader != null) {
+                bestLoader.setOwner(this);
+                AdLogger.log(logTag, logPrefix + StringCodec.decode("")
+                        + bestLoader.getLoaderName() + StringCodec.decode("") + bestLoader.getEcpm(), loading);
+                if (!callbackEnabled) {
+                    logBuffer.append(StringCodec.decode(""));
+                    removeLoader(bestLoader, false);
+                    moveToHead(bestLoader);
+                }
+            }
+            if (checkAllBidded()) {
+                mainHandler2.removeCallbacksAndMessages(null);
+                if (bestLoader != null) {
+                    changed = true;
+                    AdLogger.log(logTag, logPrefix + bestLoader.getLoaderName()
+                            + StringCodec.decode("") + bestLoader.getStats().getPriority()
+                            + StringCodec.decode("") + bestLoader.getStatus(), loading);
+                }
+                scheduleNext();
+            } else {
+                AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
+            }
+        } else if (checkAllBidded() && findBestLoader() != null) {
+            mainHandler2.removeCallbacksAndMessages(null);
+            changed = true;
+            scheduleNext();
+        } else if (checkQueueReady()) {
+            mainHandler2.removeCallbacksAndMessages(null);
+            AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
+            adStrategy.finish();
+        }
+    }
+
+    public AbstractAdQueue child;
+
+    public boolean isLoaderReady(AdLoader loader) {
+        if (loader.isLoaded() && loader.hasTimeout() && loader.isShowable()
+                && !loader.shown) {
+            return true;
+        }
+        return loader.owned && loader.autoLoad;
+    }
+
+    @Override
+    public void loadNext() {
+        if (mAutoLoad) {
+            checkReady();
+            return;
+        }
+
+        AbstractAdQueue adConfig = adListener;
+        if (adConfig != null) {
+            if (!hasNewRequest) {
+                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                return;
+            }
+            boolean reported = adConfig.reportEnabled
+                    || adConfig.checkChainValid();
+            if (!reported) {
+                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                return;
+            }
+        } else if (!hasNewRequest && !autoRefresh) {
+            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+            return;
+        }
+
+        if (loadEnabled) {
+            if (callbackEnabled && pollLoader() != null) {
+                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                getAdConfig().recordPlacement(mPlacementInfo);
+                return;
+            }
+            if (!ready) {
+                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                return;
+            }
+        }
+
+        if (!autoRefresh && !checkChainValid()) {
+            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+            return;
+        }
+
+        AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+        getAdConfig().recordPlacement(mPlacementInfo);
+    }
+
+    // Dispatches events of the observed ad source by their type.
+    @Override
+    public void update(Observable observable, Object arg) {
+        if (!(arg instanceof AdEvent)) {
+            return;
+        }
+        AdEvent event = (AdEvent) arg;
+        String eventType = event.text;
+
+        if (StringHelpers.resolveString("").equals(eventType)) {
+            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+            if (mAutoLoad) {
+                scheduleNext();
+            } else {
+                scheduleFinish();
+            }
+            loadNext();
+        } else if (StringHelpers.resolveString("").equals(eventType)) {
+            appendLog(event.sourceConfig);
+            setCurrentResponse(event.sourceConfig);
+        } else if (StringHelpers.resolveString("").equals(eventType)) {
+            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString("")
+                    + event.timeoutSeconds);
+            TaskExecutor.execute(() -> handleEvent(event));
+        } else if (StringHelpers.resolveString("").equals(eventType)) {
+            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+            if (mAutoLoad) {
+                scheduleNext();
+            } else {
+                scheduleFinish();
+            }
+        }
+    }
+
+    public AdLoader getCurrentLoader() {
+        return changed && headLoader != null ? headLoader.getChild() : null;
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (child != null) {
+            child.destroy();
+        }
+        mainHandler.removeCallbacksAndMessages(null);
+        reportHandler.removeCallbacksAndMessages(null);
+    }
+
+    public void setChild(AbstractAdQueue child) {
+        this.child = child;
+    }
+
+    @Override
+    public void onLoad(AdLoader loader) {
+        AdLogger.trace(mTag, mPlacementId + StringHelpers.resolveString("")
+                + loader.getStatus() + StringHelpers.resolveString("")
+                + loader.getLoaderId() + StringHelpers.resolveString(""),
+                loading);
+        responseBuilder.append(StringHelpers.resolveString("")).append(loader.getLoaderId())
+                .append(StringHelpers.resolveString("")).append(loader.getSourceName())
+                .append(StringHelpers.resolveString(""));
+        if (mAutoLoad) {
+            processLoader(loader);
+            updateBest(loader);
+        } else {
+            onLoaderEvent(loader);
+        }
+        if (!autoRefresh || hasNewRequest) {
+            loadNext();
+        }
+    }
+
+    public boolean hasCurrentLoader() {
+        return findBest() != null;
+    }
+
+    public abstract void swapLoaders(AdLoader oldLoader, AdLoader newLoader);
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
-
 import androidx.annotation.NonNull;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -14,6 +13,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.blankj.utilcode.util.ToastUtils;
+import java.util.ArrayList;
+import java.util.Collections;
+import android.text.TextUtils;
+import android.widget.Toast;
+import android.os.Looper;
+import org.json.JSONObject;
 
 /**
  * 广告展示器
@@ -69,11 +75,11 @@ public class AdDisplayer {
 
     public List<AdListener> listeners = new CopyOnWriteArrayList<>();
 
-    public final AtomicBoolean active = new AtomicBoolean();
+    public final AtomicBoolean active;
 
     public int flags = 0;
 
-    public final Map<String, CachedResult> entryCache = new ConcurrentHashMap<>();
+    public final Map<String, AdResponse> entryCache = new ConcurrentHashMap<>();
 
     public boolean debugEnabled = false;
 
@@ -93,7 +99,7 @@ public class AdDisplayer {
 
     public String logTag2;
 
-    public final AtomicBoolean isLoading;
+    public final AtomicBoolean isLoading = new AtomicBoolean();
 
     public final AdPositionController reporter;
 
@@ -347,5 +353,1552 @@ public class AdDisplayer {
 
     public static void callUpdateState(AdDisplayer displayer, String value) {
         displayer.updateState(value);
+    }
+
+    public final String positionKey;
+
+    public long expireTime;
+
+    public int adType;
+
+    public AdCallback adListener;
+
+    public AdRequestData adRequest;
+
+    public AdLoader adLoader;
+
+    public AdCacheRecord cacheRecord;
+
+    public AdBaseTask baseTask;
+
+    public static void dispatchLoaderResult(AdDisplayer displayer, PositionConfigBean positionConfig,
+            AdLoader loader, String key) {
+        displayer.onLoaderResult(positionConfig, loader, key);
+    }
+
+    private void dispatchWithCallback(AdRequestHelper.LoadRequest request, Runnable onDone) {
+        AdDisplayer displayer = this;
+        AdRequestHelper.load(request,
+                queue -> displayer.onQueueReady(onDone, queue));
+    }
+
+    public static AdCacheRecord getCacheRecord(AdDisplayer displayer) {
+        return displayer.cacheRecord;
+    }
+
+    public boolean hasFlag512() {
+        return hasFlag(512);
+    }
+
+    public void applyResultToAd(String slotKey, AdLoadResult.Entry loadResult) {
+        if (loadResult == null) {
+            return;
+        }
+
+        AdPositionInfo2 positionInfo2 = getOrCreateSlot(slotKey).getPositionInfo();
+        if (positionInfo2 != null) {
+            positionInfo2.setSourceType(loadResult.sourceType);
+            positionInfo2.setSessionId(loadResult.sessionId);
+            positionInfo2.setStrategyId(loadResult.strategyId);
+            positionInfo2.setGroupId(loadResult.groupId);
+            positionInfo2.setLoadMode(loadResult.loadMode);
+            positionInfo2.setRetryCount(2);
+            if (positionInfo2.getMaxTimeout() > 0) {
+                positionInfo2.setRetryCount(positionInfo2.getMaxTimeout());
+            } else {
+                positionInfo2.setRetryCount(2);
+            }
+            SectionList.Track track = loadResult.track;
+            if (track != null) {
+                positionInfo2.setTrackId(track.getTrackId());
+                positionInfo2.setTrackInfo(loadResult.track.getTrackName(), loadResult.track.getPriority());
+            }
+        }
+    }
+
+    public void resetState() {
+        resetRetryCount();
+        addFlags(512);
+        addFlags(32);
+        startLoad();
+    }
+
+    public String getFlagsBinary() {
+        return Integer.toBinaryString(flags);
+    }
+
+    public void configureTiming(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem, long lastLoadTime, long expireTime) {
+        resetRetryCount();
+        addFlags(64);
+        this.highEcpmItem = highEcpmItem;
+        this.lastLoadTime2 = lastLoadTime;
+        this.expireTime = expireTime;
+        startLoad();
+    }
+
+    public boolean canReuseAd() {
+        AbstractAdQueue queue = adConfig;
+        if (queue != null && queue.canLoad()) {
+            return !isBelowBidLimit(null, getActiveLoader());
+        }
+        return false;
+    }
+
+    public void setRequestData(AdRequestData requestData) {
+        resetRetryCount();
+        this.adRequest = requestData;
+        addFlags(1024);
+        startLoad();
+    }
+
+    public void setFlagFor(String slotKey, int flags) {
+        getOrCreateSlot(slotKey).setStatus(flags);
+    }
+
+    public final void bindCurrentLoader(PositionConfigBean positionConfig) {
+        AdLoader loader = currentLoader;
+        if (loader != null) {
+            AbstractAdQueue queue = adConfig;
+            if (queue != null) {
+                loader.setAdQueue(queue);
+                if (currentLoader.getSourceEntry() != null) {
+                    AdLoader boundLoader = currentLoader;
+                    boundLoader.setSourceId(boundLoader.getSourceEntry().getSourceId());
+                    return;
+                }
+                AdLogger.print(StringHelpers.resolveString(""),
+                        StringHelpers.resolveString(""));
+                return;
+            }
+        }
+        String message = StringHelpers.resolveString("")
+                + currentLoader + StringHelpers.resolveString("") + adConfig;
+        AdLogger.print(StringHelpers.resolveString(""), message);
+    }
+
+    public boolean hasFlag2() {
+        return hasFlag(2);
+    }
+
+    public final void requestAd(String positionKey2, PositionConfigBean positionConfig, Runnable onDone) {
+        if (positionConfig.getAdConfig() == null && !positionConfig.isBidStrategy()) {
+            return;
+        }
+        if (adConfig != null) {
+            if (AppBootstrap.isDebug()) {
+                AdLoader adLoader = getActiveLoader();
+                if (adLoader != null && !adLoader.hasShown() && !isCached) {
+                    AdLogger.log(logTag, StringHelpers.resolveString(""));
+                    AdLogger.log(logTag, StringHelpers.resolveString(""));
+                    ToastUtils.showShort(StringHelpers.resolveString(""));
+                }
+            }
+            isCached = false;
+            adConfig.destroy();
+        }
+        long elapsed = SystemClock.uptimeMillis() - lastLoadTime;
+        boolean fromCache = hasFlag2() || isLoading() || isFlag32Set() || needsCacheLoad() || hasFlag1024();
+        AdRequestHelper.LoadRequest request = new AdRequestHelper.LoadRequest();
+        request.cacheKey = positionKey2;
+        request.positionKey = positionKey;
+        request.requestParam = fromCache;
+        request.context = context;
+        request.requestData = this;
+        request.positionConfig = positionConfig;
+        request.adLoadListener = adSpec;
+        request.timeCost = elapsed;
+        Runnable loadTask = () -> dispatchWithCallback(request, onDone);
+        if (AppBootstrap.getConfig().isAsyncLoad()) {
+            AsyncExecutor.execute(loadTask);
+        } else {
+            loadTask.run();
+        }
+    }
+
+    public AdLoader selectBestLoader(boolean preferHighEcpm, boolean checkStat) {
+        String position = getTagOrId();
+        String tagOrId = getAdType();
+        String adTypeString = getMaxTimeout();
+        String maxTimeout = getAdTypeString();
+
+        List<AdLoader> loaderList = new ArrayList<>();
+        if (preferHighEcpm) {
+            loaderList.add(AdLoaderPool.getHighEcpmCache().getBestLoader(tagOrId, checkStat));
+        }
+        loaderList.add(AdLoaderPool.getLoaderCache().getBestLoader(adTypeString, getPositionId2(), getPositionId(), checkStat));
+        loaderList.add(AdLoaderPool.getPositionCache().getBestLoader(position, checkStat));
+        PositionConfigBean positionConfig = PositionConfigProvider.findPositionConfig(cacheKey);
+        if (BottomAdPoolManager.getInstance().isEnabled(cacheKey, positionConfig)) {
+            loaderList.add(AdLoaderPool.getLogger().getBestLoader(maxTimeout));
+        }
+        Collections.sort(loaderList, new LoaderEcpmComparator());
+        return loaderList.get(0);
+    }
+
+    public final void applyLoadType(AdPositionInfo2 positionInfo, AdStatInfo statInfo) {
+        positionInfo.setStatKey(statInfo.getStatKey());
+        if (isLoading()) {
+            positionInfo.setLoadType(3);
+        } else if (needsCacheLoad()) {
+            positionInfo.setLoadType(4);
+        } else if (!hasFlag2() && !isFlag32Set()) {
+            positionInfo.setLoadType(0);
+        } else if (hasFlag256()) {
+            positionInfo.setLoadType(1);
+        } else if (hasFlag512()) {
+            positionInfo.setLoadType(2);
+        } else if (hasFlag2048()) {
+            positionInfo.setLoadType(2);
+        } else {
+            positionInfo.setLoadType(0);
+        }
+    }
+
+    public String getAdTypeString() {
+        return String.valueOf(adType);
+    }
+
+    public void cacheAdLoader(String cacheKey2, AdLoader adLoader) {
+        getOrCreateProvider().put(cacheKey2, adLoader);
+    }
+
+    public String adCategory;
+
+    public volatile boolean adLoadFailed;
+
+    public final String positionId;
+
+    public AdCallback2 callback;
+
+    public final AdLoader[] selectBestLoaders() {
+        String position = positionId;
+        AdLoader loader = null;
+        AdLoader[] loaders = LoaderSelector.selectTopLoaders(position, this, null,
+                true, false);
+        if (loaders != null && loaders[0] != null) {
+            String s = StringDecoder.resolveString("")
+                    + loaders[0].lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
+                    + StringDecoder.resolveString("") + loaders[0].GejXxzuEGakXId()
+                    + StringDecoder.resolveString("") + loaders[0].uIEtwPgAwynXWRwh()
+                    + StringDecoder.resolveString("")
+                    + loaders[0].wJOoAuSdRidDvqNJJOzYHpwS()
+                    + StringDecoder.resolveString("")
+                    + loaders[0].aTdDjsJGgYtVsnxwHDTpNfDlI()
+                    + StringDecoder.resolveString("")
+                    + loaders[0].WKGhEcYQiYGRVucAmYAIpVGF()
+                    + StringDecoder.resolveString("")
+                    + loaders[0].pamioGxQlPXcjuTbgqNddvPsiW()
+                    + StringDecoder.resolveString("") + requestId;
+            AdLogger.logInfo(StringDecoder.resolveString(""),
+                    s);
+        }
+        if (loaders != null && loaders[1] != null) {
+            String s = StringDecoder.resolveString("")
+                    + loaders[1].lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
+                    + StringDecoder.resolveString("") + loaders[1].GejXxzuEGakXId()
+                    + StringDecoder.resolveString("") + loaders[1].uIEtwPgAwynXWRwh()
+                    + StringDecoder.resolveString("")
+                    + loaders[1].wJOoAuSdRidDvqNJJOzYHpwS()
+                    + StringDecoder.resolveString("")
+                    + loaders[1].aTdDjsJGgYtVsnxwHDTpNfDlI()
+                    + StringDecoder.resolveString("")
+                    + loaders[1].WKGhEcYQiYGRVucAmYAIpVGF()
+                    + StringDecoder.resolveString("")
+                    + loaders[1].pamioGxQlPXcjuTbgqNddvPsiW()
+                    + StringDecoder.resolveString("") + requestId;
+            AdLogger.logInfo(StringDecoder.resolveString(""),
+                    s);
+        }
+        String s = getBackupPositionId();
+        AdLoader loader1;
+        if (s != null) {
+            loader = findCachedLoader(s, requestId, 0);
+            if (loader != null) {
+                String s1 = StringDecoder.resolveString("")
+                        + loader.lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
+                        + StringDecoder.resolveString("") + loader.GejXxzuEGakXId()
+                        + StringDecoder.resolveString("") + loader.uIEtwPgAwynXWRwh()
+                        + StringDecoder.resolveString("")
+                        + loader.wJOoAuSdRidDvqNJJOzYHpwS()
+                        + StringDecoder.resolveString("")
+                        + loader.aTdDjsJGgYtVsnxwHDTpNfDlI()
+                        + StringDecoder.resolveString("")
+                        + loader.WKGhEcYQiYGRVucAmYAIpVGF()
+                        + StringDecoder.resolveString("")
+                        + loader.pamioGxQlPXcjuTbgqNddvPsiW()
+                        + StringDecoder.resolveString("")
+                        + requestId;
+                AdLogger.logInfo(StringDecoder.resolveString(""),
+                        s1);
+            }
+            loader1 = findCachedLoader(s, requestId, 1);
+            if (loader1 != null) {
+                String s1 = StringDecoder.resolveString("")
+                        + loader1.lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
+                        + StringDecoder.resolveString("")
+                        + loader1.GejXxzuEGakXId() + StringDecoder.resolveString("")
+                        + loader1.uIEtwPgAwynXWRwh() + StringDecoder.resolveString("")
+                        + loader1.wJOoAuSdRidDvqNJJOzYHpwS()
+                        + StringDecoder.resolveString("")
+                        + loader1.aTdDjsJGgYtVsnxwHDTpNfDlI()
+                        + StringDecoder.resolveString("")
+                        + loader1.WKGhEcYQiYGRVucAmYAIpVGF()
+                        + StringDecoder.resolveString("")
+                        + loader1.pamioGxQlPXcjuTbgqNddvPsiW()
+                        + StringDecoder.resolveString("")
+                        + requestId;
+                AdLogger.logInfo(StringDecoder.resolveString(""),
+                        s1);
+            }
+        } else {
+            loader1 = null;
+        }
+        AdLoader[] loaders1 = loaders != null ? new AdLoader[]{loaders[0], loaders[1]} : new AdLoader[2];
+        // Merge the backup loaders into the two slots, keeping the higher-ranked ones first
+        if (loaders1[0] != null) {
+            if (loader != null) {
+                if (loader.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[0].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                    loaders1[1] = loaders1[0];
+                    loaders1[0] = loader;
+                } else if (loaders1[1] == null
+                        || loader.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[1].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                    loaders1[1] = loader;
+                }
+            }
+        } else {
+            loaders1[0] = loader;
+        }
+        if (loaders1[0] != null) {
+            if (loader1 != null) {
+                if (loader1.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[0].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                    loaders1[1] = loaders1[0];
+                    loaders1[0] = loader1;
+                } else if (loaders1[1] == null
+                        || loader1.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[1].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                    loaders1[1] = loader1;
+                }
+            }
+        } else {
+            loaders1[0] = loader1;
+        }
+        return loaders1;
+    }
+
+    public void initLoadListener(AdEventListener listener) {
+        loadListener = new AdBaseTask(listener, listeners) {
+            private void trackShow() {
+                AdShowTracker tracker = AdDisplayer.getShowTracker(AdDisplayer.this);
+                AdDisplayer displayer = AdDisplayer.this;
+                tracker.recordShow(displayer, displayer.getSucceedLoader());
+            }
+
+            @Override
+            public void onAdShowFailed(AdErrorInfo errorInfo) {
+                AdStatistics.reportShowFailed(AdDisplayer.getReportInfo(AdDisplayer.this),
+                        errorInfo);
+                AdDisplayer.notifyShowFailed(AdDisplayer.this,
+                        errorInfo);
+                super.onAdShowFailed(errorInfo);
+            }
+
+            @Override
+            public void onAdClosed() {
+                AdDisplayer.setClosed(AdDisplayer.this, true);
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailed(String s) {
+                AdLogger.logDebug(AdDisplayer.getLogTag(AdDisplayer.this),
+                        AdDisplayer.this
+                        + StringDecoder.resolveString(""));
+                if (AdDisplayer.this.shouldReport()) {
+                    AdStatistics.reportLoadFailed(AdDisplayer.getReportInfo(AdDisplayer.this),
+                            s);
+                }
+                AdDisplayer.finishLoading(AdDisplayer.this);
+                if (StringDecoder.resolveString("").equals(s)) {
+                    AdDisplayer.this.adLoadFailed = true;
+                }
+                super.onAdFailed(s);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                AdLoader loader = AdDisplayer.this.getSucceedLoader();
+                AdLoadHooks.afterLoad(AdDisplayer.this,
+                        loader);
+                AdLogger.logDebug(AdDisplayer.getLogTag(AdDisplayer.this),
+                        new StringBuilder().append(AdDisplayer.this)
+                        .append(StringDecoder.resolveString(""))
+                        .append(loader != null ? loader.BOBZhJHILWjijYxoftKGvky() : -1).toString());
+                if (AdDisplayer.this.shouldDiscard(null, loader)) {
+                    onAdFailed(StringDecoder.resolveString(""));
+                    return;
+                }
+                if (AdDisplayer.this.shouldReport()) {
+                    AdStatistics.reportLoadSucceeded(AdDisplayer.getReportInfo(AdDisplayer.this),
+                            AdDisplayer.this.getSucceedLoader());
+                }
+                AdDisplayer.finishLoading(AdDisplayer.this);
+                super.onAdLoaded();
+                if (AdDisplayer.this.isCacheEnabled() && loader != null
+                        && !loader.WaRuFMBACcNyoUDZqvebIfMvGZRjOZCZ() && !loader.wJOoAuSdRidDvqNJJOzYHpwS()
+                        && loader.DtdcPVQeIZr() != 0) {
+                    // Keep the loaded ad for later use, in the shared or the default pool
+                    if (AdDisplayer.this.useSharedPool()) {
+                        AdLoaderPool.sharedPool()
+                                .putLoader(AdDisplayer.this.adPosition,
+                                loader);
+                    } else {
+                        AdLoaderPool.defaultPool()
+                                .cacheLoader(AdDisplayer.this.adPosition,
+                                loader);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdShowed() {
+                AdStatistics.reportShowed(AdDisplayer.getReportInfo(AdDisplayer.this));
+                TaskExecutor.post(() -> trackShow());
+                super.onAdShowed();
+            }
+        };
+    }
+
+    public void show(Activity activity, int i,
+            AdCallback2 callback) {
+        if (callback != null) {
+            this.callback = callback;
+        }
+        AdDisplayer displayer = this;
+        TaskExecutor.post(() -> displayer.showInternal(activity, i));
+    }
+
+    public void setClickable(String cacheKey, boolean clickable) {
+        CachedResult slot = getOrCreateSlot(cacheKey);
+        slot.getState().setClickable(clickable);
+    }
+
+    public String getRequestId() {
+        return logTag2;
+    }
+
+    public final void cancel() {
+        mainHandler.removeCallbacksAndMessages(null);
+        active.compareAndSet(true, false);
+        fallbackEnabled = true;
+    }
+
+    public boolean isFlag32Set() {
+        return hasFlag(32);
+    }
+
+    public void loadBatch() {
+        resetState();
+        addFlags(32);
+        doLoad();
+    }
+
+    public final void onLoaderFinished(AdLoader loader) {
+        reporter.unregister(this);
+        if (active.get()) {
+            dispatchTask(new AdErrorInfo(500,
+                    StringDecoder.resolveString("")));
+        }
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public String getLoadedSourceKey() {
+        return requestId;
+    }
+
+    public void loadFresh() {
+        resetState();
+        addFlags(512);
+        addFlags(2);
+        doLoad();
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public final AdLoader loadAd(PositionConfigBean bean, boolean peekOnly) {
+        String adType = getAdType();
+        String preloadKey = getPreloadKey();
+        String sharedKey = getSharedKey();
+        int blockedFlag;
+        if (getConfig() != null && getConfig().isBlocked()) {
+            blockedFlag = 1;
+        } else {
+            blockedFlag = 0;
+        }
+        AdLoader loader;
+        if (blockedFlag == 0 && PreloadPolicy.getInstance()
+                .allowsPreload(logTag, bean)) {
+            AdLog.log(logTag2,
+                    StringDecoder.resolveString(""));
+            loader = AdLoaderPool.preloadPool().take(preloadKey, false);
+            if (loader != null) {
+                AdLog.log(logTag2,
+                        StringDecoder.resolveString("")
+                        + loader.getSourceId());
+                AdLog.log(logTag2,
+                        StringDecoder.resolveString("")
+                        + loader.getEcpm());
+            } else {
+                AdLog.log(logTag2,
+                        StringDecoder.resolveString(""));
+                PreloadPolicy.getInstance()
+                        .onPreloadMissed(preloadKey);
+            }
+        } else {
+            if (blockedFlag != 0) {
+                AdLog.log(logTag2,
+                        StringDecoder.resolveString(""));
+            } else {
+                AdLog.log(logTag2,
+                        StringDecoder.resolveString(""));
+            }
+            loader = null;
+        }
+        AdLoader loader1 = AdLoaderPool.sharedPool()
+                .find(sharedKey, getPositionId(), getAdSource(), false);
+        boolean sharedHasLoader = AdLoaderPool.sharedPool().contains(adType, sharedKey);
+        if (loader1 != null) {
+            AdLog.log(logTag2,
+                    StringDecoder.resolveString("")
+                    + loader1.getSourceId());
+            AdLog.log(logTag2,
+                    StringDecoder.resolveString("")
+                    + loader1.getEcpm());
+        } else {
+            AdLog.log(logTag2,
+                    StringDecoder.resolveString(""));
+        }
+        AdLoader loader2;
+        if (bean.isEnableCache()) {
+            AdLog.log(logTag2,
+                    StringDecoder.resolveString(""));
+            loader2 = AdLoaderPool.cachePool().poll(adType);
+            if (loader2 != null) {
+                AdLog.log(logTag2,
+                        StringDecoder.resolveString("")
+                        + loader2.getSourceId());
+                AdLog.log(logTag2,
+                        StringDecoder.resolveString("")
+                        + loader2.getEcpm());
+            } else {
+                AdLog.log(logTag2,
+                        StringDecoder.resolveString(""));
+            }
+        } else {
+            AdLog.log(logTag2,
+                    StringDecoder.resolveString(""));
+            loader2 = null;
+        }
+        AdLoader loader3 = pickBetter(loader2,
+                pickBetter(loader, loader1));
+        if (loader == null && loader2 == null && !sharedHasLoader) {
+            AdLog.logWarning(logTag2,
+                    StringDecoder.resolveString(""));
+            loader3 = null;
+        }
+        if (loader3 != null) {
+            // The preloaded loader lost: record its own price and the winning price
+            if (loader != null && loader3 != loader) {
+                loader.getStatistics().setEcpm(loader.getEcpm());
+                double winnerEcpm = loader3.getEcpm();
+                loader.getStatistics().setWinningEcpm(winnerEcpm);
+            }
+            AdLog.log(logTag2,
+                    StringDecoder.resolveString("")
+                    + loader3.getSourceId());
+            if (!peekOnly) {
+                loader3.markTaken();
+            }
+            if (loader3.isFromPreload()) {
+                requestId = preloadKey;
+            }
+            if (loader3.isFromSharedPool()) {
+                requestId = sharedKey;
+            }
+            requestId = adType;
+            return loader3;
+        }
+        return null;
+    }
+
+    public final void requestRelease() {
+        active.compareAndSet(true, false);
+        if (!fallbackEnabled) {
+            AdCacheManager.getInstance().release(this);
+        }
+    }
+
+    public AdContainer getConfig() {
+        return config;
+    }
+
+    public void incrementCount2(String adType) {
+        CachedResult slot = getOrCreateSlot(adType);
+        slot.setCount(slot.getCount() + 1);
+    }
+
+    public long getElapsed(String key) {
+        return reporter.elapsedSince(key);
+    }
+
+    public void sendRequest(String adType) {
+        AdFallbackListener adListener = createStub();
+        if (needsCacheLoad()) {
+            AdLoaderPool.preloadPool().request(adType, adListener);
+        } else if (useSecondaryPool()) {
+            AdLoaderPool.backupPool().request(adType, adListener);
+        } else {
+            AdLoaderPool.cachePool().request(adType, adListener);
+        }
+    }
+
+    public AdRequestParams requestParams;
+
+    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfigItem;
+
+    public String positionName;
+
+    public AdPositionInfo positionInfo;
+
+    public String sceneId;
+
+    public String requestTag;
+
+    public long loadStartTime;
+
+    public String loadSessionId;
+
+    public AdWorkerListener workerListener;
+
+    public CacheHitInfo cacheHitInfo;
+
+    public long lastShowTime;
+
+    public List<LoadListener> loadListeners = new CopyOnWriteArrayList<>();
+
+    /** Loader kept from an earlier request; preferred when it belongs to the same request and bids higher. */
+    public AdLoader cachedLoader = null;
+
+    public String productId;
+
+    public final LoadTracker loadTracker;
+
+    public synchronized void deliverLoadResult(String requestKey) {
+        LoadRequest request = getLoadRequest(requestKey);
+        boolean canceled = request.isCanceled();
+        int requestMode = request.getRequestMode();
+        int requestIndex = request.getRequestIndex();
+        int requestCount = request.getRequestCount();
+        String requestScene = request.getRequestScene();
+        AdStatInfo statInfo = request.getStatInfo();
+        int stage = statInfo.getStage();
+        boolean preload = statInfo.isPreload();
+        String sessionId = statInfo.getSessionId();
+        statInfo.setTraceId(loadTracker.getTraceId());
+        int notify;
+        if (!canceled) {
+            AdLoader loader = getBestLoader();
+            long startTime;
+            if (statInfo != null) {
+                startTime = statInfo.getStartTime();
+            } else {
+                startTime = request.getStartUptime();
+            }
+            long uptimeMillis = SystemClock.uptimeMillis();
+            AdLoader preloaded = cachedLoader;
+            if (preloaded != null && preloaded.getRequestKey().equals(requestKey)
+                    && (loader == null || loader.getEcpm() < cachedLoader.getEcpm())) {
+                loader = cachedLoader;
+                AdLog.info(StringDecoder.decode("")
+                        + positionId,
+                        StringDecoder.decode("")
+                        + loader.getPositionId());
+            }
+            if (loader != null) {
+                AdStatInfo resultInfo;
+                if (loader.isFromCache() && !loader.getRequestKey().equals(requestKey)) {
+                    AdLog.warn(StringDecoder.decode("")
+                            + positionId,
+                            StringDecoder.decode(""));
+                    if (isCacheMode()) {
+                        statInfo.setCachedPositionId(statInfo.getPositionId());
+                        statInfo.setCachedSourceType(statInfo.getSourceType());
+                        statInfo.setCachedEcpm(statInfo.getEcpm());
+                        statInfo.setCachedBidType(statInfo.getBidType());
+                        statInfo.setCacheElapsed(SystemClock.elapsedRealtime()
+                                - cacheHitInfo.getStartElapsed());
+                    }
+                    resultInfo = statInfo;
+                } else {
+                    resultInfo = loader.getStatInfo();
+                    resultInfo.setPositionId(loader.getPositionId());
+                    if (isCacheMode()) {
+                        resultInfo.setCachedPositionId(loader.getPositionId());
+                        resultInfo.setCachedSourceType(loader.getSource()
+                                .getSourceType());
+                        resultInfo.setCachedEcpm(loader.getEcpm());
+                        resultInfo.setCachedBidType(loader.getStatInfo().getBidType());
+                        resultInfo.setCacheElapsed(loader.getLoadedTime()
+                                - cacheHitInfo.getStartElapsed());
+                    }
+                }
+                AdLog.info(StringDecoder.decode("")
+                        + positionId,
+                        StringDecoder.decode("")
+                        + resultInfo.getPositionId()
+                        + StringDecoder.decode("")
+                        + resultInfo.getAdStyle() + StringDecoder.decode("")
+                        + resultInfo.getEcpm());
+                applyPositionConfig(resultInfo, getPositionConfig());
+                if (isCacheMode()) {
+                    resultInfo.setLoadType(StringDecoder.decode(""));
+                    resultInfo.setHitSource(cacheHitInfo.getHitSource());
+                    resultInfo.setHitLevel(cacheHitInfo.getHitLevel());
+                    resultInfo.setHitKey(cacheHitInfo.getHitKey());
+                    resultInfo.setHitCount(cacheHitInfo.getHitCount());
+                } else if (isPreloadMode()) {
+                    resultInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isRealtimeMode()) {
+                    resultInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isAsyncMode()) {
+                    resultInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isFillMode()) {
+                    resultInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isBackupMode()) {
+                    resultInfo.setLoadType(StringDecoder.decode(""));
+                }
+                if (loader.getAdObject() != null) {
+                    resultInfo.setAdHash(loader.getAdObject().hashCode());
+                }
+                resultInfo.setExtraData(statInfo.getExtraData());
+                resultInfo.setRequestMode(requestMode);
+                resultInfo.setRequestIndex(requestIndex);
+                resultInfo.setRequestCount(requestCount);
+                resultInfo.setRequestScene(requestScene);
+                resultInfo.setStage(stage);
+                resultInfo.setPreload(preload);
+                resultInfo.setSessionId(sessionId);
+                long startUptime = request.getStartUptime();
+                long duration = uptimeMillis - startUptime;
+                if (duration <= 0L) {
+                    duration = SystemClock.uptimeMillis() - startUptime;
+                }
+                loadTracker.setLoadDuration(duration);
+                AdLog.info(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                String durationMessage = StringDecoder.decode("")
+                        + resultInfo.getPositionId() + StringDecoder.decode("") + duration;
+                AdLog.info(StringDecoder.decode(""), durationMessage);
+                AdLog.info(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                StatisticsReporter.reportLoadTime(resultInfo, startUptime, uptimeMillis, duration);
+                request.setCompleted(true);
+                if (request.isFirstLoad()) {
+                    request.setFirstLoad(false);
+                    loadTracker.onFirstLoadFinished(requestParams);
+                }
+                AdStatInfo loaderInfo = loader.getStatInfo();
+                AdEventRecorder.getInstance()
+                        .record(true, loaderInfo.getSourceId(),
+                        loader.getSourceName(), loaderInfo.getAdStyle(), loader.getPositionId(),
+                        loader.getCodeId(), loaderInfo.getPlacementId(), loaderInfo.getSourceType(), false,
+                        System.currentTimeMillis());
+            } else if (statInfo != null) {
+                applyPositionConfig(statInfo, getPositionConfig());
+                if (isCacheMode()) {
+                    statInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isPreloadMode()) {
+                    statInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isRealtimeMode()) {
+                    statInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isAsyncMode()) {
+                    statInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isFillMode()) {
+                    statInfo.setLoadType(StringDecoder.decode(""));
+                } else if (isBackupMode()) {
+                    statInfo.setLoadType(StringDecoder.decode(""));
+                }
+                statInfo.setAdHash(hashCode());
+                statInfo.setRequestMode(requestMode);
+                statInfo.setRequestIndex(requestIndex);
+                statInfo.setRequestCount(requestCount);
+                statInfo.setRequestScene(requestScene);
+                statInfo.setEndUptime(SystemClock.uptimeMillis());
+                StatisticsReporter.reportLoadTime(statInfo, startTime,
+                        uptimeMillis, statInfo.getLoadDuration());
+                AdLog.info(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                String durationMessage = StringDecoder.decode("")
+                        + positionId + StringDecoder.decode("")
+                        + statInfo.getLoadDuration();
+                AdLog.info(StringDecoder.decode(""), durationMessage);
+                AdLog.info(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                loadTracker.setLoadDuration(statInfo.getLoadDuration());
+                request.setCompleted(true);
+                if (request.isFirstLoad()) {
+                    request.setFirstLoad(false);
+                    loadTracker.onFirstLoadFinished(requestParams);
+                }
+            }
+            notify = 1;
+        } else {
+            AdLog.info(StringDecoder.decode("")
+                    + positionId,
+                    StringDecoder.decode(""));
+            notify = 0;
+        }
+        onLoadSessionEnd(loadSessionId);
+        if (notify != 0) {
+            setPendingCallback(null);
+        }
+    }
+
+    public final boolean hasFlag(int flag) {
+        return (flags & flag) == flag;
+    }
+
+    public String fallbackId;
+
+    public String tag;
+
+    public AdFallbackListener adConfig2;
+
+    public AdCacheRecord adCallback;
+
+    private static final int FLAG_NEEDS_STAGED_BID = 1 << 7;
+
+    public AdDisplayer(Context context, @NonNull AdConfig4 adConfig4, AdContainer config) {
+        this(context, adConfig4, config, null);
+    }
+
+    public String getFallbackId() {
+        return fallbackId;
+    }
+
+    public String getAdType() {
+        return String.valueOf(retryCount);
+    }
+
+    public String getPositionId2() {
+        return positionId;
+    }
+
+    public AdLoader getCurrentLoader() {
+        return currentLoader;
+    }
+
+    @Deprecated
+    public void showToastAndReport() {
+        if (AppConfig.isDebug()) {
+            Toast.makeText(context, StringDecoder.resolveString(""), Toast.LENGTH_SHORT).show();
+        }
+
+        reporter.setAdPosition(config != null ? config.getContainerId() : null);
+    }
+
+    public String getTagOrId() {
+        if (TextUtils.isEmpty(tag)) {
+            return positionId;
+        }
+        return tag;
+    }
+
+    public boolean isReady2() {
+        return isLoading.get();
+    }
+
+    public AdErrorListener getListener() {
+        return loadListener;
+    }
+
+    public final void postEvent(AdEvent event) {
+        TaskExecutor.execute(() -> handleEvent(event));
+    }
+
+    public AdItem getRequest() {
+        return adConfig;
+    }
+
+    public boolean isShown() {
+        return hasFlag(1 << 4);
+    }
+
+    /**
+     * 当前广告位是否支持分层比价
+     */
+    public boolean needStagedBid() {
+        return hasFlag(FLAG_NEEDS_STAGED_BID);
+    }
+
+    public boolean isCompleted() {
+        return hasFlag(1 << 3);
+    }
+
+    public final void startRequest(PositionConfigBean config, AdLoader loader) {
+        AdContext common = new AdContext();
+        common.setSession(this);
+
+        common.setName(positionId);
+        common.setMetadata(loadListener);
+        common.setContext(context);
+        common.setSource(this.config);
+
+        common.setAuthor(config.getStgId());
+        common.setHeight(config.getAdPositionType());
+
+        common.setWidth(loader.getLoaderType() == 0 ? 0 : 1);
+        common.setLabel(loader.getLabel());
+        adConfig = AdRequestFactory2.create(common, loader);
+
+        appendLog(StringDecoder.resolveString("")
+                + loader.getSource().getName());
+        appendLog(StringDecoder.resolveString("")
+                + loader.getLoaderType());
+        appendLog(StringDecoder.resolveString("")
+                + loader.getAdPositionId());
+        appendLog(StringDecoder.resolveString(""));
+        appendLog(StringDecoder.resolveString("") + loader.getLoaderId());
+
+        reporter.applyCachedConfig(config);
+        adConfig.refresh();
+    }
+
+    public boolean isStarted() {
+        return hasFlag(1 << 0);
+    }
+
+    public boolean needsCacheLoad() {
+        return hasFlag(1 << 6);
+    }
+
+    public boolean isPreloaded() {
+        return hasFlag(1 << 2);
+    }
+
+    public AdResponse getOrCreateSlot(String posId) {
+        AdResponse entry;
+        if (entryCache.containsKey(posId)) {
+            entry = entryCache.get(posId);
+        } else {
+            entry = new AdResponse();
+            entry.setSampled(AppConfigHolder.getInstance().isSampled(positionId));
+            entryCache.put(posId, entry);
+        }
+        return entry;
+    }
+
+    public boolean isBelowBidLimit(PositionConfigBean config, AdLoader loader) {
+        boolean isUnderBudget = false;
+        if (loader != null && loader.isBidding()) {
+            config = config != null ? config : PositionConfigProvider.findPositionConfig(positionId);
+            double ecpmLimit = config != null ? config.getBidEcpmLimit() : -1.0;
+
+            String log = StringDecoder.resolveString("") + positionId
+                    + StringDecoder.resolveString("") + loader.getLoaderId()
+                    + StringDecoder.resolveString("") + loader.getEcpm()
+                    + StringDecoder.resolveString("") + ecpmLimit;
+            AdLogger.logDebug(StringDecoder.resolveString(""), log);
+            isUnderBudget = loader.getEcpm() < ecpmLimit;
+        }
+
+        return isUnderBudget;
+    }
+
+    public final void loadAsync() {
+        TaskExecutor.execute(this::runLoadTask);
+    }
+
+    public void runDeferred() {
+        TaskExecutor.post(this::doDeferredWork, false);
+    }
+
+    public AdLoader getActiveLoader() {
+        AdLoader loader = adConfig != null ? adConfig.pollLoader() : null;
+        if (debugEnabled && (loader == null || loader.isFromCache())) {
+            loader = getFallbackLoader();
+        }
+        return loader;
+    }
+
+    public void copyLoaderState(String posId, AdLoader loader) {
+        AdResponse entry = getOrCreateSlot(posId);
+        AdPositionInfo2 info = loader.getPositionInfo();
+        AdPositionInfo2 entryInfo = entry.getPositionInfo();
+
+        if (entryInfo != null) {
+            entryInfo.setPriceFloor(info.getPriceFloor());
+            entryInfo.setRetryLimit(info.getRetryLimit());
+            entryInfo.setLocalFlag(info.getLocalFlag());
+            entryInfo.setLoadText(info.getLoadText());
+            entryInfo.setDisplayName(info.getDisplayName());
+            entryInfo.setEffectiveCacheDuration(info.getEffectiveCacheDuration());
+            entryInfo.setStagedFlag(info.isStagedFlag());
+        }
+    }
+
+    public final AdLoader pickHigherEcpm(AdLoader current, AdLoader newLoader) {
+        if (newLoader != null) {
+            boolean isCurrentHighest = current != null && current.getEcpm() >= newLoader.getEcpm();
+            return isCurrentHighest ? current : newLoader;
+        }
+        return current;
+    }
+
+    public void markLoadStarted() {
+        AdLogger.log(logTag2, this + StringDecoder.resolveString(""));
+        resetRetryCount();
+        addFlags(1 << 0);
+        startLoad();
+    }
+
+    public void markShown() {
+        addFlags(1 << 4);
+    }
+
+    public void markLoaded() {
+        resetRetryCount();
+        addFlags(1 << 1);
+        startLoad();
+    }
+
+    public void reloadCurrent() {
+        onTimeout(getActiveLoader());
+    }
+
+    public AdFallbackListener getOrCreateProvider() {
+        if (adConfig2 != null) {
+            return adConfig2;
+        }
+
+        if (needsCacheLoad()) {
+            adConfig2 = AdLoaderPool.getCachedLoader(requestId);
+        } else if (hasFlag1024()) {
+            adConfig2 = AdLoaderPool.getFrequentLoader(requestId);
+        } else {
+            adConfig2 = AdLoaderPool.createStub(requestId);
+        }
+        return adConfig2;
+    }
+
+    public Double getEcpm() {
+        return adCallback == null ? null : adCallback.getBidPrice();
+    }
+
+    public void setEcpm(AdCacheRecord cacheRecord) {
+        resetRetryCount();
+        addFlags(1 << 2);
+        this.adCallback = cacheRecord;
+        startLoad();
+    }
+
+    public AdLoader createLoader(String positionId, String posId, int requestId) {
+        AdFallbackListener config = getOrCreateProvider();
+        return config.fetchLoader(positionId, posId, requestId);
+    }
+
+    public String getLogText() {
+        if (logBuffer == null) {
+            logBuffer = new StringBuilder("");
+        }
+        return logBuffer.toString();
+    }
+
+    public void handleAdClosed() {
+        if (loadListener != null) {
+            loadListener.onAdClosed();
+        }
+
+        AdLoader currentLoader = getActiveLoader();
+        // 当前展现广告来源为预缓存广告
+        if (currentLoader != null && currentLoader.isFromCache()) {
+            releaseLoader(currentLoader);
+        }
+    }
+
+    public String getAdTypeLabel() {
+        return String.valueOf(retryCount);
+    }
+
+    public final void addFlags(int flags) {
+        this.flags = flags | this.flags;
+    }
+
+    public final void markLoadFailed() {
+        resetRetryCount();
+        addFlags(1 << 11);
+        addFlags(1 << 1);
+        startLoad();
+    }
+
+    public AdLoadListener listener;
+
+    public AdContainer parent;
+
+    public AdDisplayer(Context ctx, @NonNull AdPoolKey key, AdContainer adContainer, AdListener delegate) {
+        this.context = ctx;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        if (AdConfigManager.getInstance().hasKey(key.getKey())) {
+            String positionKey = this.logTag = key.getKey();
+            this.cacheKey = AdConfigManager.getInstance().getMappedValue(positionKey);
+        } else {
+            this.logTag = null;
+            this.cacheKey = key.getKey();
+        }
+        this.parent = adContainer;
+        initLoadCallback(delegate);
+        this.adSpec = key;
+        this.logTag2 = StringHelpers.resolveString("") + cacheKey;
+        this.active = new AtomicBoolean(false);
+        this.reporter = new AdPositionController(cacheKey);
+    }
+
+    public static final class AdLoadBridge {
+        public final AdDisplayer manager;
+
+        public AdLoadBridge(AdDisplayer manager) {
+            this.manager = manager;
+        }
+
+        public static Map<String, String> getExtras() {
+            return AdDisplayer.getHelper().getExtras();
+        }
+
+        public static boolean isAdEnabled() {
+            return AdDisplayer.getHelper().isEnabled();
+        }
+
+        public static void applyJsonConfig(JSONObject config) {
+            AdDisplayer.getHelper().applyConfig(config);
+        }
+
+        public void updateBidPrice(double price, String source, String index) {
+            AdPositionInfo2 positionInfo = manager.getOrCreateSlot(index)
+                    .getPositionInfo();
+            if (positionInfo != null) {
+                positionInfo.setBidPrice(price);
+                positionInfo.setEcpm(price);
+                positionInfo.setSource(source);
+                positionInfo.setBidType(source);
+            }
+        }
+
+        public boolean isReady() {
+            return AdDisplayer.isLoadingState(manager);
+        }
+
+        public void addLoadListener(AdLoadResult.Listener listener) {
+            AdDisplayer.getAdHelper(manager)
+                    .updatePositionId(listener);
+        }
+
+        public void finishLoad() {
+            AdDisplayer.getAdHelper(manager)
+                    .markNoConfig();
+        }
+
+        public void resetLoadTimestamp() {
+            AdDisplayer.getAdHelper(manager)
+                    .markHasConfig();
+        }
+    }
+
+    // Retries a failed ad load and reports failures to the load listener.
+    public static class AdRetryTask implements AdResultCallback {
+        public final String positionId;
+        public final AdDisplayer owner;
+
+        public AdRetryTask(AdDisplayer manager, String positionId) {
+            this.positionId = positionId;
+            this.owner = manager;
+        }
+
+        private void reportFailure(String message) {
+            owner.appendLog(message);
+            if (AdDisplayer.getFlagStore(owner) != null) {
+                AdDisplayer.getFlagStore(owner).onAdFailed(message);
+            }
+        }
+
+        private void reportBeanFailure(PositionConfigBean bean) {
+            owner.appendLog(bean.getAdPosName());
+            if (AdDisplayer.getFlagStore(owner) != null) {
+                AdDisplayer.getFlagStore(owner)
+                        .onAdFailed(bean.getAdPosName()
+                        + StringHelpers.resolveString(""));
+            }
+        }
+
+        public static void startRetry(AdDisplayer displayer) {
+            AdDisplayer.release(displayer);
+        }
+
+        private void tryLoad() {
+            if (owner.isLoading()) {
+                AdLogger.debug(AdDisplayer.getLogTag(owner),
+                        StringHelpers.resolveString(""));
+                owner.loadAd(positionId);
+            }
+            if (AdDisplayer.getFlagStore(owner) != null) {
+                AdDisplayer.getFlagStore(owner)
+                        .onAdFailed(StringHelpers.resolveString("")
+                        + AdDisplayer.getTag(owner)
+                        + StringHelpers.resolveString("")
+                        + AdDisplayer.getPlacementId(owner)
+                        + StringHelpers.resolveString(""));
+            }
+        }
+
+        private void scheduleRetry() {
+            if (AdDisplayer.getAdPlatform(owner) == null) {
+                AdLogger.warn(AdDisplayer.getLogTag(owner),
+                        StringHelpers.resolveString("")
+                        + AdDisplayer.getTag(owner)
+                        + StringHelpers.resolveString("")
+                        + AdDisplayer.getPlacementId(owner)
+                        + StringHelpers.resolveString(""));
+                BackgroundExecutor2.execute(this::tryLoad);
+                return;
+            }
+            AdDisplayer.reportStatus(owner, positionId);
+            AdLogger.info(AdDisplayer.getLogTag(owner),
+                    StringHelpers.resolveString("")
+                    + AdDisplayer.getPlacementId(owner));
+            AdDisplayer.setLoadingState(owner, false);
+            AdDisplayer.getAdPlatform(owner).refresh();
+            int chainCount = owner.countChainLength();
+            AdDisplayer.getMainHandler(owner)
+                    .removeCallbacksAndMessages(null);
+            Handler handler = AdDisplayer.getMainHandler(owner);
+            AdDisplayer target = owner;
+            handler.postDelayed(() -> startRetry(target),
+                    AdDisplayer.getAdPlatform(owner).getStartTime() * chainCount);
+        }
+    }
+
+    /**
+     * Receives load failures for one ad slot, forwards them to the owner's callback,
+     * reports the failure and then hands it on to the failure handling.
+     */
+    public static class SlotLoadCallback implements AdLoadCallback {
+
+        public final String position;
+
+        public final AdDisplayer displayer;
+
+        @Override
+        public void onLoadFailed(int code, String message) {
+            AdDisplayer owner = displayer;
+            if (owner != null && !owner.isDestroyed()) {
+                if (AdDisplayer.getLoadCallback(displayer) != null) {
+                    AdDisplayer.getLoadCallback(displayer)
+                            .onLoadFailed(code, message);
+                }
+                long loadStartTime = displayer.getOrCreateSlot(position)
+                        .getLoadStartTime();
+                if (code == -2) {
+                    AdLogger.logError(null,
+                            StringDecoder.decode(""));
+                    AdLogger.logError(null,
+                            StringDecoder.decode("")
+                            + AdDisplayer.getPositionId(displayer)
+                            + StringDecoder.decode("") + code + " " + message
+                            + StringDecoder.decode(""));
+                    AdLogger.logError(null,
+                            StringDecoder.decode(""));
+                    AdLogger.logError(null,
+                            StringDecoder.decode(""));
+                    AdLogger.logError(null,
+                            StringDecoder.decode(""));
+                    AdLogger.logError(null,
+                            StringDecoder.decode(""));
+                } else {
+                    AdLogger.logError(null,
+                            AdDisplayer.getPositionId(displayer)
+                            + StringDecoder.decode("") + code + " " + message);
+                }
+                long elapsed = SystemClock.uptimeMillis() - loadStartTime;
+                AdLogger.traceElapsedRealtime(null,
+                        StringDecoder.decode("")
+                        + AdDisplayer.getPositionId(displayer)
+                        + StringDecoder.decode("") + elapsed);
+                AdPositionInfo2 statBean = new AdPositionInfo2();
+                statBean.setInstanceHash(displayer.hashCode());
+                statBean.setPosition(position);
+                statBean.setPositionId(AdDisplayer.getPositionId(displayer));
+                statBean.setLoadStartTime(loadStartTime);
+                if (displayer.needsCacheLoad()) {
+                    statBean.setLoadEndTime(AdDisplayer.getLoadStartMillis(displayer));
+                } else {
+                    statBean.setLoadEndTime(SystemClock.uptimeMillis());
+                }
+                if (displayer.isLoading()) {
+                    statBean.setLoadType(StringDecoder.decode(""));
+                } else if (displayer.needsCacheLoad()) {
+                    statBean.setLoadType(StringDecoder.decode(""));
+                } else if (displayer.hasFlag1024()) {
+                    statBean.setLoadType(StringDecoder.decode(""));
+                } else if (displayer.hasFlag256()) {
+                    statBean.setLoadType(StringDecoder.decode(""));
+                } else if (displayer.hasFlag512()) {
+                    statBean.setLoadType(StringDecoder.decode(""));
+                } else if (displayer.hasFlag2048()) {
+                    statBean.setLoadType(StringDecoder.decode(""));
+                } else {
+                    statBean.setLoadType(StringDecoder.decode(""));
+                }
+                statBean.setErrorCode(code);
+                statBean.setErrorMessage(message);
+                statBean.setFlags(displayer.getFlagsBinary());
+                if (AdDisplayer.getParent(displayer)
+                        != null) {
+                    statBean.setParentLoadTimestamp(AdDisplayer.getParent(displayer)
+                            .resetLoadTimestamp());
+                }
+                EventReporter.sendAsync(statBean);
+                PrivacyStatusStore.getInstance(AdDisplayer.getContext(displayer))
+                        .recordEvent(3,
+                        AdDisplayer.getPositionId(displayer), "", "",
+                        message);
+                SlotLoadCallback callback = this;
+                BackgroundExecutor2.post(() -> callback.handleFailure(message));
+            }
+        }
+    }
+
+    public String extraTag;
+
+    public long startTimeMillis;
+
+    public long requestStartTime;
+
+    public int positionType;
+
+    public boolean showing;
+
+    public long loadEndTime;
+
+    public List<LoadTask> loadTasks = new CopyOnWriteArrayList<>();
+
+    public final AtomicBoolean released = new AtomicBoolean();
+
+    public final Map<String, CachedResult> cachedResults = new ConcurrentHashMap<>();
+
+    public boolean logEnabled = false;
+
+    public final String adPositionId;
+
+    public LoadParams loadParams;
+
+    // ── Inner classes ─────────────────────────────────────────────────────────
+
+    /**
+     * Receives the position config and starts the matching load path.
+     */
+    public static class PositionConfigCallback implements AdCallback {
+
+        /**
+         * Owner reference.
+         */
+        public final AdDisplayer owner;
+
+        /**
+         * Position id of this request.
+         */
+        public final String positionId;
+
+        /**
+         * Configuration parsed, evaluate whether to proceed with loading and how.
+         */
+        @Override
+        public void onConfigReceived(PositionConfigBean config) {
+            if (owner == null || owner.isReady2()) {
+                return;
+            }
+            if (getCallback(owner) != null) {
+                getCallback(owner).onConfigReceived(config);
+            }
+            setVAdPosId(owner, config.getVAdPosId());
+            setAdPositionType(owner, config.getAdPositionType());
+            setAdPositionTypeName(owner, config.getAdPositionTypeName());
+            getAdHelper(owner).recordBean(config, positionId);
+            if (!owner.needsCacheLoad() && !owner.hasFlag1024()) {
+                owner.requestId = owner.getTagOrId();
+            } else {
+                // In cache mode, use position type as identifier.
+                owner.requestId = String.valueOf(config.getAdPositionType());
+            }
+            if (config.isAutoStrategy() || config.isBidStrategy()) {
+                AdLogger.log(AdRequestQueue.logTarget, owner.getPositionId2() + StringDecoder.resolveString(""));
+                AdConfigManager.getInstance().markDisabled();
+            }
+            // Check if we should reuse an existing cached ad instance.
+            if (owner.isStarted()) {
+                if (!TextUtils.isEmpty(getUnitId(owner))) {
+                    if (AdCacheManager.getInstance().hasCachedAd(getUnitId(owner), owner)) {
+                        AdLogger.logWarning(parent(owner), StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString("") + getUnitId(owner) + StringDecoder.resolveString(""));
+                        return;
+                    }
+                    AdLogger.logWarning(parent(owner), StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString("") + getUnitId(owner) + StringDecoder.resolveString(""));
+                }
+                // Create a new ad loader for this request.
+                AdLoader loader = loadWithBean(owner, config, false);
+                if (loader != null) {
+                    forwardLoadResult(owner, config, loader, positionId);
+                    return;
+                }
+            }
+            if (owner.isExposed() && getCurrentLoader(owner) != null) {
+                applyLoader(owner, config, getCurrentLoader(owner));
+                AdLogger.logWarning(parent(owner), getPlacementId(owner) + " " + getUnitId(owner)
+                        + StringDecoder.resolveString(""));
+                return;
+            }
+            if (owner.isDestroyed() && loadWithBean(owner, config, true) != null) {
+                AdLogger.logError(parent(owner), getPlacementId(owner) + " " + getUnitId(owner) + StringDecoder.resolveString(""));
+                getAdHelper(owner).handleLoadedBean(config);
+                if (getAdListener(owner) != null) {
+                    getAdListener(owner).onAdLoaded();
+                }
+                return;
+            }
+            getAdHelper(owner).prepareBean(config);
+            int adPositionType = config.getAdPositionType();
+            int slotId = AdConfigManager.getInstance().getSlot(adPositionType).slotId;
+            CachedResult cachedResult = owner.getOrCreateSlot(positionId);
+
+            long createTime = cachedResult.getCreateTime();
+            // Empty config that still carries a strategy id: report it and stop here.
+            if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
+                AdData2 adData = AdData2.fromConfigBean(config);
+                adData.setOwnerHash(owner.hashCode());
+                AdRequestQueue.fillBeanFields(adData, config);
+                adData.setLogTag(positionId);
+                adData.setPlacementId(getPlacementId(owner));
+                adData.setStartTime(SystemClock.uptimeMillis());
+                if (owner.isPreload()) {
+                    adData.setStatus(StringDecoder.resolveString(""));
+                } else if (owner.needsCacheLoad()) {
+                    adData.setStatus(StringDecoder.resolveString(""));
+                } else if (owner.hasFlag1024()) {
+                    adData.setStatus(StringDecoder.resolveString(""));
+                } else if (owner.hasFlag256()) {
+                    adData.setStatus(StringDecoder.resolveString(""));
+                } else if (owner.hasFlag512()) {
+                    adData.setStatus(StringDecoder.resolveString(""));
+                } else if (owner.hasFlag2048()) {
+                    adData.setStatus(StringDecoder.resolveString(""));
+                } else {
+                    adData.setStatus(config.isConfigFromCache() ? StringDecoder.resolveString("") : StringDecoder.resolveString(""));
+                }
+                adData.setConfigFromCache(config.isConfigFromCache());
+                if (owner.needsCacheLoad()) {
+                    adData.setLoadStartTime(getLoadStartMillis(owner));
+                } else {
+                    adData.setLoadStartTime(SystemClock.uptimeMillis());
+                }
+                adData.setRetryIndex(0);
+                adData.setSlotId(slotId);
+                adData.setAppKey(owner.getFlagsBinary());
+                if (getParent(owner) != null) {
+                    adData.setConfigId(getParent(owner).getConfigId());
+                }
+                AdRequestQueue.sendAsync(adData);
+                AdLogger.logWarning(parent(owner), getPlacementId(owner) + " " + getUnitId(owner) + StringDecoder.resolveString(""));
+                TaskExecutor.execute(() -> reportBeanFailure(config));
+                return;
+            }
+            long nowAccess = SystemClock.uptimeMillis();
+            cachedResult.setAccessTime(nowAccess);
+
+            AdData2 adData = AdData2.fromConfigBean(config);
+            adData.setLogTag(positionId);
+            adData.setPlacementId(getPlacementId(owner));
+            adData.setFillTargetNum(config.getFillAdTargetNum());
+            adData.setStartTime(nowAccess);
+            if (owner.isPreload()) {
+                adData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.needsCacheLoad()) {
+                adData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.hasFlag1024()) {
+                adData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.hasFlag256()) {
+                adData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.hasFlag512()) {
+                adData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.hasFlag2048()) {
+                adData.setStatus(StringDecoder.resolveString(""));
+            } else {
+                adData.setStatus(config.isConfigFromCache() ? StringDecoder.resolveString("") : StringDecoder.resolveString(""));
+            }
+            adData.setSlotId(slotId);
+            adData.setConfigFromCache(config.isConfigFromCache());
+            adData.setUseLocal(config.isUsePresetCache());
+            adData.setLocalReason(config.getUseLocalStgReason());
+            adData.setAppKey(owner.getFlagsBinary());
+            if (getParent(owner) != null) {
+                adData.setConfigId(getParent(owner).getConfigId());
+            }
+            adData.setPrice(owner.getEcpm());
+            AdRequestQueue.fillBeanFields(adData, config);
+            cachedResult.addRecord(adData);
+            AdData2 statData = AdData2.fromConfigBean(config);
+            AdRequestQueue.fillBeanFields(statData, config);
+            statData.setLogTag(positionId);
+            statData.setOwnerHash(owner.hashCode());
+            statData.setPlacementId(getPlacementId(owner));
+            statData.setStartTime(createTime);
+            if (owner.isPreload()) {
+                statData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.needsCacheLoad()) {
+                statData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.hasFlag1024()) {
+                statData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.hasFlag256()) {
+                statData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.hasFlag512()) {
+                statData.setStatus(StringDecoder.resolveString(""));
+            } else if (owner.hasFlag2048()) {
+                statData.setStatus(StringDecoder.resolveString(""));
+            } else {
+                statData.setStatus(config.isConfigFromCache() ? StringDecoder.resolveString("") : StringDecoder.resolveString(""));
+            }
+            statData.setConfigFromCache(config.isConfigFromCache());
+            statData.setLocalReason(config.getUseLocalStgReason());
+            if (owner.needsCacheLoad()) {
+                statData.setLoadStartTime(getLoadStartMillis(owner));
+            } else {
+                statData.setLoadStartTime(SystemClock.uptimeMillis());
+            }
+            statData.setRetryIndex(0);
+            statData.setSlotId(slotId);
+            statData.setAppKey(owner.getFlagsBinary());
+            if (getParent(owner) != null) {
+                statData.setConfigId(getParent(owner).getConfigId());
+            }
+            AdRequestQueue.sendAsync(statData);
+            owner.appendLog(StringDecoder.resolveString("") + getTag(owner));
+            owner.appendLog(StringDecoder.resolveString("") + getPlacementId(owner));
+            owner.appendLog(StringDecoder.resolveString("") + config.getCpAdPosId());
+            owner.appendLog(StringDecoder.resolveString("") + config.getVAdPosId());
+            owner.appendLog(StringDecoder.resolveString("") + config.getAdPosName());
+            owner.appendLog(StringDecoder.resolveString("") + config.getStgId());
+            AdLogger.logError(parent(owner), StringDecoder.resolveString("") + getTag(owner) + StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString(""));
+            AdLogger.logError(parent(owner), StringDecoder.resolveString("") + getTag(owner) + StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString("") + config.getVAdPosId());
+            storeResult(owner, positionId, config, () -> scheduleRetry());
+        }
     }
 }

@@ -272,7 +272,7 @@ public class AdRequestHelper {
                         adChain = new AdLoadPolicy(documentInfo);
                         adChain.setStartTime(priority2);
 
-                        AdLoadListener adLoadListener = createStrategy(adChain, autoHandler, bidFlagProxy);
+                        AdLoadListener2 adLoadListener = createStrategy(adChain, autoHandler, bidFlagProxy);
                         adChain.setStrategy(adLoadListener);
                     }
                     adChain.appendLoader(loader);
@@ -282,7 +282,7 @@ public class AdRequestHelper {
                         chainedAdLoader = new ChainedAdLoader(documentInfo);
                         chainedAdLoader.setStartTime(priority2);
 
-                        AdLoadListener adLoadListener = createStrategy(chainedAdLoader, autoHandler, bidFlagProxy);
+                        AdLoadListener2 adLoadListener = createStrategy(chainedAdLoader, autoHandler, bidFlagProxy);
                         chainedAdLoader.setStrategy(adLoadListener);
                     }
                     chainedAdLoader.appendLoader(loader);
@@ -392,7 +392,7 @@ public class AdRequestHelper {
         }
     }
 
-    public static AdLoadListener createStrategy(AbstractAdChain adQueue, boolean autoHandler, boolean bidFlag) {
+    public static AdLoadListener2 createStrategy(AbstractAdChain adQueue, boolean autoHandler, boolean bidFlag) {
         if (autoHandler) {
             return new AdWaterfallLoader(adQueue);
         } else if(bidFlag) {

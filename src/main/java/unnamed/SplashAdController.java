@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.text.StringsKt__StringsKt;
+import io.reactivex.functions.Consumer;
+import org.jetbrains.annotations.Nullable;
 
 @SuppressLint("StaticFieldLeak")
 public final class SplashAdController {
@@ -265,5 +267,80 @@ public final class SplashAdController {
     public final void logAndDismissDialog() {
         AppLogger2.INSTANCE.log(StringDecoder.resolveString(""), StringDecoder.resolveString("") + (currentActivity != null ? currentActivity.getClass().getSimpleName() : null) + StringDecoder.resolveString("") + Thread.currentThread().getName());
         if (splashDialog != null) splashDialog.destroy();
+    }
+
+static final class AdLoadedConsumer<T> implements Consumer<SplashAdData> {
+        public static final AdLoadedConsumer instance = new AdLoadedConsumer();
+
+        AdLoadedConsumer() {
+        }
+
+        @Override
+        public final void accept(@Nullable SplashAdData splashAdData) {
+            SplashAdController.lastAdTime = System.currentTimeMillis();
+            AppLogger2 logger = AppLogger2.INSTANCE;
+            String resolveString = StringDecoder.resolveString("");
+            StringBuilder message = new StringBuilder(StringDecoder.resolveString(""));
+            message.append(SplashAdController.adLoaded.get());
+            logger.log(resolveString, message.toString());
+            if (SplashAdController.adLoaded.get()) {
+                return;
+            }
+            SplashAdController.instance.scheduleSplash();
+        }
+    }
+
+static final class CountdownTickConsumer<T> implements Consumer<Long> {
+    public static final CountdownTickConsumer instance = new CountdownTickConsumer();
+
+    CountdownTickConsumer() {
+    }
+
+    @Override
+    public final void accept(Long unused) {
+        SplashAdController.instance.refreshCountdown();
+    }
+}
+
+static final class DismissListener implements AppStateListener {
+        public static final DismissListener instance = new DismissListener();
+
+        DismissListener() {
+        }
+
+        @Override
+        public final void onDismiss() {
+            EventTracker.INSTANCE.track(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
+            SplashDialog dialog = SplashAdController.splashDialog;
+            if (dialog != null) {
+                dialog.detachAd();
+            }
+            SplashAdController.instance.scheduleIdleTimeout();
+        }
+    }
+
+static final class IdleTimeoutConsumer<T> implements Consumer<Long> {
+    public static final IdleTimeoutConsumer instance = new IdleTimeoutConsumer();
+
+    IdleTimeoutConsumer() {
+    }
+
+    @Override
+    public final void accept(Long unused) {
+        EventTracker.INSTANCE.track(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
+        SplashAdController.instance.finishSplash();
+    }
+}
+
+static final class ShowSplashConsumer<T> implements Consumer<Long> {
+        public static final ShowSplashConsumer instance = new ShowSplashConsumer();
+
+        ShowSplashConsumer() {
+        }
+
+        @Override
+        public final void accept(Long l) {
+            SplashAdController.instance.startSplashAd();
+        }
     }
 }

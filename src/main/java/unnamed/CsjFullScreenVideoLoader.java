@@ -13,12 +13,12 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * 广告加载
  */
-public class FullScreenVideoLoader extends BiddingAdLoader3 {
+public class CsjFullScreenVideoLoader extends BiddingAdLoader3 {
     // 广告对象
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdContainer bidInfo, String callBackUrl) {
+    public CsjFullScreenVideoLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdContainer bidInfo, String callBackUrl) {
         super(context, adSlotConfig, configItem, adListener, bidInfo, callBackUrl);
     }
 
