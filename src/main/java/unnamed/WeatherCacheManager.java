@@ -80,7 +80,7 @@ public final class WeatherCacheManager implements WeatherLoader {
 
     public final void finishRefresh() {
         AppConfig appConfig = AppConfig.instance;
-        PageNavigator.instance.navigateTo(appConfig.getDefaultKey(), false);
+        PageNavigator.instance.navigateTo(appConfig.getContext(), false);
         ToastUtils2.show(StringHelpers.resolveString(""), null, 2, null);
     }
 
@@ -89,8 +89,8 @@ public final class WeatherCacheManager implements WeatherLoader {
         if (selectedCity != null) {
             if (NullChecks.isSame(selectedCity.getCityKey(), str)) {
                 AppConfig appConfig = AppConfig.instance;
-                PageNavigator.instance.navigateTo(appConfig.getDefaultKey(), false);
-                PromptScheduler.resetPrompt$default(PromptScheduler.instance, appConfig.getDefaultKey(), false, 2, null);
+                PageNavigator.instance.navigateTo(appConfig.getContext(), false);
+                PromptScheduler.resetPrompt$default(PromptScheduler.instance, appConfig.getContext(), false, 2, null);
                 if (z) {
                     ToastUtils2.show(StringHelpers.resolveString(""), null, 2, null);
                     return;

@@ -22,7 +22,4 @@ class PreAlert : Serializable {
 
     @SerializedName("publish_time")
     var publishTime: Long = 0
-
-    @SerializedName("action")
-    var action: Action? = null
 }

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Calendar
 
-import unnamed.CalendarMath
 import unnamed.DateUtils
 
 /**
@@ -76,14 +75,14 @@ class WeatherObject : Serializable {
         val _now = Calendar.getInstance()
         if (daily != null)
             for (i in daily!!.indices) {
-                val _days = CalendarMath.daysBetween(_now.timeInMillis, daily!![i].calendar.timeInMillis)
+                val _days = DateUtils.daysBetween(_now.timeInMillis, daily!![i].calendar.timeInMillis)
                 if (from <= _days && to >= _days) {
                     _results.add(daily!![i])
                 }
             }
         if (dailyExtra != null)
             for (i in dailyExtra!!.indices) {
-                val _days = CalendarMath.daysBetween(_now.timeInMillis, dailyExtra!![i].calendar.timeInMillis)
+                val _days = DateUtils.daysBetween(_now.timeInMillis, dailyExtra!![i].calendar.timeInMillis)
                 if (from <= _days && to >= _days) {
                     _results.add(dailyExtra!![i])
                 }
