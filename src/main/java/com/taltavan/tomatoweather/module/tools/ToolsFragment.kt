@@ -45,7 +45,7 @@ class ToolsFragment : HomeBaseFragment() {
         adapter?.jQfjVwjkaCjGoHCYfqogfPVRZnmzLk(list)
         title_view.setLeftClickListener {
             if (context is HomePresenter) {
-                (context as HomePresenter).start(StringHelpers.resolveString(""))
+                (context as HomePresenter).navigateTo(StringHelpers.resolveString(""))
             }
         }
         title_view.setRightClickListener {

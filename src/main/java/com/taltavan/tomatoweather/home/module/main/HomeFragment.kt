@@ -265,9 +265,9 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
             if (it.pageType == StringDecoder.resolveString("")) {
                 presenter()?.openPage(StringDecoder.resolveString(""), if (it.timeMills == null) null else FortyFragment.createArgs(it.timeMills!!))
             } else if (it.pageType == StringDecoder.resolveString("")) {
-                presenter()?.navigate(StringDecoder.resolveString(""))
+                presenter()?.navigateTo(StringDecoder.resolveString(""))
             } else if (it.pageType == StringDecoder.resolveString("")) {
-                presenter()?.navigate(StringDecoder.resolveString(""))
+                presenter()?.navigateTo(StringDecoder.resolveString(""))
             }
         })
     }

@@ -33,7 +33,7 @@ class CareFragment: HomeBaseFragment() {
         }
         title_view.setLeftClickListener {
             if (context is HomePresenter) {
-                (context as HomePresenter).start("")
+                (context as HomePresenter).navigateTo("")
             }
         }
         iv_edit.bindClick {
