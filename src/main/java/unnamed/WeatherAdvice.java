@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -73,10 +73,10 @@ public final class WeatherAdvice {
         if (rainPhrase != null && (rainConditionIds.contains(dayCondition) || rainConditionIds.contains(nightCondition)))
             return isBeforeEvening ? rainPhrase.getFirst() : rainPhrase.getSecond();
 
-        int dayTemp = IntParser.parseIntOrDefault$default(currentDay != null ? currentDay.getTempDay() : null, 0, 2, null);
-        int nightTemp = IntParser.parseIntOrDefault$default(currentDay != null ? currentDay.getTempNight() : null, 0, 2, null);
-        int prevDayTemp = IntParser.parseIntOrDefault$default(previousDay != null ? previousDay.getTempDay() : null, 0, 2, null);
-        int prevNightTemp = IntParser.parseIntOrDefault$default(previousDay != null ? previousDay.getTempNight() : null, 0, 2, null);
+        int dayTemp = IntParser.parseIntWithDefault(currentDay != null ? currentDay.getTempDay() : null, 0);
+        int nightTemp = IntParser.parseIntWithDefault(currentDay != null ? currentDay.getTempNight() : null, 0);
+        int prevDayTemp = IntParser.parseIntWithDefault(previousDay != null ? previousDay.getTempDay() : null, 0);
+        int prevNightTemp = IntParser.parseIntWithDefault(previousDay != null ? previousDay.getTempNight() : null, 0);
         int dayDelta = dayTemp - prevDayTemp;
         int nightDelta = nightTemp - prevNightTemp;
         int avgTemp = (dayTemp + nightTemp) / 2;
@@ -91,19 +91,19 @@ public final class WeatherAdvice {
 
         Pair<String, String> nightDropLow = ListUtilsKt.getOrNull(phrasePairs, 4);
         if (nightDropLow != null && currentDay != null && previousDay != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp < 15)
-            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? nightDropLow.getFirst() : nightDropLow.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+            return (isBeforeEvening ? nightDropLow.getFirst() : nightDropLow.getSecond()).replace(placeholder, String.valueOf(Math.abs(nightDelta)));
 
         Pair<String, String> nightDropHigh = ListUtilsKt.getOrNull(phrasePairs, 5);
         if (nightDropHigh != null && currentDay != null && previousDay != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp > 15)
-            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? nightDropHigh.getFirst() : nightDropHigh.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+            return (isBeforeEvening ? nightDropHigh.getFirst() : nightDropHigh.getSecond()).replace(placeholder, String.valueOf(Math.abs(nightDelta)));
 
         Pair<String, String> dayDropLow = ListUtilsKt.getOrNull(phrasePairs, 6);
         if (dayDropLow != null && currentDay != null && previousDay != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp < 15)
-            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? dayDropLow.getFirst() : dayDropLow.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+            return (isBeforeEvening ? dayDropLow.getFirst() : dayDropLow.getSecond()).replace(placeholder, String.valueOf(Math.abs(dayDelta)));
 
         Pair<String, String> dayDropHigh = ListUtilsKt.getOrNull(phrasePairs, 7);
         if (dayDropHigh != null && currentDay != null && previousDay != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp > 15)
-            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? dayDropHigh.getFirst() : dayDropHigh.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+            return (isBeforeEvening ? dayDropHigh.getFirst() : dayDropHigh.getSecond()).replace(placeholder, String.valueOf(Math.abs(dayDelta)));
 
         Pair<String, String> windPhrase = ListUtilsKt.getOrNull(phrasePairs, 8);
         if (windPhrase != null && currentDay != null && (!isLowWind(currentDay.getWindLevelDay()) || !isLowWind(currentDay.getWindLevelNight())))
@@ -111,9 +111,9 @@ public final class WeatherAdvice {
 
         Pair<String, String> aqiPhrase = ListUtilsKt.getOrNull(phrasePairs, 9);
         if (aqiPhrase != null && currentDay != null) {
-            int aqiValue = IntParser.parseIntOrDefault$default(currentDay.getAqi(), 0, 2, null);
+            int aqiValue = IntParser.parseIntWithDefault(currentDay.getAqi(), 0);
             if (AqiHelper.INSTANCE.getAqiLevel(aqiValue) >= 3)
-                return BrandChecker.fillPlaceholder$default(isBeforeEvening ? aqiPhrase.getFirst() : aqiPhrase.getSecond(), placeholder, AqiHelper.getAqiLevelText$default(aqiValue, false, 2, null), false, 4, null);
+                return (isBeforeEvening ? aqiPhrase.getFirst() : aqiPhrase.getSecond()).replace(placeholder, AqiHelper.getAqiLevelTextWithDefaults(aqiValue, false, 2, null));
         }
 
         Pair<String, String> snowPhrase = ListUtilsKt.getOrNull(phrasePairs, 10);
@@ -129,8 +129,8 @@ public final class WeatherAdvice {
     public final boolean isLowWind(String windLevel) {
         if (windLevel == null || windLevel.length() == 0)
             return true;
-        if (StringsKt__StringsKt.LlNQwSILVdzFzvOiJKcEVbKmkkWIwo(windLevel, StringHelpers.resolveString(""), false, 2, null)) {
-            Iterator parts = StringsKt__StringsKt.sZQrFLlyxaqZAmWoWzxWGgoGjJTQC(windLevel, new String[]{StringHelpers.resolveString("")}, false, 0, 6, null).iterator();
+        if (StringsKt.contains(windLevel, StringHelpers.resolveString(""), false)) {
+            Iterator parts = StringsKt.split(windLevel, new String[]{StringHelpers.resolveString("")}, false, 0).iterator();
             int maxRange = 0;
             while (parts.hasNext()) {
                 int value = IntParser.parseInt((String) parts.next(), -1);
