@@ -59,7 +59,7 @@ public final class AppUpdateChecker {
     }
 
     public final void checkUpdate(AppUpdateResponse appUpdateResponse, boolean manual, DoneCallback doneCallback) {
-        if (appUpdateResponse == null || !appUpdateResponse.enable() || !appUpdateResponse.hasUpdate() || !appUpdateResponse.isValid() || IntParser.normalize(appUpdateResponse.getVersionCode(), 0, 2, null) < ChannelProvider.INSTANCE.currentVersionCode(this.activity)) {
+        if (appUpdateResponse == null || !appUpdateResponse.enable() || !appUpdateResponse.hasUpdate() || !appUpdateResponse.isValid() || IntParser.parseInt(appUpdateResponse.getVersionCode(), 0) < ChannelProvider.INSTANCE.currentVersionCode(this.activity)) {
             LoadingManager.INSTANCE.setLoading(false);
             if (manual) {
                 ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);

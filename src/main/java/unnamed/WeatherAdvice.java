@@ -73,10 +73,10 @@ public final class WeatherAdvice {
         if (rainPhrase != null && (rainConditionIds.contains(dayCondition) || rainConditionIds.contains(nightCondition)))
             return isBeforeEvening ? rainPhrase.getFirst() : rainPhrase.getSecond();
 
-        int dayTemp = IntParser.parseIntOrDefault$default(currentDay != null ? currentDay.getTempDay() : null, 0, 2, null);
-        int nightTemp = IntParser.parseIntOrDefault$default(currentDay != null ? currentDay.getTempNight() : null, 0, 2, null);
-        int prevDayTemp = IntParser.parseIntOrDefault$default(previousDay != null ? previousDay.getTempDay() : null, 0, 2, null);
-        int prevNightTemp = IntParser.parseIntOrDefault$default(previousDay != null ? previousDay.getTempNight() : null, 0, 2, null);
+        int dayTemp = IntParser.parseInt(currentDay != null ? currentDay.getTempDay() : null, 0);
+        int nightTemp = IntParser.parseInt(currentDay != null ? currentDay.getTempNight() : null, 0);
+        int prevDayTemp = IntParser.parseInt(previousDay != null ? previousDay.getTempDay() : null, 0);
+        int prevNightTemp = IntParser.parseInt(previousDay != null ? previousDay.getTempNight() : null, 0);
         int dayDelta = dayTemp - prevDayTemp;
         int nightDelta = nightTemp - prevNightTemp;
         int avgTemp = (dayTemp + nightTemp) / 2;
@@ -111,7 +111,7 @@ public final class WeatherAdvice {
 
         Pair<String, String> aqiPhrase = ListUtilsKt.getOrNull(phrasePairs, 9);
         if (aqiPhrase != null && currentDay != null) {
-            int aqiValue = IntParser.parseIntOrDefault$default(currentDay.getAqi(), 0, 2, null);
+            int aqiValue = IntParser.parseInt(currentDay.getAqi(), 0);
             if (AqiHelper.INSTANCE.getAqiLevel(aqiValue) >= 3)
                 return BrandChecker.fillPlaceholder$default(isBeforeEvening ? aqiPhrase.getFirst() : aqiPhrase.getSecond(), placeholder, AqiHelper.getAqiLevelText$default(aqiValue, false, 2, null), false, 4, null);
         }

@@ -147,7 +147,7 @@ public final class WeatherNotificationManager {
         } else {
             aqi = null;
         }
-        final int intOrDefault = IntParser.parseOrDefault(aqi, 0, 2, null);
+        final int intOrDefault = IntParser.parseOrDefault(aqi, 0);
         final int nfAqiDrawable = AqiHelper.getNfAqiDrawable(AqiHelper.INSTANCE.getAqiLevel(intOrDefault));
         remoteViews.setInt(R.id.tv_resident_aqi, StringResolver.resolveString(""), nfAqiDrawable);
         remoteViews.setTextColor(R.id.tv_resident_aqi, -1);

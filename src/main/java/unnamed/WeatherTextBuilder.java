@@ -226,7 +226,7 @@ public final class WeatherTextBuilder {
             }
             result.add(manager.getFileByName(StringHelpers.resolveString("")));
             result.add(manager.getFileByName(StringHelpers.resolveString("")));
-            result.add(manager.getChecksumFilePath(String.valueOf(Math.abs(IntParser.parseIntWithDefaultMask(day.getTempDay(), 0, 2, null) - IntParser.parseIntWithDefaultMask(day.getTempNight(), 0, 2, null)))));
+            result.add(manager.getChecksumFilePath(String.valueOf(Math.abs(IntParser.parseInt(day.getTempDay(), 0) - IntParser.parseInt(day.getTempNight(), 0)))));
             result.add(manager.getFileByName(StringHelpers.resolveString("")));
         }
         String aqiText = manager.getVoiceFilePathByIndex(AqiHelper.INSTANCE.getAqiLevel(IntParser.parseIntWithDefault(day.getAqi(), 7)));
