@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ScreenUtils
+
+/**
+ * The app's install facts: package, version, distribution channel (set at start-up by the SDK, else the
+ * manifest's channel meta-data) and the screen's size and density.
+ */
+object ChannelProvider {
+    private const val CHANNEL_META = "UMENG_CHANNEL"
+
+    @JvmField val instance: ChannelProvider = this
+    @JvmField val provider: ChannelProvider = this
+    @JvmField val str: ChannelProvider = this
+
+    private var storedChannel: String? = null
+
+    fun setChannelName(name: String?) {
+        storedChannel = name
+    }
+
+    /** The channel the SDK reported, else the manifest's. */
+    @JvmStatic
+    fun channelName(): String? = storedChannel ?: getMetaData(CHANNEL_META)
+
+    val channelName: String?
+        get() = channelName()
+
+    fun getChannel(context: Context?): String? = channelName()
+
+    @JvmStatic
+    fun getUmengChannel(context: Context?): String? = getMetaData(CHANNEL_META)
+
+    /** A value of the application's meta-data in the manifest. */
+    @JvmStatic
+    fun getMetaData(key: String?): String? {
+        val context = AppConfig.getContext()
+        return try {
+            val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            info.metaData?.get(key)?.toString()
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+    }
+
+    fun getPackageName(context: Context?): String = (context ?: AppConfig.getContext()).packageName
+
+    fun versionName(context: Context?): String = AppUtils.getAppVersionName()
+
+    fun getVersion(context: Context?): String = AppUtils.getAppVersionName()
+
+    @JvmStatic
+    fun getVersionCode(context: Context?): Int = AppUtils.getAppVersionCode()
+
+    fun currentVersionCode(context: Context?): Int = AppUtils.getAppVersionCode()
+
+    fun getDensity(): Float = Resources.getSystem().displayMetrics.density
+
+    fun getScreenWidth(): Int = ScreenUtils.getScreenWidth()
+
+    fun getScreenHeight(): Int = ScreenUtils.getScreenHeight()
+}
