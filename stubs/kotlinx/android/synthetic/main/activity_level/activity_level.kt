@@ -1,0 +1,8 @@
+// Stands in for the Kotlin Android Extensions plugin: the view properties of layout activity_level.
+package kotlinx.android.synthetic.main.activity_level
+
+import com.taltavan.hourweather.R
+import kotlinx.android.synthetic.SyntheticViews
+
+val android.app.Activity.level_view
+    get() = SyntheticViews.find<android.view.View>(this, R.id.level_view)  // the view the callers use once it is in the build
