@@ -62,7 +62,7 @@ public final class AppUpdateChecker {
         if (appUpdateResponse == null || !appUpdateResponse.enable() || !appUpdateResponse.hasUpdate() || !appUpdateResponse.isValid() || IntParser.parseInt(appUpdateResponse.getVersionCode(), 0) < ChannelProvider.INSTANCE.currentVersionCode(this.activity)) {
             LoadingManager.INSTANCE.setLoading(false);
             if (manual) {
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_current_is_latest_version);
             }
             if (doneCallback == null) {
                 return;
@@ -132,7 +132,7 @@ public final class AppUpdateChecker {
                     doneCallback.onDone();
                 }
                 FileUtils.INSTANCE.delete(file);
-                ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_failed_tips);
             }
 
             @Override
@@ -146,7 +146,7 @@ public final class AppUpdateChecker {
                 if (doneCallback != null) {
                     doneCallback.onDone();
                 }
-                ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_failed_tips);
             }
 
             @Override

@@ -18,7 +18,7 @@ abstract public class ErrorLoggingObserver<T> extends ResourceObserver<T> {
   public void onError(@NotNull Throwable e) {
     CheckUtil.checkParameterNotNull(e, "e");
     if (AdStatsTracker.INSTANCE.isEnabled()) {
-      ToastUtils2.show(e.getMessage(), null, 2, null);
+      ToastUtils2.show(e.getMessage());
       e.printStackTrace();
     }
 

@@ -81,7 +81,7 @@ public final class WeatherCacheManager implements WeatherLoader {
     public final void finishRefresh() {
         AppConfig appConfig = AppConfig.instance;
         PageNavigator.instance.navigateTo(appConfig.getDefaultKey(), false);
-        ToastUtils2.show(StringHelpers.resolveString(""), null, 2, null);
+        ToastUtils2.show(StringHelpers.resolveString(""));
     }
 
     public final void invalidateCache(@Nullable String str, boolean z) {
@@ -92,7 +92,7 @@ public final class WeatherCacheManager implements WeatherLoader {
                 PageNavigator.instance.navigateTo(appConfig.getDefaultKey(), false);
                 PromptScheduler.resetPrompt$default(PromptScheduler.instance, appConfig.getDefaultKey(), false, 2, null);
                 if (z) {
-                    ToastUtils2.show(StringHelpers.resolveString(""), null, 2, null);
+                    ToastUtils2.show(StringHelpers.resolveString(""));
                     return;
                 }
                 return;

@@ -5,7 +5,6 @@ import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 import unnamed.AppEventBus
 import unnamed.CarePeopleEvent
 import unnamed.UnitFunction
-import unnamed.getOrNull
 
 /**
  * 点击热门城市：按城市ID查询城市并分发选中事件

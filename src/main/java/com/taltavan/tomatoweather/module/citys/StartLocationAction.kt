@@ -5,7 +5,6 @@ import unnamed.AppEventBus
 import unnamed.CarePeopleEvent
 import unnamed.LocationInfo
 import unnamed.UnitFunction
-import unnamed.getOrNull
 
 /**
  * 定位完成：按城市ID查询城市并分发选中事件

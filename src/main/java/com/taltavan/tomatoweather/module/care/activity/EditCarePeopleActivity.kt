@@ -17,7 +17,6 @@ import unnamed.CarePeopleEvent
 import unnamed.CityCallback
 import unnamed.StringDecoder
 import unnamed.bindClick
-import unnamed.getOrNull
 
 class EditCarePeopleActivity : KiiBaseActivity() {
 
