@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+
+public class DateUtilsTest {
+
+    private static long at(int year, int month, int day, int hour, int minute) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, day, hour, minute);
+        return calendar.getTimeInMillis();
+    }
+
+    /** The forecast screens label days by calendar date ("today", "tomorrow"), not by 24-hour spans. */
+    @Test
+    public void daysBetweenCountsCalendarDays() {
+        long lateEvening = at(2024, Calendar.MARCH, 9, 23, 30);
+        long afterMidnight = at(2024, Calendar.MARCH, 10, 0, 10);
+        long sameDayLate = at(2024, Calendar.MARCH, 10, 23, 50);
+
+        assertEquals(1L, DateUtils.daysBetween(lateEvening, afterMidnight));
+        assertEquals(0L, DateUtils.daysBetween(afterMidnight, sameDayLate));
+        assertEquals(-1L, DateUtils.daysBetween(sameDayLate, lateEvening));
+        assertFalse(DateUtils.isSameDay(lateEvening, afterMidnight));
+    }
+}
