@@ -26,7 +26,6 @@ import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.R.styleable
 
 import unnamed.IntParser
-import unnamed.PickerItem
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 import unnamed.ViewDefaults
@@ -770,7 +769,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
         var scrollSelectorValue = ""
         if (nextScrollSelectorIndex in minValue..maxValue) {
             displayedValues?.let {
-                scrollSelectorValue = it[nextScrollSelectorIndex - minValue].displayText
+                scrollSelectorValue = it[nextScrollSelectorIndex - minValue].text
             } ?: let {
                 scrollSelectorValue = FORMATTER.format(nextScrollSelectorIndex)
             }
@@ -856,7 +855,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
      */
     private fun updateInputText(): Boolean {
         var text = if (displayedValues == null) FORMATTER.format(value)
-        else displayedValues!![value - minValue].displayText
+        else displayedValues!![value - minValue].text
 
         if (!TextUtils.isEmpty(text) && text != inputView.text.toString()) {
             return true
@@ -920,7 +919,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
 
         displayedValues?.let {
             for (index in 0 until it.size) {
-                val textWidth = selectedPaint.measureText(it[index].displayText)
+                val textWidth = selectedPaint.measureText(it[index].text)
                 if (textWidth > maxMeasureWidth) {
                     maxMeasureWidth = textWidth.toInt()
                 }
@@ -964,7 +963,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
                 inputText = inputText.toLowerCase(Locale.getDefault())
             }
             if (!inputText.isNullOrEmpty()
-                    && valueList[i].displayText.toLowerCase(Locale.getDefault()).startsWith(inputText)) {
+                    && valueList[i].text.toLowerCase(Locale.getDefault()).startsWith(inputText)) {
                 return i + minValue
             }
         }

@@ -6,7 +6,6 @@ import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.hourweather.R
 import java.util.Locale
 import unnamed.DebouncedClickListener
-import unnamed.PickerItem
 import unnamed.StringDecoder
 
 class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
@@ -37,12 +36,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         minutePicker = view.findViewById(R.id.time_select_content_wheel_minute)
 
         hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<PickerItem> {
-            override fun onValueChanged(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
+            override fun onValueChange(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
                 hour = newVal.value
             }
         })
         minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<PickerItem> {
-            override fun onValueChanged(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
+            override fun onValueChange(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
                 minute = newVal.value
             }
         })
@@ -61,14 +60,14 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
                 }
             })
 
-        hourPicker?.maxValue = hourItems.size - 1
-        hourPicker?.minValue = 0
-        hourPicker?.displayedValues = hourItems
-        hourPicker?.wrapSelectorWheel = false
+        hourPicker?.setMaxValue(hourItems.size - 1)
+        hourPicker?.setMinValue(0)
+        hourPicker?.setDisplayedValues(hourItems)
+        hourPicker?.setWrapSelectorWheel(false)
 
-        minutePicker?.maxValue = minuteItems.size - 1
-        minutePicker?.minValue = 0
-        minutePicker?.displayedValues = minuteItems
+        minutePicker?.setMaxValue(minuteItems.size - 1)
+        minutePicker?.setMinValue(0)
+        minutePicker?.setDisplayedValues(minuteItems)
 
         updateWheelSelection()
     }
@@ -76,12 +75,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
     fun updateWheelSelection() {
         for ((index, item) in hourItems.withIndex()) {
             if (hour == item.value) {
-                hourPicker?.value = index
+                hourPicker?.setValue(index)
             }
         }
         for ((index, item) in minuteItems.withIndex()) {
             if (minute == item.value) {
-                minutePicker?.value = index
+                minutePicker?.setValue(index)
             }
         }
     }

@@ -1,0 +1,34 @@
+// Stand-in for the OPPO instant-app router SDK's com.oplus.instant.router.callback.Callback (not on Maven Central).
+package com.oplus.instant.router.callback;
+
+/** Receives the router's answer to a request. */
+public abstract class Callback {
+
+    public abstract void onResponse(Response response);
+
+    /** The router's answer: code 1 is success, any other code carries a message. */
+    public static class Response {
+
+        private final int code;
+
+        private final String msg;
+
+        public Response(int code, String msg) {
+            this.code = code;
+            this.msg = msg;
+        }
+
+        public int getCode() {
+            return code;
+        }
+
+        public String getMsg() {
+            return msg;
+        }
+
+        @Override
+        public String toString() {
+            return "Response{code=" + code + ", msg=" + msg + "}";
+        }
+    }
+}
