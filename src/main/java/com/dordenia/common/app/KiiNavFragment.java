@@ -89,12 +89,6 @@ public abstract class KiiNavFragment extends Fragment {
         return compositeDisposable;
     }
 
-    @Nullable
-    public View findViewCached(int id) {
-        View root = getView();
-        return root != null ? root.findViewById(id) : null;
-    }
-
     public void clearViewCache() {
     }
 
