@@ -1,0 +1,6 @@
+package com.taltavan.tomatoweather.common.rxevent
+
+import java.io.Serializable
+
+/** The lunar calendar data finished loading. */
+class LunarInfoRequestComplete : Serializable
