@@ -33,8 +33,8 @@ class DateSelectorDialog(context: Context) : BaseBottomDialog(
     private var calendarType = 0
 
     init {
-        setDialogMargin(0)
-        setDialogGravity(2)
+        setHorizontalMargin(0)
+        setGravity(2)
     }
 
     fun setCalendarType(type: Int) {
@@ -66,8 +66,8 @@ class DateSelectorDialog(context: Context) : BaseBottomDialog(
         findViewById<TextView>(R.id.tv_solar).isSelected = true
     }
 
-    override fun initEvent() {
-        super.initEvent()
+    override fun bindCancelClick() {
+        super.bindCancelClick()
 
         findViewById<TextView>(R.id.tv_solar).bind {
             setCalendarType(0)
