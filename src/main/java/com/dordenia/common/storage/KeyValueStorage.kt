@@ -1,4 +1,4 @@
 package com.dordenia.common.storage
 
-/** The same store as [PreferenceStorage], under the name some callers use. */
+/** The app's key-value store ([PreferenceStorage]), under the name some callers use. */
 typealias KeyValueStorage = PreferenceStorage
