@@ -1,0 +1,52 @@
+// Stand-in for the Qumeng ad (com.qumeng.advlib.core.IMultiAdObject).
+package com.qumeng.advlib.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public interface IMultiAdObject {
+
+    interface SplashEventListener {
+        void onObShow();
+
+        void onObClicked();
+
+        void onObSkip();
+
+        void onObTimeOver();
+    }
+
+    interface ADEventListener {
+        void onADExposed();
+
+        void onAdClick();
+
+        void onAdFailed(String msg);
+    }
+
+    void showSplashView(ViewGroup container, SplashEventListener listener);
+
+    void showRewardVideo(Activity activity, AdRequestParam.ADRewardVideoListener listener);
+
+    String getQMLogo();
+
+    String getAppLogoUrl();
+
+    String getAppName();
+
+    String getTitle();
+
+    List<String> getImageUrls();
+
+    int getInteractionType();
+
+    int getMaterialType();
+
+    View getVideoView(Context context);
+
+    void bindEvent(ViewGroup root, List<View> clickViews, ADEventListener listener);
+}
