@@ -97,7 +97,7 @@ public final class StandInAds {
         return frame;
     }
 
-    /** A splash placeholder: show when attached, click, a "Skip" button, a tick each second and time over when its countdown ends. */
+    /** A splash placeholder: show when attached, click, a "Skip" button, a tick each second and time over when its countdown ends (stopped if it is taken off the screen first). */
     public static View splash(Context context, String network, String slot, Events events) {
         boolean[] done = new boolean[1];
         Runnable countdown = new Runnable() {
@@ -130,6 +130,17 @@ public final class StandInAds {
                 events.click();
             }
         }, false);
+        frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                done[0] = true;
+                MAIN.removeCallbacks(countdown);
+            }
+        });
         ((FrameLayout) frame).addView(button(context, "Skip", v -> {
             if (!done[0]) {
                 done[0] = true;

@@ -9,8 +9,8 @@ import standin.ads.StandInAds;
 
 public class CSJSplashAd extends CsjStandInAd {
 
-    public static final int CLOSE_SKIP = 1;
-    public static final int CLOSE_COUNT_DOWN_OVER = 2;
+    private static final int CLOSE_SKIP = 1;
+    private static final int CLOSE_COUNT_DOWN_OVER = 2;
 
     private SplashAdListener listener;
     private View splashView;
@@ -50,9 +50,8 @@ public class CSJSplashAd extends CsjStandInAd {
         return null;
     }
 
-    /** Landing page: the placeholder downloads nothing. */
     public int getInteractionType() {
-        return 3;
+        return INTERACTION_TYPE_LANDING_PAGE;
     }
 
     public View getSplashView() {

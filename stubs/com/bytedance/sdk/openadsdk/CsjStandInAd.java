@@ -9,6 +9,8 @@ import java.util.Map;
 abstract class CsjStandInAd {
 
     static final String NETWORK = "CSJ";
+    /** Interaction type of an ad that opens a landing page: the placeholder downloads nothing. */
+    static final int INTERACTION_TYPE_LANDING_PAGE = 3;
 
     final Context context;
     final String codeId;

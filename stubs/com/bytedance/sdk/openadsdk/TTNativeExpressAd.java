@@ -55,14 +55,14 @@ public class TTNativeExpressAd extends CsjStandInAd {
                 @Override
                 public void show() {
                     if (listener != null) {
-                        listener.onAdShow(view, 3);
+                        listener.onAdShow(view, INTERACTION_TYPE_LANDING_PAGE);
                     }
                 }
 
                 @Override
                 public void click() {
                     if (listener != null) {
-                        listener.onAdClicked(view, 3);
+                        listener.onAdClicked(view, INTERACTION_TYPE_LANDING_PAGE);
                     }
                 }
 
