@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import wendu.dsbridge.DWebView;
 
-public class DWebChromeClient extends WebChromeClient implements DWebView.HrkIAoArrQchhCDbnIiTMdClTx {
+public class DWebChromeClient extends WebChromeClient implements DWebView.FileChooser {
 
     public interface UploadCallback {
         void onUpload(ValueCallback<Uri> callback, String acceptType);
@@ -22,12 +22,12 @@ public class DWebChromeClient extends WebChromeClient implements DWebView.HrkIAo
     }
 
     @Override
-    public void HrkIAoArrQchhCDbnIiTMdClTx(ValueCallback callback, String acceptType) {
+    public void openFileChooser(ValueCallback callback, String acceptType) {
         this.callback.onUpload(callback, acceptType);
     }
 
     @Override
-    public void aLzWvVGWYuEjriIEBAG(ValueCallback<Uri> callback, String acceptType, String capture) {
+    public void openFileChooser(ValueCallback<Uri> callback, String acceptType, String capture) {
         this.callback.onUpload(callback, acceptType);
     }
 

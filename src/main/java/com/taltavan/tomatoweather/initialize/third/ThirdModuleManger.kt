@@ -61,14 +61,14 @@ object ThirdModuleManger {
     }
 
     private fun populateCalendarMaps() {
-        SolarUtil.vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI.apply {
+        SolarUtil.FESTIVAL.apply {
             put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
             put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
             put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
             put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
         }
 
-        LunarUtil.fVpCplXGpLXeSpVLDbKVSdscDs.apply {
+        LunarUtil.FESTIVAL.apply {
             put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
             put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
             put(StringDecoder.resolveString(""), StringDecoder.resolveString(""))

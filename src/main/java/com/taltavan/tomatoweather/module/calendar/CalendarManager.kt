@@ -147,15 +147,15 @@ object CalendarManager {
 
     // Label priority: lunar festival, solar term, solar festival, then the lunar day text
     fun cacheDrawInfo(solar: xZEvjqBGeqZxNWoLAQYcQORYDjKWmhY) {
-        val key = solar.gYmxnaoLhKXUttbcpTbr()
+        val key = solar.toYmd()
         if (drawCalendarCache[key] != null) return
 
         val infoPreCache = DrawCalendarInfo()
-        val lunar = LunarConverter.fromSolar(solar.ylauIYWSSOhzhrosNKaFkpzpaznjsWRrnNr(), solar.SgjBLiVhQBsfhTSgSwoWokQhc(), solar.JoytfuWdAsfzgOke())
-        val nextLunar = solar.FRCjuIKJGkzGfYoSIFjhpWnTbbmkUDFGhhTw(1)
-        val lunarFestival = normalizeString(LunarFestival.getFestival(lunar, LunarConverter.fromSolar(nextLunar.ylauIYWSSOhzhrosNKaFkpzpaznjsWRrnNr(), nextLunar.SgjBLiVhQBsfhTSgSwoWokQhc(), nextLunar.JoytfuWdAsfzgOke())))
+        val lunar = LunarConverter.fromSolar(solar.getYear(), solar.getMonth(), solar.getDay())
+        val nextLunar = solar.next(1)
+        val lunarFestival = normalizeString(LunarFestival.getFestival(lunar, LunarConverter.fromSolar(nextLunar.getYear(), nextLunar.getMonth(), nextLunar.getDay())))
         val solarTermString = normalizeString(SolarTermUtil.getSolarTerm(solar))
-        val solarFestivals = solar.xZEvjqBGeqZxNWoLAQYcQORYDjKWmhY()
+        val solarFestivals = solar.getFestivals()
         val solarFestivalString = solarFestivals.lastOrNull()?.replace(StringDecoder.decode(""), StringDecoder.decode(""))
 
         infoPreCache.lunarText = if (!lunarFestival.isNullOrEmpty()) {
@@ -181,7 +181,7 @@ object CalendarManager {
     }
 
     fun getDrawCalendarInfo(solar: xZEvjqBGeqZxNWoLAQYcQORYDjKWmhY): DrawCalendarInfo {
-        val key = solar.gYmxnaoLhKXUttbcpTbr()
+        val key = solar.toYmd()
         var calendarInfo = drawCalendarCache[key]
         if (calendarInfo == null) {
             cacheDrawInfo(solar)

@@ -74,7 +74,7 @@ public class WebViewHelper {
 	public static void evaluateJs(DWebView webView, String js){
 	    try {
 	        if (webView != null && js != null && !TextUtils.isEmpty(js.trim())){
-	            webView.JKlRudsNrUOxTKvQWKUn(js);
+	            webView.evaluateJavascript(js);
             }
         }catch (Exception e){
             e.printStackTrace();
