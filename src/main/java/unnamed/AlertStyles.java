@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.TypeCastException;
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -212,7 +212,7 @@ public final class AlertStyles {
 
       for(PreAlert alert : alerts) {
          String alertType = alert.getType();
-         if(alertType != null && StringsKt__StringsKt.LlNQwSILVdzFzvOiJKcEVbKmkkWIwo(alertType, type, false, 2, null)) {
+         if(alertType != null && StringsKt.contains(alertType, type, false)) {
             return alert;
          }
       }

@@ -11,7 +11,7 @@ public class GifDrawableResource extends ResourceHolder<GifDrawable> implements 
 
     @Override
     public void prepare() {
-        this.drawable.nryhhfhZATxIjtlllIeBdIJvqW().prepareToDraw();
+        this.drawable.getFirstFrame().prepareToDraw();
     }
 
     @Override
@@ -22,12 +22,12 @@ public class GifDrawableResource extends ResourceHolder<GifDrawable> implements 
 
     @Override
     public int getSize() {
-        return this.drawable.fVpCplXGpLXeSpVLDbKVSdscDs();
+        return this.drawable.getSize();
     }
 
     @Override
     public void recycle() {
         this.drawable.stop();
-        this.drawable.goBJghsgfmErcUpbjihgOagbxCEkrhWtrywOwpv();
+        this.drawable.recycle();
     }
 }

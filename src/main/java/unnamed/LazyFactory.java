@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.SafePublicationLazyImpl;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.UnsafeLazyImpl;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,9 +14,9 @@ public class LazyFactory {
         NullChecks.checkNotNullParameter(initializer, "initializer");
         switch (mode) {
             case SYNCHRONIZED:
-                return new SynchronizedLazyImpl<>(initializer, null, 2, null);
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
             case PUBLICATION:
-                return new SafePublicationLazyImpl<>(initializer);
+                return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             case NONE:
                 return new UnsafeLazyImpl<>(initializer);
             default:
@@ -28,6 +27,6 @@ public class LazyFactory {
     @NotNull
     public static final <T> LazyValue<T> lazy(@NotNull UnitFunction<? extends T> initializer) {
         NullChecks.checkNotNullParameter(initializer, "initializer");
-        return new SynchronizedLazyImpl<>(initializer, null, 2, null);
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 }

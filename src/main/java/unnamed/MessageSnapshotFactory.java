@@ -2,6 +2,7 @@ package unnamed;
 
 import com.liulishuo.filedownloader.message.LargeMessageSnapshot;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
 import com.liulishuo.filedownloader.message.SmallMessageSnapshot;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
@@ -85,48 +86,14 @@ public class MessageSnapshotFactory {
     }
 
     public static MessageSnapshot catchWarn(int id, long soFar, long total, boolean flowDirectly) {
-        MessageSnapshot snapshot;
-        if (total > 2147483647L) {
-            if (flowDirectly) {
-                snapshot = new LargeMessageSnapshot.WarnFlowDirectlySnapshot(id, soFar, total);
-            } else {
-                snapshot = new LargeMessageSnapshot.WarnMessageSnapshot(id, soFar, total);
-            }
-        } else if (flowDirectly) {
-            snapshot = new SmallMessageSnapshot.WarnFlowDirectlySnapshot(id, (int) soFar, (int) total);
-        } else {
-            snapshot = new SmallMessageSnapshot.WarnMessageSnapshot(id, (int) soFar, (int) total);
-        }
-
-        return snapshot;
+        return MessageSnapshotTaker.catchWarn(id, soFar, total, flowDirectly);
     }
 
     public static MessageSnapshot completedSnapshot(int id, File file, boolean flowDirectly) {
-        long length = file.length();
-        MessageSnapshot snapshot;
-        if (length > 2147483647L) {
-            if (flowDirectly) {
-                snapshot = new LargeMessageSnapshot.CompletedFlowDirectlySnapshot(id, true, length);
-            } else {
-                snapshot = new LargeMessageSnapshot.CompletedSnapshot(id, true, length);
-            }
-        } else if (flowDirectly) {
-            snapshot = new SmallMessageSnapshot.CompletedFlowDirectlySnapshot(id, true, (int) length);
-        } else {
-            snapshot = new SmallMessageSnapshot.CompletedSnapshot(id, true, (int) length);
-        }
-
-        return snapshot;
+        return MessageSnapshotTaker.catchCanReusedOldFile(id, file, flowDirectly);
     }
 
     public static MessageSnapshot errorSnapshot(int id, long soFar, Throwable throwable) {
-        MessageSnapshot snapshot;
-        if (soFar > 2147483647L) {
-            snapshot = new LargeMessageSnapshot.ErrorMessageSnapshot(id, soFar, throwable);
-        } else {
-            snapshot = new SmallMessageSnapshot.ErrorMessageSnapshot(id, (int) soFar, throwable);
-        }
-
-        return snapshot;
+        return MessageSnapshotTaker.catchException(id, soFar, throwable);
     }
 }

@@ -15,26 +15,26 @@ public class ShapeGroupParser {
         List<LottieAnimationProvider> items = new ArrayList<>();
 
         boolean hidden = false;
-        while (reader.JoytfuWdAsfzgOke()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(JSON_KEYS)) {
                 case 0:
-                    name = reader.goBJghsgfmErcUpbjihgOagbxCEkrhWtrywOwpv();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    hidden = reader.xZEvjqBGeqZxNWoLAQYcQORYDjKWmhY();
+                    hidden = reader.nextBoolean();
                     break;
                 case 2:
-                    reader.aLzWvVGWYuEjriIEBAG();
-                    while (reader.JoytfuWdAsfzgOke()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         LottieAnimationProvider item = ShapeDataParser.parseShape(reader, composition);
                         if (item != null) {
                             items.add(item);
                         }
                     }
-                    reader.YBPQZhWESgINbQ();
+                    reader.endArray();
                     break;
                 default:
-                    reader.FRCjuIKJGkzGfYoSIFjhpWnTbbmkUDFGhhTw();
+                    reader.skipValue();
             }
         }
         return new ShapeData(name, items, hidden);

@@ -18,7 +18,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 @SuppressLint("StaticFieldLeak")
 public final class SplashAdController {
@@ -255,7 +255,7 @@ public final class SplashAdController {
         EventTracker.INSTANCE.track(StringDecoder.resolveString(""), AppForegroundMonitor.INSTANCE.getCurrentActivity().getClass().toString());
         AppForegroundMonitor im = AppForegroundMonitor.INSTANCE;
         return !im.isForegroundInBackground() && !(im.getCurrentActivity() instanceof WelcomeActivity) &&
-                StringsKt__StringsKt.LlNQwSILVdzFzvOiJKcEVbKmkkWIwo(im.getCurrentActivity().getClass().toString(), StringDecoder.resolveString(""), false, 2, null)
+                StringsKt.contains(im.getCurrentActivity().getClass().toString(), StringDecoder.resolveString(""), false)
                 && !(im.getCurrentActivity() instanceof VoiceBroadcastActivity) &&
                 !(ActivityStack.getTopActivity() instanceof AppWidgetConfigure4x2)
                 && !(ActivityStack.getTopActivity() instanceof AppWidgetConfigure4x1) &&

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -129,8 +129,8 @@ public final class WeatherAdvice {
     public final boolean isLowWind(String windLevel) {
         if (windLevel == null || windLevel.length() == 0)
             return true;
-        if (StringsKt__StringsKt.LlNQwSILVdzFzvOiJKcEVbKmkkWIwo(windLevel, StringHelpers.resolveString(""), false, 2, null)) {
-            Iterator parts = StringsKt__StringsKt.sZQrFLlyxaqZAmWoWzxWGgoGjJTQC(windLevel, new String[]{StringHelpers.resolveString("")}, false, 0, 6, null).iterator();
+        if (StringsKt.contains(windLevel, StringHelpers.resolveString(""), false)) {
+            Iterator parts = StringsKt.split(windLevel, new String[]{StringHelpers.resolveString("")}, false, 0).iterator();
             int maxRange = 0;
             while (parts.hasNext()) {
                 int value = IntParser.parseInt((String) parts.next(), -1);

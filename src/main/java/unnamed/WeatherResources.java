@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,8 +27,8 @@ public final class WeatherResources {
         String resolveString = StringHelpers.resolveString("");
         Drawable drawable = null;
         try {
-            parts = StringsKt__StringsKt.split$default(resolveString,
-                    new String[]{StringHelpers.resolveString("")}, false, 0, 6, null);
+            parts = StringsKt.split(resolveString,
+                    new String[]{StringHelpers.resolveString("")}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (String color : parts) {
                 arrayList.add(Integer.valueOf(Color.parseColor(color)));

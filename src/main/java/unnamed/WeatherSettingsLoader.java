@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -242,8 +242,8 @@ public final class WeatherSettingsLoader {
         if (string == null || StringUtils4.isEmpty(string)) {
             return CollectionHelpers.emptyList();
         }
-        Iterable parts = StringsKt__StringsKt.split$default(string,
-                new String[]{StringHelpers.resolveString("")}, false, 0, 6, null);
+        Iterable parts = StringsKt.split(string,
+                new String[]{StringHelpers.resolveString("")}, false, 0);
         ArrayList<Integer> indexes = new ArrayList<>(IterableHelpers.sizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             indexes.add(Integer.parseInt(part));

@@ -47,14 +47,14 @@ object AnimationCache {
                 if (memoryCache.containsKey(key) && cacheFile?.exists() == true) {
                     listener?.onResult(memoryCache[key])
                 } else if (cacheFile?.exists() == true) {
-                    LottieCompositionFactory.KHsmkKnKajDRHnubRyfChprKHGTrZtnyUpuR(ZipInputStream(FileInputStream(cacheFile)), key).run {
-                        JoytfuWdAsfzgOke { it?.let { memoryCache[key] = it }; listener?.onResult(it) }
-                        nryhhfhZATxIjtlllIeBdIJvqW { ErrorLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$it");FileUtils.deleteFile(cacheFile);listener?.onFailed(it.message ?: "") }
+                    LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(cacheFile)), key).run {
+                        addListener { it?.let { memoryCache[key] = it }; listener?.onResult(it) }
+                        addFailureListener { ErrorLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$it");FileUtils.deleteFile(cacheFile);listener?.onFailed(it.message ?: "") }
                     }
                 } else {
-                    LottieCompositionFactory.ylauIYWSSOhzhrosNKaFkpzpaznjsWRrnNr(CommonManager.getContext(), key).run {
-                        JoytfuWdAsfzgOke { AppLogger.logger.log(StringDecoder.decode(""), it); it?.let { memoryCache[key] = it }; listener?.onResult(it) }
-                        nryhhfhZATxIjtlllIeBdIJvqW {AppLogger.logger.log(StringDecoder.decode(""), it.message); ErrorLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$it");listener?.onFailed(it.message ?: "") }
+                    LottieCompositionFactory.fromAsset(CommonManager.getContext(), key).run {
+                        addListener { AppLogger.logger.log(StringDecoder.decode(""), it); it?.let { memoryCache[key] = it }; listener?.onResult(it) }
+                        addFailureListener {AppLogger.logger.log(StringDecoder.decode(""), it.message); ErrorLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$it");listener?.onFailed(it.message ?: "") }
                     }
                 }
             } else {

@@ -42,7 +42,7 @@ class ToolsFragment : HomeBaseFragment() {
                     || it.link in listOf(StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""))
             }
         }
-        adapter?.jQfjVwjkaCjGoHCYfqogfPVRZnmzLk(list)
+        adapter?.setList(list)
         title_view.setLeftClickListener {
             if (context is HomePresenter) {
                 (context as HomePresenter).start(StringHelpers.resolveString(""))

@@ -15,7 +15,7 @@ open class BaseAdapter<T>(data: MutableList<T>? = null) : BaseProviderMultiAdapt
     }
 
     fun updateData(newData: Collection<T>) {
-        super.goBJghsgfmErcUpbjihgOagbxCEkrhWtrywOwpv(newData)
+        super.addData(newData)
     }
     
     /**

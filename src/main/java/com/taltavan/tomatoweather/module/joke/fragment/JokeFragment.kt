@@ -69,7 +69,7 @@ class JokeFragment : HomeBaseFragment() {
             .subscribe(object : BaseObserver<JokeArray>() {
                 override fun onNext(data: JokeArray) {
                     if (page == 1) {
-                        adapter?.jQfjVwjkaCjGoHCYfqogfPVRZnmzLk(data.joke)
+                        adapter?.setList(data.joke)
                     } else {
                         // 更新数据
                         adapter?.updateData(data.joke)

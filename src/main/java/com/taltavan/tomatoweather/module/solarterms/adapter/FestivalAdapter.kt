@@ -39,19 +39,19 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
                 }
 
                 2 -> {
-                    years.add(s.POBiQBcdmcjVGrqk(HelperMethods.decode("")))
+                    years.add(s.substringBefore(HelperMethods.decode("")))
                 }
             }
         }
         var max = ""
         holidays.forEachIndexed { index, s ->
             var temp =
-                years[index].eKobGVFqZCxYZn(HelperMethods.decode("")).POBiQBcdmcjVGrqk(HelperMethods.decode(""))
-            if (max != temp.rakBNimcLSXTBrjBIsKFfyTEcmfjnmHeNsimKXQ().toString()) {
-                max = years[index].eKobGVFqZCxYZn(HelperMethods.decode("")).POBiQBcdmcjVGrqk(HelperMethods.decode("")).rakBNimcLSXTBrjBIsKFfyTEcmfjnmHeNsimKXQ().toString()
+                years[index].substringAfter(HelperMethods.decode("")).substringBefore(HelperMethods.decode(""))
+            if (max != temp.trim().toString()) {
+                max = years[index].substringAfter(HelperMethods.decode("")).substringBefore(HelperMethods.decode("")).trim().toString()
                 items.add(MultiTypeItem(-99, null, max + ""))
             }
-            items.add(MultiTypeItem(-255, HolidayBean(s, years[index], (if (years[index].LlNQwSILVdzFzvOiJKcEVbKmkkWIwo(
+            items.add(MultiTypeItem(-255, HolidayBean(s, years[index], (if (years[index].contains(
                     HelperMethods.decode("")
                 ) && max == HelperMethods.decode("")) (max.toInt() + 1).toString() else max) + "" + dates[index])))
         }
@@ -75,14 +75,14 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
                 }
 
                 2 -> {
-                    years.add(s.POBiQBcdmcjVGrqk(HelperMethods.decode("")))
+                    years.add(s.substringBefore(HelperMethods.decode("")))
                 }
             }
         }
         var max = ""
         holidays.forEachIndexed { index, s ->
-            if (max != years[index].POBiQBcdmcjVGrqk(HelperMethods.decode(""))) {
-                max = years[index].POBiQBcdmcjVGrqk(HelperMethods.decode(""))
+            if (max != years[index].substringBefore(HelperMethods.decode(""))) {
+                max = years[index].substringBefore(HelperMethods.decode(""))
                 items.add(MultiTypeItem(-99, null, max + ""))
             }
             items.add(MultiTypeItem(-255, HolidayBean(s, years[index], max + "" + dates[index])))

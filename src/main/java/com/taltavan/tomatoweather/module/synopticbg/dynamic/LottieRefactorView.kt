@@ -33,13 +33,13 @@ class LottieRefactorView @JvmOverloads constructor(
 
                 val zipPath = LottieResourceLoader.getResourceFile(resName)
 
-                if (composition.FRCjuIKJGkzGfYoSIFjhpWnTbbmkUDFGhhTw()) {
+                if (composition.hasImages()) {
                     if (zipPath != null && zipPath.exists()) {
                         setImageAssetDelegate(FileImageAssetDelegate(resName, composition))
                     }
                 }
                 repeatCount = ValueAnimator.INFINITE
-                FVzqwCKMnOhWFKJpGN()
+                playAnimation()
                 callback?.onSuccess()
             }
 

@@ -32,8 +32,8 @@ public class ImageOptionUtils {
 
     static {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.vSnyOVUBlxrlqJj(true);
-        builder.nSjiOrKKBDeFaUTXIlgiymMjNXBAAfyqe(true);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         defaultOptions = builder.build();
     }
 
@@ -46,7 +46,7 @@ public class ImageOptionUtils {
         ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(
                 context);
         final String diskCacheDir = BaseConstants.Path.IMAGE_CACHE_PATH;
-        builder.nSjiOrKKBDeFaUTXIlgiymMjNXBAAfyqe(new ImageDiskCache(new File(diskCacheDir),
+        builder.diskCache(new ImageDiskCache(new File(diskCacheDir),
                 null, new CacheFileNameGenerator() {
             @Override
             public String generate(String imageUri) {

@@ -20,7 +20,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         rv_weather.layoutManager = GridLayoutManager(this, 5)
         val adapter = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter
-        adapter.jQfjVwjkaCjGoHCYfqogfPVRZnmzLk(getWeatherIcons())
+        adapter.setList(getWeatherIcons())
     }
 
 
