@@ -123,11 +123,11 @@ class DynamicBackground @JvmOverloads constructor(
     }
 
     override fun playAnimation() {
-        lottieView?.SgjBLiVhQBsfhTSgSwoWokQhc()
+        lottieView?.resumeAnimation()
     }
 
     override fun stopAnimation() {
-        lottieView?.ElrwLFlKvtFjI()
+        lottieView?.pauseAnimation()
     }
 
     override fun fadeOut() {
@@ -210,7 +210,7 @@ class DynamicBackground @JvmOverloads constructor(
         fadeOut.interpolator = LinearInterpolator()
         fadeOut.setAnimationListener(object : SynopticBackground.AnimationListener() {
             override fun onAnimationEnd(animation: Animation?) {
-                lottieView?.nryhhfhZATxIjtlllIeBdIJvqW()
+                lottieView?.cancelAnimation()
                 ViewClickBinder.bind(this@DynamicBackground)
             }
         })
