@@ -32,3 +32,9 @@ public abstract class Callback {
         }
     }
 }
+// Stands in for the OPPO instant-router SDK's com.oplus.instant.router.callback.Callback: the router's answer handler, with its Response and a do-nothing DefaultCallback.
+    /** The router's answer: a code (1 = success) and a message. */
+            return "Response{code=" + code + ", msg='" + msg + "'}";
+    /** The delegate used when none is given: it takes the answer and does nothing more. */
+    public static class DefaultCallback extends Callback {
+        public void onResponse(Response response) {
