@@ -6,7 +6,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.IAdComponentLoaderGenerator;
 import com.telmeno.core.adcore.core.AdContainer;
-import com.telmeno.core.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdListener;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 

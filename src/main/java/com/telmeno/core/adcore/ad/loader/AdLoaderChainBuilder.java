@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.core.AdContainer;
-import com.telmeno.core.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdListener;
 import com.telmeno.core.adcore.core.AdLoadCallback;
 import com.telmeno.core.adcore.core.AdSourceManager;
 import com.telmeno.core.adcore.core.AdWorker;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdContainer;
-import com.telmeno.core.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdListener;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 

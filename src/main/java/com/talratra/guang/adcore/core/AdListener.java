@@ -1,4 +1,4 @@
-package com.telmeno.core.adcore.core;
+package com.talratra.guang.adcore.core;
 
 public interface AdListener {
     void onAdImpression();

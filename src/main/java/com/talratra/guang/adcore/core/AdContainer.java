@@ -1,0 +1,33 @@
+package com.talratra.guang.adcore.core;
+
+import android.view.ViewGroup;
+
+/**
+ * 广告展示容器：应用给出的父布局，广告加载成功后展示在其中
+ */
+public class AdContainer {
+    public ViewGroup container;
+
+    public AdContainer() {
+    }
+
+    public void init(ViewGroup container) {
+        this.container = container;
+    }
+
+    public void attachTo(ViewGroup container) {
+        this.container = container;
+    }
+
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public ViewGroup getContainerView() {
+        return container;
+    }
+}
