@@ -11,6 +11,7 @@ import java.util.Observer;
 import android.os.SystemClock;
 import android.annotation.SuppressLint;
 import java.util.Observable;
+import com.talratra.guang.adcore.core.AdListener;
 
 public abstract class AbstractAdChain extends AbstractAdQueue implements Observer {
 

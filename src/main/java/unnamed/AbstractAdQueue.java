@@ -19,6 +19,7 @@ import java.util.Observer;
 import java.util.Set;
 
 import static unnamed.StringResolver.resolveString;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public abstract class AbstractAdQueue {
     public final Context context;

@@ -20,6 +20,8 @@ import android.text.TextUtils;
 import android.widget.Toast;
 import android.os.Looper;
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * 广告展示器

@@ -18,6 +18,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talratra.guang.adcore.core.AdListener;
 
 public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
 {

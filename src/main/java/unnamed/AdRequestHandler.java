@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class AdRequestHandler extends KsInterstitialAdPresenter {
 

@@ -10,6 +10,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class AdRequestHelper {
 

@@ -14,6 +14,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class BaiduExpressAd extends BiddingAdLoader2 {
     public final BaiduNativeManager nativeManager;

@@ -13,6 +13,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * 广告-优量汇

@@ -15,6 +15,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class BannerExpressAd extends BiddingAdLoader3 {
 

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdListener;
 
 public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 

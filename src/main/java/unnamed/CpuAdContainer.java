@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import com.baidu.mobads.sdk.api.CpuAdView;
 
 import java.util.Map;
+import com.talratra.guang.adcore.core.AdListener;
 
 public final class CpuAdContainer implements AdHost2 {
 	public final AdConfig config;

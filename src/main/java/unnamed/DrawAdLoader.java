@@ -20,6 +20,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class DrawAdLoader extends AbstractRewardVideoAd {
     public NativeExpressADView expressView;

@@ -7,6 +7,8 @@ import com.baidu.mobads.sdk.api.FullScreenVideoAd;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class FullScreenVideoLoader extends BaseAdLoader {
 

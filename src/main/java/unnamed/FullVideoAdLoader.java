@@ -8,6 +8,8 @@ import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class FullVideoAdLoader extends BaseAdLoader {
 

@@ -13,6 +13,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class GdtNativeAd extends AbstractRewardVideoAd {
     public NativeUnifiedADData nativeAdData;

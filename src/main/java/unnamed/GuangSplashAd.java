@@ -9,6 +9,8 @@ import com.qumeng.advlib.core.IMultiAdObject;
 import com.qumeng.advlib.core.IMultiAdRequest;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * 开屏广告

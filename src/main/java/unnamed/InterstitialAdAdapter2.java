@@ -13,6 +13,8 @@ import com.qq.e.comm.util.AdError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
     public UnifiedInterstitialAD interstitialAd;

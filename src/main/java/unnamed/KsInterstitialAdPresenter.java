@@ -15,6 +15,8 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
     public String logPrefix;

@@ -14,6 +14,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class KuaishouFullScreenAd extends KuaishouRewardAdLoader {
 

@@ -14,6 +14,7 @@ import com.talratra.guang.adsource.kuaishousource.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talratra.guang.adcore.core.AdListener;
 
 public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
 

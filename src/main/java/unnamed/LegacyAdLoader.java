@@ -8,6 +8,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 @Deprecated
 public class LegacyAdLoader extends AdLoader {

@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdListener;
 
 public abstract class NativeAdData<T> {
 

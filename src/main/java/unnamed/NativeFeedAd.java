@@ -12,6 +12,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class NativeFeedAd extends BiddingAdLoader2 {
 

@@ -18,6 +18,8 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class NativeFeedAd2 extends BiddingAdLoader3 {
 

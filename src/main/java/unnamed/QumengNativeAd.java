@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.qumeng.advlib.core.IMultiAdObject;
 
 import java.util.List;
+import com.talratra.guang.adcore.core.AdListener;
 
 public class QumengNativeAd extends NativeAdData<IMultiAdObject> {
     public QumengNativeAd(IMultiAdObject adItem, @Nullable AdListener adListener) {

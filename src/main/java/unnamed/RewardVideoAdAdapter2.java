@@ -8,6 +8,7 @@ import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * 百度激励视频广告适配器。

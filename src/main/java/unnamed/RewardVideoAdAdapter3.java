@@ -13,6 +13,8 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * Vivo 激励视频广告适配器实现

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class RewardVideoAdWrapper3 extends AbstractRewardVideoAd {
 

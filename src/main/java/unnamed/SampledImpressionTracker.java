@@ -24,7 +24,7 @@ public class SampledImpressionTracker implements ImpressionListener {
     }
 
     @Override
-    public void onExposureChanged(String slotId, String requestId, String ssp,
+    public void onEventReported(String slotId, String requestId, String ssp,
                                   int count, String error) {
         if (!enabled) {
             return;
@@ -62,7 +62,7 @@ public class SampledImpressionTracker implements ImpressionListener {
     }
 
     @Override
-    public void onImpressionEnded(String slotId, String requestId, String ssp) {
+    public void onAdded(String slotId, String requestId, String ssp) {
     }
 
     public final String passThrough(String requestId) {
@@ -70,7 +70,7 @@ public class SampledImpressionTracker implements ImpressionListener {
     }
 
     @Override
-    public int filterRequest(String requestId, String ssp, String slotId,
+    public int checkLimit(String requestId, String ssp, String slotId,
                              boolean excluded, boolean detained) {
         int r = 0;
 

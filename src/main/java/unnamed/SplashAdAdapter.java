@@ -14,6 +14,8 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.lang.reflect.Field;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 public class SplashAdAdapter extends KuaishouRewardAdLoader {
 

@@ -1,0 +1,211 @@
+package com.talratra.guang.adcore.ad.loader;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import unnamed.AdLogger;
+import unnamed.AdSlotConfig;
+
+/**
+ * 单个广告源的加载器：加载、展示一个平台的广告，并把加载、展示、点击、关闭回调给监听。
+ * 瀑布流中的加载器以 nextLoader 串起：本源失败时由 loadNext() 交给下一个，全部失败时回调 onAdFailed。
+ */
+public abstract class AdLoader {
+    public static final int STATUS_IDLE = 0;
+    public static final int STATUS_LOADING = 1;
+    public static final int STATUS_LOADED = 2;
+    public static final int STATUS_FAILED = 3;
+    public static final int STATUS_SHOWN = 4;
+
+    public Context context;
+    public AdSlotConfig adSource;
+    public PositionConfigBean.PositionConfigItem positionConfigItem;
+    public AdListener adListener;
+    public AdContainer adContainer;
+    public String positionId;
+    public String loaderTag;
+
+    public AdLoader nextLoader;
+    public AdLoader previousLoader;
+    public AdLoader showLoader;
+
+    public volatile int status = STATUS_IDLE;
+    public double ecpm;
+    public double bidPrice;
+    public boolean priceLocked;
+    public int errorCode;
+    public String errorMessage;
+
+    public AdLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String positionId) {
+        this.context = context;
+        this.adSource = adSlotConfig;
+        this.positionConfigItem = positionConfigItem;
+        this.adListener = adListener;
+        this.adContainer = adContainer;
+        this.positionId = positionId;
+        if (positionConfigItem != null && positionConfigItem.getThirdEcpm() != null) {
+            this.ecpm = positionConfigItem.getThirdEcpm();
+        }
+        this.bidPrice = ecpm;
+        this.loaderTag = getClass().getSimpleName() + "[" + positionId + "," + getSourceId() + "]";
+    }
+
+    /** 向平台请求广告；成功时调用 finishLoad()，失败时调用 onLoadFailed() 再 loadNext() */
+    public abstract void loadAd();
+
+    public void startLoad() {
+        status = STATUS_LOADING;
+        try {
+            loadAd();
+        } catch (Exception e) {
+            onLoadFailed(-1, String.valueOf(e));
+            loadNext();
+        }
+    }
+
+    public void finishLoad() {
+        status = STATUS_LOADED;
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+    }
+
+    public void onLoadFailed(int code, String message) {
+        status = STATUS_FAILED;
+        errorCode = code;
+        errorMessage = message;
+        AdLogger.logError(loaderTag, code + " " + message);
+    }
+
+    /** 交给瀑布流中的下一个加载器；已是最后一个时回调失败 */
+    public void loadNext() {
+        if (nextLoader != null) {
+            nextLoader.startLoad();
+        } else if (adListener != null) {
+            adListener.onAdFailed(errorMessage);
+        }
+    }
+
+    public void logLoad(String message) {
+        AdLogger.logLoad(loaderTag, message);
+    }
+
+    public boolean isReady() {
+        return status == STATUS_LOADED;
+    }
+
+    public void show(Activity activity) {
+        if (!isReady()) {
+            return;
+        }
+        status = STATUS_SHOWN;
+        doShow(activity);
+    }
+
+    /** 展示本广告；next 为展示后接着使用的加载器（未给出时为本加载器） */
+    public void show(AdLoader next) {
+        showLoader = next != null ? next : this;
+        show(context instanceof Activity ? (Activity) context : null);
+    }
+
+    public void showWithNext(AdLoader next) {
+        show(next);
+    }
+
+    /** 在 adContainer 或全屏中展示已加载的广告 */
+    public void doShow(Activity activity) {
+    }
+
+    public void onResume(Activity activity) {
+    }
+
+    public void destroy() {
+        nextLoader = null;
+        previousLoader = null;
+    }
+
+    public AdSourceType getSourceType() {
+        return AdSourceType.OTHER;
+    }
+
+    public AdSlotConfig getAdConfig() {
+        return adSource;
+    }
+
+    public AdSlotConfig getSource() {
+        return adSource;
+    }
+
+    public String getSourceId() {
+        return positionConfigItem != null ? positionConfigItem.getAdId() : null;
+    }
+
+    public String getSourceName() {
+        return adSource != null ? adSource.getSourceType() : null;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public double getBidPrice() {
+        return bidPrice;
+    }
+
+    public void setBidPrice(double bidPrice) {
+        this.bidPrice = bidPrice;
+    }
+
+    public boolean isPriceLocked() {
+        return priceLocked;
+    }
+
+    public int getPriority() {
+        return positionConfigItem != null ? positionConfigItem.getPriorityS() : 0;
+    }
+
+    public int getAdType() {
+        return positionConfigItem != null ? positionConfigItem.getAdType() : -1;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public AdLoader getNextLoader() {
+        return nextLoader;
+    }
+
+    public void setNextLoader(AdLoader nextLoader) {
+        this.nextLoader = nextLoader;
+    }
+
+    public AdLoader nextLoader() {
+        return nextLoader;
+    }
+
+    public void setPreviousLoader(AdLoader previousLoader) {
+        this.previousLoader = previousLoader;
+    }
+
+    public boolean isLoaded() {
+        return status == STATUS_LOADED || status == STATUS_SHOWN;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
+    public AdContainer getAdContainer() {
+        return adContainer;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * 广告源（广告平台 SDK）：平台名称、初始化状态与该源的广告位 id
+ */
+public abstract class AdSlotConfig {
+    public volatile boolean initialized;
+    public volatile boolean loading;
+    public String adUnitId;
+    public String slotId;
+    public String slotType;
+
+    public String getSdkName() {
+        return getClass().getSimpleName();
+    }
+
+    public String getName() {
+        return getSdkName();
+    }
+
+    public String getSourceType() {
+        return getSdkName();
+    }
+
+    public String getType() {
+        return getSdkName();
+    }
+
+    public String getLabel() {
+        return getSdkName();
+    }
+
+    public String getLogTag() {
+        return getSdkName();
+    }
+
+    public String getChannel() {
+        return "";
+    }
+
+    public int getPlatformId() {
+        return 0;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getSlotType() {
+        return slotType;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public void onSdkStarted() {
+        initialized = true;
+        loading = false;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isReady() {
+        return isInitialized();
+    }
+}
