@@ -25,7 +25,9 @@ public abstract class AdLoader {
     public Context context;
     public AdSlotConfig adSource;
     public PositionConfigBean.PositionConfigItem positionConfigItem;
+    /** 子类把平台回调报给它：记录加载结果后转给应用的监听 outerListener */
     public AdListener adListener;
+    public AdListener outerListener;
     public AdContainer adContainer;
     public String positionId;
     public String loaderTag;
@@ -45,7 +47,8 @@ public abstract class AdLoader {
         this.context = context;
         this.adSource = adSlotConfig;
         this.positionConfigItem = positionConfigItem;
-        this.adListener = adListener;
+        this.outerListener = adListener;
+        this.adListener = new LoaderListener();
         this.adContainer = adContainer;
         this.positionId = positionId;
         if (positionConfigItem != null && positionConfigItem.getThirdEcpm() != null) {
@@ -68,11 +71,10 @@ public abstract class AdLoader {
         }
     }
 
+    /** 本源的加载已结束且没有广告：交给下一个加载器 */
     public void finishLoad() {
-        status = STATUS_LOADED;
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
+        status = STATUS_FAILED;
+        loadNext();
     }
 
     public void onLoadFailed(int code, String message) {
@@ -86,8 +88,8 @@ public abstract class AdLoader {
     public void loadNext() {
         if (nextLoader != null) {
             nextLoader.startLoad();
-        } else if (adListener != null) {
-            adListener.onAdFailed(errorMessage);
+        } else if (outerListener != null) {
+            outerListener.onAdFailed(errorMessage);
         }
     }
 
@@ -202,10 +204,65 @@ public abstract class AdLoader {
     }
 
     public AdListener getAdListener() {
-        return adListener;
+        return outerListener;
     }
 
     public AdContainer getAdContainer() {
         return adContainer;
+    }
+
+    /** 平台回调先到这里：加载成功记为已加载，失败转到下一个加载器，其余原样转给应用的监听 */
+    public class LoaderListener implements AdListener {
+        @Override
+        public void onAdLoaded() {
+            status = STATUS_LOADED;
+            if (outerListener != null) outerListener.onAdLoaded();
+        }
+
+        @Override
+        public void onAdFailed(String msg) {
+            onLoadFailed(-1, msg);
+            loadNext();
+        }
+
+        @Override
+        public void onAdImpression() {
+            if (outerListener != null) outerListener.onAdImpression();
+        }
+
+        @Override
+        public void onAdRewarded() {
+            if (outerListener != null) outerListener.onAdRewarded();
+        }
+
+        @Override
+        public void onVideoStart() {
+            if (outerListener != null) outerListener.onVideoStart();
+        }
+
+        @Override
+        public void onAdClicked() {
+            if (outerListener != null) outerListener.onAdClicked();
+        }
+
+        @Override
+        public void onAdClosed() {
+            if (outerListener != null) outerListener.onAdClosed();
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            if (outerListener != null) outerListener.onSkippedVideo();
+        }
+
+        @Override
+        public void onVideoComplete() {
+            if (outerListener != null) outerListener.onVideoComplete();
+        }
+
+        @Override
+        public void onAdDestroyed() {
+            if (outerListener != null) outerListener.onAdDestroyed();
+        }
     }
 }
