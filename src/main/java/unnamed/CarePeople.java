@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -9,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 @Entity
 public final class CarePeople {
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     public long recordId;
     @NotNull
     public String nickname;

@@ -4,9 +4,9 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class RemoveCityAction extends ResultCallback {
+public final class RemoveCityAction implements ResultCallback {
     @Override
-    public void accept(@Nullable Object object, int code) {
+    public void onResult(@Nullable Object object, int code) {
         if (object == null) {
             throw new TypeCastException(StringHelpers.resolveString(""));
         }

@@ -103,7 +103,7 @@ class ChooseCityActivity : KiiBaseActivity() {
 
     override fun subscribeEvents() {
         RequestHelper.fetchCities(AppConfig.cityConfig.defaultCode(), provinceName, object : ResultCallback {
-            override fun postResult(data: Any?, requestCode: Int) {
+            override fun onResult(data: Any?, requestCode: Int) {
                 postOnUi(Runnable {
                     val items = ItemMapper.toCityItems(data)
                     items?.firstOrNull()?.let { firstCity ->

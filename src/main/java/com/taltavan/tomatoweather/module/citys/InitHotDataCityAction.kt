@@ -14,7 +14,7 @@ class InitHotDataCityAction(private val item: HotCityBean) : UnitFunction {
 
     override fun invoke() {
 
-        val cityBeans = AppDatabase.getInstance().carePeopleDao.queryByCityId(item.cityId)
+        val cityBeans = AppDatabase.getDatabase().getCityDao().findCityById(item.cityId)
         cityBeans.getOrNull(0)?.let {
             // 事件分发
             AppEventBus.post(CarePeopleEvent(it))

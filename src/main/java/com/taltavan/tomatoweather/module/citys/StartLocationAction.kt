@@ -13,7 +13,7 @@ import unnamed.getOrNull
 class StartLocationAction(private val item: LocationInfo) : UnitFunction {
 
     override fun invoke() {
-        val cityBeans = AppDatabase.getInstance().carePeopleDao.queryByCityId(item.cityId)
+        val cityBeans = AppDatabase.getDatabase().getCityDao().findCityById(item.cityId)
         cityBeans.getOrNull(0)?.let {
             // 事件分发
             AppEventBus.post(CarePeopleEvent(it))

@@ -26,7 +26,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         val EXTRA_ID = StringDecoder.decode("")
         fun launch(activity: Activity, id: Long? = null) {
             ActionLauncher.launch {
-                val careCount = AppDatabase.getInstance().carePeopleDao.getAll().size
+                val careCount = AppDatabase.getDatabase().getCarePeopleDao().getAllCarePeople().size
                 activity.runOnUiThread {
                     // At most 10 care people can be added
                     if (careCount < 10) {
@@ -66,9 +66,9 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             return
         }
         ActionLauncher.launch {
-            careForm = AppDatabase.getInstance().carePeopleDao.getCarePersonById(id).getOrNull(0)
+            careForm = AppDatabase.getDatabase().getCarePeopleDao().getCarePersonById(id).getOrNull(0)
             careForm?.let { form ->
-                city = AppDatabase.getInstance().cityDao.findCityById(form.cityId).getOrNull(0)
+                city = AppDatabase.getDatabase().getCityDao().findCityById(form.cityId).getOrNull(0)
             }
             runOnUiThread {
                 updateViews()
@@ -95,11 +95,11 @@ class EditCarePeopleActivity : KiiBaseActivity() {
                 val nickname = et_nickname.text.toString()
                 val cityId = city!!.code
                 careForm = CarePeople(nickname, cityId)
-                AppDatabase.getInstance().carePeopleDao.insertCarePerson(careForm!!)
+                AppDatabase.getDatabase().getCarePeopleDao().insertCarePerson(careForm!!)
             } else {
                 form.nickname = et_nickname.text.toString()
                 form.cityId = city!!.code
-                AppDatabase.getInstance().carePeopleDao.updateCarePerson(careForm!!)
+                AppDatabase.getDatabase().getCarePeopleDao().updateCarePerson(careForm!!)
             }
 
             runOnUiThread {

@@ -36,9 +36,9 @@ class CareWeatherAdapter : BaseAdapter<CarePeople>() {
             bindCityWeather(helper, weatherObject, item)
         } else {
             ActionLauncher.launch {
-                val city = AppDatabase.instance
-                        .carePeopleDao
-                        .findByCityId(cityId)
+                val city = AppDatabase.getDatabase()
+                        .getCityDao()
+                        .findCityById(cityId)
                         .getOrNull(0) ?: return@launch
                 WeatherCacheManager.fetchWeather(
                         CityWeatherRequest(RequestHelper.buildRequest(city)),

@@ -46,7 +46,7 @@ class CareFragment: HomeBaseFragment() {
 
         // Load the care list in the background, then hand it to the adapter on the UI thread
         ActionLauncher.launch {
-            val careList = ListUtils2.toMutableList(AppDatabase.getInstance().cityDao().all)
+            val careList = ListUtils2.toMutableList(AppDatabase.getDatabase().getCarePeopleDao().getAllCarePeople())
             var isCurrentPeople = false
             if (careList.isEmpty()) {
                 isCurrentPeople = true

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The China city list's rows, as the province screen names them. */
+typealias DbChinaCity = CityItem
