@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.Utils
 
 /**
@@ -58,4 +59,9 @@ object AppConfig {
 
     /** Text sizes follow the user's font scale. */
     fun isUseScaledDensity(): Boolean = true
+
+    // The city requests: the user they are made for and where the saved city list is kept (the local database)
+    fun getUserId(): String = DeviceUtils.getAndroidID()
+
+    fun getUrl(): String = "db_tomato"
 }

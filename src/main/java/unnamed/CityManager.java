@@ -27,7 +27,7 @@ public final class CityManager {
         location.setProvince(StringHelpers.resolveString(""));
         location.setOrder(StringHelpers.resolveString(""));
 
-        CityManager2 representationCityManager = CityManager2.INSTANCE;
+        CityManager2 representationCityManager = CityManager2.instance;
         LocationInfo headCity = representationCityManager.getLocatedCity();
         LogHelper logger = LogHelper.INSTANCE;
         String tag = StringHelpers.resolveString("");
@@ -72,8 +72,8 @@ public final class CityManager {
     }
 
     public final void removeCity(@Nullable LocationInfo city) {
-        CityManager2 representationCityManager = CityManager2.INSTANCE;
-        int currentSelectedCityPosition = representationCityManager.getSelectedCityPosition();
+        CityManager2 representationCityManager = CityManager2.instance;
+        int currentSelectedCityPosition = representationCityManager.getSelectedIndex();
         Integer position = representationCityManager.indexOfCity(city != null ? city.getName() : null);
         representationCityManager.removeCity(city);
         boolean hasSelected = representationCityManager.hasSelectedCity();
@@ -94,7 +94,7 @@ public final class CityManager {
         // Removing a city at or before the selected one shifts the selection back
         if (position != null && NullChecks.compareTo(currentSelectedCityPosition, position) >= 0) {
             if (currentSelectedCityPosition > 0) {
-                representationCityManager.setSelectedCityPosition(--currentSelectedCityPosition);
+                representationCityManager.setSelectedIndex(--currentSelectedCityPosition);
             }
         }
 
@@ -114,7 +114,7 @@ public final class CityManager {
     }
 
     public final void saveLastCity(String cityName) {
-        CityManager2 representationCityManager = CityManager2.INSTANCE;
+        CityManager2 representationCityManager = CityManager2.instance;
         representationCityManager.selectCity(cityName);
     }
 
@@ -129,7 +129,7 @@ public final class CityManager {
     }
 
     public final void reorderCities(@Nullable List<? extends LocationInfo> list) {
-        LocationInfo selectedCity = CityManager2.INSTANCE.getSelectedCity();
+        LocationInfo selectedCity = CityManager2.instance.getSelectedCity();
         String selectedCityName = selectedCity != null ? selectedCity.getName() : null;
         int order = 0;
         if (list != null) {
@@ -143,13 +143,13 @@ public final class CityManager {
             }
         }
         RequestHelper.sendCityList(AppConfig.INSTANCE.getUserId(), list);
-        CityManager2.INSTANCE.setCities(list);
+        CityManager2.instance.setCities(list);
         saveLastCity(selectedCityName);
         postCityChanged(4);
     }
 
     public final void selectCity(@Nullable String name, @Nullable CityItem defaultCityData) {
-        CityManager2 representationCityManager = CityManager2.INSTANCE;
+        CityManager2 representationCityManager = CityManager2.instance;
         if (representationCityManager.containsCity(NullChecks.orDefault(name, false))
                 || representationCityManager.containsCity(NullChecks.orDefault(defaultCityData != null ? defaultCityData.getName() : null, false))) {
             if (name == null || name.length() == 0) {

@@ -74,7 +74,7 @@ public final class CityManager2 {
         selectedIndex = value;
     }
 
-    public final LocationInfo findSelectedCity() {
+    public static LocationInfo findSelectedCity() {
         for (LocationInfo city : cities) {
             if (city.isSelected()) {
                 return city;
@@ -109,7 +109,7 @@ public final class CityManager2 {
         }
     }
 
-    public final Integer indexOfCity(String cityName) {
+    public static Integer indexOfCity(String cityName) {
         if (cityName != null) {
             int i = 0;
 
@@ -125,7 +125,7 @@ public final class CityManager2 {
         return null;
     }
 
-    public final LocationInfo getSelectedCity() {
+    public static LocationInfo getSelectedCity() {
         Object result = null;
         if (cities.size()>0 && selectedIndex>=0 && selectedIndex<cities.size()){
             result = cities.get(selectedIndex);
@@ -164,7 +164,19 @@ public final class CityManager2 {
         return false;
     }
 
-    public final LocationInfo getLocatedCity() {
+    public static void updateLocation(LocationInfo location) {
+        LocationInfo located = getLocatedCity();
+        if (location == null || location == located) {
+            return;
+        }
+        if (located != null) {
+            cities.set(cities.indexOf(located), location);
+        } else {
+            instance.addCity(location);
+        }
+    }
+
+    public static LocationInfo getLocatedCity() {
         if (!cities.isEmpty()) {
             for (LocationInfo city : cities) {
                 if (city.isLocated()) {
@@ -192,7 +204,7 @@ public final class CityManager2 {
         }
     }
 
-    public final void syncSelected(LocationInfo selected) {
+    public static void syncSelected(LocationInfo selected) {
         for (LocationInfo it : cities) {
             if (it.isSelected() && !NullChecks.areEqual(it.getName(), selected != null ? selected.getName() : null)) {
                 it.setName(StringHelpers.resolveString(""));
@@ -205,7 +217,7 @@ public final class CityManager2 {
         }
     }
 
-    public final void ensureDefaultCity() {
+    public static void ensureDefaultCity() {
         if (cities==null || cities.size()<=0){
             String url = AppConfig.instance.getUrl();
             RequestHelper.fetch(url, new

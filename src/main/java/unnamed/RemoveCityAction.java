@@ -11,7 +11,7 @@ public final class RemoveCityAction implements ResultCallback {
             throw new TypeCastException(StringHelpers.resolveString(""));
         }
         LocationInfo newCity = (LocationInfo) object;
-        CityManager2 representationCityManager = CityManager2.INSTANCE;
+        CityManager2 representationCityManager = CityManager2.instance;
         if (!representationCityManager.containsCity(newCity.getName())) {
             if (newCity.isNotified()) {
                 PushManager.INSTANCE.uploadMessage(newCity);
