@@ -32,25 +32,11 @@ public final class ToastUtils2 {
         show(resId);
     }
 
+    public static void show(CharSequence text, Object unused, int mask, Object marker) {
+        show(text == null ? null : text.toString());
+    }
+
     public static LoadingToast showLoading(FragmentActivity activity, String text) {
         return ToastUtils.INSTANCE.showLoadingToast(activity, text);
     }
 }
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Toast;
-import org.jetbrains.annotations.Nullable;
- * 短时提示
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static void show(@Nullable CharSequence text) {
-        if (text == null || text.length() == 0) {
-            return;
-        }
-        Runnable task = () -> Toast.makeText(AppConfig.INSTANCE.getContext(), text, Toast.LENGTH_SHORT).show();
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.run();
-        } else {
-            mainHandler.post(task);
-        }
-        show(AppConfig.INSTANCE.getContext().getString(resId));
-    public static void show(@Nullable CharSequence text, @Nullable Object unused, int mask, @Nullable Object marker) {

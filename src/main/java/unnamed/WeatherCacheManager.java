@@ -80,8 +80,8 @@ public final class WeatherCacheManager implements WeatherLoader {
 
     public final void finishRefresh() {
         AppConfig appConfig = AppConfig.instance;
-        ToastUtils2.show(StringHelpers.resolveString(""));
         PageNavigator.instance.navigateTo(appConfig.getContext(), false);
+        ToastUtils2.show(StringHelpers.resolveString(""));
     }
 
     public final void invalidateCache(@Nullable String str, boolean z) {
