@@ -14,6 +14,11 @@ public final class ArrayUtils {
     }
 
     @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return Arrays.asList(items);
+    }
+
+    @SafeVarargs
     @NotNull
     public static <T> List<T> asList(@NotNull T... items) {
         return new ArrayList<>(Arrays.asList(items));
@@ -22,10 +27,5 @@ public final class ArrayUtils {
     @NotNull
     public static <T> ArrayList<T> asArrayList(@NotNull T[] items) {
         return new ArrayList<>(Arrays.asList(items));
-    }
-
-    @NotNull
-    public static <T> List<T> listOf(@NotNull T[] items) {
-        return Arrays.asList(items);
     }
 }

@@ -81,7 +81,7 @@ public final class WeatherCacheManager implements WeatherLoader {
     public final void finishRefresh() {
         AppConfig appConfig = AppConfig.instance;
         PageNavigator.instance.navigateTo(appConfig.getContext(), false);
-        ToastUtils2.show(StringHelpers.resolveString(""), null, 2, null);
+        ToastUtils2.show(StringHelpers.resolveString(""));
     }
 
     public final void invalidateCache(@Nullable String str, boolean z) {
@@ -90,9 +90,9 @@ public final class WeatherCacheManager implements WeatherLoader {
             if (NullChecks.isSame(selectedCity.getCityKey(), str)) {
                 AppConfig appConfig = AppConfig.instance;
                 PageNavigator.instance.navigateTo(appConfig.getContext(), false);
-                PromptScheduler.resetPrompt$default(PromptScheduler.instance, appConfig.getContext(), false, 2, null);
+                PromptScheduler.instance.showIfDue(appConfig.getContext(), false);
                 if (z) {
-                    ToastUtils2.show(StringHelpers.resolveString(""), null, 2, null);
+                    ToastUtils2.show(StringHelpers.resolveString(""));
                     return;
                 }
                 return;

@@ -5,7 +5,6 @@ import unnamed.AppEventBus
 import unnamed.CarePeopleEvent
 import unnamed.LocationInfo
 import unnamed.UnitFunction
-import unnamed.getOrNull
 
 /**
  * 定位完成：按城市ID查询城市并分发选中事件
@@ -13,7 +12,7 @@ import unnamed.getOrNull
 class StartLocationAction(private val item: LocationInfo) : UnitFunction {
 
     override fun invoke() {
-        val cityBeans = AppDatabase.getInstance().carePeopleDao.queryByCityId(item.cityId)
+        val cityBeans = AppDatabase.getDatabase().getCityDao().findCityById(item.cityId)
         cityBeans.getOrNull(0)?.let {
             // 事件分发
             AppEventBus.post(CarePeopleEvent(it))
