@@ -10,7 +10,7 @@ class WeatherIconExplainAdapter : BaseAdapter<WeatherIconBean>() {
 
     override fun getLayoutId(): Int = R.layout.item_weather_icon_explain
 
-    override fun convertItem(holder: BaseViewHolder, item: WeatherIconBean) {
+    override fun convert(holder: BaseViewHolder, item: WeatherIconBean) {
         holder
                 .setImageResource(R.id.iv_icon, item.icon)
                 .setText(R.id.tv_explain, item.text)

@@ -8,8 +8,7 @@ import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import unnamed.ScreenUtils2
-import unnamed.drawableForLevel
-import unnamed.findAlert
+import unnamed.AlertStyles
 
 /**
  * 天气预警dialog
@@ -36,8 +35,8 @@ class WeatherAlertDialog : BaseDialogFragment() {
         val titleView = view.findViewById<TextView>(R.id.weather_alert_dialog_title_view)
         val contentView = view.findViewById<TextView>(R.id.weather_alert_dialog_content_view)
         val confirmView = view.findViewById<TextView>(R.id.weather_alert_dialog_confirm_view)
-        imgBgView?.setBackgroundResource(preAlert?.level.drawableForLevel())
-        titleView?.text = preAlert.findAlert()
+        imgBgView?.setBackgroundResource(AlertStyles.drawableForLevel(preAlert?.level))
+        titleView?.text = AlertStyles.formatAlert(preAlert, false)
         contentView?.text = preAlert?.content
         confirmView?.setOnClickListener {
             dismissAllowingStateLoss()
