@@ -125,7 +125,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     public void notifyError(int errorCode, String errorMsg) {
         if (eventListener == null) return;
         if (eventListener instanceof AdErrorListener) {
-            ((AdErrorListener) eventListener).onAdError(new AdErrorInfo(errorCode, errorMsg));
+            ((AdErrorListener) eventListener).onAdError(new IndexedName(errorCode, errorMsg));
         } else {
             eventListener.onAdFailed();
         }

@@ -14,7 +14,7 @@ public interface AdCallback2 {
 
     void onAdClicked();
 
-    void onAdResponse(AdErrorInfo adInfo);
+    void onAdResponse(IndexedName adInfo);
 
     void onAdDismissed();
 

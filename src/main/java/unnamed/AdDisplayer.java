@@ -695,7 +695,7 @@ public class AdDisplayer {
             }
 
             @Override
-            public void onAdShowFailed(AdErrorInfo errorInfo) {
+            public void onAdShowFailed(IndexedName errorInfo) {
                 AdStatistics.reportShowFailed(AdDisplayer.getReportInfo(AdDisplayer.this),
                         errorInfo);
                 AdDisplayer.notifyShowFailed(AdDisplayer.this,
@@ -806,7 +806,7 @@ public class AdDisplayer {
     public final void onLoaderFinished(AdLoader loader) {
         reporter.unregister(this);
         if (active.get()) {
-            dispatchTask(new AdErrorInfo(500,
+            dispatchTask(new IndexedName(500,
                     StringDecoder.resolveString("")));
         }
     }

@@ -113,7 +113,7 @@ public class AdLoadController3 extends AdItem {
                 // adConfig 非 null 且 exposed 时优先向 listener 上报错误码 506
                 if (this.getAdConfig() != null && this.getAdConfig().isExposed()) {
                     if (this.listener != null) {
-                        this.listener.onError(new AdErrorInfo(506, StringDecoder.resolveString("")));
+                        this.listener.onError(new IndexedName(506, StringDecoder.resolveString("")));
                         return;
                     }
                 }
@@ -121,7 +121,7 @@ public class AdLoadController3 extends AdItem {
                         this.logTag,
                         this.logPrefix + StringDecoder.resolveString(""),
                         this.loading);
-                this.dispatchResult(new AdErrorInfo(509, StringDecoder.resolveString("")));
+                this.dispatchResult(new IndexedName(509, StringDecoder.resolveString("")));
                 return;
             }
 
@@ -147,7 +147,7 @@ public class AdLoadController3 extends AdItem {
 
             // 命中时构建对应错误并释放当前 loader。
             if (freshnessPassed || supportsCache) {
-                AdErrorInfo errorInfo = this.createError(selectedLoader, freshnessPassed, supportsCache);
+                IndexedName errorInfo = this.createError(selectedLoader, freshnessPassed, supportsCache);
                 AdLogger.debug(
                         this.logTag,
                         this.logPrefix +
@@ -230,7 +230,7 @@ public class AdLoadController3 extends AdItem {
                         AdRequestQueue.reportStatus(selectedLoader.getRequestId(), 1);
                         this.changed = false;
                         if (this.listener != null) {
-                            this.listener.onError(new AdErrorInfo(-500, StringDecoder.resolveString("")));
+                            this.listener.onError(new IndexedName(-500, StringDecoder.resolveString("")));
                         }
                         return;
                     }
@@ -284,7 +284,7 @@ public class AdLoadController3 extends AdItem {
                         AdRequestQueue.reportStatus(selectedLoader.getRequestId(), 1);
                         this.changed = false;
                         if (this.listener != null) {
-                            this.listener.onError(new AdErrorInfo(-500, StringDecoder.resolveString("")));
+                            this.listener.onError(new IndexedName(-500, StringDecoder.resolveString("")));
                         }
                         return;
                     }
@@ -321,7 +321,7 @@ public class AdLoadController3 extends AdItem {
                     this.logTag,
                     this.logPrefix + StringDecoder.resolveString(""),
                     this.loading);
-            this.dispatchResult(new AdErrorInfo(-500, StringDecoder.resolveString("")));
+            this.dispatchResult(new IndexedName(-500, StringDecoder.resolveString("")));
         }
     }
 

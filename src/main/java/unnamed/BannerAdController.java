@@ -89,7 +89,7 @@ public class BannerAdController {
         AdPoolKey adPoolKey = new AdPoolKey(placementId);
         adLoader = new AdDisplayer(this.activity, adPoolKey, adContainer, new AdLoadListener() {
             @Override public void onAdOpened() { super.onAdOpened(); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
-            @Override public void onAdStatusChanged(AdErrorInfo adErrorInfo) { super.onAdStatusChanged(adErrorInfo); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""), adErrorInfo.getName()); Log.e(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
+            @Override public void onAdStatusChanged(IndexedName adErrorInfo) { super.onAdStatusChanged(adErrorInfo); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""), adErrorInfo.getName()); Log.e(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
             @Override public void onAdDismissed() { super.onAdDismissed(); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
             @Override public void onAdExposed() { super.onAdExposed(); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); dispatchState(3); }
             @Override public void onAdClicked() {

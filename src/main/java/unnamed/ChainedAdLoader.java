@@ -51,7 +51,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                 }
             }
             if (isBusy || isLimited) {
-                AdErrorInfo errorInfo = createError(currentLoader, isBusy, isLimited);
+                IndexedName errorInfo = createError(currentLoader, isBusy, isLimited);
                 AdLogger.debug(logTag, logPrefix + errorInfo.getName() + StringResolver.resolveString("")  + currentLoader.getPositionId(), logLevel);
                 if (highestPriorityLoader != null) {
                     AdLogger.debug(logTag, logPrefix + StringResolver.resolveString("") + highestPriorityLoader.getPositionId(), logLevel);
@@ -74,7 +74,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                     AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), logLevel);
                     String errorName = errorInfo.getIndex() + StringResolver.resolveString("") + errorInfo.getName();
                     currentLoader.trackShowFail(getController(), errorName);
-                    dispatchResult(new AdErrorInfo(503, errorInfo.getName()));
+                    dispatchResult(new IndexedName(503, errorInfo.getName()));
                 }
                 return;
             }
@@ -114,7 +114,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                             currentLoader.release();
                         }
                         if (listener != null) {
-                            listener.onError(new AdErrorInfo(-500, StringResolver.resolveString("")));
+                            listener.onError(new IndexedName(-500, StringResolver.resolveString("")));
                         }
                         return;
                     }
@@ -153,7 +153,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                             currentLoader.release();
                         }
                         if (listener != null) {
-                            listener.onError(new AdErrorInfo(-500, StringResolver.resolveString("")));
+                            listener.onError(new IndexedName(-500, StringResolver.resolveString("")));
                         }
                         return;
                     }
@@ -179,7 +179,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
             changed = false;
             int errorCode = getController().isPlacementClosed(placementId) ? 509 : 500;
             String errorMessage = errorCode == 509 ? StringResolver.resolveString("") : StringResolver.resolveString("");
-            dispatchResult(new AdErrorInfo(errorCode, errorMessage));
+            dispatchResult(new IndexedName(errorCode, errorMessage));
         }
     }
 

@@ -162,7 +162,7 @@ public class ConfigLoader {
         );
     }
 
-    public static void reportEvent(String eventName, AdErrorInfo error) {
+    public static void reportEvent(String eventName, IndexedName error) {
         if (!AdConfig.isDebug()) {
             return;
         }

@@ -1,10 +1,45 @@
 package unnamed;
 
-/**
- * 广告错误（错误码、错误信息），与 AdErrorInfo 同一类数据
- */
-public class IndexedName extends AdErrorInfo {
-    public IndexedName(int index, String name) {
-        super(index, name);
-    }
+public class IndexedName {
+
+   public int index;
+   public String name;
+   
+   public IndexedName ()
+   {
+      
+   }
+   
+   public int getIndex() {
+      return index;
+   }
+
+   public void setIndex(int index) {
+      this.index = index;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public void setName(String name) {
+      this.name = name;
+   }
+
+   @Override
+   public String toString ()
+   {
+      String s = StringHelpers.resolveString("");
+      s += index;
+      s += StringHelpers.resolveString("");
+      s += name;
+      s += "'}";
+      return s;
+   }
+   
+   public IndexedName(int index, String name) {
+      this.index = index;
+      this.name = name;
+   }
+
 }

@@ -25,7 +25,7 @@ public class NoOpAdListener implements AdCallback2 {
     }
 
     @Override
-    public void onAdResponse(AdErrorInfo adInfo) {
+    public void onAdResponse(IndexedName adInfo) {
     }
 
     @Override

@@ -60,7 +60,7 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
                         AdLogger.logEvent(lottieDrawable, StringDecoder.decode("") + extraRewardType);
                         if (extraRewardType == 1) {
                             if (listener != null && listener instanceof AdCallback2) {
-                                ((AdCallback2) listener).onExtraRewardFailed(new AdErrorInfo());
+                                ((AdCallback2) listener).onExtraRewardFailed(new IndexedName());
                             }
                         } else {
                             AdLogger.logWarn(lottieDrawable, StringDecoder.decode("") + extraRewardType + StringDecoder.decode(""));
