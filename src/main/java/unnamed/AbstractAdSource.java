@@ -12,7 +12,7 @@ public abstract class AbstractAdSource extends AdChainLoader {
     public String adUnitId;
     public List<AdInfo2> adItems;
 
-    public AbstractAdSource(AdContext context, PositionConfigBean adPositionBean) {
+    public AbstractAdSource(DocumentInfo context, PositionConfigBean adPositionBean) {
         super(context);
         this.enabled = true;
         this.loadManager = new AdQueueManager(this);

@@ -1231,7 +1231,7 @@ public class AdDisplayer {
         TaskExecutor.execute(() -> handleEvent(event));
     }
 
-    public AdItem getRequest() {
+    public AbstractAdQueue getRequest() {
         return adConfig;
     }
 
@@ -1251,7 +1251,7 @@ public class AdDisplayer {
     }
 
     public final void startRequest(PositionConfigBean config, AdLoader loader) {
-        AdContext common = new AdContext();
+        DocumentInfo common = new DocumentInfo();
         common.setSession(this);
 
         common.setName(positionId);

@@ -7,16 +7,16 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * 广告控制器实现类。
  * <p>
- * 扩展 {@link AdItem}，负责单个广告位的加载结果分发、展示及失败回退。</p>
+ * 扩展 {@link AbstractAdQueue}，负责单个广告位的加载结果分发、展示及失败回退。</p>
  */
-public class AdLoadController3 extends AdItem {
+public class AdLoadController3 extends AbstractAdQueue {
 
     /**
      * 创建控制器实例并初始化日志前缀。
      *
      * @param adContext 广告上下文
      */
-    public AdLoadController3(AdContext adContext) {
+    public AdLoadController3(DocumentInfo adContext) {
         super(adContext);
         String defaultTag = StringDecoder.resolveString("");
         String exposedTag = this.adSlot.isExposed() ? StringDecoder.resolveString("") : defaultTag;
@@ -40,7 +40,7 @@ public class AdLoadController3 extends AdItem {
      * @param loader    首个广告加载器
      * @return 绑定完成的 controller 实例
      */
-    public static AdLoadController3 create(AdContext adContext, AdLoader loader) {
+    public static AdLoadController3 create(DocumentInfo adContext, AdLoader loader) {
         AdLoadController3 controller = new AdLoadController3(adContext);
         controller.bindLoader(loader);
         return controller;

@@ -17,7 +17,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     public volatile boolean finished = false;
     public boolean stopped;
 
-    public AdStatsListener(AdContext context) {
+    public AdStatsListener(DocumentInfo context) {
         super(context);
     }
 

@@ -10,7 +10,7 @@ import java.util.Observer;
  * Picks loaders from the candidate chain, shows the best one
  * and schedules the next loading round.
  */
-public abstract class BaseAdLoader3 extends AdItem implements Observer {
+public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer {
 
     public boolean callbackEnabled;
     public AdStatsListener statsItem;
@@ -18,7 +18,7 @@ public abstract class BaseAdLoader3 extends AdItem implements Observer {
     public boolean ready;
     public boolean hasPendingAd;
     public AdLoader currentLoader;      // Currently displayed loader
-    public AdItem owner;
+    public AbstractAdQueue owner;
     public boolean statsRequired;
     public boolean reloadRequested;
 
@@ -127,7 +127,7 @@ public abstract class BaseAdLoader3 extends AdItem implements Observer {
         }
     }
 
-    public AdItem getOwner() {
+    public AbstractAdQueue getOwner() {
         return owner;
     }
 
@@ -262,7 +262,7 @@ public abstract class BaseAdLoader3 extends AdItem implements Observer {
         boolean needReload = reloadRequested || checkAllBidded();
         boolean noOwner = owner == null;
         boolean statsMissing = statsRequired && statsItem == null;
-        AdItem item = statsItem;
+        AbstractAdQueue item = statsItem;
         boolean statsFinished = item != null && (item.isFinished() || statsItem.finished);
         boolean canReload = noOwner || statsMissing || statsFinished;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ChainedAdLoader extends BaseAdLoader3 {
-    public ChainedAdLoader(AdContext context) {
+    public ChainedAdLoader(DocumentInfo context) {
         super(context);
         logPrefix = StringResolver.resolveString("") + adKey + StringResolver.resolveString("") + context.getAuthor() + StringResolver.resolveString("") + tag + StringResolver.resolveString("");
     }
