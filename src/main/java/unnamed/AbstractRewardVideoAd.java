@@ -31,7 +31,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     public static final String REASON_MACRO = StringDecoder.resolveString("");
     public static final String COUNT_MACRO = StringDecoder.resolveString("");
 
-    public final int biddingMode = AppConfigHolder.getInstance().getBidTypeOrDefault();
+    public final int biddingMode = AdConfigManager.getInstance().getBidTypeOrDefault();
     public WeakReference<Activity> activityRef;
 
     public AbstractRewardVideoAd(Context context, AdRequestConfig adRequestConfig,

@@ -1297,7 +1297,7 @@ public class AdDisplayer {
             entry = entryCache.get(posId);
         } else {
             entry = new AdResponse();
-            entry.setSampled(AppConfigHolder.getInstance().isSampled(positionId));
+            entry.setSampled(AdConfigManager.getInstance().isSampled(positionId));
             entryCache.put(posId, entry);
         }
         return entry;

@@ -36,8 +36,8 @@ public final class AdLoaderManager extends AdLoaderFactory2 implements Waterfall
         // loaders taken out of the incoming set
         Set<PendingAdLoader> retain = new HashSet<>();
 
-        if (AppConfigHolder.isStrictMode()) {
-            Double limit = AppConfigHolder.getPrimaryRateValue();
+        if (AdConfigManager.isStrictMode()) {
+            Double limit = AdConfigManager.getPrimaryRateValue();
             if (limit != null) {
                 final double check = limit;
                 AdLogger.info(logTag, StringDecoder.resolveString("") + check);

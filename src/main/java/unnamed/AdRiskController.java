@@ -141,7 +141,7 @@ public class AdRiskController {
         AdLogger.log(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
 
         double minPrice = 500;
-        AdConfig2.Settings bidSettings = AppConfigHolder.getInstance().getBidTypeConfig();
+        AdConfig2.Settings bidSettings = AdConfigManager.getInstance().getBidTypeConfig();
         if (bidSettings != null) {
             minPrice = bidSettings.minPrice;
             AdLogger.log(StringDecoder.resolveString(""), StringDecoder.resolveString("") + minPrice);

@@ -31,7 +31,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      * 计算竞价，低于自身价格1-5分
      */
     public int calculatePrice() {
-         BigDecimal PrimaryRate = AppConfigHolder.getInstance().getPrimaryRate();
+         BigDecimal PrimaryRate = AdConfigManager.getInstance().getPrimaryRate();
         double PriceFactor = Math.floor(Math.random() * 5 + 1);
         double winnerPrice = this.bidWinnerLoader != null ? this.bidWinnerLoader.getPrice() : this.getPrice();
         BigDecimal priceDecimal = BigDecimal.valueOf(Math.min(this.getPrice() - 0.01 * PriceFactor, winnerPrice + PrimaryRate.doubleValue()));
@@ -48,7 +48,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      * 转为分
      */
     public int toCents(double price) {
-        BigDecimal secondRate = AppConfigHolder.getInstance().getSecondaryRate();
+        BigDecimal secondRate = AdConfigManager.getInstance().getSecondaryRate();
         BigDecimal priceDecimal = BigDecimal.valueOf(price);
         priceDecimal = priceDecimal.add(secondRate);
         priceDecimal = priceDecimal.setScale(0, RoundingMode.DOWN);
@@ -84,7 +84,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.priceCentsForWinner + StringResolver.resolveString(""));
             this.onWinReport();
             AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.loaderId + StringResolver.resolveString("") + this.priceCentsForWinner);
-            if (!AppConfigHolder.getInstance().isDisabled()) {
+            if (!AdConfigManager.getInstance().isDisabled()) {
                 this.reportFallback(StringResolver.resolveString(""));
             }
 

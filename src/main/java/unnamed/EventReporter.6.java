@@ -84,7 +84,7 @@ public class EventReporter {
             // 添加扩展信息
             extra.put(StringDecoder.resolveString(""), extraData.getExtraJson());
             // 添加版本
-            extra.put(StringDecoder.resolveString(""), AppConfigHolder.getInstance().getVersion());
+            extra.put(StringDecoder.resolveString(""), AdConfigManager.getInstance().getVersion());
             // 添加默认标签
             extra.put(StringDecoder.resolveString(""), AdConfig.getConfig().getDefaultTag());
             // 添加账户ID
