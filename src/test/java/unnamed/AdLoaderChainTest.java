@@ -5,11 +5,19 @@ import static org.junit.Assert.assertEquals;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.core.AdListener;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.core.AdContainer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -38,6 +46,43 @@ public class AdLoaderChainTest {
         item.setAdId(adId);
         item.setAdPlatform("unknown");
         return new PlatformAdLoader(RuntimeEnvironment.getApplication(), null, item, listener, null, "pos1");
+    }
+
+    /** Answers like a network SDK: one ad, shown as a view in the container, then clicked and closed. */
+    static class OneAdLoader extends AdLoader {
+        OneAdLoader(Activity activity, AdContainer container, AdListener listener) {
+            super(activity, null, new PositionConfigBean.PositionConfigItem(), listener, container, "pos1");
+        }
+
+        @Override
+        public void loadAd() {
+            adListener.onAdLoaded();
+        }
+
+        @Override
+        public void doShow(Activity activity) {
+            adContainer.getContainer().addView(new View(activity));
+            adListener.onAdImpression();
+            adListener.onAdClicked();
+            adListener.onAdClosed();
+        }
+    }
+
+    @Test
+    public void secondSourceLoadsAfterTheFirstHasNoAdAndIsShownInTheContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdContainer container = new AdContainer();
+        container.init(new FrameLayout(activity));
+        PlatformAdLoader first = loader("a");
+        OneAdLoader second = new OneAdLoader(activity, container, listener);
+        first.setNextLoader(second);
+
+        first.startLoad();
+        AdShower.showAd(second, null);
+
+        assertEquals(List.of("loaded", "impression", "click", "close"), events);
+        assertEquals(1, container.getContainer().getChildCount());
+        assertEquals(false, first.isReady());
     }
 
     @Test
