@@ -160,7 +160,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
                 }
                 adLog.put(StringDecoder.resolveString(""), idValue);
             }
-            if (AdConfig.isDebug()) {
+            if (AppBootstrap.isDebug()) {
                 AdLogger.debug(logTag, StringDecoder.resolveString("") +
                         (null != adLog ? adLog.toString() : StringDecoder.resolveString("")));
             }
@@ -260,7 +260,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
             notice = notice.replace(COUNT_MACRO, String.valueOf(isLoss));
             AdLogger.log(logTag + StringDecoder.resolveString(""), StringDecoder.resolveString("") + winPrice + StringDecoder.resolveString("") + notice);
 
-            final StringRequest.Builder builder = RequestFactory.newBuilder(AdConfig.getAppContext());
+            final StringRequest.Builder builder = RequestFactory.newBuilder(AppBootstrap.getAppContext());
 
             builder.setUrl(notice);
             builder.setSuccessCallback(this::onTokenReceived);
@@ -400,7 +400,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
             reportNotice = reportNotice.replace(INDEX_MACRO, (priceCents == 0 ? "" : String.valueOf(priceCents)));
             AdLogger.log(logTag, StringDecoder.resolveString("") + priceCents + StringDecoder.resolveString("") + reportNotice);
 
-            final StringRequest.Builder builder = RequestFactory.newBuilder(AdConfig.getAppContext());
+            final StringRequest.Builder builder = RequestFactory.newBuilder(AppBootstrap.getAppContext());
             builder.setUrl(reportNotice);
             builder.setSuccessCallback(this::onLoadError);
             builder.setErrorCallback(this::onTokenError);

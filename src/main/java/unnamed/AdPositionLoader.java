@@ -82,7 +82,7 @@ public final class AdPositionLoader {
 
         HighEcpmPositionConfigBean cachedConfig = PositionConfigProvider.getHighEcpmConfig();
 
-        AdRequestDispatcher.getInstance(AdConfig.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
+        AdRequestDispatcher.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                 lastSuccessTime = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public final class AdPositionLoader {
             ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
         if (isConfigExpired(cachedConfig)) {
             // 远端交互
-            AdRequestDispatcher.getInstance(AdConfig.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
+            AdRequestDispatcher.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                     lastSuccessTime = System.currentTimeMillis();
@@ -216,7 +216,7 @@ public final class AdPositionLoader {
             return;
         }
 
-        HighEcpmAdLoader adLoader = new HighEcpmAdLoader(AdConfig.getAppContext(), params, null);
+        HighEcpmAdLoader adLoader = new HighEcpmAdLoader(AppBootstrap.getAppContext(), params, null);
         adLoader.setAdListener(new SimpleAdListener() {
             @Override
             public void onAdLoaded() {
@@ -570,7 +570,7 @@ public final class AdPositionLoader {
         if (bean != null && filterConfig != null) {
             List<PositionFilterConfig.Item> filterItems = filterConfig.items;
             if (filterItems != null && filterItems.size() != 0) {
-                if (AdConfig.isDebug()) {
+                if (AppBootstrap.isDebug()) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(StringDecoder.resolveString(""));
                     for (PositionFilterConfig.Item filterItem : filterConfig.items) {

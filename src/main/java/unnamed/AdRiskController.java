@@ -102,7 +102,7 @@ public class AdRiskController {
             StringDecoder.resolveString("")
         );
 
-        BaseRequest.BaseRequestBuilder builder = HttpRequestFactory.builder(AdConfig.getAppContext());
+        BaseRequest.BaseRequestBuilder builder = HttpRequestFactory.builder(AppBootstrap.getAppContext());
         builder.setUrl(url);
         builder.setSuccessListener((RequestCallbacks.SuccessListener<JSONObject>) response -> parseRiskPlatforms(callback, response));
         builder.setErrorListener(error -> notifyError(callback, error));
@@ -244,7 +244,7 @@ public class AdRiskController {
         }
 
         ArrayMap<String, AbnormalParamResp.AbnormalParam> abnormalParamMap = indexByPlatform(riskPlatforms);
-        if (AdConfig.isDebug()) {
+        if (AppBootstrap.isDebug()) {
             AdLogger.log(StringDecoder.resolveString(""), StringDecoder.resolveString("") + JSON.toJSONString(abnormalParamMap));
         }
 
@@ -290,7 +290,7 @@ public class AdRiskController {
     public static void parseRiskPlatforms(Observer<List<AbnormalParamResp.AbnormalParam>> callback, JSONObject response) {
         List<AbnormalParamResp.AbnormalParam> riskPlatforms = null;
         if (response != null) {
-            if (AdConfig.isDebug()) {
+            if (AppBootstrap.isDebug()) {
                 AdLogger.log(StringDecoder.resolveString(""), StringDecoder.resolveString("") + response.toString());
             }
             AbnormalParamResp info = JSON.parseObject(response.toString(), AbnormalParamResp.class);

@@ -361,7 +361,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
             return;
         }
 
-        if (AdConfig.getConfig().isAsyncDispatch()) {
+        if (AppBootstrap.getConfig().isAsyncDispatch()) {
             mainHandler.post(() -> dispatchHead());
         } else {
             AdLoader tmp = headLoader;

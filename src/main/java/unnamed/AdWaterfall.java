@@ -101,7 +101,7 @@ public class AdWaterfall {
 
     public static void reportLoader(AdLoader adLoader, int index) {
         if (adLoader == null || adLoader.isInvalid() || adLoader.getSource() == null) {
-            if (AdConfig.isDebug()) {
+            if (AppBootstrap.isDebug()) {
                 String s = StringHelpers.resolveString("") + index
                         + StringHelpers.resolveString("");
                 AdLogger.log(logTag, s);
@@ -110,7 +110,7 @@ public class AdWaterfall {
         }
         String json = adLoader.getSource().getSourceType();
         if (!StringHelpers.resolveString("").equals(json)) {
-            if (AdConfig.isDebug()) {
+            if (AppBootstrap.isDebug()) {
                 String s = StringHelpers.resolveString("") + index
                         + StringHelpers.resolveString("")
                         + adLoader.getSource().getSourceType();
@@ -118,7 +118,7 @@ public class AdWaterfall {
             }
             return;
         }
-        if (AdConfig.isDebug()) {
+        if (AppBootstrap.isDebug()) {
             String s = StringHelpers.resolveString("") + index
                     + StringHelpers.resolveString("");
             AdLogger.log(logTag, s);
@@ -131,7 +131,7 @@ public class AdWaterfall {
         if (loader==null){
             return;
         }
-        if (AdConfig.isDebug()){
+        if (AppBootstrap.isDebug()){
             AdLogger.log(StringHelpers.resolveString(""),
                     StringHelpers.resolveString("")+ level +
                             StringHelpers.resolveString("")+
@@ -156,12 +156,12 @@ public class AdWaterfall {
                     if (b!=null && b.getSource()!=null){
                         bidB=b.getSource().getSourceType();
                         if (StringHelpers.resolveString("").equals(bidB) && !b.isPriceLocked()){
-                            if (AdConfig.isDebug()){
+                            if (AppBootstrap.isDebug()){
                                 AdLogger.log(tag,  StringHelpers.resolveString(""));
                             }
                             return true;
                         }else {
-                            if (AdConfig.isDebug()){
+                            if (AppBootstrap.isDebug()){
                                 String s = StringHelpers.resolveString("")+ bidB;
                                 AdLogger.log(tag,  s);
                             }
@@ -190,7 +190,7 @@ public class AdWaterfall {
                     logLoaderInfo(StringHelpers.resolveString(""), loader, "");
                 }
             }else {
-                if (AdConfig.isDebug()){
+                if (AppBootstrap.isDebug()){
                     String s = StringHelpers.resolveString("")+controller.isStarted();
                     AdLogger.log(StringHelpers.resolveString(""), s);
                 }
@@ -206,12 +206,12 @@ public class AdWaterfall {
             AdLogger.log(logTag, StringHelpers.resolveString(""));
             return;
         }
-        if (AdConfig.isDebug()){
+        if (AppBootstrap.isDebug()){
             String s = StringHelpers.resolveString("")+pendingLoaders.toString();
             AdLogger.log(logTag, s);
         }
         if (isAllDisabled() || isExhausted()) {
-            if (AdConfig.isDebug()) {
+            if (AppBootstrap.isDebug()) {
                 String s = StringHelpers.resolveString("") + primaryRemaining.get()
                         + StringHelpers.resolveString("") + secondaryRemaining.get();
                 AdLogger.log(logTag, s);
@@ -219,12 +219,12 @@ public class AdWaterfall {
             return;
         }
         int remain = (isPrimary ? primaryRemaining : secondaryRemaining).get();
-        if (AdConfig.isDebug()){
+        if (AppBootstrap.isDebug()){
             AdLogger.log(logTag,
                     StringHelpers.resolveString("")+ remain + StringHelpers.resolveString("")+ (isPrimary ? StringHelpers.resolveString("") : StringHelpers.resolveString("")));
         }
         if (remain < 1) {
-            if (AdConfig.isDebug()) {
+            if (AppBootstrap.isDebug()) {
                 AdLogger.log(logTag,
                         StringHelpers.resolveString("") + remain + StringHelpers.resolveString("") + (isPrimary ? StringHelpers.resolveString("") : StringHelpers.resolveString("")));
             }
@@ -234,7 +234,7 @@ public class AdWaterfall {
         int index = 0;
         for (PendingAdLoader pendingLoader : pendingLoaders) {
             if (pendingLoader == null || pendingLoader.isReadyToLoad()) {
-                if (AdConfig.isDebug()){
+                if (AppBootstrap.isDebug()){
                     AdLogger.log(logTag,
                             StringHelpers.resolveString("")+ index + StringHelpers.resolveString("")+ (pendingLoader != null ? pendingLoader.toString() : StringHelpers.resolveString("")));
                 }
@@ -242,28 +242,28 @@ public class AdWaterfall {
             }
             AdLoader loader0 = pendingLoader.adLoader;
             if (loader0 == null || loader0.isInvalid()) {
-                if (AdConfig.isDebug()) {
+                if (AppBootstrap.isDebug()) {
                     String s = StringHelpers.resolveString("") + index
                             + StringHelpers.resolveString("");
                     AdLogger.log(logTag, s);
                 }
                 continue;
             }
-            if (AdConfig.isDebug()){
+            if (AppBootstrap.isDebug()){
                 String sourceId = loader0.getSourceId();
                 logLoaderInfo(StringHelpers.resolveString(""),loader0,sourceId);
             }
             reportLoader(loader0, index);
             index++;
             if (index >= remain) {
-                if (AdConfig.isDebug()){
+                if (AppBootstrap.isDebug()){
                     AdLogger.log(logTag, StringHelpers.resolveString(""));
                 }
                 break;
             }
         }
 
-        if (AdConfig.isDebug()){
+        if (AppBootstrap.isDebug()){
             AdLogger.log(logTag, StringHelpers.resolveString(""));
         }
     }

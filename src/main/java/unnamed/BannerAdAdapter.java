@@ -85,7 +85,7 @@ public class BannerAdAdapter extends AbstractAdLoader {
 
             reportFail(error);
 
-            if (AdConfig.getConfig().isShowToast()) {
+            if (AppBootstrap.getConfig().isShowToast()) {
                 Toast.makeText(context, StringDecoder.resolveString("") + adLabel + " " + error, Toast.LENGTH_SHORT).show();
             }
             return;
@@ -171,8 +171,8 @@ public class BannerAdAdapter extends AbstractAdLoader {
         } else {
             bannerView = new UnifiedBannerView(activity, posId, bannerListener, null, extraId);
         }
-        if(AdConfig.getConfig()!=null){
-            int bannerRefresh = AdConfig.getConfig().getRefreshInterval();
+        if(AppBootstrap.getConfig()!=null){
+            int bannerRefresh = AppBootstrap.getConfig().getRefreshInterval();
             String log = StringDecoder.resolveString("") + bannerRefresh;
             AdLogger.log(tag, log);
             bannerView.setRefresh(Math.max(bannerRefresh, 0));

@@ -220,7 +220,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
             KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + this.sourceTag);
             KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + this.priceCentsForWinner + StringFog.decrypt("") + sourceType + StringFog.decrypt("") + sourceName);
             KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + replace);
-            BaseRequest.Builder requestBuilder = StringRequest.newBuilder(AdConfig.getAppContext());
+            BaseRequest.Builder requestBuilder = StringRequest.newBuilder(AppBootstrap.getAppContext());
             requestBuilder.setBody(replace);
             requestBuilder.setResponseCallback((ApiCallbacks.ResponseCallback<String>) str2 -> BaseAdPresenter.this.onWinReportSuccess(str2));
             requestBuilder.setErrorCallback(volleyError -> BaseAdPresenter.this.onWinReportError(volleyError));
@@ -236,7 +236,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
             String decrypt = StringFog.decrypt("");
             String replace = str.replace(decrypt, String.valueOf(priceYuan)).replace(StringFog.decrypt(""), String.valueOf(this.priceCents));
             KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + priceYuan + StringFog.decrypt("") + this.priceCents + replace);
-            BaseRequest.Builder requestBuilder = StringRequest.newBuilder(AdConfig.getAppContext());
+            BaseRequest.Builder requestBuilder = StringRequest.newBuilder(AppBootstrap.getAppContext());
             requestBuilder.setBody(replace);
             requestBuilder.setResponseCallback((ApiCallbacks.ResponseCallback<String>) str2 -> BaseAdPresenter.this.onLossReportSuccess(str2));
             requestBuilder.setErrorCallback(volleyError -> BaseAdPresenter.this.onLossReportError(volleyError));

@@ -17,7 +17,7 @@ public class ConfigLoader {
      * 检查广告配置状态
      */
     public static void reportAdState(AdConfigProvider adConfig) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         
@@ -41,7 +41,7 @@ public class ConfigLoader {
                     configStatus.toString() + StringDecoder.resolveString("")
             );
         }
-        String cachedSlotId = AdConfig.getChannelName();
+        String cachedSlotId = AppBootstrap.getChannelName();
         AdLogger.info(
                 StringDecoder.resolveString(""),
                 new StringBuilder()
@@ -59,8 +59,8 @@ public class ConfigLoader {
                         .append(adConfig.isPolicyChecked() ? StringDecoder.resolveString("") : StringDecoder.resolveString(""))
                         .toString());
         //对比安卓id与广告id
-        String androidId = AdConfig.resolveDeviceId(AdConfig.getAppContext());
-        String advertisingId = AdIdHasher.getAndroidId(AdConfig.getAppContext());
+        String androidId = AppBootstrap.resolveDeviceId(AppBootstrap.getAppContext());
+        String advertisingId = AdIdHasher.getAndroidId(AppBootstrap.getAppContext());
         //id不相同时需要进行警告提醒
         if (!androidId.equals(advertisingId)) {
             AdLogger.warn(
@@ -86,9 +86,9 @@ public class ConfigLoader {
 
 
         //开屏广告信息
-        if (AdConfig.getConfig().getSplashMode() != null && AdConfig.getConfig().getSplashMode().length > 0 ){
+        if (AppBootstrap.getConfig().getSplashMode() != null && AppBootstrap.getConfig().getSplashMode().length > 0 ){
             StringBuilder buffer = new StringBuilder();
-            for (String splashModel : AdConfig.getConfig().getSplashMode()) {
+            for (String splashModel : AppBootstrap.getConfig().getSplashMode()) {
                 buffer.append(splashModel).append(StringDecoder.resolveString(""));
             }
             AdLogger.info(StringDecoder.resolveString(""), StringDecoder.resolveString("")
@@ -101,12 +101,12 @@ public class ConfigLoader {
     }
 
     public static void reportEnabledState(boolean enabled) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         if (enabled) {
 
-            AdLogger.info(StringDecoder.resolveString(""), StringDecoder.resolveString("") + AdConfig.getIdentityStore().getValue());
+            AdLogger.info(StringDecoder.resolveString(""), StringDecoder.resolveString("") + AppBootstrap.getIdentityStore().getValue());
 
         } else {
             AdLogger.warn(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
@@ -114,7 +114,7 @@ public class ConfigLoader {
     }
 
     public static void reportPolicyState(boolean checked) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         if (!checked && !PrivacyManager.getInstance().isRejected()) {
@@ -137,7 +137,7 @@ public class ConfigLoader {
     }
 
     public static void reportOnce(AdRequestConfig config) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         if (reportedIds == null) {
@@ -163,7 +163,7 @@ public class ConfigLoader {
     }
 
     public static void reportEvent(String eventName, IndexedName error) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         AdLogger.info(StringDecoder.resolveString(""),
@@ -176,7 +176,7 @@ public class ConfigLoader {
     }
 
     public static void reportConfigured(String index, String value) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         StringBuilder log = new StringBuilder(StringDecoder.resolveString(""));
@@ -205,7 +205,7 @@ public class ConfigLoader {
     }
 
     public static void reportCode(int code, String message, boolean isSuccess, boolean isDefault) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         String codeName = "";
@@ -242,7 +242,7 @@ public class ConfigLoader {
     }
 
     public static void reportMessage(String message) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         AdLogger.info(StringDecoder.resolveString(""), StringDecoder.resolveString("")
@@ -250,7 +250,7 @@ public class ConfigLoader {
     }
 
     public static void reportLoader(String sourceName, AdLoader baseAdLoader) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         String message = StringDecoder.resolveString("")
@@ -276,7 +276,7 @@ public class ConfigLoader {
     }
 
     public static void reportError(ErrorInfo errorInfo, String message) {
-        if (!AdConfig.isDebug()) {
+        if (!AppBootstrap.isDebug()) {
             return;
         }
         if (!TextUtils.isEmpty(message)) {

@@ -86,7 +86,7 @@ public class EventReporter {
             // 添加版本
             extra.put(StringDecoder.resolveString(""), AdConfigManager.getInstance().getVersion());
             // 添加默认标签
-            extra.put(StringDecoder.resolveString(""), AdConfig.getConfig().getDefaultTag());
+            extra.put(StringDecoder.resolveString(""), AppBootstrap.getConfig().getDefaultTag());
             // 添加账户ID
             extra.put(StringDecoder.resolveString(""), extraData.getAccountId());
             // 添加应用构建标识（如果存在）

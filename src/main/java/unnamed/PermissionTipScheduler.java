@@ -23,7 +23,7 @@ public class PermissionTipScheduler {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                Context context = AdConfig.getAppContext();
+                Context context = AppBootstrap.getAppContext();
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setClass(context, PermissionTipActivity.class);
