@@ -844,7 +844,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             child = child.getNextLoader();
         }
         mainHandler2.postDelayed(adStrategy.getRefreshTask(), startTime);
-        new AdLoadController4.AdLoadBridge(adSlot).resetLoadTimestamp();
+        new AdDisplayer.AdLoadBridge(adSlot).resetLoadTimestamp();
     }
 
     public final boolean checkQueueReady() {
@@ -982,7 +982,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         if (autoRefresh) loader.setStatus(2);
     }
 
-    public AdChainLoader adLoader;
+    public AbstractAdQueue adLoader;
 
     public boolean hasResponded;
 
@@ -1019,7 +1019,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     /**
      * 设置对应广告请求的响应
      */
-    public final void setCurrentResponse(AdChainLoader response) {
+    public final void setCurrentResponse(AbstractAdQueue response) {
         this.adLoader = response;
         hasChangedPriority = true;
         if (response == null) {

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class AbstractAdSource extends AdChainLoader {
+public abstract class AbstractAdSource extends AbstractAdQueue {
     public final AdLoaderDelegate loadManager;
     public AdCallback callback;
     public String adUnitId;

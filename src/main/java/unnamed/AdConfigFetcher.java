@@ -66,8 +66,8 @@ public class AdConfigFetcher extends BaseApiClient {
         if (adLoadReport.getValues() != null) {
             builder.putAllMaxBidEcpmMap(adLoadReport.getValues());
         }
-        if (((AdLoadController4.CustomTagProvider) null).isAdEnabled()) {
-            builder.putAllCustomTagMap(((AdLoadController4.CustomTagProvider) null).getExtras());
+        if (((AdDisplayer.AdLoadBridge) null).isAdEnabled()) {
+            builder.putAllCustomTagMap(((AdDisplayer.AdLoadBridge) null).getExtras());
         }
         if (adLoadReport.getRank() > 0) {
             boolean isFirst = !FirstAdTracker.hasPositionType(adLoadReport.getRank());
@@ -111,8 +111,8 @@ public class AdConfigFetcher extends BaseApiClient {
                 ? encodeParam(StringHelpers.resolveString(""))
                 : encodeParam(StringHelpers.resolveString(""));
         JSONObject requestBody = new JSONObject();
-        if (((AdLoadController4.CustomTagProvider) null).isAdEnabled()) {
-            ((AdLoadController4.CustomTagProvider) null).applyJsonConfig(requestBody);
+        if (((AdDisplayer.AdLoadBridge) null).isAdEnabled()) {
+            ((AdDisplayer.AdLoadBridge) null).applyJsonConfig(requestBody);
         }
         try {
             requestBody.put(StringHelpers.resolveString(""), SyncManager.getInstance().persistLastUpdate());

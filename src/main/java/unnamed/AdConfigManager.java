@@ -410,7 +410,7 @@ public class AdConfigManager {
     public final void fetchRemoteList() {
         AdPositionInfo2 positionInfo = new AdPositionInfo2();
         positionInfo.setRequestStartTime(android.os.SystemClock.uptimeMillis());
-        AdRequestDispatcher.getInstance(AppBootstrap.getAppContext()).getAdList(new LoadCallback<List<RemoteEntry>>() {
+        AdPositionManager.getInstance(AppBootstrap.getAppContext()).getAdList(new LoadCallback<List<RemoteEntry>>() {
             @Override
             public void onSuccess(List<RemoteEntry> entries) {
                 if (!entries.isEmpty()) {

@@ -529,7 +529,7 @@ public class AdDisplayer {
         }
         loaderList.add(AdLoaderPool.getLoaderCache().getBestLoader(adTypeString, getPositionId2(), getPositionId(), checkStat));
         loaderList.add(AdLoaderPool.getPositionCache().getBestLoader(position, checkStat));
-        PositionConfigBean positionConfig = PositionConfigProvider.findPositionConfig(cacheKey);
+        PositionConfigBean positionConfig = AdConfigCache.findPositionConfig(cacheKey);
         if (BottomAdPoolManager.getInstance().isEnabled(cacheKey, positionConfig)) {
             loaderList.add(AdLoaderPool.getLogger().getBestLoader(maxTimeout));
         }
@@ -1306,7 +1306,7 @@ public class AdDisplayer {
     public boolean isBelowBidLimit(PositionConfigBean config, AdLoader loader) {
         boolean isUnderBudget = false;
         if (loader != null && loader.isBidding()) {
-            config = config != null ? config : PositionConfigProvider.findPositionConfig(positionId);
+            config = config != null ? config : AdConfigCache.findPositionConfig(positionId);
             double ecpmLimit = config != null ? config.getBidEcpmLimit() : -1.0;
 
             String log = StringDecoder.resolveString("") + positionId
@@ -1744,7 +1744,7 @@ public class AdDisplayer {
                 owner.requestId = String.valueOf(config.getAdPositionType());
             }
             if (config.isAutoStrategy() || config.isBidStrategy()) {
-                AdLogger.log(AdRequestQueue.logTarget, owner.getPositionId2() + StringDecoder.resolveString(""));
+                AdLogger.log(EventReporter.logTarget, owner.getPositionId2() + StringDecoder.resolveString(""));
                 AdConfigManager.getInstance().markDisabled();
             }
             // Check if we should reuse an existing cached ad instance.
@@ -1787,7 +1787,7 @@ public class AdDisplayer {
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
                 AdData2 adData = AdData2.fromConfigBean(config);
                 adData.setOwnerHash(owner.hashCode());
-                AdRequestQueue.fillBeanFields(adData, config);
+                EventReporter.fillBeanFields(adData, config);
                 adData.setLogTag(positionId);
                 adData.setPlacementId(getPlacementId(owner));
                 adData.setStartTime(SystemClock.uptimeMillis());
@@ -1818,7 +1818,7 @@ public class AdDisplayer {
                 if (getParent(owner) != null) {
                     adData.setConfigId(getParent(owner).getConfigId());
                 }
-                AdRequestQueue.sendAsync(adData);
+                EventReporter.sendAsync(adData);
                 AdLogger.logWarning(parent(owner), getPlacementId(owner) + " " + getUnitId(owner) + StringDecoder.resolveString(""));
                 TaskExecutor.execute(() -> reportBeanFailure(config));
                 return;
@@ -1855,10 +1855,10 @@ public class AdDisplayer {
                 adData.setConfigId(getParent(owner).getConfigId());
             }
             adData.setPrice(owner.getEcpm());
-            AdRequestQueue.fillBeanFields(adData, config);
+            EventReporter.fillBeanFields(adData, config);
             cachedResult.addRecord(adData);
             AdData2 statData = AdData2.fromConfigBean(config);
-            AdRequestQueue.fillBeanFields(statData, config);
+            EventReporter.fillBeanFields(statData, config);
             statData.setLogTag(positionId);
             statData.setOwnerHash(owner.hashCode());
             statData.setPlacementId(getPlacementId(owner));
@@ -1891,7 +1891,7 @@ public class AdDisplayer {
             if (getParent(owner) != null) {
                 statData.setConfigId(getParent(owner).getConfigId());
             }
-            AdRequestQueue.sendAsync(statData);
+            EventReporter.sendAsync(statData);
             owner.appendLog(StringDecoder.resolveString("") + getTag(owner));
             owner.appendLog(StringDecoder.resolveString("") + getPlacementId(owner));
             owner.appendLog(StringDecoder.resolveString("") + config.getCpAdPosId());

@@ -69,7 +69,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         info.setFlagsBinary(adItem.getFlagsBinary());
         info.setRetryCount(4);
 
-        AdRequestQueue.postSessionUpdate(info);
+        EventReporter.postSessionUpdate(info);
         tryShow();
     }
 
@@ -211,7 +211,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         BidStrategy request = builder.build();
 
         lastRequestTime = SystemClock.uptimeMillis();
-        AdRequestDispatcher.getInstance(config.context).loadPosition(request);
+        AdPositionManager.getInstance(config.context).loadPosition(request);
     }
 
     public final String toJsonString(Map<?, ?> map) {

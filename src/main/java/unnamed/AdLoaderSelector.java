@@ -14,13 +14,13 @@ import java.util.TreeSet;
  */
 public class AdLoaderSelector {
 
-    public static AdLoader fetchBestLoaderNoFallback(String tagOrId, AdDisplayerController adDisplayController, AdLoader adLoader, boolean enableUpdate) {
+    public static AdLoader fetchBestLoaderNoFallback(String tagOrId, AdDisplayer adDisplayController, AdLoader adLoader, boolean enableUpdate) {
         return fetchBestLoader(tagOrId, adDisplayController, adLoader, enableUpdate, false);
     }
 
     public static AdLoader fetchBestLoader(
             String tagOrId,
-            AdDisplayerController adDisplayController,
+            AdDisplayer adDisplayController,
             AdLoader inputLoader,
             boolean enableUpdate,
             boolean needFallback) {
@@ -148,7 +148,7 @@ public class AdLoaderSelector {
      */
     public static AdLoader[] fetchBestLoaderPair(
             String tagOrId,
-            AdDisplayerController adDisplayController,
+            AdDisplayer adDisplayController,
             AdLoader loader,
             boolean enableUpdate,
             boolean needFallback) {

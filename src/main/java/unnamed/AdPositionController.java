@@ -181,7 +181,7 @@ public class AdPositionController {
         // 加载状态默认为false
         positionState.setLoading(false);
 
-        AdLoadController4.AdLoadBridge adLoader = new AdLoadController4.AdLoadBridge(request);
+        AdDisplayer.AdLoadBridge adLoader = new AdDisplayer.AdLoadBridge(request);
         if (adLoader.isReady()) {
             if (ad != null) {
                 positionState.setLoading(true);

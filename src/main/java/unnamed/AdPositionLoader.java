@@ -80,9 +80,9 @@ public final class AdPositionLoader {
     public void fetchPositionConfig(ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
         lastLoadTime = System.currentTimeMillis();
 
-        HighEcpmPositionConfigBean cachedConfig = PositionConfigProvider.getHighEcpmConfig();
+        HighEcpmPositionConfigBean cachedConfig = AdConfigCache.getHighEcpmConfig();
 
-        AdRequestDispatcher.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
+        AdPositionManager.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                 lastSuccessTime = System.currentTimeMillis();
@@ -92,7 +92,7 @@ public final class AdPositionLoader {
                 fetchCallback.onSuccess(flattenPoolConfigs(newConfig));
 
                 // 存储新的
-                PositionConfigProvider.saveHighEcpmConfig(newConfig);
+                AdConfigCache.saveHighEcpmConfig(newConfig);
             }
 
             @Override
@@ -102,7 +102,7 @@ public final class AdPositionLoader {
                 ErrorInfo errorInfo = new ErrorInfo();
                 errorInfo.type = StringDecoder.resolveString("");
                 errorInfo.message = message;
-                AdRequestQueue.reportPayloadAsync(errorInfo);
+                EventReporter.reportPayloadAsync(errorInfo);
 
                 if (cachedConfig != null) {
                     AdLogger.e(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
@@ -155,7 +155,7 @@ public final class AdPositionLoader {
 
     /** 读取本地配置后交给任务线程继续处理 */
     private void loadCachedConfig(ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
-        HighEcpmPositionConfigBean cachedConfig = PositionConfigProvider.getHighEcpmConfig();
+        HighEcpmPositionConfigBean cachedConfig = AdConfigCache.getHighEcpmConfig();
         TaskExecutor.execute(() -> fetchConfigIfExpired(cachedConfig, fetchCallback));
     }
 
@@ -164,7 +164,7 @@ public final class AdPositionLoader {
             ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
         if (isConfigExpired(cachedConfig)) {
             // 远端交互
-            AdRequestDispatcher.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
+            AdPositionManager.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                     lastSuccessTime = System.currentTimeMillis();
@@ -174,7 +174,7 @@ public final class AdPositionLoader {
                     fetchCallback.onSuccess(flattenPoolConfigs(newConfig));
 
                     // 存储新的
-                    PositionConfigProvider.saveHighEcpmConfig(newConfig);
+                    AdConfigCache.saveHighEcpmConfig(newConfig);
                 }
 
                 @Override
@@ -184,7 +184,7 @@ public final class AdPositionLoader {
                     ErrorInfo errorInfo = new ErrorInfo();
                     errorInfo.type = StringDecoder.resolveString("");
                     errorInfo.message = message;
-                    AdRequestQueue.reportPayloadAsync(errorInfo);
+                    EventReporter.reportPayloadAsync(errorInfo);
 
                     if (cachedConfig != null) {
                         BottomAdPoolManager.getInstance().saveConfig(cachedConfig);
@@ -525,7 +525,7 @@ public final class AdPositionLoader {
      * @return 对应的广告位配置，如果未找到则返回 null
      */
     public final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem findItem(String position) {
-        HighEcpmPositionConfigBean cachedConfig = PositionConfigProvider.getHighEcpmConfig();
+        HighEcpmPositionConfigBean cachedConfig = AdConfigCache.getHighEcpmConfig();
 
         if (!isConfigExpired(cachedConfig)) {
             List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> cachedPositions = flattenPoolConfigs(cachedConfig);
@@ -566,7 +566,7 @@ public final class AdPositionLoader {
      * 过滤配置中该广告位的排除列表包含该来源时返回 false，其余情况均返回 true。
      */
     public boolean isAllowedForPosition(String source, PositionConfigBean bean) {
-        PositionFilterConfig filterConfig = PositionConfigProvider.getPositionFilterConfig();
+        PositionFilterConfig filterConfig = AdConfigCache.getPositionFilterConfig();
         if (bean != null && filterConfig != null) {
             List<PositionFilterConfig.Item> filterItems = filterConfig.items;
             if (filterItems != null && filterItems.size() != 0) {

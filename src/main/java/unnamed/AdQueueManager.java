@@ -120,7 +120,7 @@ public class AdQueueManager implements AdLoaderDelegate {
             range[1] = loadingIndex;
         } else {
             int start = first.index;
-            AdConfig2 adSourceConfig = PositionConfigProvider.getAdSourceConfig();
+            AdConfig2 adSourceConfig = AdConfigCache.getAdSourceConfig();
             int fillSize = 3;
             if (null != adSourceConfig) {
                 fillSize = adSourceConfig.fillSize;

@@ -67,7 +67,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             this.onLossReportStart();
             AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.loaderId + StringResolver.resolveString("") + this.priceCents);
             if (!TextUtils.isEmpty(this.reportUrl)) {
-                AdRequestQueue.postFlagged(AutoMigrationDefaults, true, this.priceCents);
+                EventReporter.postFlagged(AutoMigrationDefaults, true, this.priceCents);
             }
         }
     }
@@ -89,7 +89,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
 
             if (!TextUtils.isEmpty(this.sourceTag)) {
-                AdRequestQueue.postFlagged(AutoMigrationDefaults, false, this.priceCentsForWinner);
+                EventReporter.postFlagged(AutoMigrationDefaults, false, this.priceCentsForWinner);
             }
 
         }

@@ -105,7 +105,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                     if (LoaderHelper.isExpired(currentLoader)) {
                         AdLogger.warn(logTag, logPrefix + StringResolver.resolveString(""));
                         changed = false;
-                        AdRequestQueue.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
                         if (!currentLoader.isCached()) {
                             reportWinner(cacheKey, currentLoader);
                             getController().sendRequest(cacheKey);
@@ -137,14 +137,14 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                         getController().sendRequest(cacheKey);
                     }
                     if (LoaderHelper.isExpired(currentLoader)) {
-                        AdRequestQueue.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
                     }
                     AdLogger.info(logTag, logPrefix + StringResolver.resolveString("") + bestLoader.getEcpm() + StringResolver.resolveString("") + currentLoader.getEcpm() + StringResolver.resolveString(""));
                 } else {
                     if (LoaderHelper.isExpired(currentLoader)) {
                         AdLogger.warn(logTag, logPrefix + StringResolver.resolveString(""));
                         changed = false;
-                        AdRequestQueue.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
                         if (!currentLoader.isCached()) {
                             reportWinner(cacheKey, currentLoader);
                             getController().sendRequest(cacheKey);

@@ -181,7 +181,7 @@ public class ConfigLoader {
         }
         StringBuilder log = new StringBuilder(StringDecoder.resolveString(""));
         log.append(index).append(StringDecoder.resolveString(""));
-        PositionConfigBean pos = PositionConfigProvider.findPositionConfig(index);
+        PositionConfigBean pos = AdConfigCache.findPositionConfig(index);
         if (null != pos) {
             log.append(StringDecoder.resolveString(""))
                     .append(pos.getStgId());

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EncodedText {
-    public AdChainLoader adChainLoader;
+    public AbstractAdQueue adChainLoader;
     public double value;
     public final String text;
 

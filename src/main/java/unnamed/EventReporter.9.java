@@ -100,7 +100,7 @@ public class EventReporter {
             if (adData.getRuleFlag() != null) {
                 jSONObject.put(StringDecoder.resolveString(""), adData.getRuleFlag());
             }
-            jSONObject.put(StringDecoder.resolveString(""), PositionConfigProvider.getUniqueId());
+            jSONObject.put(StringDecoder.resolveString(""), AdConfigCache.getUniqueId());
             putOptionalFields(jSONObject, adData);
             addExtras(jSONObject, adData);
             getInstance().uploadInBackground(StringDecoder.resolveString(""), jSONObject);

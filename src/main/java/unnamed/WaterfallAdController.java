@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public class WaterfallAdController extends AdChainLoader {
+public class WaterfallAdController extends AbstractAdQueue {
     @Override
     public void showAd(Activity activity, int i) {
         loadAndShow(this, activity, i);
@@ -52,7 +52,7 @@ public class WaterfallAdController extends AdChainLoader {
         return adLoader;
     }
 
-    public static void loadAndShow(AdChainLoader adChainLoader, Activity activity, int i) {
+    public static void loadAndShow(AbstractAdQueue adChainLoader, Activity activity, int i) {
         AdLogger.d(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
         AdLoader adLoader = adChainLoader.getNext(true);
         AdLoader adLoader2 = pickBestLoader(adChainLoader.loaderList);
