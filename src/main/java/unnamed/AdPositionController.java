@@ -7,6 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * 广告位控制器。

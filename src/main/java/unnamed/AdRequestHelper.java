@@ -11,6 +11,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
 import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 public class AdRequestHelper {
 

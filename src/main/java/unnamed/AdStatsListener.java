@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Observer;
+import com.talratra.guang.adcore.core.AdListener;
 
 public abstract class AdStatsListener extends AbstractAdQueue {
 

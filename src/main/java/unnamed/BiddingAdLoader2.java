@@ -28,6 +28,8 @@ import java.util.LinkedHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * 百度竞价
