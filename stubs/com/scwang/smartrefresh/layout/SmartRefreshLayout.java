@@ -2,6 +2,8 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
  */
 public class SmartRefreshLayout extends ViewGroup {
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final float triggerDistance;
     private final int touchSlop;
     private RefreshState state = RefreshState.None;
@@ -46,7 +49,7 @@ public class SmartRefreshLayout extends ViewGroup {
     }
 
     public SmartRefreshLayout finishRefresh(int delayed) {
-        postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (state == RefreshState.Refreshing) {
@@ -59,7 +62,7 @@ public class SmartRefreshLayout extends ViewGroup {
     }
 
     public SmartRefreshLayout finishLoadMore() {
-        post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (state == RefreshState.Loading) {
