@@ -80,19 +80,19 @@ public final class WeatherCacheManager implements WeatherLoader {
 
     public final void finishRefresh() {
         AppConfig appConfig = AppConfig.instance;
-        PageNavigator.instance.navigateTo(appConfig.getDefaultKey(), false);
-        ToastUtils2.show(StringHelpers.resolveString(""), null, 2, null);
+        PageNavigator.instance.navigateTo(appConfig.getContext(), false);
+        ToastUtils2.show(StringHelpers.resolveString(""));
     }
 
     public final void invalidateCache(@Nullable String str, boolean z) {
-        myLocationInfo selectedCity = CityManager2.instance.findSelectedCity();
+        LocationInfo selectedCity = CityManager2.instance.findSelectedCity();
         if (selectedCity != null) {
             if (NullChecks.isSame(selectedCity.getCityKey(), str)) {
                 AppConfig appConfig = AppConfig.instance;
-                PageNavigator.instance.navigateTo(appConfig.getDefaultKey(), false);
-                PromptScheduler.resetPrompt$default(PromptScheduler.instance, appConfig.getDefaultKey(), false, 2, null);
+                PageNavigator.instance.navigateTo(appConfig.getContext(), false);
+                PromptScheduler.resetPrompt$default(PromptScheduler.instance, appConfig.getContext(), false, 2, null);
                 if (z) {
-                    ToastUtils2.show(StringHelpers.resolveString(""), null, 2, null);
+                    ToastUtils2.show(StringHelpers.resolveString(""));
                     return;
                 }
                 return;
@@ -175,10 +175,10 @@ public final class WeatherCacheManager implements WeatherLoader {
         if (cityWeatherRequest.isForceRefresh() && !isRefreshing(cityWeatherRequest.getCityKey())) {
             WeatherFetchSubscriber weatherFetchSubscriber = new WeatherFetchSubscriber(cityWeatherRequest, z, weatherListener);
             markRefreshing(cityWeatherRequest.getCityKey());
-            WeatherApiService weatherApiService = WeatherApiService.serviceHolder.get();
-            RequestHeaders.Companion requestHeaders = RequestHeaders.instance;
+            WeatherApiService weatherApiService = WeatherApiService.HOLDER.getService();
+            RequestHeaders.Companion requestHeaders = RequestHeaders.Companion;
             Map<String, String> buildParams = buildParams(cityWeatherRequest);
-            requestHeaders.apply(buildParams);
+            requestHeaders.appendCommonParams(buildParams);
             weatherApiService.fetchWeatherInfo(buildParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(weatherFetchSubscriber);
         }
     }
