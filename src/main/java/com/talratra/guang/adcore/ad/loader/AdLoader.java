@@ -171,6 +171,14 @@ public abstract class AdLoader {
         return priceLocked;
     }
 
+    public int getPlatformId() {
+        return adSource != null ? adSource.getPlatformId() : 0;
+    }
+
+    public String getAdTag() {
+        return loaderTag;
+    }
+
     public int getPriority() {
         return positionConfigItem != null ? positionConfigItem.getPriorityS() : 0;
     }
