@@ -4,15 +4,16 @@ import com.blankj.utilcode.util.LogUtils;
 
 /**
  * The app's debug log: a tag and any values, written through blankj's LogUtils (switched on in debug builds by
- * WeatherApplication). The callers reach it as Logger3, its instance, logger or tracker.
+ * WeatherApplication). The callers reach it as Logger3, its instance, logger or tracker, and through the
+ * app's other log names (AppLogger2, ConsoleLog, DebugLog, DebugLog2, DebugLogger, Logger2), which extend it.
  */
-public final class Logger3 {
+public class Logger3 {
     public static final Logger3 INSTANCE = new Logger3();
     public static final Logger3 instance = INSTANCE;
     public static final Logger3 logger = INSTANCE;
     public static final Logger3 tracker = INSTANCE;
 
-    private Logger3() {
+    protected Logger3() {
     }
 
     public static void log(String tag, Object... values) {
