@@ -4,14 +4,14 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class RemoveCityAction extends ResultCallback {
+public final class RemoveCityAction implements ResultCallback {
     @Override
-    public void accept(@Nullable Object object, int code) {
+    public void onResult(@Nullable Object object, int code) {
         if (object == null) {
             throw new TypeCastException(StringHelpers.resolveString(""));
         }
         LocationInfo newCity = (LocationInfo) object;
-        CityManager2 representationCityManager = CityManager2.INSTANCE;
+        CityManager2 representationCityManager = CityManager2.instance;
         if (!representationCityManager.containsCity(newCity.getName())) {
             if (newCity.isNotified()) {
                 PushManager.INSTANCE.uploadMessage(newCity);

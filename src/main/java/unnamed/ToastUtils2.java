@@ -32,6 +32,10 @@ public final class ToastUtils2 {
         show(resId);
     }
 
+    public static void show(CharSequence text, Object unused, int mask, Object marker) {
+        show(text == null ? null : text.toString());
+    }
+
     public static LoadingToast showLoading(FragmentActivity activity, String text) {
         return ToastUtils.INSTANCE.showLoadingToast(activity, text);
     }

@@ -42,10 +42,10 @@ class ToolsFragment : HomeBaseFragment() {
                     || it.link in listOf(StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""), StringHelpers.resolveString(""))
             }
         }
-        adapter?.jQfjVwjkaCjGoHCYfqogfPVRZnmzLk(list)
+        adapter?.setList(list)
         title_view.setLeftClickListener {
             if (context is HomePresenter) {
-                (context as HomePresenter).start(StringHelpers.resolveString(""))
+                (context as HomePresenter).navigateTo(StringHelpers.resolveString(""))
             }
         }
         title_view.setRightClickListener {
