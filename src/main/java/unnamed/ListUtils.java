@@ -3,34 +3,57 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
- * Safe reads of list items: null where the list is null or too short.
+ * 列表取值
  */
 public final class ListUtils {
     private ListUtils() {
     }
 
-    public static <T> T getOrNull(List<T> list, int index) {
+    /**
+     * @throws java.util.NoSuchElementException 列表为空时
+     */
+    @NotNull
+    public static <T> T first(@NotNull List<? extends T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    @Nullable
+    public static <T> T firstItem(@Nullable Iterable<? extends T> items) {
+        if (items == null) {
+            return null;
+        }
+        for (T item : items) {
+            return item;
+        }
+        return null;
+    }
+
+    @Nullable
+    public static <T> T firstOrNull(@Nullable List<? extends T> list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    @Nullable
+    public static <T> T getOrNull(@Nullable List<? extends T> list, int index) {
         return list == null || index < 0 || index >= list.size() ? null : list.get(index);
     }
 
-    public static <T> T firstOrNull(List<T> list) {
-        return getOrNull(list, 0);
-    }
-
-    public static <T> T first(List<T> list) {
-        return getOrNull(list, 0);
-    }
-
-    public static <T> T firstItem(List<T> list) {
-        return getOrNull(list, 0);
-    }
-
-    /** The first {@code count} items (all of them when there are fewer). */
-    public static <T> List<T> takeFirst(List<T> list, int count) {
+    @NotNull
+    public static <T> List<T> takeFirst(@Nullable List<? extends T> list, int count) {
+        List<T> result = new ArrayList<>();
         if (list == null) {
-            return new ArrayList<>();
+            return result;
         }
-        return new ArrayList<>(list.subList(0, Math.min(Math.max(count, 0), list.size())));
+        for (int i = 0; i < list.size() && i < count; i++) {
+            result.add(list.get(i));
+        }
+        return result;
     }
 }
