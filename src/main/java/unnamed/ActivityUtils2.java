@@ -20,10 +20,10 @@ import java.io.File;
 /**
  * Starting screens, links and the installer safely, and questions about open screens, location and links.
  */
-public final class ActivityUtils2 {
+public class ActivityUtils2 {
     private static final String TAG = "ActivityUtils2";
 
-    private ActivityUtils2() {
+    protected ActivityUtils2() {
     }
 
     /** Starts the activity; from a context that is no Activity it opens in a new task. */
