@@ -57,3 +57,9 @@ fun copy(calendar: Calendar): Calendar = calendar.clone() as Calendar
 
 /** The app's cache folder. */
 fun getCacheDir(context: Context?): File? = context?.cacheDir
+
+/** The text with each [old] replaced by [new]. */
+fun String.replaceText(old: String, new: String): String = replace(old, new)
+
+/** A list to hold: the items, or an empty list for none. */
+fun <T> List<T>?.ensureList(): MutableList<T> = this?.toMutableList() ?: mutableListOf()
