@@ -1,9 +1,12 @@
 package com.dordenia.common
 
+import unnamed.AppConfig
+
 class CommonConfig {
 
     object LogHelper {
 
-        fun isDebug(): Boolean = CommonManager.isDebugMode()
+        /** Logs are on in a debug build ([AppConfig.isDebug]). */
+        fun isDebug(): Boolean = AppConfig.isDebug()
     }
 }

@@ -2,6 +2,7 @@ package com.dordenia.common
 
 import android.content.Context
 import com.dordenia.common.app.KiiBaseApplication
+import unnamed.AppConfig
 
 /** Holds the application the framework runs in. */
 object CommonManager {
@@ -9,17 +10,14 @@ object CommonManager {
     val instance: CommonManager
         get() = this
 
-    private var application: KiiBaseApplication? = null
-
     private lateinit var appContext: Context
 
     fun init(app: KiiBaseApplication) {
-        application = app
         appContext = app.applicationContext
     }
 
     fun getContext(): Context = appContext
 
-    /** The app's test mode ([KiiBaseApplication.isTestMode]) turns on the debug output. */
-    fun isDebugMode(): Boolean = application?.isTestMode() ?: false
+    /** Debug output is on in a debug build ([AppConfig.isDebug]). */
+    fun isDebugMode(): Boolean = AppConfig.isDebug()
 }

@@ -1,6 +1,6 @@
 package com.dordenia.common
 
-object Config {
+import unnamed.AppConfig
 
-    fun isDebug(): Boolean = CommonManager.isDebugMode()
-}
+/** The app's settings ([AppConfig]) under the framework's name. */
+typealias Config = AppConfig
