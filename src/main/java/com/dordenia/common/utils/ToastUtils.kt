@@ -1,5 +1,7 @@
 package com.dordenia.common.utils
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
@@ -8,9 +10,13 @@ import com.dordenia.common.widget.LoadingToast
 
 object ToastUtils {
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /** Shows the text briefly; callers off the main thread have it shown on the main thread. */
     fun showToast(text: String?) {
         if (text.isNullOrEmpty()) return
-        Toast.makeText(CommonManager.getContext(), text, Toast.LENGTH_SHORT).show()
+        val task = Runnable { Toast.makeText(CommonManager.getContext(), text, Toast.LENGTH_SHORT).show() }
+        if (Looper.myLooper() == Looper.getMainLooper()) task.run() else mainHandler.post(task)
     }
 
     fun showToast(@StringRes resId: Int) {
