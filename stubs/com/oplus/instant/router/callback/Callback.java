@@ -1,16 +1,13 @@
-// Stand-in for the OPPO instant-app router SDK's com.oplus.instant.router.callback.Callback (not on Maven Central).
+// Stands in for the OPPO instant-router SDK's com.oplus.instant.router.callback.Callback: the router's answer handler, with its Response and a do-nothing DefaultCallback.
 package com.oplus.instant.router.callback;
 
-/** Receives the router's answer to a request. */
 public abstract class Callback {
 
     public abstract void onResponse(Response response);
 
-    /** The router's answer: code 1 is success, any other code carries a message. */
+    /** The router's answer: a code (1 = success) and a message. */
     public static class Response {
-
         private final int code;
-
         private final String msg;
 
         public Response(int code, String msg) {
@@ -28,7 +25,14 @@ public abstract class Callback {
 
         @Override
         public String toString() {
-            return "Response{code=" + code + ", msg=" + msg + "}";
+            return "Response{code=" + code + ", msg='" + msg + "'}";
+        }
+    }
+
+    /** The delegate used when none is given: it takes the answer and does nothing more. */
+    public static class DefaultCallback extends Callback {
+        @Override
+        public void onResponse(Response response) {
         }
     }
 }
