@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.taltavan.hourweather.R
-import com.taltavan.tomatoweather.R.id
+import com.taltavan.tomatoweather.R.id as Ids
 import com.taltavan.tomatoweather.R.styleable
 
 import unnamed.ViewVisibilityHelper
@@ -16,7 +16,7 @@ class ConstellationView @JvmOverloads constructor(context: Context, attrs: Attri
     RelativeLayout(context, attrs) {
 
     fun setSelect(isSelect: Boolean) {
-        ViewVisibilityHelper.setVisibility(!isSelect, findViewById<ImageView>(id.iv_select))
+        ViewVisibilityHelper.setVisibility(!isSelect, findViewById<ImageView>(Ids.iv_select))
 
     }
 
@@ -25,19 +25,19 @@ class ConstellationView @JvmOverloads constructor(context: Context, attrs: Attri
         val ta = context.obtainStyledAttributes(attrs, styleable.ConstellationView)
         val src_icon = ta.getResourceId(0, 0)
 
-        val view = findViewById<ImageView>(id.iv_constellation)
+        val view = findViewById<ImageView>(Ids.iv_constellation)
         view.setImageResource(src_icon)
 
         val str = ta.getString(2) ?: ""
 
-        val tv_constellation = findViewById<TextView>(id.tv_constellation)
+        val tv_constellation = findViewById<TextView>(Ids.tv_constellation)
         tv_constellation.text = str
 
 
 
         val period = ta.getString(1) ?: ""
 
-        val tv_constellation_peroid = findViewById<TextView>(id.tv_constellation_period)
+        val tv_constellation_peroid = findViewById<TextView>(Ids.tv_constellation_period)
         tv_constellation_peroid.text = period
 
         ta.recycle()
