@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+/** Told when the user cancels a bottom dialog (BaseBottomDialog's cancel view). */
+public interface DialogPresenter {
+
+    void onCancelClick(View view);
+}
