@@ -960,10 +960,10 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
         var inputText = text
         for (i in 0 until valueList.size) {
             if (inputText != null) {
-                inputText = inputText.toLowerCase(Locale.getDefault())
+                inputText = inputText.lowercase(Locale.getDefault())
             }
             if (!inputText.isNullOrEmpty()
-                    && valueList[i].text.toLowerCase(Locale.getDefault()).startsWith(inputText)) {
+                    && valueList[i].text.lowercase(Locale.getDefault()).startsWith(inputText)) {
                 return i + minValue
             }
         }
