@@ -1,17 +1,6 @@
 package com.dordenia.common.utils
 
-import android.content.Context
-import android.os.Build
+import unnamed.ChannelProvider
 
-object AppInfoUtils {
-
-    /** The version code of this app, 0 when it can't be read. */
-    fun getVersionCode(context: Context): Int {
-        return try {
-            val info = context.packageManager.getPackageInfo(context.packageName, 0)
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode.toInt() else @Suppress("DEPRECATION") info.versionCode
-        } catch (e: Exception) {
-            0
-        }
-    }
-}
+/** The app's install facts ([ChannelProvider]) under the framework's name: getVersionCode(context). */
+typealias AppInfoUtils = ChannelProvider

@@ -1,10 +1,6 @@
 package com.dordenia.common.utils
 
-import android.content.Context
-import com.dordenia.common.app.KiiBaseApplication
+import unnamed.ChannelProvider
 
-object ChannelUtils {
-
-    /** The channel the app names for itself ([KiiBaseApplication.getChannelKey]). */
-    fun getChannel(context: Context): String? = (context.applicationContext as? KiiBaseApplication)?.getChannelKey()
-}
+/** The app's install facts ([ChannelProvider]) under the framework's name: getChannel(context). */
+typealias ChannelUtils = ChannelProvider
