@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ChainedAdLoader extends BaseAdLoader3 {
-    public ChainedAdLoader(AdContext context) {
+    public ChainedAdLoader(DocumentInfo context) {
         super(context);
         logPrefix = StringResolver.resolveString("") + adKey + StringResolver.resolveString("") + context.getAuthor() + StringResolver.resolveString("") + tag + StringResolver.resolveString("");
     }
@@ -51,7 +51,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                 }
             }
             if (isBusy || isLimited) {
-                AdErrorInfo errorInfo = createError(currentLoader, isBusy, isLimited);
+                IndexedName errorInfo = createError(currentLoader, isBusy, isLimited);
                 AdLogger.debug(logTag, logPrefix + errorInfo.getName() + StringResolver.resolveString("")  + currentLoader.getPositionId(), logLevel);
                 if (highestPriorityLoader != null) {
                     AdLogger.debug(logTag, logPrefix + StringResolver.resolveString("") + highestPriorityLoader.getPositionId(), logLevel);
@@ -74,7 +74,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                     AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), logLevel);
                     String errorName = errorInfo.getIndex() + StringResolver.resolveString("") + errorInfo.getName();
                     currentLoader.trackShowFail(getController(), errorName);
-                    dispatchResult(new AdErrorInfo(503, errorInfo.getName()));
+                    dispatchResult(new IndexedName(503, errorInfo.getName()));
                 }
                 return;
             }
@@ -105,7 +105,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                     if (LoaderHelper.isExpired(currentLoader)) {
                         AdLogger.warn(logTag, logPrefix + StringResolver.resolveString(""));
                         changed = false;
-                        AdRequestQueue.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
                         if (!currentLoader.isCached()) {
                             reportWinner(cacheKey, currentLoader);
                             getController().sendRequest(cacheKey);
@@ -114,7 +114,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                             currentLoader.release();
                         }
                         if (listener != null) {
-                            listener.onError(new AdErrorInfo(-500, StringResolver.resolveString("")));
+                            listener.onError(new IndexedName(-500, StringResolver.resolveString("")));
                         }
                         return;
                     }
@@ -137,14 +137,14 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                         getController().sendRequest(cacheKey);
                     }
                     if (LoaderHelper.isExpired(currentLoader)) {
-                        AdRequestQueue.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
                     }
                     AdLogger.info(logTag, logPrefix + StringResolver.resolveString("") + bestLoader.getEcpm() + StringResolver.resolveString("") + currentLoader.getEcpm() + StringResolver.resolveString(""));
                 } else {
                     if (LoaderHelper.isExpired(currentLoader)) {
                         AdLogger.warn(logTag, logPrefix + StringResolver.resolveString(""));
                         changed = false;
-                        AdRequestQueue.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
                         if (!currentLoader.isCached()) {
                             reportWinner(cacheKey, currentLoader);
                             getController().sendRequest(cacheKey);
@@ -153,7 +153,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                             currentLoader.release();
                         }
                         if (listener != null) {
-                            listener.onError(new AdErrorInfo(-500, StringResolver.resolveString("")));
+                            listener.onError(new IndexedName(-500, StringResolver.resolveString("")));
                         }
                         return;
                     }
@@ -179,7 +179,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
             changed = false;
             int errorCode = getController().isPlacementClosed(placementId) ? 509 : 500;
             String errorMessage = errorCode == 509 ? StringResolver.resolveString("") : StringResolver.resolveString("");
-            dispatchResult(new AdErrorInfo(errorCode, errorMessage));
+            dispatchResult(new IndexedName(errorCode, errorMessage));
         }
     }
 
