@@ -5,6 +5,7 @@ import android.content.Context
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.Utils
+import com.dordenia.database.db.AppDatabase
 
 /**
  * The running application, its context and whether it is a debug build. The callers reach the one object
@@ -64,4 +65,18 @@ object AppConfig {
     fun getUserId(): String = DeviceUtils.getAndroidID()
 
     fun getUrl(): String = "db_tomato"
+
+    @JvmStatic
+    fun requestKey(): String = getUserId()
+
+    @JvmField val cityConfig: AppConfig = this
+    @JvmField val cityRegistry: AppConfig = this
+
+    fun defaultCode(): String = getUserId()
+
+    val apiKey: String
+        get() = getUserId()
+
+    /** The China city list. */
+    fun getCityLoader(): CityDao = AppDatabase.getDatabase().getCityDao()
 }
