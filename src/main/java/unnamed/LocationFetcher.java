@@ -13,6 +13,10 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,7 +29,7 @@ public final class LocationFetcher {
     @Nullable
     public AMapLocationClient locationClient;
     @Nullable
-    public jkKQKNOCdFbDQesCsngshVezEykIxNMI<? super LocationExecutor.LocationResult, pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW> resultCallback;
+    public Function1<? super LocationExecutor.LocationResult, Unit> resultCallback;
     @NotNull
     public AtomicInteger retryCount;
     public boolean stopped;
@@ -34,13 +38,13 @@ public final class LocationFetcher {
     @NotNull
     public final AMapLocationListener locationListener;
 
-    // Default-argument constructor: bit 2 of the mask selects the default timeout.
-    public LocationFetcher(Context context, long timeoutMillis, int mask, rKPWgzZJoETQwqQSxXsnHDsvdYsF marker) {
-        this(context, (mask & 2) != 0 ? 10000L : timeoutMillis);
+    // With the default timeout.
+    public LocationFetcher(Context context) {
+        this(context, 10000L);
     }
 
     public LocationFetcher(@NotNull Context context, long timeoutMillis) {
-        AqClnXEPOKPQagN.nryhhfhZATxIjtlllIeBdIJvqW(context, StringHelpers.resolveString(""));
+        NullChecks.checkNotNullParameter(context, StringHelpers.resolveString(""));
         this.timeoutMillis = timeoutMillis;
         this.retryCount = new AtomicInteger();
         this.locationListener = new AMapLocationListener() {
@@ -178,8 +182,8 @@ public final class LocationFetcher {
             StringHelpers.resolveString(success ? "" : "");
     }
 
-    public final void requestLocation(@NotNull jkKQKNOCdFbDQesCsngshVezEykIxNMI<? super LocationExecutor.LocationResult, pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW> callback) {
-        AqClnXEPOKPQagN.nryhhfhZATxIjtlllIeBdIJvqW(callback, StringHelpers.resolveString(""));
+    public final void requestLocation(@NotNull Function1<? super LocationExecutor.LocationResult, Unit> callback) {
+        NullChecks.checkNotNullParameter(callback, StringHelpers.resolveString(""));
         
         this.resultCallback = callback;
         stopped = false;
@@ -236,7 +240,7 @@ public final class LocationFetcher {
     }
 
     public final void initLocationClient(@NotNull Context context) throws Exception {
-        AqClnXEPOKPQagN.nryhhfhZATxIjtlllIeBdIJvqW(context, StringHelpers.resolveString(""));
+        NullChecks.checkNotNullParameter(context, StringHelpers.resolveString(""));
         
         locationClient = new AMapLocationClient(context);
         var client = locationClient;
@@ -340,7 +344,7 @@ public final class LocationFetcher {
     }
 
     public final void handleErrorCode(Integer errorCode) {
-        if (!flJkEqBxaRUujEc.fVpCplXGpLXeSpVLDbKVSdscDs(ignoredErrorCodes, errorCode) && 
+        if (!Arrays.asList(ignoredErrorCodes).contains(errorCode) && 
             (errorCode == null || errorCode != 12)) {
             ConsoleLog.log(errorCode != null ? String.valueOf(errorCode) : null);
         }

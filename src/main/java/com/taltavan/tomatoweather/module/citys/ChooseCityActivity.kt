@@ -58,7 +58,7 @@ class ChooseCityActivity : KiiBaseActivity() {
             it.adapter = adapter
         }
 
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (ClickGuard.isAllowed()) {
                     return
@@ -68,7 +68,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                 // In this mode the chosen city is handed back through an event instead of being selected
                 if (leaderName == StringHelpers.resolveString("")) {
                     EventBus.post(CarePeopleEvent(item))
-                    ChooseProvinceActivity.start()
+                    ChooseProvinceActivity.finishAll()
                     return
                 }
 
@@ -88,7 +88,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                 EventTracker4.trackEvent(StringHelpers.resolveString(""))
                 AdShowController.showOnceIfEligible()
             }
-        })
+        }
 
         findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
@@ -111,7 +111,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                         findViewById<TextView>(R.id.tvProvince).text = parts[0]
                         findViewById<TextView>(R.id.tvLeader).text = firstCity.getLeaderName()
                     }
-                    adapter?.setData(items)
+                    adapter?.data = items
                 })
             }
         })

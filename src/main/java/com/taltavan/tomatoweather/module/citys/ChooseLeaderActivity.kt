@@ -47,7 +47,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
         findViewById<RecyclerView>(id.recyclerLeaderCity)?.layoutManager = GridLayoutManager(this, 3)
         findViewById<RecyclerView>(id.recyclerLeaderCity)?.adapter = adapter
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
+        adapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
                 if (!ClickGuard.isClickDisabled()) {
                     val ret: CityItem? = adapter?.getItem(position) as CityItem?
@@ -55,7 +55,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                     EventTracker.trackEvent(StringDecoder.decode(""))
                 }
             }
-        })
+        }
 
         // 返回
         findViewById<RelativeLayout?>(id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
@@ -79,7 +79,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                         findViewById<TextView?>(id.tvProvince)?.text = leaderNames[0]
                         findViewById<TextView>(id.tvLeader)?.text = leaderNames[1]
                     }
-                    adapter?.setData(listCity)
+                    adapter?.data = listCity
                 })
             }
         })

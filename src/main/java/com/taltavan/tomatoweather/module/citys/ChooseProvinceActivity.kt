@@ -58,7 +58,7 @@ import unnamed.FastClickChecker
 import unnamed.FeedbackAnimations
 import unnamed.HomeRefreshEvent
 import unnamed.LocationPermissionChecker
-import unnamed.LocationResult
+import unnamed.LocationInfo
 import unnamed.LocationSuccessEvent
 import unnamed.OnDebounceClickListener
 import unnamed.RequestHelper
@@ -101,7 +101,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             override fun onResult(result: Any?, code: Int) {
                 result?.let {
                     postRunnable(Runnable {
-                        provinceAdapter?.setData(it as MutableList<DbChinaCity>)
+                        provinceAdapter?.data = it as MutableList<DbChinaCity>
                     })
                 }
             }
@@ -215,7 +215,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 findViewById<EditText>(R.id.et_choose_search)?.setText("")
             }
         })
-        searchResultAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        searchResultAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickChecker.isFastClick()) {
                     return
@@ -244,7 +244,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
                 }
             }
-        })
+        }
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 when (event?.action) {
@@ -276,7 +276,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.recyclerHotCity)?.layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView>(R.id.recyclerHotCity)?.adapter = hotCityAdapter
 
-        hotCityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        hotCityAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickChecker.isFastClick()) {
                     return
@@ -300,7 +300,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 }
             }
-        })
+        }
         findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : OnDebounceClickListener() {
             override fun onDebounceClick(view: View?) {
                 ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
@@ -341,7 +341,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 visibility = View.INVISIBLE
             }
         }
-        provinceAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        provinceAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickChecker.isFastClick()) {
                     return
@@ -355,7 +355,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 }
             }
-        })
+        }
     }
 
     private fun startLocation() {
@@ -367,11 +367,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             showLoading()
         }
         var disposable: Disposable? = null
-        disposable = LocationExecutor.observeLocation().subscribe(Consumer { address: LocationResult? ->
+        disposable = LocationExecutor.locationSubject.subscribe(Consumer { address: LocationInfo? ->
             disposable?.let {
                 getCompositeDisposable().remove(it)
             }
-            CityManager2.updateLocation(address!!.getLocation())
+            CityManager2.updateLocation(address)
             dismissLoading()
             AppEventBus.post(LocationSuccessEvent())
             if (sourceFrom == StringDecoder.decode("")) {
@@ -399,7 +399,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }
         })
         getCompositeDisposable().add(disposable)
-        LocationExecutor.requestLocation(true)
+        LocationExecutor.locate(true)
     }
 
     private fun showLoading() {
@@ -483,7 +483,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     } else {
                         findViewById<LinearLayout>(R.id.llSearchNoResult)?.visibility = View.GONE
                         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.visibility = View.VISIBLE
-                        searchResultAdapter?.setData(resultList)
+                        searchResultAdapter?.data = resultList.toMutableList()
                         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.scrollToPosition(0)
                     }
                 })

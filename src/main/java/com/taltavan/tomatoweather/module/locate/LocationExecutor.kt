@@ -46,7 +46,7 @@ object LocationExecutor {
     private var lastLocateTime = 0L
 
     private val primaryProvider = LocationFetcher(AppConfig.context)
-    private val secondaryProvider = BaiduLocationFetcher(AppConfig.context)
+    private val secondaryProvider = BaiduLocationFetcher(AppConfig.context, 10000)
 
     private fun isRecentLocation(): Boolean {
         Logger3.log(resolveString(""), resolveString("") + TimeUtils.millis2String(lastLocateTime) + resolveString("") + (System.currentTimeMillis() - lastLocateTime))
@@ -114,7 +114,7 @@ object LocationExecutor {
         EventTracker4.trackFlag(true)
         currentLocation = ad
         lastLocateTime = System.currentTimeMillis()
-        CityManager.refreshCity(currentLocation)
+        CityManager.INSTANCE.refreshCity(currentLocation)
         locationSubject.onNext(ad)
         locating.set(false)
         DebugLog2.log(resolveString(""), resolveString("") + ad?.name() + resolveString("") + ad?.summary())

@@ -54,7 +54,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
         val flCity = findViewById<FrameLayout>(R.id.fl_city)
         flCity.bindClick {
-            ChooseProvinceActivity.launch(this, StringDecoder.decode(""))
+            ChooseProvinceActivity.start(this, StringDecoder.decode(""))
         }
     }
 

@@ -14,11 +14,11 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
 class CityAdapter(
     context: Context,
-    data: List<CityEntity>?
+    data: MutableList<CityEntity>?
 ) : BaseRecyclerAdapter<CityEntity, CityAdapter.ProvinceViewHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
-        val contentView = LayoutInflater.from(nryhhfhZATxIjtlllIeBdIJvqW())
+        val contentView = LayoutInflater.from(context)
             .inflate(R.layout.item_leader, parent, false)
         return ProvinceViewHolder(contentView)
     }

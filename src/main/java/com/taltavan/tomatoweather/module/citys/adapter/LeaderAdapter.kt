@@ -12,11 +12,11 @@ import com.dordenia.database.bean.CityEntity
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
-class LeaderAdapter(context: Context, data: List<CityEntity>?) :
+class LeaderAdapter(context: Context, data: MutableList<CityEntity>?) :
     BaseRecyclerAdapter<CityEntity, LeaderAdapter.ProvinceViewHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(nryhhfhZATxIjtlllIeBdIJvqW()).inflate(R.layout.item_leader, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_leader, parent, false)
         return ProvinceViewHolder(view)
     }
 

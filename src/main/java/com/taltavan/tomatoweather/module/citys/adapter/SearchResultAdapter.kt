@@ -14,11 +14,11 @@ import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.citys.bean.ChinaColorCity
 
-class SearchResultAdapter(context: Context, data: List<ChinaColorCity>?) :
+class SearchResultAdapter(context: Context, data: MutableList<ChinaColorCity>?) :
     BaseRecyclerAdapter<ChinaColorCity, SearchResultAdapter.SearchResultHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchResultHolder {
-        val view = LayoutInflater.from(nryhhfhZATxIjtlllIeBdIJvqW())
+        val view = LayoutInflater.from(context)
             .inflate(R.layout.item_search_city_result, parent, false)
         return SearchResultHolder(view)
     }

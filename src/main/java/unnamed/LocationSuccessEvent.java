@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The located city was saved. */
+public final class LocationSuccessEvent {
+}
