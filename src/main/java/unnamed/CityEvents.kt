@@ -5,3 +5,9 @@ typealias CityChosenEvent = CarePeopleEvent
 
 /** The city for a care person, as the care editor names it. */
 typealias CityCallback = CityItem
+
+/** The tap guard of the city screens. */
+typealias ClickGuard = FastClickChecker
+
+/** The app's context and debug flag, as the province screen names them. */
+typealias AppGlobals = AppConfig

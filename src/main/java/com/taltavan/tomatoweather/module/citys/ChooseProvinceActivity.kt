@@ -60,7 +60,7 @@ import unnamed.HomeRefreshEvent
 import unnamed.LocationPermissionChecker
 import unnamed.LocationInfo
 import unnamed.LocationSuccessEvent
-import unnamed.OnDebounceClickListener
+import unnamed.DebouncedClickListener
 import unnamed.RequestHelper
 import unnamed.StartupFlow
 import unnamed.StringDecoder
@@ -210,8 +210,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
         })
-        findViewById<ImageView>(R.id.iv_clear_choose_search)?.setOnClickListener(object : OnDebounceClickListener() {
-            override fun onDebounceClick(view: View?) {
+        findViewById<ImageView>(R.id.iv_clear_choose_search)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 findViewById<EditText>(R.id.et_choose_search)?.setText("")
             }
         })
@@ -301,8 +301,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
         }
-        findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : OnDebounceClickListener() {
-            override fun onDebounceClick(view: View?) {
+        findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
             }
         })

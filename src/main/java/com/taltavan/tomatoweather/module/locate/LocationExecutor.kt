@@ -186,7 +186,7 @@ object LocationExecutor {
         val recentLocation = isRecentLocation()
         DebugLog2.log(resolveString(""), resolveString("") + force + resolveString("") + currentLocation?.summary() + resolveString("") + recentLocation)
         if (recentLocation && !force && currentLocation != null) {
-            locationSubject.onNext(currentLocation)
+            locationSubject.onNext(currentLocation!!)
             return
         }
         locating.set(true)
