@@ -81,4 +81,48 @@ public class CityListTest {
         assertEquals(1, restart());
         assertEquals(Arrays.asList("萧山"), savedNames());
     }
+
+    @Test
+    public void pickersWalkProvincePrefectureCity() throws InterruptedException {
+        List<CityItem> provinces = query(cb -> RequestHelper.queryProvinces(AppConfig.getContext(), cb));
+        CityItem beijing = provinces.stream().filter(p -> "北京".equals(p.getName())).findFirst().get();
+        CityItem guangdong = provinces.stream().filter(p -> "广东".equals(p.getName())).findFirst().get();
+        // A municipality lists its cities at once; a province lists its prefectures first
+        assertEquals(true, RequestHelper.hasSubCities(beijing.getCode()));
+        assertEquals(false, RequestHelper.hasSubCities(guangdong.getCode()));
+        assertEquals(3, query(cb -> RequestHelper.fetchCities(null, beijing.getCityId(), cb::onResult)).size());
+        List<CityItem> leaders = query(cb -> RequestHelper.fetchLeaders(null, guangdong.getCityId(), cb::onResult));
+        assertEquals(Arrays.asList("广州", "深圳"), Arrays.asList(leaders.get(0).getName(), leaders.get(1).getName()));
+        List<CityItem> cities = query(cb -> RequestHelper.fetchCities(null, leaders.get(1).getName(), cb::onResult));
+        assertEquals(Arrays.asList("深圳", "南山"), Arrays.asList(cities.get(0).getName(), cities.get(1).getName()));
+    }
+
+    @Test
+    public void locatedCityIsSavedFirstAndReplacedByTheNextFix() throws InterruptedException {
+        UserCityManager.addCityById("101210101");
+        waitFor(() -> CityManager2.instance.getCityCount() == 1);
+        AtomicReference<Object> located = new AtomicReference<>();
+        RegionQuery.INSTANCE.requestRegion("", "广东省", "深圳市", "南山区", new ResultCallback() {
+            @Override
+            public void onResult(Object result, int code) {
+                located.set(result);
+            }
+        });
+        waitFor(() -> located.get() != null);
+        CityManager.INSTANCE.refreshCity((LocationInfo) located.get());
+        assertEquals(Arrays.asList("南山", "杭州"), savedNames());
+
+        located.set(null);
+        RegionQuery.INSTANCE.requestRegion("", "北京市", "北京市", "海淀区", new ResultCallback() {
+            @Override
+            public void onResult(Object result, int code) {
+                located.set(result);
+            }
+        });
+        waitFor(() -> located.get() != null);
+        CityManager.INSTANCE.refreshCity((LocationInfo) located.get());
+        assertEquals(2, restart());
+        assertEquals(Arrays.asList("海淀", "杭州"), savedNames());
+        assertEquals(true, CityManager2.getLocatedCity().isLocated());
+    }
 }
