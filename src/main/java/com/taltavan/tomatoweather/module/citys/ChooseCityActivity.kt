@@ -72,7 +72,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     return
                 }
 
-                CityManager.selectCity(null, item)
+                CityManager.INSTANCE.selectCity(null, item)
 
                 // Return to a running home page, otherwise open it and close the selection screens
                 if (ActivityUtils2.isRunning(this@ChooseCityActivity, HomePageActivity::class.java)) {
@@ -104,7 +104,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     override fun subscribeEvents() {
         RequestHelper.fetchCities(AppConfig.cityConfig.defaultCode(), provinceName, object : ResultCallback {
             override fun onResult(data: Any?, requestCode: Int) {
-                postOnUi(Runnable {
+                postRunnable(Runnable {
                     val items = ItemMapper.toCityItems(data)
                     items?.firstOrNull()?.let { firstCity ->
                         val parts = firstCity.getProvinceName().split(StringHelpers.resolveString(""))

@@ -19,7 +19,7 @@ import unnamed.ClickGuard
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker
 import unnamed.ItemMapper
-import unnamed.Logger
+import unnamed.Logger3
 import unnamed.RequestHelper
 import unnamed.ResultCallback
 import unnamed.StringDecoder
@@ -66,7 +66,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        Logger.log(StringDecoder.decode(""), regionName)
+        Logger3.log(StringDecoder.decode(""), regionName)
         RequestHelper.fetchLeaders(AppConfig.apiKey, regionName, object : ResultCallback {
             override fun onResult(obj: Any?, code: Int) {
                 postRunnable(Runnable {

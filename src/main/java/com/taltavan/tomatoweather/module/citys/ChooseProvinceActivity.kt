@@ -112,7 +112,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private var handAnimator: AnimatorSet? = null
 
     private fun initHandAnimation() {
-        handAnimator = FeedbackAnimations.playPulseAnimation(
+        handAnimator = FeedbackAnimations.INSTANCE.playPulseAnimation(
             findViewById<ImageView>(R.id.iv_shadow),
             findViewById<ImageView>(R.id.iv_hand)
         )
@@ -126,7 +126,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<CardView>(R.id.cv_location_default).onSingleClick {
             EventTracker4.trackEvent(StringDecoder.decode(""))
             locationDialogManager.dealWithLocationPermission(this)
-            FeedbackAnimations.showMessage(2)
+            FeedbackAnimations.INSTANCE.showMessage(2)
             handAnimator?.end()
         }
         findViewById<TextView>(R.id.tv_auto_location).onSingleClick {
@@ -149,8 +149,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         (findViewById<ImageView>(R.id.iv_location_anim)?.drawable as AnimationDrawable?)?.start()
 
         // 手动动画显示逻辑
-        if (FeedbackAnimations.canShowMessage(2)) {
-            FeedbackAnimations.markMessageShown(2)
+        if (FeedbackAnimations.INSTANCE.canShowMessage(2)) {
+            FeedbackAnimations.INSTANCE.markMessageShown(2)
             findViewById<ImageView>(R.id.iv_shadow).postDelayed({
                 initHandAnimation()
             }, 1_000)
@@ -398,7 +398,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 ToastHelper.showToast(StringDecoder.decode(""))
             }
         })
-        getCompositeDisposable().add(disposable)
+        getCompositeDisposable().add(disposable!!)
         LocationExecutor.locate(true)
     }
 
