@@ -313,7 +313,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun setLocationCallback() {
-        locationDialogManager.setListener(object : LocationDialogManager.OnLocationListener {
+        locationDialogManager.setLocationReadyListener(object : LocationDialogManager.LocationReadyListener {
             override fun onLocationReady() {
                 startLocation()
             }

@@ -25,7 +25,7 @@ class LocationDialogManager {
     fun showLocationServiceDialog(activity: FragmentActivity?) {
         if (activity == null)return
         val dialog = LocationServiceDialog().apply {
-            setDialogCancelable(false)
+            isCancelable = false
             setListener(object : LocationServiceDialog.ServiceDialogListener {
                 override fun onConfirm() {
                     val intent = Intent("".resolveString())
@@ -53,7 +53,7 @@ class LocationDialogManager {
     fun showLocationPermissionDialog(activity: FragmentActivity?) {
         if (activity == null)return
         LocationPermissionDialog().apply {
-            setDialogCancelable(false)
+            isCancelable = false
             setListener(object : LocationPermissionDialog.PermissionDialogListener {
                 override fun onConfirm() {
                     openAppSettings(activity)

@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/** The answer to a runtime permission request. */
+public interface ArgumentHandler {
+    /** The permissions were granted. */
+    void processArguments(@NotNull String[] permissions);
+
+    /** Some were refused; they may be asked for again. */
+    void runCommand(@NotNull String[] permissions);
+
+    /** Some were refused for good: only the system settings can grant them now. */
+    void validateInput(@NotNull String[] permissions);
+}
