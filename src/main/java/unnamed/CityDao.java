@@ -22,8 +22,8 @@ public abstract class CityDao {
     @Query("select count(*) from CityItem where level = 2 and provinceName = (select name from CityItem where cityId = :provinceId)")
     public abstract int countLeaders(String provinceId);
 
-    // A null parent lists every place of the level
-    @Query("select * from CityItem where level = :level and (:parent is null or provinceName = :parent or leaderName = :parent"
+    // A parent that is null or empty lists every place of the level
+    @Query("select * from CityItem where level = :level and (:parent is null or :parent = '' or provinceName = :parent or leaderName = :parent"
             + " or provinceName = (select name from CityItem where cityId = :parent)) order by cityId")
     public abstract List<CityItem> getChildren(int level, String parent);
 
