@@ -6,13 +6,13 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class AbstractAdSource extends AdChainLoader {
+public abstract class AbstractAdSource extends AbstractAdQueue {
     public final AdLoaderDelegate loadManager;
     public AdCallback callback;
     public String adUnitId;
     public List<AdInfo2> adItems;
 
-    public AbstractAdSource(AdContext context, PositionConfigBean adPositionBean) {
+    public AbstractAdSource(DocumentInfo context, PositionConfigBean adPositionBean) {
         super(context);
         this.enabled = true;
         this.loadManager = new AdQueueManager(this);
