@@ -4,10 +4,10 @@ import io.reactivex.ObservableTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+/** The work of a stream on the io threads, its results on the main thread. */
 object RxSchedulers {
-    /** Work on the io threads, results on the main thread. */
     @JvmStatic
-    fun <T> defaultTransformer(): ObservableTransformer<T, T> = ObservableTransformer {
+    fun <T> ioToMain(): ObservableTransformer<T, T> = ObservableTransformer {
         it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A function value that yields R (the common type of the function interfaces). */
+/**
+ * A function returning R, of any number of arguments (the decompiled form of kotlin.Function); the
+ * sub-interfaces give the arguments.
+ */
 public interface Transformation<R> {
 }

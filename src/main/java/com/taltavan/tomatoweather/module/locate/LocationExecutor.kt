@@ -192,7 +192,7 @@ object LocationExecutor {
         locating.set(true)
         Observable.just(true)
                 .flatMap(LocationStarter)
-                .compose(RxSchedulers.defaultTransformer())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(SuccessHandler, ErrorHandler)
 
     }
