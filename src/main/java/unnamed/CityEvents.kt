@@ -11,3 +11,6 @@ typealias ClickGuard = FastClickChecker
 
 /** The app's context and debug flag, as the province screen names them. */
 typealias AppGlobals = AppConfig
+
+/** The answer to a city database query, as the province screen names it. */
+typealias DbQueryCallback = ResultCallback

@@ -196,9 +196,6 @@ public class LocationInfo {
         this.timestamp = timestamp;
     }
 
-    public String getOrder() {
-        return order;
-    }
 
     public void setOrder(String order) {
         this.order = order;

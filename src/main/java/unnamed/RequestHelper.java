@@ -59,7 +59,7 @@ public final class RequestHelper {
         cityDao().insertCities(cities);
     }
 
-    private static void queryChina(Context context, DbQueryCallback callback, java.util.concurrent.Callable<Object> query) {
+    private static void queryChina(Context context, ResultCallback callback, java.util.concurrent.Callable<Object> query) {
         executor.execute(() -> {
             Object result = null;
             try {
@@ -72,11 +72,11 @@ public final class RequestHelper {
         });
     }
 
-    public static void queryProvinces(Context context, DbQueryCallback callback) {
+    public static void queryProvinces(Context context, ResultCallback callback) {
         queryChina(context, callback, () -> cityDao().getProvinces());
     }
 
-    public static void searchCities(Context context, String keyword, DbQueryCallback callback) {
+    public static void searchCities(Context context, String keyword, ResultCallback callback) {
         queryChina(context, callback, () -> cityDao().search(keyword, 50));
     }
 
@@ -90,11 +90,11 @@ public final class RequestHelper {
     }
 
     public static void fetchLeaders(Object key, String parent, ResultCallback callback) {
-        queryChina(AppConfig.INSTANCE.getContext(), callback::onResult, () -> cityDao().getChildren(2, parent));
+        queryChina(AppConfig.INSTANCE.getContext(), callback, () -> cityDao().getChildren(2, parent));
     }
 
     public static void fetchCities(Object key, String parent, ResultCallback callback) {
-        queryChina(AppConfig.INSTANCE.getContext(), callback::onResult, () -> cityDao().getChildren(3, parent));
+        queryChina(AppConfig.INSTANCE.getContext(), callback, () -> cityDao().getChildren(3, parent));
     }
 
     /** Finds the place of the China city list by its name, or takes the given one, and hands it on as a city. */
@@ -155,14 +155,14 @@ public final class RequestHelper {
 
     /** Finds the place of the China city list that a located address names. */
     static void findCity(String province, String city, String name, ResultCallback callback) {
-        queryChina(AppConfig.INSTANCE.getContext(), callback::onResult, () -> {
+        queryChina(AppConfig.INSTANCE.getContext(), callback, () -> {
             List<CityItem> found = cityDao().findByPlace(province, name != null ? name : city);
             return found.isEmpty() ? null : found.get(0);
         });
     }
 
     static void findCityById(String cityId, ResultCallback callback) {
-        queryChina(AppConfig.INSTANCE.getContext(), callback::onResult, () -> {
+        queryChina(AppConfig.INSTANCE.getContext(), callback, () -> {
             List<CityItem> found = cityDao().findCityById(cityId);
             return found.isEmpty() ? null : found.get(0);
         });

@@ -36,7 +36,7 @@ public class CityListTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<CityItem> query(java.util.function.Consumer<DbQueryCallback> request) throws InterruptedException {
+    private static List<CityItem> query(java.util.function.Consumer<ResultCallback> request) throws InterruptedException {
         AtomicReference<Object> rows = new AtomicReference<>();
         request.accept((result, code) -> rows.set(result));
         waitFor(() -> rows.get() != null);
@@ -90,10 +90,10 @@ public class CityListTest {
         // A municipality lists its cities at once; a province lists its prefectures first
         assertEquals(true, RequestHelper.hasSubCities(beijing.getCode()));
         assertEquals(false, RequestHelper.hasSubCities(guangdong.getCode()));
-        assertEquals(3, query(cb -> RequestHelper.fetchCities(null, beijing.getCityId(), cb::onResult)).size());
-        List<CityItem> leaders = query(cb -> RequestHelper.fetchLeaders(null, guangdong.getCityId(), cb::onResult));
+        assertEquals(3, query(cb -> RequestHelper.fetchCities(null, beijing.getCityId(), cb)).size());
+        List<CityItem> leaders = query(cb -> RequestHelper.fetchLeaders(null, guangdong.getCityId(), cb));
         assertEquals(Arrays.asList("广州", "深圳"), Arrays.asList(leaders.get(0).getName(), leaders.get(1).getName()));
-        List<CityItem> cities = query(cb -> RequestHelper.fetchCities(null, leaders.get(1).getName(), cb::onResult));
+        List<CityItem> cities = query(cb -> RequestHelper.fetchCities(null, leaders.get(1).getName(), cb));
         assertEquals(Arrays.asList("深圳", "南山"), Arrays.asList(cities.get(0).getName(), cities.get(1).getName()));
     }
 
