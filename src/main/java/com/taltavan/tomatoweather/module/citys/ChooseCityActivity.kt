@@ -58,7 +58,7 @@ class ChooseCityActivity : KiiBaseActivity() {
             it.adapter = adapter
         }
 
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (ClickGuard.isAllowed()) {
                     return
@@ -68,11 +68,11 @@ class ChooseCityActivity : KiiBaseActivity() {
                 // In this mode the chosen city is handed back through an event instead of being selected
                 if (leaderName == StringHelpers.resolveString("")) {
                     EventBus.post(CarePeopleEvent(item))
-                    ChooseProvinceActivity.start()
+                    ChooseProvinceActivity.finishAll()
                     return
                 }
 
-                CityManager.selectCity(null, item)
+                CityManager.INSTANCE.selectCity(null, item)
 
                 // Return to a running home page, otherwise open it and close the selection screens
                 if (ActivityUtils2.isRunning(this@ChooseCityActivity, HomePageActivity::class.java)) {
@@ -88,7 +88,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                 EventTracker4.trackEvent(StringHelpers.resolveString(""))
                 AdShowController.showOnceIfEligible()
             }
-        })
+        }
 
         findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
@@ -104,14 +104,14 @@ class ChooseCityActivity : KiiBaseActivity() {
     override fun subscribeEvents() {
         RequestHelper.fetchCities(AppConfig.cityConfig.defaultCode(), provinceName, object : ResultCallback {
             override fun onResult(data: Any?, requestCode: Int) {
-                postOnUi(Runnable {
+                postRunnable(Runnable {
                     val items = ItemMapper.toCityItems(data)
                     items?.firstOrNull()?.let { firstCity ->
                         val parts = firstCity.getProvinceName().split(StringHelpers.resolveString(""))
                         findViewById<TextView>(R.id.tvProvince).text = parts[0]
                         findViewById<TextView>(R.id.tvLeader).text = firstCity.getLeaderName()
                     }
-                    adapter?.setData(items)
+                    adapter?.data = items
                 })
             }
         })

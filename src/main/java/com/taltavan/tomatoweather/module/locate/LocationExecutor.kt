@@ -46,7 +46,7 @@ object LocationExecutor {
     private var lastLocateTime = 0L
 
     private val primaryProvider = LocationFetcher(AppConfig.context)
-    private val secondaryProvider = BaiduLocationFetcher(AppConfig.context)
+    private val secondaryProvider = BaiduLocationFetcher(AppConfig.context, 10000)
 
     private fun isRecentLocation(): Boolean {
         Logger3.log(resolveString(""), resolveString("") + TimeUtils.millis2String(lastLocateTime) + resolveString("") + (System.currentTimeMillis() - lastLocateTime))
@@ -114,7 +114,7 @@ object LocationExecutor {
         EventTracker4.trackFlag(true)
         currentLocation = ad
         lastLocateTime = System.currentTimeMillis()
-        CityManager.refreshCity(currentLocation)
+        CityManager.INSTANCE.refreshCity(currentLocation)
         locationSubject.onNext(ad)
         locating.set(false)
         DebugLog2.log(resolveString(""), resolveString("") + ad?.name() + resolveString("") + ad?.summary())
@@ -186,13 +186,13 @@ object LocationExecutor {
         val recentLocation = isRecentLocation()
         DebugLog2.log(resolveString(""), resolveString("") + force + resolveString("") + currentLocation?.summary() + resolveString("") + recentLocation)
         if (recentLocation && !force && currentLocation != null) {
-            locationSubject.onNext(currentLocation)
+            locationSubject.onNext(currentLocation!!)
             return
         }
         locating.set(true)
         Observable.just(true)
                 .flatMap(LocationStarter)
-                .compose(RxSchedulers.defaultTransformer())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(SuccessHandler, ErrorHandler)
 
     }

@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The saved cities as the pickers and the city menu change them, and as the next start reads them back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CityListTest {
+
+    @Before
+    public void setUp() {
+        CityManager2.instance.clearCities();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<CityItem> query(java.util.function.Consumer<ResultCallback> request) throws InterruptedException {
+        AtomicReference<Object> rows = new AtomicReference<>();
+        request.accept((result, code) -> rows.set(result));
+        waitFor(() -> rows.get() != null);
+        return (List<CityItem>) rows.get();
+    }
+
+    private static List<String> savedNames() {
+        List<String> names = new ArrayList<>();
+        for (LocationInfo city : CityManager2.instance.getCityList()) {
+            names.add(city.getName());
+        }
+        return names;
+    }
+
+    // The next start reads the saved cities back from the database
+    private static int restart() throws InterruptedException {
+        CityManager2.instance.clearCities();
+        AtomicReference<Object> count = new AtomicReference<>();
+        RequestHelper.request(AppConfig.requestKey(), (result, code) -> count.set(result));
+        waitFor(() -> count.get() != null);
+        return (Integer) count.get();
+    }
+
+    @Test
+    public void chosenCitiesAreSavedReorderedAndRemovedAcrossRestarts() throws InterruptedException {
+        List<CityItem> provinces = query(cb -> RequestHelper.queryProvinces(AppConfig.getContext(), cb));
+        assertEquals(4, provinces.size());
+        List<CityItem> found = query(cb -> RequestHelper.searchCities(AppConfig.getContext(), "萧山", cb));
+        UserCityManager.addCity(null, found.get(0));
+        waitFor(() -> CityManager2.instance.getCityCount() == 1);
+        UserCityManager.addCityById("101010100");
+        waitFor(() -> CityManager2.instance.getCityCount() == 2);
+        assertEquals(Arrays.asList("北京", "萧山"), savedNames());
+
+        assertEquals(2, restart());
+        assertEquals(Arrays.asList("北京", "萧山"), savedNames());
+
+        List<LocationInfo> reordered = new ArrayList<>(CityManager2.instance.getCityList());
+        java.util.Collections.reverse(reordered);
+        CityManager.INSTANCE.reorderCities(reordered);
+        CityManager.INSTANCE.removeCity(CityManager2.instance.getCityList().get(1));
+        assertEquals(1, restart());
+        assertEquals(Arrays.asList("萧山"), savedNames());
+    }
+
+    @Test
+    public void pickersWalkProvincePrefectureCity() throws InterruptedException {
+        List<CityItem> provinces = query(cb -> RequestHelper.queryProvinces(AppConfig.getContext(), cb));
+        CityItem beijing = provinces.stream().filter(p -> "北京".equals(p.getName())).findFirst().get();
+        CityItem guangdong = provinces.stream().filter(p -> "广东".equals(p.getName())).findFirst().get();
+        // A municipality lists its cities at once; a province lists its prefectures first
+        assertEquals(true, RequestHelper.hasSubCities(beijing.getCode()));
+        assertEquals(false, RequestHelper.hasSubCities(guangdong.getCode()));
+        assertEquals(3, query(cb -> RequestHelper.fetchCities(null, beijing.getCityId(), cb)).size());
+        List<CityItem> leaders = query(cb -> RequestHelper.fetchLeaders(null, guangdong.getCityId(), cb));
+        assertEquals(Arrays.asList("广州", "深圳"), Arrays.asList(leaders.get(0).getName(), leaders.get(1).getName()));
+        List<CityItem> cities = query(cb -> RequestHelper.fetchCities(null, leaders.get(1).getName(), cb));
+        assertEquals(Arrays.asList("深圳", "南山"), Arrays.asList(cities.get(0).getName(), cities.get(1).getName()));
+    }
+
+    @Test
+    public void locatedCityIsSavedFirstAndReplacedByTheNextFix() throws InterruptedException {
+        UserCityManager.addCityById("101210101");
+        waitFor(() -> CityManager2.instance.getCityCount() == 1);
+        AtomicReference<Object> located = new AtomicReference<>();
+        RegionQuery.INSTANCE.requestRegion("", "广东省", "深圳市", "南山区", new ResultCallback() {
+            @Override
+            public void onResult(Object result, int code) {
+                located.set(result);
+            }
+        });
+        waitFor(() -> located.get() != null);
+        CityManager.INSTANCE.refreshCity((LocationInfo) located.get());
+        assertEquals(Arrays.asList("南山", "杭州"), savedNames());
+
+        located.set(null);
+        RegionQuery.INSTANCE.requestRegion("", "北京市", "北京市", "海淀区", new ResultCallback() {
+            @Override
+            public void onResult(Object result, int code) {
+                located.set(result);
+            }
+        });
+        waitFor(() -> located.get() != null);
+        CityManager.INSTANCE.refreshCity((LocationInfo) located.get());
+        assertEquals(2, restart());
+        assertEquals(Arrays.asList("海淀", "杭州"), savedNames());
+        assertEquals(true, CityManager2.getLocatedCity().isLocated());
+    }
+}
