@@ -2,7 +2,5 @@ package unnamed
 
 import com.chad.library.adapter.base.provider.BaseItemProvider
 
-/**
- * A list item kind given by its view type and layout
- */
+/** An item provider of one view type, inflating one layout; the adapter fills its views in [convert]. */
 abstract class SimpleItemProvider<T>(override val itemViewType: Int, override val layoutId: Int) : BaseItemProvider<T>()
