@@ -90,7 +90,7 @@ public final class WeatherCacheManager implements WeatherLoader {
             if (NullChecks.isSame(selectedCity.getCityKey(), str)) {
                 AppConfig appConfig = AppConfig.instance;
                 PageNavigator.instance.navigateTo(appConfig.getContext(), false);
-                PromptScheduler.resetPrompt$default(PromptScheduler.instance, appConfig.getContext(), false, 2, null);
+                PromptScheduler.instance.showIfDue(appConfig.getContext(), false);
                 if (z) {
                     ToastUtils2.show(StringHelpers.resolveString(""));
                     return;
