@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  * "{{now}}", "{{hour:N}}" (start of the current hour + N hours), "{{day:N}}" (noon of today + N days) and
  * "{{day:N:HH:MM}}" (that time of today + N days), in the machine's time zone.
  * Every request is kept (method, path, parameters, body) and can be read with {@link #requests()}.
- * {@link #pointApp()} sets the app's host setting (unnamed.UrlConfig base URL) to this server.
+ * {@link #pointApp()} sets the app's host settings (unnamed.UrlConfig: base, config and push URL) to this server.
  */
 public final class AppServer {
     /** System property naming the data folder for {@link #startDefault()}. */
@@ -96,6 +96,8 @@ public final class AppServer {
     /** Points the app's host setting at this server; call before the app's first request. */
     public AppServer pointApp() {
         unnamed.UrlConfig.INSTANCE.setBaseUrl(url());
+        unnamed.UrlConfig.INSTANCE.setConfigUrl(url());
+        unnamed.UrlConfig.INSTANCE.setPushUrl(url());
         return this;
     }
 
