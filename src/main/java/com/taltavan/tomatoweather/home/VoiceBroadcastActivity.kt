@@ -40,7 +40,7 @@ import unnamed.ViewClickBinder
 import unnamed.ViewHub
 import unnamed.ViewVisibilityHelper
 import unnamed.WeatherCacheManager
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResources
 import unnamed.WeatherLoader
 import unnamed.WeatherTextBuilder
 import java.util.Calendar
@@ -493,7 +493,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             System.currentTimeMillis() > todaySunRise
         }
         findViewById<ImageView>(R.id.iv_current_weather_icon).setImageResource(
-            WeatherIconMapper.buildWeatherKey(weatherObject.conditions!!.conditionId, isDay = isDayForIcon)
+            WeatherResources.buildWeatherKey(weatherObject.conditions!!.conditionId, false, true, isDayForIcon)
         )
         findViewById<TextView>(R.id.tv_current_weather).text =
             weatherObject.conditions!!.condition

@@ -35,7 +35,7 @@ import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 import unnamed.TextMetrics
 import unnamed.VersionUtil
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResources
 
 class TwentyFourTrendView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -396,7 +396,7 @@ if (showBefore) {
             hour1 > abs(sunHour)
         }
 
-        val key = WeatherIconMapper.buildWeatherKey(
+        val key = WeatherResources.buildWeatherKey(
             hourData.conditionId, false, true, isDay
         )
 

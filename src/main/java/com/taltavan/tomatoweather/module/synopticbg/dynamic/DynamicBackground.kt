@@ -24,7 +24,7 @@ import unnamed.EventTracker4
 import unnamed.ImageCache
 import unnamed.StringDecoder
 import unnamed.ViewClickBinder
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResources
 
 class DynamicBackground @JvmOverloads constructor(
     context: Context,
@@ -138,7 +138,7 @@ class DynamicBackground @JvmOverloads constructor(
     override fun loadBackground(useLottie: Boolean, callback: SynopticBackground.LoadCallback?) {
         if (lottieView == null) {
             setBackground(
-                WeatherIconMapper.parseGradientDrawable(
+                WeatherResources.parseGradientDrawable(
                     mBackgroundData?.code,
                     mBackgroundData?.isDayTime != false
                 )
@@ -171,7 +171,7 @@ class DynamicBackground @JvmOverloads constructor(
                     fadeInBackground()
                 } else {
                     if (gradientDrawable == null) setBackground(
-                        WeatherIconMapper.parseGradientDrawable(
+                        WeatherResources.parseGradientDrawable(
                             mBackgroundData?.code,
                             mBackgroundData?.isDayTime != false
                         )
@@ -193,7 +193,7 @@ class DynamicBackground @JvmOverloads constructor(
             fadeInBackground(false)
         } else {
             if (r) setBackground(
-                WeatherIconMapper.parseGradientDrawable(
+                WeatherResources.parseGradientDrawable(
                     mBackgroundData?.code,
                     mBackgroundData?.isDayTime != false
                 )
@@ -245,13 +245,13 @@ class DynamicBackground @JvmOverloads constructor(
         if (context == null) return false
         if (context is Activity && (context as Activity).isDestroyed) return false
         ImageCache.with(context).load(
-            WeatherIconMapper.getWeatherBackground(
+            WeatherResources.getWeatherBackground(
                 mBackgroundData?.code, mBackgroundData?.isDayTime
             )
         ).into(backgroundImageView!!)
         if (mBackgroundData?.code != null && mBackgroundData?.code != StringDecoder.decode("")) setBackgroundColor(
             Color.parseColor(
-                WeatherIconMapper.getWeatherText(
+                WeatherResources.getWeatherText(
                     mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0
                 )
             )

@@ -18,7 +18,7 @@ import unnamed.DateUtils
 import unnamed.ListUtils
 import unnamed.LunarDate
 import unnamed.StringHelpers
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResources
 
 class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>?) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RainSnowHolder {
@@ -109,7 +109,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>
 
         // 天气图标
         if (viewHolder.iconView != null) {
-            viewHolder.iconView!!.setImageResource(WeatherIconMapper.buildWeatherKey(item.iconCode))
+            viewHolder.iconView!!.setImageResource(WeatherResources.buildWeatherKey(item.iconCode, false, true, true))
         }
         // 天气
         if (viewHolder.condView != null) {

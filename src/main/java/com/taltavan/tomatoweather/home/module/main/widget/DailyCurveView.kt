@@ -489,8 +489,8 @@ class DailyCurveView @JvmOverloads constructor(
             item.dateText = DateUtils.formatDate(cal.timeInMillis, StringHelpers.resolveString(""))
             item.isHighlighted = DateUtils.isWeekend(cal.get(Calendar.DAY_OF_WEEK))
 
-            item.dayIcon = ResourceUtils2.getWeatherDrawable(WeatherResources.buildWeatherKey(dailyWeather.conditionIdDay))
-            item.nightIcon = ResourceUtils2.getWeatherDrawable(WeatherResources.buildWeatherKey(dailyWeather.conditionIdNight, isDay = false))
+            item.dayIcon = ResourceUtils2.getWeatherDrawable(WeatherResources.buildWeatherKey(dailyWeather.conditionIdDay, false, true, true))
+            item.nightIcon = ResourceUtils2.getWeatherDrawable(WeatherResources.buildWeatherKey(dailyWeather.conditionIdNight, false, true, false))
 
                 item.dayCondition = dailyWeather.conditionDay
                 item.nightCondition = dailyWeather.conditionNight

@@ -49,7 +49,7 @@ import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 import unnamed.UserSession
 import unnamed.ViewVisibilityHelper
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResources
 import unnamed.click
 
 class ThreeDaysViewCard @JvmOverloads constructor(
@@ -194,7 +194,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                     text = todayWeather?.conditionDay
                 }
             }
-            ImageCache.get(context).load(WeatherIconMapper.buildWeatherKey(todayWeather?.conditionIdDay.toString())).into(findViewById<ImageView>(R.id.img_td))
+            ImageCache.get(context).load(WeatherResources.buildWeatherKey(todayWeather?.conditionIdDay.toString(), false, true, true)).into(findViewById<ImageView>(R.id.img_td))
 
             findViewById<TextView>(R.id.weather_tt_tomorrow_temperature)?.run {
                 text = "${tomorrowWeather!!.tempNight}/${tomorrowWeather!!.tempDay}°"
@@ -208,7 +208,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                     text = tomorrowWeather?.conditionDay
                 }
             }
-            ImageCache.get(context).load(WeatherIconMapper.buildWeatherKey(tomorrowWeather?.conditionIdDay.toString())).into(findViewById<ImageView>(R.id.img_tm))
+            ImageCache.get(context).load(WeatherResources.buildWeatherKey(tomorrowWeather?.conditionIdDay.toString(), false, true, true)).into(findViewById<ImageView>(R.id.img_tm))
         } else {
             visibility = GONE
         }
