@@ -36,7 +36,6 @@ import kotlin.math.max
 
 import unnamed.ActionEvent
 import unnamed.ActivityUtils3
-import unnamed.AdInfo2
 import unnamed.AdLoadCallback
 import unnamed.CityStore
 import unnamed.CityWeatherManager
@@ -44,6 +43,7 @@ import unnamed.CityWeatherRequest
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker
+import unnamed.LocationInfo
 import unnamed.MathUtils
 import unnamed.NetworkUtils2
 import unnamed.RefreshLayout
@@ -80,7 +80,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     /**
      * 当前fragment所展示天气的城市
      */
-    private var selectedCity: AdInfo2? = null
+    private var selectedCity: LocationInfo? = null
 
     /**
      * 当前fragment所绑定的adapter
@@ -159,7 +159,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         })
         // 事件触发重新请求
         RxBus.register(this, ActionEvent::class.java, Consumer<ActionEvent> {
-            if (selectedCity?.isLocation() == true) {
+            if (selectedCity?.isLocated() == true) {
                 loadWeather(true)
             }
         })
@@ -185,8 +185,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     /**
      * 城市item点击事件处理，加载fragment所对应的city数据
      */
-    fun onCityClicked(menuCity: AdInfo2, position: Int) {
-        EventTracker.log(StringDecoder.decode(""), position, menuCity.isLocation(), menuCity.getName(), selectedCity?.getName())
+    fun onCityClicked(menuCity: LocationInfo, position: Int) {
+        EventTracker.log(StringDecoder.decode(""), position, menuCity.isLocated(), menuCity.getName(), selectedCity?.getName())
         setCurrentPosition(position)
         val needReset = (selectedCity != null) && selectedCity?.getCityIdAndLocate() != menuCity.getCityIdAndLocate()
         selectedCity = menuCity
@@ -200,7 +200,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     /**
      * 重新注册城市的天气监听
      */
-    fun subscribeCity(newCity: AdInfo2?) {
+    fun subscribeCity(newCity: LocationInfo?) {
         CityWeatherManager.removeListener(weatherListener)
         if (!newCity?.getCityIdAndLocate().isNullOrEmpty()) {
             CityWeatherManager.addListener(newCity?.getCityIdAndLocate(), weatherListener)
@@ -210,7 +210,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     /**
      * 设置当前城市并加载天气数据
      */
-    fun selectCity(menuCity: AdInfo2) {
+    fun selectCity(menuCity: LocationInfo) {
         selectedCity = menuCity
         loadDefaultWeather()
     }
@@ -231,7 +231,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
     }
 
-    fun getCurrentCity(): AdInfo2? {
+    fun getCurrentCity(): LocationInfo? {
         return selectedCity
     }
 
@@ -374,7 +374,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             controller?.onRefreshStateChanged(2, currentPosition)
         } else {
             controller?.onRefreshStateChanged(1, currentPosition)
-            if (selectedCity?.isLocation() == true) {
+            if (selectedCity?.isLocated() == true) {
                 EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - AdLoadCallback.getStartTime())
                 var localDisposable: Disposable? = null
                 localDisposable = LocationExecutor.observeLocation().subscribe(Consumer {
@@ -453,7 +453,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             return
         }
         val lastUpdateTime = weatherObject?.getBaseInformation()?.serverTimeMills
-        if (selectedCity?.isLocation() == true && !ActivityUtils3.isActive(activity)) {
+        if (selectedCity?.isLocated() == true && !ActivityUtils3.isActive(activity)) {
             controller?.onRefreshStateChanged(6, currentPosition)
         } else if (lastUpdateTime != null
                 && DateUtils.diff(System.currentTimeMillis(), lastUpdateTime) > 600000L) {
@@ -577,13 +577,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     /**
      * 监听城市天气信息
      */
-    private val weatherListener: WeatherLoader.Callback = object : WeatherLoader.Callback() {
+    private val weatherListener: WeatherLoader.WeatherListener = object : WeatherLoader.WeatherListener {
         override fun onSuccess(cityId: String?, data: WeatherObject, code: Int) {
             EventTracker.log(StringDecoder.decode(""), "${selectedCity?.getName()}${StringDecoder.decode("")}${System.currentTimeMillis() - AdLoadCallback.getStartTime()}")
             applyWeather(cityId, data)
         }
 
-        override fun onFailure(cityId: String?, code: Int) {
+        override fun onError(cityId: String?, code: Int) {
             EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - AdLoadCallback.getStartTime()))
             applyWeather(cityId, null)
         }

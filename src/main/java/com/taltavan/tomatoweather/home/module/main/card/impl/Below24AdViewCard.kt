@@ -26,8 +26,7 @@ class Below24AdViewCard @JvmOverloads constructor(
 
     private var mCachedViews: HashMap<Int, View?>? = null
     private var mAdHelper: BannerAdController? = null
-    override val viewCardType: Int
-        get() = 6
+    override fun getViewCardType(): Int = 6
 
     fun onPositionSelected(postion: Int) {}
     override val isAdCard: Boolean

@@ -13,8 +13,7 @@ class BluckView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private fun initAfterPost(context: Context?) {}
-    override val viewCardType: Int
-        get() = 15
+    override fun getViewCardType(): Int = 15
 
     init {
         View.inflate(context, R.layout.item_bluck, this)

@@ -27,8 +27,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
     private var mCachedViews: HashMap<Int, View?>? = null
     private var mAdHelper: BannerAdController? = null
 
-    override val viewCardType: Int
-        get() = 11
+    override fun getViewCardType(): Int = 11
 
     fun onPositionSelected(postion: Int) {}
     override val isAdCard: Boolean

@@ -13,8 +13,7 @@ class BottomLineCard @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private fun initAfterPost(context: Context) {}
-    override val viewCardType: Int
-        get() = 14
+    override fun getViewCardType(): Int = 14
 
     init {
         View.inflate(context, R.layout.item_bottom_line_home, this)

@@ -167,8 +167,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         }
     }
 
-    override val viewCardType: Int
-        get() = 4
+    override fun getViewCardType(): Int = 4
 
     private fun updateMinuteRain() {
         val minuteRain = ListUtils2.copyList(weatherData?.conditions?.precipitation?.percipitation2H ?: mutableListOf())
