@@ -455,7 +455,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         }
         weather?.apply {
             home_weather_news_title_weather_view?.apply {
-                setImageResource(WeatherResources.getWeatherIcon(conditions?.conditionId))
+                setImageResource(WeatherResources.buildWeatherKey(conditions?.conditionId, false, true, true))
             }
             conditions?.temperature?.let {
                 home_weather_news_title_temp_view?.apply {

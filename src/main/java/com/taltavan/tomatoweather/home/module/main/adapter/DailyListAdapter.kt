@@ -77,7 +77,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
 
         val isDayCondition = if (diff == 0L) DateUtils.isDay() else true
         val conditionId = if (diff == 0L && DateUtils.isNight()) weather.conditionIdNight else weather.conditionIdDay
-        viewHolder.getWeatherImageView()?.setImageResource(WeatherResources.getWeatherIcon(conditionId, isDay = isDayCondition))
+        viewHolder.getWeatherImageView()?.setImageResource(WeatherResources.buildWeatherKey(conditionId, false, true, isDayCondition))
 
         viewHolder.getConditionView()?.text = weather.wholeConditions
         viewHolder.getTempRangeView()?.text = weather.getWholeTemperature()
