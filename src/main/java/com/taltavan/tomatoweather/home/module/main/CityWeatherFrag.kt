@@ -256,7 +256,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         position = bundle?.getInt(ARG_POSITION) ?: 0
     }
 
-    private fun initViews() {
+    fun initViews() {
         // 已经初始化过
         if (isInitialized.get()) {
             return
@@ -513,7 +513,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     /**
      * 页面展示时，如有需要刷新当前页面
      */
-    private fun refreshIfNeeded() {
+    fun refreshIfNeeded() {
         EventTracker.log(StringDecoder.decode(""), StringDecoder.decode(""))
         if (!isInitialized.get()) {
             return
