@@ -444,7 +444,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
             val liveIndexData = weather.liveIndexData
             if (liveIndexData != null) {
-                val liveIndex = LiveIndexUtils.findLiveIndex(liveIndexData, 2)
+                val liveIndex = LiveIndexUtils.findByType(liveIndexData, 2)
                 tv_ultravioletrays_value.text = liveIndex?.status ?: ""
             }
 

@@ -86,7 +86,7 @@ class LiveIndexViewCard : BasicViewCard {
             findViewById<TextView>(R.id.weather_live_index_clothes_desc)?.text =
                 clothLiveIndex.title
             findViewById<ImageView>(R.id.weather_live_index_clothes_image)?.setImageResource(
-                liveIndexUtils.getIconRes(clothLiveIndex)
+                liveIndexUtils.iconResId(clothLiveIndex)
             )
         } else {
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.visibility =
