@@ -40,8 +40,11 @@ object PreferenceStore {
         private val sp: SPUtils
             get() = SPUtils.getInstance()
 
+        /** The value under key when it is of the type asked for, else null (many keys share one name). */
+        private inline fun <reified T> stored(key: String?): T? = sp.all[key ?: ""] as? T
+
         @JvmStatic @JvmOverloads
-        fun getString(key: String?, def: String? = null): String? = sp.getString(key ?: "", def)
+        fun getString(key: String?, def: String? = null): String? = stored<String>(key) ?: def
 
         @JvmStatic
         fun putString(key: String?, value: String?) = sp.put(key ?: "", value)
@@ -50,7 +53,7 @@ object PreferenceStore {
         fun put(key: String?, value: String?) = putString(key, value)
 
         @JvmStatic @JvmOverloads
-        fun getBoolean(key: String?, def: Boolean = false): Boolean = sp.getBoolean(key ?: "", def)
+        fun getBoolean(key: String?, def: Boolean = false): Boolean = stored<Boolean>(key) ?: def
 
         @JvmStatic
         fun putBoolean(key: String?, value: Boolean) = sp.put(key ?: "", value)
@@ -59,13 +62,13 @@ object PreferenceStore {
         fun setBoolean(key: String?, value: Boolean) = putBoolean(key, value)
 
         @JvmStatic @JvmOverloads
-        fun getInt(key: String?, def: Int = 0): Int = sp.getInt(key ?: "", def)
+        fun getInt(key: String?, def: Int = 0): Int = stored<Int>(key) ?: def
 
         @JvmStatic
         fun putInt(key: String?, value: Int) = sp.put(key ?: "", value)
 
         @JvmStatic @JvmOverloads
-        fun getLong(key: String?, def: Long = 0L): Long = sp.getLong(key ?: "", def)
+        fun getLong(key: String?, def: Long = 0L): Long = stored<Long>(key) ?: def
 
         @JvmStatic
         fun putLong(key: String?, value: Long) = sp.put(key ?: "", value)

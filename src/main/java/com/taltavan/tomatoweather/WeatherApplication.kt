@@ -5,6 +5,7 @@ import androidx.multidex.MultiDex
 import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
+import com.taltavan.tomatoweather.initialize.third.ThirdPartyInitializer
 import unnamed.AppConfig
 import unnamed.CityManager2
 import unnamed.CrashHandler
@@ -16,7 +17,6 @@ import unnamed.StringHelpers
 import unnamed.TaskScheduler2
 import unnamed.TimePrefs
 import unnamed.TimeSyncStore
-import unnamed.UmengHelper
 import unnamed.WeatherSettingsLoader
 
 @Suppress("LocalVariableName", "PrivatePropertyName")
@@ -31,11 +31,11 @@ class WeatherApplication : KiiBaseApplication() {
         }
 
         fun initApp() {
-            CrashHandler.install(AppConfig.getAppContext())
+            CrashHandler.INSTANCE.init(AppConfig.getAppContext())
             CrashReporter.initialize(AppConfig.getApplication())
-            UmengHelper.initialize(AppConfig.getApplication())
+            ThirdPartyInitializer.initUmeng(AppConfig.getApplication())
             ThirdModuleManger.initialize(AppConfig.getApplication())
-            SensorsBootstrap.initialize()
+            SensorsBootstrap.initializer.initAnalytics()
             initialized = true
         }
     }
@@ -73,9 +73,9 @@ class WeatherApplication : KiiBaseApplication() {
         TimeSyncStore.setLastSyncTime(System.currentTimeMillis())
 
         TaskScheduler2.start()
-        CityManager2.ensureDefaultCity()
+        CityManager2.instance.ensureDefaultCity()
 
-        val T_CLASS = RemoteFlagSync
+        val T_CLASS = RemoteFlagSync.instance
         T_CLASS.readRemoteFlag()
         T_CLASS.writeRemoteFlag(T_CJZS.getBoolean(StringHelpers.resolveString("")))
         T_CLASS.readRemoteFlag()
@@ -83,11 +83,11 @@ class WeatherApplication : KiiBaseApplication() {
             initApp()
             initialized = true
         } else {
-            SensorsBootstrap.enableAnalytics()
+            SensorsBootstrap.initializer.enableAnalytics()
         }
 
-        WeatherSettingsLoader.decrementCount()
-        TimePrefs.updateIfNeeded()
+        WeatherSettingsLoader.INSTANCE.decrementRemaining()
+        TimePrefs.INSTANCE.updateIfNeeded()
     }
 
     override fun attachBaseContext(base: Context?) {

@@ -61,10 +61,10 @@ object OaidManager : IIdentifierListener {
         AppLogger.instance.d(StringDecoder.decode(""), oaId)
         saveAppOaid(oaId)
         if(ids.isSupported) {
-            ThirdModuleManger.instance.setOaid(CommonManager.instance.getContext(), oaId)
-            ThirdModuleManger.instance.setActive(CommonManager.instance.getContext(), oaId, true)
+            ThirdModuleManger.setOaid(CommonManager.instance.getContext(), oaId)
+            ThirdModuleManger.recordEvent(CommonManager.instance.getContext(), oaId, true)
         } else {
-            ThirdModuleManger.instance.setActive(CommonManager.instance.getContext(), "", false)
+            ThirdModuleManger.recordEvent(CommonManager.instance.getContext(), "", false)
         }
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + isSupport + StringDecoder.decode("") + oaId)
     }

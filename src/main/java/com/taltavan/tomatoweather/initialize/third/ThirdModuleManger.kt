@@ -10,11 +10,11 @@ import com.nlf.calendar.util.SolarUtil
 import com.tencent.bugly.crashreport.CrashReport
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import unnamed.ActivityStack
-import unnamed.AdConfig
+import unnamed.AppBootstrap
 import unnamed.AdStatsTracker
-import unnamed.ApiUrls
+import unnamed.ChannelProvider
 import unnamed.BackgroundRunner
-import unnamed.DeviceInfo
+import unnamed.PackageKeys
 import unnamed.PushManager
 import unnamed.StringDecoder
 
@@ -30,10 +30,10 @@ object ThirdModuleManger {
 
     fun recordEvent(context: Context, userId: String?, hasUserId: Boolean) {
         if (hasUserId) {
-            AdConfig.withUserId(userId)
-            AdConfig.setAdStatus(3)
+            AppBootstrap.withUserId(userId)
+            AppBootstrap.setAdStatus(3)
         } else {
-            AdConfig.setAdStatus(4)
+            AppBootstrap.setAdStatus(4)
         }
     }
 
@@ -42,7 +42,7 @@ object ThirdModuleManger {
             CrashReport.putUserData(context, StringDecoder.resolveString(""), Build.MODEL)
             CrashReport.putUserData(context, StringDecoder.resolveString(""), Build.BRAND)
             val isDebug: Boolean = AdStatsTracker.config.debug
-            CrashReport.initCrashReport(context, DeviceInfo.instance.getStoreKey(), isDebug)
+            CrashReport.initCrashReport(context, PackageKeys.instance.storeKey, isDebug)
         } catch (th: Throwable) {
             if (AdStatsTracker.config.debug) {
                 th.printStackTrace()
@@ -90,7 +90,7 @@ object ThirdModuleManger {
     private fun initStatistics(context: Context) {
         try {
             StatService.setAppKey(StringDecoder.resolveString(""))
-            val channelName = ApiUrls.instance.getChannel(context)
+            val channelName = ChannelProvider.instance.getChannel(context)
             StatService.setAppChannel(context, channelName, true)
 
             StatService.setDebugOn(AdStatsTracker.config.debug)

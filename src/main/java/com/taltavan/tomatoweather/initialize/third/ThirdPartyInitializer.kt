@@ -7,7 +7,7 @@ import com.umeng.commonsdk.UMConfigure
 import com.dordenia.common.Config
 import com.dordenia.common.utils.ChannelUtils
 
-import unnamed.UmengKeys
+import unnamed.PackageKeys
 
 object ThirdPartyInitializer {
 
@@ -19,10 +19,10 @@ object ThirdPartyInitializer {
             UMConfigure.setLogEnabled(Config.isDebug())
             UMConfigure.init(
                 context,
-                UmengKeys.getAppKey(),
+                PackageKeys.instance.signatureKey,
                 ChannelUtils.getChannel(context),
                 UMConfigure.DEVICE_TYPE_PHONE,
-                UmengKeys.getPushSecret()
+                PackageKeys.instance.packageNameKey
             )
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         }.onFailure {
