@@ -20,7 +20,7 @@ public final class LaunchController {
     }
 
     public final void openMainPage() {
-        WelcomeActivity.Companion.launch(AppConfig.INSTANCE.getMainPage(),
+        WelcomeActivity.Companion.start(AppConfig.INSTANCE.getMainPage(),
                 StringHelpers.resolveString(""), null, false, false);
     }
 

@@ -24,7 +24,7 @@ class AgreementClickHandler(private val activity: WelcomeActivity) : Transformer
 
             setPositiveCallback(object : NoArgFunction<Unit> {
                 override fun invoke() {
-                    activity.onAgreeButtonClicked()
+                    activity.onAgreeClicked()
                 }
             })
         }.show()

@@ -44,7 +44,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ActivityLauncher
 import unnamed.ActivityStack
 import unnamed.ActivityTracker
-import unnamed.AdLoadCallback
 import unnamed.AdSwitch
 import unnamed.AgreementState
 import unnamed.AppBootstrap
@@ -89,6 +88,8 @@ class WelcomeActivity : KiiSplashActivity() {
 			}
 
 			val intent = Intent(ctx, WelcomeActivity::class.java)
+			intent.putExtra(StringHelpers.resolveString(""), from)
+			preAlert?.let { intent.putExtra(StringHelpers.resolveString(""), it) }
 			ActivityLauncher.start(ctx, intent)
 		}
 	}
@@ -119,8 +120,8 @@ class WelcomeActivity : KiiSplashActivity() {
 		MobSDK.submitPolicyGrantResult(true)
 
 		startSplashFlow()
-		if (!WeatherApplication.isInitialized()) {
-			WeatherApplication.initialize()
+		if (!WeatherApplication.checkInitialized()) {
+			WeatherApplication.initApp()
 		}
 
 		StartupTasks.start()
@@ -129,7 +130,7 @@ class WelcomeActivity : KiiSplashActivity() {
 	/**
 	 * 开屏页同意隐私协议
 	 */
-	private fun onAgreeClicked() {
+	fun onAgreeClicked() {
 		PreferenceStore.putBoolean(StringHelpers.resolveString(""), true)
 		findViewById<ScrollView>(R.id.sv_agreement).visibility = View.GONE
 		initSdks()
@@ -185,7 +186,7 @@ class WelcomeActivity : KiiSplashActivity() {
 		})
 	}
 
-	private fun tryEnterHome() {
+	fun tryEnterHome() {
 		if (navigated.get()) {
 			return
 		}
@@ -357,14 +358,9 @@ class WelcomeActivity : KiiSplashActivity() {
 					val currentTimeMillis = System.currentTimeMillis()
 					val switchState = if (LaunchChecks.isFirstLaunch(this@WelcomeActivity)) 1 else 2
 
-					AppBootstrap.initialize(switchState, object : AdLoadCallback {
-						override fun onFinished() {
-							DebugLogger.d(TAG, System.currentTimeMillis() - currentTimeMillis)
-							emitter.onNext(true)
-						}
-					})
+					AppBootstrap.trackEvent(switchState, ThirdModuleStartAction(currentTimeMillis, emitter))
 				})
-			)).subscribe { emitter.onNext(true) }
+			)).subscribe(SplashTimingConsumer(emitter))
 		})
 	}
 
@@ -450,16 +446,16 @@ class WelcomeActivity : KiiSplashActivity() {
 		SpanUtils.with(agreementContent)
 				.append(StringHelpers.resolveString("") + StringUtils.getString(R.string.app_name) + StringHelpers.resolveString(""))
 				.append(StringHelpers.resolveString(""))
-				.setClickSpan(Color.parseColor(StringHelpers.resolveString("")), false, View.OnClickListener { })
+				.setClickSpan(Color.parseColor(StringHelpers.resolveString("")), false, PrivacyClickListener)
 				.append(StringHelpers.resolveString(""))
 				.append(StringHelpers.resolveString(""))
-				.setClickSpan(Color.parseColor(StringHelpers.resolveString("")), false, View.OnClickListener { })
+				.setClickSpan(Color.parseColor(StringHelpers.resolveString("")), false, SplashClickListener)
 				.append(StringHelpers.resolveString(""))
 				.create()
 		val tvAgree = findViewById<View>(R.id.tv_agree) as TextView
 		ViewClickBinder.setOnClick(tvAgree) { onAgreeClicked() }
 		val tvRefuse = findViewById<View>(R.id.tv_refuse) as TextView
-		ViewClickBinder.setOnClick(tvRefuse) { finish() }
+		ViewClickBinder.setOnClick(tvRefuse) { AgreementClickHandler(this).invoke(it) }
 	}
 
 	private fun shouldShowAd(): Boolean {

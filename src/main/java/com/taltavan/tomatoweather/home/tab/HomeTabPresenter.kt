@@ -3,11 +3,12 @@ package com.taltavan.tomatoweather.home.tab
 import com.dordenia.common.CommonManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
+import unnamed.TabConfig
 
 class HomeTabPresenter constructor(private val tabLayout: CommonTabLayout) {
 
     init {
-        tabLayout.setTabEntities(TabEntities.Tabs.tabEntities())
+        tabLayout.setTabEntities(TabConfig.instance.getVisibleTabs())
         tabLayout.setOnTabSelectListener(object : CommonTabLayout.OnTabSelectListener {
             override fun onTabSelect(entity: TabEntity?) {
                 listener?.onTabSelected(entity?.tabType ?: StringDecoder.decode(""))

@@ -20,7 +20,7 @@ import unnamed.SplashDialog
 class HomeExitDialog : BaseDialogFragment() {
     private var viewCache: HashMap<*, *>? = null
     private var showState = true
-    private var confirmListener: View.OnClickListener? = null
+    var confirmListener: View.OnClickListener? = null
     private var cancelListener: View.OnClickListener? = null
     private var exitAllowed = false
     override fun getLayoutId(): Int {

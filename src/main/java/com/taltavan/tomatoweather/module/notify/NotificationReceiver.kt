@@ -46,9 +46,9 @@ class NotificationReceiver : BroadcastReceiver() {
         if (context == null || intent == null) return
         EventTracker4.trackEvent(StringHelpers.resolveString(""))
         if (ActivityUtils2.isActivityOpen(context, HomePageActivity::class.java)) {
-            HomePageActivity.launcher.start(context, StringHelpers.resolveString(""))
+            HomePageActivity.start(context, StringHelpers.resolveString(""))
         } else {
-            WelcomeActivity.launcher.start(context, StringHelpers.resolveString(""))
+            WelcomeActivity.start(context, StringHelpers.resolveString(""))
         }
     }
 
