@@ -5,7 +5,6 @@ import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 import unnamed.AppEventBus
 import unnamed.CarePeopleEvent
 import unnamed.UnitFunction
-import unnamed.getOrNull
 
 /**
  * 点击热门城市：按城市ID查询城市并分发选中事件
@@ -14,7 +13,7 @@ class InitHotDataCityAction(private val item: HotCityBean) : UnitFunction {
 
     override fun invoke() {
 
-        val cityBeans = AppDatabase.getInstance().carePeopleDao.queryByCityId(item.cityId)
+        val cityBeans = AppDatabase.getDatabase().getCityDao().findCityById(item.cityId)
         cityBeans.getOrNull(0)?.let {
             // 事件分发
             AppEventBus.post(CarePeopleEvent(it))
