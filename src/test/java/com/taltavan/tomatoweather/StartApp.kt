@@ -20,12 +20,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import server.AppServer
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * The start command (README): starts the app under Robolectric as a phone does (the manifest's launcher activity,
- * the real Application), then takes user actions, one a line, from the file named by -Dstart.actions:
+ * the real Application, the replacement app server on this machine answering from the folder -Dstart.data, default
+ * data/server), then takes user actions, one a line, from the file named by -Dstart.actions (`-`: standard input):
  * `tap <id name>`, `type <id name> <text>`, `back`, `wait <ms>`. After each it prints the top activity and the
  * texts on screen and writes a PNG screenshot to target/start/. Not a test: surefire runs it only when named.
  */
@@ -40,7 +42,13 @@ class StartApp {
 
     @Test
     fun run() {
-        val actions = System.getProperty("start.actions")?.let { File(it).readLines() } ?: emptyList()
+        val server = AppServer.start(File(System.getProperty("start.data", "data/server"))).pointApp()
+        println("app server: ${server.url()} (data ${server.dataDir()})")
+        val actions = when (val source = System.getProperty("start.actions")) {
+            null, "" -> emptyList()
+            "-" -> System.`in`.bufferedReader().readLines()
+            else -> File(source).readLines()
+        }
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         settle()
         report(0, "start")
@@ -60,6 +68,8 @@ class StartApp {
             settle()
             report(i + 1, line)
         }
+        server.requests().forEach { println("server request: $it") }
+        server.stop()
     }
 
     private fun top(): Activity? = stack.lastOrNull()?.get()

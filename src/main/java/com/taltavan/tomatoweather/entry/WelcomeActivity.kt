@@ -44,7 +44,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ActivityLauncher
 import unnamed.ActivityStack
 import unnamed.ActivityTracker
-import unnamed.AdSwitch
 import unnamed.AgreementState
 import unnamed.AppBootstrap
 import unnamed.AppConfig
@@ -55,10 +54,10 @@ import unnamed.DebugLogger
 import unnamed.ErrorLoggingObserver
 import unnamed.EventLogger
 import unnamed.LaunchChecks
+import unnamed.LaunchController
 import unnamed.LaunchTracker
 import unnamed.LifecycleAdapter
 import unnamed.PackageKeys
-import unnamed.PendingTaskRunner
 import unnamed.PreferenceStore
 import unnamed.PushManager
 import unnamed.RequestHelper
@@ -66,11 +65,11 @@ import unnamed.ResultCallback
 import unnamed.RxSchedulers
 import unnamed.SdkPrivacyMode
 import unnamed.SplashInitializer
-import unnamed.StartupTasks
 import unnamed.StoragePermissionHelper
 import unnamed.StringHelpers
 import unnamed.ViewClickBinder
 import unnamed.ViewVisibilityHelper
+import unnamed.WeatherSettingsLoader
 
 class WelcomeActivity : KiiSplashActivity() {
 
@@ -124,7 +123,7 @@ class WelcomeActivity : KiiSplashActivity() {
 			WeatherApplication.initApp()
 		}
 
-		StartupTasks.start()
+		LaunchController.instance.registerAppStateListener()
 	}
 
 	/**
@@ -136,7 +135,7 @@ class WelcomeActivity : KiiSplashActivity() {
 		initSdks()
 		AgreementState.setAgreed(true)
 		if (PreferenceStore.getBoolean(StringHelpers.resolveString(""), false)) {
-			PendingTaskRunner.runPending()
+			AppBootstrap.flushPendingData()
 		}
 	}
 
@@ -459,7 +458,7 @@ class WelcomeActivity : KiiSplashActivity() {
 	}
 
 	private fun shouldShowAd(): Boolean {
-		return !ClockProvider.isBlocked() && AdSwitch.isEnabled()
+		return !ClockProvider.isBlocked() && WeatherSettingsLoader.INSTANCE.isAdEnabled()
 	}
 
 	override fun getLayoutId(): Int {
