@@ -73,7 +73,7 @@ public final class TabConfig {
          boolean isEmpty = tabType == null || tabType.length() == 0;
          if (!isEmpty && ArrayHelpers.contains(allowedTabTypes, tabType)) {
             if (NullChecks.safeEquals(tabType, toolsTabType)) {
-               return WeatherSettingsLoader.INSTANCE.hasCities();
+               return WeatherSettingsLoader.INSTANCE.hasToolsModules();
             }
 
             return true;

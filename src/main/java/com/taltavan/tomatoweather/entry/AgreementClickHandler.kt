@@ -2,10 +2,10 @@ package com.taltavan.tomatoweather.entry
 
 import android.view.View
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
-import unnamed.NoArgFunction
 import unnamed.PreferenceStore
 import unnamed.StringHelpers
 import unnamed.Transformer2
+import unnamed.UnitFunction
 
 class AgreementClickHandler(private val activity: WelcomeActivity) : Transformer2<View?, Unit> {
     override fun invoke(v: View?) {
@@ -14,19 +14,19 @@ class AgreementClickHandler(private val activity: WelcomeActivity) : Transformer
             StringHelpers.decode(""),
             StringHelpers.decode(""), StringHelpers.decode(""), true
         ).apply {
-            setNegativeCallback(object : NoArgFunction<Unit> {
+            negativeCallback = object : UnitFunction<Unit> {
                 override fun invoke() {
                     PreferenceStore.putBoolean(StringHelpers.decode(""), true)
                     PreferenceStore.putBoolean(StringHelpers.decode(""), true)
                     activity.tryEnterHome()
                 }
-            })
+            }
 
-            setPositiveCallback(object : NoArgFunction<Unit> {
+            positiveCallback = object : UnitFunction<Unit> {
                 override fun invoke() {
                     activity.onAgreeClicked()
                 }
-            })
+            }
         }.show()
     }
 }

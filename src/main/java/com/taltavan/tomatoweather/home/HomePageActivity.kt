@@ -8,7 +8,7 @@ import android.view.Gravity
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import com.taltavan.hourweather.R
-import com.taltavan.tomatoweather.StringDecoder
+import unnamed.StringDecoder
 import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.tab.HomeTabPresenter

@@ -18,7 +18,7 @@ import kotlin.jvm.JvmOverloads
 import unnamed.AppConfig
 import unnamed.StringHelpers
 
-internal class CommonTabLayout @JvmOverloads constructor(
+class CommonTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -151,7 +151,7 @@ internal class CommonTabLayout @JvmOverloads constructor(
         tabContainer?.addView(tabView, position, tabParams)
     }
 
-    internal interface OnTabSelectListener {
+    interface OnTabSelectListener {
         /** 点击tab按钮的时候的回调 */
         fun onTabSelect(tabEntity: TabEntity?)
 
