@@ -8,7 +8,7 @@ import unnamed.AgreementLinks
 object PrivacyClickListener : View.OnClickListener {
     @SensorsDataInstrumented
     override fun onClick(view: View) {
-        AgreementLinks.openServiceAgreement()
+        AgreementLinks.INSTANCE.openServiceAgreement()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

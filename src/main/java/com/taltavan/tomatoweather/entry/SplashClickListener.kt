@@ -8,7 +8,7 @@ import unnamed.AgreementLinks
 object SplashClickListener : View.OnClickListener {
     @SensorsDataInstrumented
     override fun onClick(view: View) {
-        AgreementLinks.openPrivacyAgreement()
+        AgreementLinks.INSTANCE.openPrivacyAgreement()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }
