@@ -11,7 +11,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import unnamed.ActivityStack
 import unnamed.AppBootstrap
-import unnamed.AdStatsTracker
+import unnamed.AppConfig
 import unnamed.ChannelProvider
 import unnamed.BackgroundRunner
 import unnamed.PackageKeys
@@ -41,10 +41,10 @@ object ThirdModuleManger {
         try {
             CrashReport.putUserData(context, StringDecoder.resolveString(""), Build.MODEL)
             CrashReport.putUserData(context, StringDecoder.resolveString(""), Build.BRAND)
-            val isDebug: Boolean = AdStatsTracker.config.debug
+            val isDebug: Boolean = AppConfig.isDebug()
             CrashReport.initCrashReport(context, PackageKeys.instance.storeKey, isDebug)
         } catch (th: Throwable) {
-            if (AdStatsTracker.config.debug) {
+            if (AppConfig.isDebug()) {
                 th.printStackTrace()
             }
         }
@@ -54,7 +54,7 @@ object ThirdModuleManger {
         try {
             StatService.setOaid(context, oaid)
         } catch (th: Throwable) {
-            if (AdStatsTracker.config.debug) {
+            if (AppConfig.isDebug()) {
                 th.printStackTrace()
             }
         }
@@ -93,11 +93,11 @@ object ThirdModuleManger {
             val channelName = ChannelProvider.instance.getChannel(context)
             StatService.setAppChannel(context, channelName, true)
 
-            StatService.setDebugOn(AdStatsTracker.config.debug)
+            StatService.setDebugOn(AppConfig.isDebug())
             StatService.setAuthorizedState(context, false)
             StatService.autoTrace(context, true, false)
         } catch (th: Throwable) {
-            if (AdStatsTracker.config.debug) {
+            if (AppConfig.isDebug()) {
                 th.printStackTrace()
             }
         }
@@ -114,7 +114,7 @@ object ThirdModuleManger {
     @SuppressLint("CheckResult")
     private fun initializeExtra(application: Application) {
         BackgroundRunner.execute {
-            val application = AdStatsTracker.config.application
+            val application = AppConfig.getApplication()
             ThirdModuleManger.run {
                 setExtraInitialized(true)
                 callback?.run()
