@@ -7,16 +7,16 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * 广告控制器实现类。
  * <p>
- * 扩展 {@link AdItem}，负责单个广告位的加载结果分发、展示及失败回退。</p>
+ * 扩展 {@link AbstractAdQueue}，负责单个广告位的加载结果分发、展示及失败回退。</p>
  */
-public class AdLoadController3 extends AdItem {
+public class AdLoadController3 extends AbstractAdQueue {
 
     /**
      * 创建控制器实例并初始化日志前缀。
      *
      * @param adContext 广告上下文
      */
-    public AdLoadController3(AdContext adContext) {
+    public AdLoadController3(DocumentInfo adContext) {
         super(adContext);
         String defaultTag = StringDecoder.resolveString("");
         String exposedTag = this.adSlot.isExposed() ? StringDecoder.resolveString("") : defaultTag;
@@ -40,7 +40,7 @@ public class AdLoadController3 extends AdItem {
      * @param loader    首个广告加载器
      * @return 绑定完成的 controller 实例
      */
-    public static AdLoadController3 create(AdContext adContext, AdLoader loader) {
+    public static AdLoadController3 create(DocumentInfo adContext, AdLoader loader) {
         AdLoadController3 controller = new AdLoadController3(adContext);
         controller.bindLoader(loader);
         return controller;
@@ -113,7 +113,7 @@ public class AdLoadController3 extends AdItem {
                 // adConfig 非 null 且 exposed 时优先向 listener 上报错误码 506
                 if (this.getAdConfig() != null && this.getAdConfig().isExposed()) {
                     if (this.listener != null) {
-                        this.listener.onError(new AdErrorInfo(506, StringDecoder.resolveString("")));
+                        this.listener.onError(new IndexedName(506, StringDecoder.resolveString("")));
                         return;
                     }
                 }
@@ -121,7 +121,7 @@ public class AdLoadController3 extends AdItem {
                         this.logTag,
                         this.logPrefix + StringDecoder.resolveString(""),
                         this.loading);
-                this.dispatchResult(new AdErrorInfo(509, StringDecoder.resolveString("")));
+                this.dispatchResult(new IndexedName(509, StringDecoder.resolveString("")));
                 return;
             }
 
@@ -147,7 +147,7 @@ public class AdLoadController3 extends AdItem {
 
             // 命中时构建对应错误并释放当前 loader。
             if (freshnessPassed || supportsCache) {
-                AdErrorInfo errorInfo = this.createError(selectedLoader, freshnessPassed, supportsCache);
+                IndexedName errorInfo = this.createError(selectedLoader, freshnessPassed, supportsCache);
                 AdLogger.debug(
                         this.logTag,
                         this.logPrefix +
@@ -227,10 +227,10 @@ public class AdLoadController3 extends AdItem {
                                             StringDecoder.resolveString(""));
                             selectedLoader.removeFromCache();
                         }
-                        AdRequestQueue.reportStatus(selectedLoader.getRequestId(), 1);
+                        EventReporter.reportStatus(selectedLoader.getRequestId(), 1);
                         this.changed = false;
                         if (this.listener != null) {
-                            this.listener.onError(new AdErrorInfo(-500, StringDecoder.resolveString("")));
+                            this.listener.onError(new IndexedName(-500, StringDecoder.resolveString("")));
                         }
                         return;
                     }
@@ -257,7 +257,7 @@ public class AdLoadController3 extends AdItem {
                         this.getAdConfig().sendRequest(this.cacheKey);
                     }
                     if (LoaderHelper.isBlocked(selectedLoader)) {
-                        AdRequestQueue.reportStatus(selectedLoader.getRequestId(), 1);
+                        EventReporter.reportStatus(selectedLoader.getRequestId(), 1);
                     }
 
                     AdLogger.info(
@@ -281,10 +281,10 @@ public class AdLoadController3 extends AdItem {
                                             StringDecoder.resolveString(""));
                             selectedLoader.removeFromCache();
                         }
-                        AdRequestQueue.reportStatus(selectedLoader.getRequestId(), 1);
+                        EventReporter.reportStatus(selectedLoader.getRequestId(), 1);
                         this.changed = false;
                         if (this.listener != null) {
-                            this.listener.onError(new AdErrorInfo(-500, StringDecoder.resolveString("")));
+                            this.listener.onError(new IndexedName(-500, StringDecoder.resolveString("")));
                         }
                         return;
                     }
@@ -321,7 +321,7 @@ public class AdLoadController3 extends AdItem {
                     this.logTag,
                     this.logPrefix + StringDecoder.resolveString(""),
                     this.loading);
-            this.dispatchResult(new AdErrorInfo(-500, StringDecoder.resolveString("")));
+            this.dispatchResult(new IndexedName(-500, StringDecoder.resolveString("")));
         }
     }
 

@@ -7,6 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * 广告位控制器。
@@ -181,7 +182,7 @@ public class AdPositionController {
         // 加载状态默认为false
         positionState.setLoading(false);
 
-        AdLoadController4.AdLoadBridge adLoader = new AdLoadController4.AdLoadBridge(request);
+        AdDisplayer.AdLoadBridge adLoader = new AdDisplayer.AdLoadBridge(request);
         if (adLoader.isReady()) {
             if (ad != null) {
                 positionState.setLoading(true);
