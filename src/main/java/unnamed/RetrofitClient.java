@@ -11,6 +11,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import okhttp3.ResponseBody;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -67,6 +69,13 @@ public final class RetrofitClient {
                 if (code != 0 || data == null || data.isJsonNull()) {
                     String msg = resp.has("msg") && !resp.get("msg").isJsonNull() ? resp.get("msg").getAsString() : null;
                     throw new ConvertEntityException("code " + code + ": " + msg);
+                }
+                if (type == JSONObject.class) {
+                    try {
+                        return new JSONObject(data.toString());
+                    } catch (JSONException e) {
+                        throw new ConvertEntityException(e.getMessage());
+                    }
                 }
                 return gson.fromJson(data, type);
             };

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.taltavan.tomatoweather.bean.ConfigInfo$ConfigBean;
+import com.taltavan.tomatoweather.bean.ConfigInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -65,7 +65,7 @@ public final class SwitchManager {
             @Override
             public void onNext(@NotNull JSONObject json) {
                 NullChecks.checkNotNullParameter(json, StringHelpers.resolveString(""));
-                final ConfigInfo$ConfigBean mConfig = GsonUtils.fromJson(json.toString(), ConfigInfo$ConfigBean.class);
+                final ConfigInfo.ConfigBean mConfig = GsonUtils.fromJson(json.toString(), ConfigInfo.ConfigBean.class);
                 ConfigStore mConfigManager = ConfigStore.store;
                 mConfigManager.save(mConfig);
                 WeatherSettingsLoader.INSTANCE.loadSeedConfig(json);
@@ -87,7 +87,7 @@ public final class SwitchManager {
         final int mRecordFlag = PreferenceStore.Preferences.getBoolean(StringHelpers.resolveString(""), false) ? 1 : 0;
         BoolToInt.boolToInt(mRecordFlag != 0);
         DebugLog2.INSTANCE.record(StringHelpers.resolveString(""), mRecordFlag);
-        SwitchApi api = ServiceFactory.INSTANCE.create(SwitchApi.class);
+        SwitchApi api = RetrofitFactory.create(SwitchApi.class);
         final int mNatureFlag = PreferenceStore.Preferences.getBoolean(StringHelpers.resolveString(""), false) ? 1 : 0;
         BoolToInt.boolToInt(mNatureFlag != 0);
         api.switchAll(mNowTag, mIsSeed, mNature, mNatureFlag)

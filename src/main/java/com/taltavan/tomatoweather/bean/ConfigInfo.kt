@@ -119,4 +119,10 @@ class ConfigInfo {
         val is_device_open:Int = 0) : Serializable
 
     data class SeedBean(val status: Int = 0) : Serializable
+
+    /** The remote config (Switch/all): the ad switches and the extra settings. */
+    data class ConfigBean(
+        val ads: AdsBean? = null,
+        val extra: ExtraBean? = null
+    ) : Serializable
 }
