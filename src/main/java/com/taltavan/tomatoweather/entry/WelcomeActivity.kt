@@ -44,8 +44,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ActivityLauncher
 import unnamed.ActivityStack
 import unnamed.ActivityTracker
-import unnamed.AdLoadCallback
-import unnamed.AdSwitch
 import unnamed.AgreementState
 import unnamed.AppBootstrap
 import unnamed.AppConfig
@@ -56,10 +54,10 @@ import unnamed.DebugLogger
 import unnamed.ErrorLoggingObserver
 import unnamed.EventLogger
 import unnamed.LaunchChecks
+import unnamed.LaunchController
 import unnamed.LaunchTracker
 import unnamed.LifecycleAdapter
 import unnamed.PackageKeys
-import unnamed.PendingTaskRunner
 import unnamed.PreferenceStore
 import unnamed.PushManager
 import unnamed.RequestHelper
@@ -67,11 +65,11 @@ import unnamed.ResultCallback
 import unnamed.RxSchedulers
 import unnamed.SdkPrivacyMode
 import unnamed.SplashInitializer
-import unnamed.StartupTasks
 import unnamed.StoragePermissionHelper
 import unnamed.StringHelpers
 import unnamed.ViewClickBinder
 import unnamed.ViewVisibilityHelper
+import unnamed.WeatherSettingsLoader
 
 class WelcomeActivity : KiiSplashActivity() {
 
@@ -89,6 +87,8 @@ class WelcomeActivity : KiiSplashActivity() {
 			}
 
 			val intent = Intent(ctx, WelcomeActivity::class.java)
+			intent.putExtra(StringHelpers.resolveString(""), from)
+			preAlert?.let { intent.putExtra(StringHelpers.resolveString(""), it) }
 			ActivityLauncher.start(ctx, intent)
 		}
 	}
@@ -119,23 +119,23 @@ class WelcomeActivity : KiiSplashActivity() {
 		MobSDK.submitPolicyGrantResult(true)
 
 		startSplashFlow()
-		if (!WeatherApplication.isInitialized()) {
-			WeatherApplication.initialize()
+		if (!WeatherApplication.checkInitialized()) {
+			WeatherApplication.initApp()
 		}
 
-		StartupTasks.start()
+		LaunchController.instance.registerAppStateListener()
 	}
 
 	/**
 	 * 开屏页同意隐私协议
 	 */
-	private fun onAgreeClicked() {
+	fun onAgreeClicked() {
 		PreferenceStore.putBoolean(StringHelpers.resolveString(""), true)
 		findViewById<ScrollView>(R.id.sv_agreement).visibility = View.GONE
 		initSdks()
 		AgreementState.setAgreed(true)
 		if (PreferenceStore.getBoolean(StringHelpers.resolveString(""), false)) {
-			PendingTaskRunner.runPending()
+			AppBootstrap.flushPendingData()
 		}
 	}
 
@@ -185,7 +185,7 @@ class WelcomeActivity : KiiSplashActivity() {
 		})
 	}
 
-	private fun tryEnterHome() {
+	fun tryEnterHome() {
 		if (navigated.get()) {
 			return
 		}
@@ -357,14 +357,9 @@ class WelcomeActivity : KiiSplashActivity() {
 					val currentTimeMillis = System.currentTimeMillis()
 					val switchState = if (LaunchChecks.isFirstLaunch(this@WelcomeActivity)) 1 else 2
 
-					AppBootstrap.initialize(switchState, object : AdLoadCallback {
-						override fun onFinished() {
-							DebugLogger.d(TAG, System.currentTimeMillis() - currentTimeMillis)
-							emitter.onNext(true)
-						}
-					})
+					AppBootstrap.trackEvent(switchState, ThirdModuleStartAction(currentTimeMillis, emitter))
 				})
-			)).subscribe { emitter.onNext(true) }
+			)).subscribe(SplashTimingConsumer(emitter))
 		})
 	}
 
@@ -450,20 +445,20 @@ class WelcomeActivity : KiiSplashActivity() {
 		SpanUtils.with(agreementContent)
 				.append(StringHelpers.resolveString("") + StringUtils.getString(R.string.app_name) + StringHelpers.resolveString(""))
 				.append(StringHelpers.resolveString(""))
-				.setClickSpan(Color.parseColor(StringHelpers.resolveString("")), false, View.OnClickListener { })
+				.setClickSpan(Color.parseColor(StringHelpers.resolveString("")), false, PrivacyClickListener)
 				.append(StringHelpers.resolveString(""))
 				.append(StringHelpers.resolveString(""))
-				.setClickSpan(Color.parseColor(StringHelpers.resolveString("")), false, View.OnClickListener { })
+				.setClickSpan(Color.parseColor(StringHelpers.resolveString("")), false, SplashClickListener)
 				.append(StringHelpers.resolveString(""))
 				.create()
 		val tvAgree = findViewById<View>(R.id.tv_agree) as TextView
 		ViewClickBinder.setOnClick(tvAgree) { onAgreeClicked() }
 		val tvRefuse = findViewById<View>(R.id.tv_refuse) as TextView
-		ViewClickBinder.setOnClick(tvRefuse) { finish() }
+		ViewClickBinder.setOnClick(tvRefuse) { AgreementClickHandler(this).invoke(it) }
 	}
 
 	private fun shouldShowAd(): Boolean {
-		return !ClockProvider.isBlocked() && AdSwitch.isEnabled()
+		return !ClockProvider.isBlocked() && WeatherSettingsLoader.INSTANCE.isAdEnabled()
 	}
 
 	override fun getLayoutId(): Int {
