@@ -36,7 +36,7 @@ public final class AqiRankRequest {
 
    public final void fetchRank(@Nullable String primaryValue, @Nullable String secondaryValue, @Nullable RankCallback callback) {
       RankObserver observer = new RankObserver(callback);
-      RankApi api = ApiClient.instance.create(RankApi.class);
+      RankApi api = RetrofitFactory.create(RankApi.class);
       RequestHeaders.Companion headers = RequestHeaders.Companion;
       Map<String, String> params = this.buildParams(primaryValue, secondaryValue);
       headers.appendCommonParams(params);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
 import java.io.ByteArrayOutputStream;
@@ -86,5 +87,19 @@ public class ResourceUtils2 {
         } catch (IOException | Resources.NotFoundException e) {
             return null;
         }
+    }
+
+    /** The font of that asset path, null if the app has none. */
+    public static Typeface findResource(String assetPath) {
+        try {
+            return Typeface.createFromAsset(context().getAssets(), assetPath);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The font to draw with: the given one, else the default. */
+    public static Typeface applyFont(Typeface typeface) {
+        return typeface != null ? typeface : Typeface.DEFAULT;
     }
 }

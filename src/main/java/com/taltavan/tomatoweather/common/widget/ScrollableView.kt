@@ -43,9 +43,9 @@ abstract class ScrollableView : ViewGroup {
 
     private var isBeingDragged = false
 
-    abstract val viewHeight: Int
+    abstract fun getViewHeight(): Int
 
-    abstract val contentWidth: Int
+    abstract fun getContentWidth(): Int
 
     constructor(context: Context?) : super(context) {
         val vc = ViewConfiguration.get(AppConfig.context())
@@ -144,7 +144,7 @@ abstract class ScrollableView : ViewGroup {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = MeasureSpec.getSize(widthMeasureSpec)
-        setMeasuredDimension(width, viewHeight)
+        setMeasuredDimension(width, getViewHeight())
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -210,7 +210,7 @@ abstract class ScrollableView : ViewGroup {
         var x = x
         val width = getWidth()
         val leftBound = 0
-        val rightBound = Math.max(leftBound, contentWidth - width)
+        val rightBound = Math.max(leftBound, getContentWidth() - width)
         if (x < leftBound) {
             x = leftBound
         } else if (x > rightBound) {

@@ -168,7 +168,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     fun initView(context: Context) {
         setWillNotDraw(false)
         val viewConfiguration = ViewConfiguration.get(context)
-        setFlingVelocity(
+        setFlingVelocities(
             viewConfiguration?.scaledMinimumFlingVelocity ?: 0,
             ((viewConfiguration?.scaledMaximumFlingVelocity ?: 0) / FLING_MAX_VELOCITY_DIVISOR).toInt()
         )

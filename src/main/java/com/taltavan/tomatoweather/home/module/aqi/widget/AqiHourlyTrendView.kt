@@ -35,7 +35,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
 
     private val dataList = mutableListOf<TrendData>()
 
-    private val itemWidth: Float = ScreenUtils2.screenHeight / 6f
+    private val itemWidth: Float = ScreenUtils2.getScreenWidth() / 6f
     private val viewHeight = ScreenUtils2.dpToPxSimple(158.5f).toFloat()
     private val padding = ScreenUtils2.dpToPxSimple(2.5f).toFloat()
 
@@ -118,7 +118,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         val viewConfig = ViewConfiguration.get(context)
         val minVelocity = viewConfig?.scaledMinimumFlingVelocity ?: 0
         val maxVelocity = ((viewConfig?.scaledMaximumFlingVelocity) ?: 0) / 4f
-        setFlingVelocityRange(minVelocity, maxVelocity.toInt())
+        setFlingVelocities(minVelocity, maxVelocity.toInt())
 
         val gradientColors = intArrayOf(
             Color.parseColor(StringDecoder.decode("")),

@@ -13,4 +13,22 @@ class AqiBase : Serializable {
 
     @SerializedName("time")
     var time: Long = 0
+
+    @SerializedName("pm25")
+    var pm25: String? = null
+
+    @SerializedName("pm10")
+    var pm10: String? = null
+
+    @SerializedName("so2")
+    var so2: String? = null
+
+    @SerializedName("no2")
+    var no2: String? = null
+
+    @SerializedName("co")
+    var co: String? = null
+
+    @SerializedName("o3")
+    var o3: String? = null
 }
