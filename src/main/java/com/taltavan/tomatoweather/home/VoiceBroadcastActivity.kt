@@ -191,11 +191,11 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         playVoice(false)
 
         ViewClickBinder.bindClick(findViewById<LinearLayout>(R.id.ll_base_card)) {
-            FifteenDaysActivity.start(this@VoiceBroadcastActivity, System.currentTimeMillis())
+            FifteenDaysActivity.launch(this@VoiceBroadcastActivity, System.currentTimeMillis())
         }
 
         ViewClickBinder.bindClick(findViewById<LinearLayout>(R.id.ll_day15_card)) {
-            FifteenDaysActivity.start(this@VoiceBroadcastActivity, System.currentTimeMillis())
+            FifteenDaysActivity.launch(this@VoiceBroadcastActivity, System.currentTimeMillis())
         }
     }
 

@@ -65,7 +65,7 @@ class ToolsFragment : HomeBaseFragment() {
                     StringHelpers.resolveString("") -> SingleFragmentActivity.start(requireContext(), StringHelpers.resolveString(""))
                     StringHelpers.resolveString("") -> SingleFragmentActivity.start(requireContext(), StringHelpers.resolveString(""))
                     StringHelpers.resolveString("") -> AqiRankActivity.start(context, CityManager2.instance.getSelectedCity()?.name)
-                    StringHelpers.resolveString("") -> FifteenDaysActivity.launcher.start(
+                    StringHelpers.resolveString("") -> FifteenDaysActivity.launch(
                         context, System.currentTimeMillis()
                     )
                     StringHelpers.resolveString("") -> SingleFragmentActivity.start(requireContext(), StringHelpers.resolveString(""))

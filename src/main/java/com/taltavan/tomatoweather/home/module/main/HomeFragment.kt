@@ -263,7 +263,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         EventBus.subscribe(this, EventJumpToPage::class.java, Consumer {
             if (it == null || !isAdded) return@Consumer
             if (it.pageType == StringDecoder.resolveString("")) {
-                presenter()?.openPage(StringDecoder.resolveString(""), if (it.timeMills == null) null else FortyFragment.createArgs(it.timeMills!!))
+                presenter()?.openPage(StringDecoder.resolveString(""), if (it.timeMills == null) null else FortyFragment.buildArguments(it.timeMills!!))
             } else if (it.pageType == StringDecoder.resolveString("")) {
                 presenter()?.navigateTo(StringDecoder.resolveString(""))
             } else if (it.pageType == StringDecoder.resolveString("")) {

@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import java.util.Calendar
 import unnamed.DrawDayListener
 
-class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data), DrawDayListener {
+class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem>?) : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data), DrawDayListener {
     var listener: DrawDayListener? = null
     private var mCalendar: Calendar? = null
     fun setCalendar(calendar: Calendar?) {
@@ -20,7 +20,7 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRec
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): FortyOnePageHolder {
         val weekView = FortyWeatherWeekView(context)
-        weekView.selectListener = this
+        weekView.setSelectListener(this)
         return FortyOnePageHolder(weekView)
     }
 
@@ -41,7 +41,7 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRec
     // 获取第一条
     fun getFirstData(): DrawDayItem? {
         val item = getItem(0)
-        return item?.getFirstData()
+        return item?.firstData
     }
 
     // 获取第一条有效的数据
@@ -51,7 +51,7 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRec
             var dayItem: DrawDayItem? = null
             for (i in 0 until count) {
                 val weekItem = getItem(i)
-                dayItem = if (weekItem != null) weekItem.getFirstValidData() else null
+                dayItem = if (weekItem != null) weekItem.firstValidData else null
                 if (dayItem != null) {
                     return dayItem
                 }

@@ -139,7 +139,7 @@ class FifteenDayViewCard : BasicViewCard {
                     val diffMilliseconds =
                         DateUtils.diffMillis(System.currentTimeMillis(), it.millionSeconds)
                     if (diffMilliseconds >= 0) {
-                        FifteenDaysActivity.launcher.launch(context, it.millionSeconds)
+                        FifteenDaysActivity.launch(context, it.millionSeconds)
                     }
                 }
             }
@@ -316,14 +316,14 @@ class FifteenDayViewCard : BasicViewCard {
     private class DailyCurveItemClickListener(private val context: Context) :
         DailyCurveView.OnItemClickListener {
         override fun onItemClick(position: Int, millis: Long) {
-            FifteenDaysActivity.launcher.launch(context, millis)
+            FifteenDaysActivity.launch(context, millis)
         }
     }
 
     private class CheckDetailClickListener(private val context: Context) :
         DebouncedClickListener() {
         override fun onDebouncedClick(v: View?) {
-            FifteenDaysActivity.launcher.launch(context, System.currentTimeMillis())
+            FifteenDaysActivity.launch(context, System.currentTimeMillis())
         }
     }
 }

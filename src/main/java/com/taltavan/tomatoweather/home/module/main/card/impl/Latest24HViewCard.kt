@@ -296,7 +296,7 @@ class Latest24HViewCard @JvmOverloads constructor(
 
         findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view).setMOnClickDetail {
             if (UserSession.isLoggedIn()) {
-                FifteenDaysActivity.start(context, it)
+                FifteenDaysActivity.launch(context, it)
             } else {
                 val dialog = TouristsModeDialog(
                     context,

@@ -94,7 +94,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 }
                 dialog.show()
             } else {
-                FifteenDaysActivity.launcher.start(context, l)
+                FifteenDaysActivity.launch(context, l)
             }
         }
         val  cv_voice = findViewById<CardView>(R.id.cv_voice)
@@ -157,13 +157,13 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
     private fun openFifteenDaysForToday() {
         todayWeather?.let {
-            FifteenDaysActivity.launcher.start(context, it.millionSeconds)
+            FifteenDaysActivity.launch(context, it.millionSeconds)
         }
     }
 
     private fun openFifteenDaysForTomorrow() {
         tomorrowWeather?.let {
-            FifteenDaysActivity.launcher.start(context, it.millionSeconds)
+            FifteenDaysActivity.launch(context, it.millionSeconds)
         }
     }
 

@@ -1,0 +1,80 @@
+package com.taltavan.tomatoweather.home.module.forty
+
+import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.WeekDataBuilder
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FortyCalendarTest {
+
+    private fun noon(year: Int, month: Int, day: Int): Calendar =
+        Calendar.getInstance().apply { clear(); set(year, month - 1, day, 12, 0) }
+
+    private fun day(cal: Calendar, rainSnow: Int = 0) = DailyWeather().apply {
+        time = cal.timeInMillis / 1000
+        tempDay = "20"
+        tempNight = "10"
+        this.rainSnow = rainSnow
+    }
+
+    /** 40 days from today: weeks run Sunday to Saturday, each day in its weekday column, edges empty but dated. */
+    @Test
+    fun monthGridPlacesEachDayInItsWeekColumn() {
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12) }
+        val days = (0 until 40).map { day((today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }) }
+        val (weeks, todayItem) = WeekDataBuilder.build(days.toMutableList(), null)
+
+        val leading = today.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY
+        assertEquals((leading + 40 + 6) / 7, weeks.size)
+        val first = weeks[0].firstData!!
+        assertEquals(Calendar.SUNDAY, first.calendar!!.get(Calendar.DAY_OF_WEEK))
+        assertEquals(leading > 0, first.isEmpty)
+        assertSame(weeks[0].getItem(leading), todayItem)
+        assertSame(days[0], todayItem!!.dailyWeather)
+        days.forEachIndexed { i, daily ->
+            val item = weeks[(leading + i) / 7].getItem((leading + i) % 7)!!
+            assertSame(daily, item.dailyWeather)
+            assertEquals("20°", item.drawHighTemp)
+        }
+        val lastWeek = weeks.last()
+        assertEquals(Calendar.SATURDAY, lastWeek.getItem(6)!!.calendar!!.get(Calendar.DAY_OF_WEEK))
+    }
+
+    /** Rain and snow days have water; only the first day of each wet run is flagged, snow below zero. */
+    @Test
+    fun rainRunsAreFlaggedOnTheirFirstDay() {
+        // Sunday 2026-03-01 .. Saturday 2026-03-14
+        val flags = intArrayOf(0, 1, 1, 0, 2, 3, 0, 0, 0, 0, 0, 0, 0, 1)
+        val days = flags.indices.map { day(noon(2026, 3, 1 + it), flags[it]) }
+        val (weeks, todayItem) = WeekDataBuilder.build(days.toMutableList(), null)
+
+        assertEquals(2, weeks.size)
+        assertNull(todayItem)
+        val items: List<DrawDayItem> = weeks.flatMap { it.drawDays.toList() }.map { it!! }
+        assertEquals(listOf(0, 1, 0, 0, -1, 0, 0, 0, 0, 0, 0, 0, 0, 1), items.map { it.rainSnowFlag })
+        assertEquals(flags.map { it != 0 }, items.map { it.hasWater })
+        assertFalse(items.any { it.isEmpty })
+    }
+
+    /** A calendar cell shows the festival, else the solar term, else the day number (the month on the 1st). */
+    @Test
+    fun cellLabelShowsFestivalBeforeDayNumber() {
+        val national = DrawDayItem().apply { calendar = noon(2026, 10, 1) }
+        assertEquals("国庆节", national.drawText)
+        assertFalse(national.isDateNumber)
+        val ordinary = DrawDayItem().apply { calendar = noon(2026, 3, 26) }
+        assertEquals("26", ordinary.drawText)
+        assertTrue(ordinary.isDateNumber)
+    }
+}
