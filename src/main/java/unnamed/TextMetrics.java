@@ -13,7 +13,16 @@ import org.jetbrains.annotations.Nullable;
 /** Text placement on a canvas (baselines, heights, widths) and the smooth curve paths the trend views draw. */
 public final class TextMetrics {
 
+    /** Text widths, for the views that measure through an instance. */
+    public static final Measurer measurer = new Measurer();
+
     private TextMetrics() {
+    }
+
+    public static final class Measurer {
+        public float measureWidth(@Nullable String text, Paint paint) {
+            return measureTextWidth(text, paint);
+        }
     }
 
     /** Height of one line of the paint's text. */

@@ -210,7 +210,7 @@ class FortyFragment : HomeBaseFragment() {
         }
         forty_frag_weather_forecast_temp_view?.visibility = View.VISIBLE
         forty_frag_weather_forecast_temp_view?.bindTips(weatherObject?.dailyTips)
-        forty_frag_weather_forecast_temp_view?.bindData(allList, weatherObject?.dailyTips)
+        forty_frag_weather_forecast_temp_view?.bindWeather(allList, weatherObject?.dailyTips)
     }
 
     private val weatherListener = object : WeatherLoader.Listener {

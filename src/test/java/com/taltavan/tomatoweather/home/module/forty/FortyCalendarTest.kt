@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
 import unnamed.WeekDataBuilder
 import java.util.Calendar
 
@@ -76,5 +77,14 @@ class FortyCalendarTest {
         val ordinary = DrawDayItem().apply { calendar = noon(2026, 3, 26) }
         assertEquals("26", ordinary.drawText)
         assertTrue(ordinary.isDateNumber)
+    }
+
+    /** The rain/snow day count of the 40-day page counts wet days from today on, not the days before. */
+    @Test
+    fun rainDayCountStartsToday() {
+        val now = noon(2026, 3, 10).timeInMillis
+        val flags = intArrayOf(1, 1, 0, 2, 3, 0, 1)   // 2026-03-08 .. 2026-03-14
+        val days = flags.indices.map { day(noon(2026, 3, 8 + it), flags[it]) }
+        assertEquals(3, FortyForecastRainView.countWetDays(days, now))
     }
 }

@@ -83,7 +83,7 @@ class FortyRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     private var rainIcon: Bitmap? = null
     private var snowIcon: Bitmap? = null
     private val viewHeight: Int
-        get() = (headerHeight + chartHeight / 2 + footerHeight + ScreenUtils2.dpToPixels(5.0f)).toInt()
+        get() = (headerHeight + chartHeight / 2 + footerHeight + ScreenUtils2.dpToPx(5.0f)).toInt()
 
     // 记录手指按下坐标，用于区分横滑/竖滑
     private var touchDownX = 0f

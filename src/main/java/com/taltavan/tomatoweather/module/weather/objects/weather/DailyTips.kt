@@ -25,7 +25,7 @@ class DailyTips : Serializable {
         var tempReplaces: List<String>? = null
 
         @SerializedName("highest_lowest_info")
-        var highestLowestInfo: String? = null
+        var highestLowestInfo: HighestLowestInfo? = null
 
         @SerializedName("frame_time")
         var tempFrameTime: Long = 0
@@ -36,5 +36,10 @@ class DailyTips : Serializable {
         fun isIncreaseTempWeatherDay(): Boolean = type == 1
 
         fun isDecreaseTempWeatherDay(): Boolean = type == 2
+    }
+
+    class HighestLowestInfo : Serializable {
+        @SerializedName("info_msg")
+        var infoMsg: String? = null
     }
 }
