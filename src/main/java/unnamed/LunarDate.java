@@ -40,6 +40,11 @@ public final class LunarDate {
     }
 
     @NotNull
+    public List<String> getFestivals() {
+        return labelList();
+    }
+
+    @NotNull
     public Detail detail() {
         return new Detail();
     }

@@ -13,14 +13,14 @@ import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import java.util.Calendar
 import java.util.Date
-import unnamed.ColorPalette
+import unnamed.ThemeColors
 import unnamed.DateUtils
 import unnamed.ListUtils
 import unnamed.LunarDate
 import unnamed.StringHelpers
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResources
 
-class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>?) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {
+class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.RainSnowItem>?) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RainSnowHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.rain_snow_item, parent, false)
         return RainSnowHolder(view)
@@ -54,7 +54,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>
             viewHolder.weekView!!.text = weekText
         }
         if (viewHolder.weekView != null) {
-            viewHolder.weekView!!.setTextColor(if (isWeekend) Color.parseColor(StringHelpers.resolveString("")) else ColorPalette.getDefaultColor())
+            viewHolder.weekView!!.setTextColor(if (isWeekend) Color.parseColor(StringHelpers.resolveString("")) else ThemeColors.textColor())
         }
         // 节日
         val calendarDate = LunarDate.fromDate(Date(item.timestamp))!!
@@ -109,7 +109,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>
 
         // 天气图标
         if (viewHolder.iconView != null) {
-            viewHolder.iconView!!.setImageResource(WeatherIconMapper.buildWeatherKey(item.iconCode))
+            viewHolder.iconView!!.setImageResource(WeatherResources.buildWeatherKey(item.iconCode, false, true, true))
         }
         // 天气
         if (viewHolder.condView != null) {

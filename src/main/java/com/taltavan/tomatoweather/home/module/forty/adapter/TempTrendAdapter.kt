@@ -17,12 +17,12 @@ import unnamed.DateUtils
 import unnamed.LunarDate
 import unnamed.StringDecoder
 import unnamed.ThemeColors
-import unnamed.getWeatherIconRes
+import unnamed.WeatherResources
 
 /**
  * 温度趋势列表 adapter
  */
-class TempTrendAdapter(context: Context, data: List<TempTrendAdapter.RainWeatherBean>?) :
+class TempTrendAdapter(context: Context, data: MutableList<TempTrendAdapter.RainWeatherBean>?) :
     BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(context, data) {
 
     class RainWeatherBean: Serializable {
@@ -89,7 +89,7 @@ class TempTrendAdapter(context: Context, data: List<TempTrendAdapter.RainWeather
             }
         }
 
-        holder.iconView?.setImageResource(getWeatherIconRes(item.conditionId))
+        holder.iconView?.setImageResource(WeatherResources.buildWeatherKey(item.conditionId, false, true, true))
         holder.weatherView?.text = item.weatherCond ?: ""
         holder.tempView?.text = item.temp ?: ""
     }
