@@ -4,36 +4,44 @@ import android.graphics.Typeface
 import android.widget.TextView
 
 /**
- * The typeface of the weather pages' figures (temperatures, values), applied to text views.
- * The app ships no font file, so this is the system's sans-serif.
+ * The typeface of the app's figures (temperatures, dates, values). The first commit holds no font file, so it
+ * is the system's; apply...(true, views) gives the views that face, apply...(false, views) the default one.
+ * The callers reach it as AppFonts or its [TypefaceProvider].
  */
 object AppFonts {
+    @JvmField val typefaceProvider: TypefaceProvider = TypefaceProvider
 
-    @JvmStatic
-    fun typeface(): Typeface = Typeface.DEFAULT
+    @JvmStatic fun getTypeface(): Typeface = TypefaceProvider.getTypeface()
+    @JvmStatic fun typeface(): Typeface = TypefaceProvider.getTypeface()
+    @JvmStatic fun getFont(): Typeface = TypefaceProvider.getTypeface()
 
-    @JvmStatic
-    fun getTypeface(): Typeface = typeface()
-
-    /** Gives the views the figures' typeface, bold when [bold]. */
-    @JvmStatic
-    fun applyTypeface(bold: Boolean, vararg views: TextView?) {
-        for (view in views) {
-            view?.setTypeface(typeface(), if (bold) Typeface.BOLD else Typeface.NORMAL)
-        }
-    }
-
-    @JvmStatic
-    fun applyTo(bold: Boolean, vararg views: TextView?) = applyTypeface(bold, *views)
+    @JvmStatic fun applyFont(figures: Boolean, vararg views: TextView?) = TypefaceProvider.applyFont(figures, *views)
+    @JvmStatic fun applyFonts(figures: Boolean, vararg views: TextView?) = TypefaceProvider.applyFont(figures, *views)
+    @JvmStatic fun applyTo(figures: Boolean, vararg views: TextView?) = TypefaceProvider.applyFont(figures, *views)
+    @JvmStatic fun applyTypeface(figures: Boolean, vararg views: TextView?) = TypefaceProvider.applyFont(figures, *views)
+    @JvmStatic fun applyTypeface(typeface: Typeface?, vararg views: TextView?) = TypefaceProvider.applyFont(typeface, *views)
 
     object TypefaceProvider {
-        @JvmStatic
-        fun getTypeface(): Typeface = typeface()
+        private val figures: Typeface = Typeface.DEFAULT
+
+        @JvmStatic fun getTypeface(): Typeface = figures
+        @JvmStatic fun typeface(): Typeface = figures
+        @JvmStatic fun provide(): Typeface = figures
+        @JvmStatic fun get(): Typeface = figures
+        @JvmStatic fun getDateTypeface(): Typeface = figures
 
         @JvmStatic
-        fun provide(): Typeface = typeface()
+        fun applyFont(typeface: Typeface?, vararg views: TextView?) {
+            for (view in views) {
+                view?.typeface = typeface
+            }
+        }
 
         @JvmStatic
-        fun applyTypeface(bold: Boolean, vararg views: TextView?) = AppFonts.applyTypeface(bold, *views)
+        fun applyFont(figures: Boolean, vararg views: TextView?) =
+            applyFont(if (figures) this.figures else Typeface.DEFAULT, *views)
+
+        @JvmStatic fun applyTypeface(figures: Boolean, vararg views: TextView?) = applyFont(figures, *views)
+        @JvmStatic fun setTypeface(figures: Boolean, vararg views: TextView?) = applyFont(figures, *views)
     }
 }

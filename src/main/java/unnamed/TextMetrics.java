@@ -6,108 +6,172 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import org.jetbrains.annotations.Nullable;
-
-/** Text placement on a canvas (baselines, heights, widths) and the smooth curve paths the trend views draw. */
+/**
+ * Drawing sums of the chart views: text sizes and baselines for a paint, and smooth curves through points.
+ */
 public final class TextMetrics {
-
-    /** Text widths, for the views that measure through an instance. */
-    public static final Measurer measurer = new Measurer();
+    public static final TextMetrics measurer = new TextMetrics();
 
     private TextMetrics() {
     }
 
-    public static final class Measurer {
-        public float measureWidth(@Nullable String text, Paint paint) {
-            return measureTextWidth(text, paint);
-        }
+    // ---- text ----
+
+    /** Width of the text in the paint; null text is empty. */
+    public static float measureText(String text, Paint paint) {
+        return paint.measureText(text == null ? "" : text);
     }
 
-    /** Height of one line of the paint's text. */
+    public float measureWidth(String text, Paint paint) {
+        return measureText(text, paint);
+    }
+
+    public static float measureTextWidth(String text, Paint paint) {
+        return measureText(text, paint);
+    }
+
+    public static float getTextWidth(String text, Paint paint) {
+        return measureText(text, paint);
+    }
+
+    public static float measureLabel(String text, Paint paint) {
+        return measureText(text, paint);
+    }
+
+    public static float cutByte(String text, Paint paint) {
+        return measureText(text, paint);
+    }
+
+    /** Height of a line of text (ascent to descent). */
     public static float textHeight(Paint paint) {
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        return metrics.descent - metrics.ascent;
+        Paint.FontMetrics fm = paint.getFontMetrics();
+        return fm.descent - fm.ascent;
     }
 
     public static float getTextHeight(Paint paint) {
         return textHeight(paint);
     }
 
-    /** Baseline of text whose top sits at {@code top}. */
-    public static float baselineFor(float top, Paint paint) {
+    public static float lineHeight(Paint paint) {
+        return textHeight(paint);
+    }
+
+    /** The baseline that puts the top of the text at {@code top}. */
+    public static float baselineFromTop(float top, Paint paint) {
         return top - paint.getFontMetrics().ascent;
     }
 
     public static float getTopBaseline(float top, Paint paint) {
-        return baselineFor(top, paint);
+        return baselineFromTop(top, paint);
     }
 
-    /** Baseline of text whose bottom sits at {@code bottom}. */
+    public static float baselineFor(float top, Paint paint) {
+        return baselineFromTop(top, paint);
+    }
+
+    public static float getBaseline(float top, Paint paint) {
+        return baselineFromTop(top, paint);
+    }
+
+    /** The baseline that puts the bottom of the text at {@code bottom}. */
     public static float bottomBaselineFor(float bottom, Paint paint) {
         return bottom - paint.getFontMetrics().descent;
     }
 
-    /** Baseline of text centred on {@code centerY}. */
-    public static float alignBaseline(float centerY, Paint paint) {
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        return centerY - (metrics.ascent + metrics.descent) / 2f;
-    }
-
+    /** The baseline that centres the text on {@code centerY}. */
     public static float getCenteredBaseline(float centerY, Paint paint) {
-        return alignBaseline(centerY, paint);
+        Paint.FontMetrics fm = paint.getFontMetrics();
+        return centerY - (fm.ascent + fm.descent) / 2f;
     }
 
-    public static float measureTextWidth(@Nullable String text, Paint paint) {
-        return text == null ? 0f : paint.measureText(text);
+    public static float baselineCentered(float centerY, Paint paint) {
+        return getCenteredBaseline(centerY, paint);
     }
 
-    public static float getTextWidth(@Nullable String text, Paint paint) {
-        return measureTextWidth(text, paint);
+    public static float baseline(float centerY, Paint paint) {
+        return getCenteredBaseline(centerY, paint);
     }
 
-    public static float measureLabel(@Nullable String text, Paint paint) {
-        return measureTextWidth(text, paint);
+    public static float alignBaseline(float centerY, Paint paint) {
+        return getCenteredBaseline(centerY, paint);
     }
 
-    public static float cutByte(@Nullable String text, Paint paint) {
-        return measureTextWidth(text, paint);
-    }
-
-    /** The colour with the given alpha (0-255). */
+    /** The colour with the alpha (0-255) in place of its own. */
     public static int applyAlpha(int alpha, int color) {
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 
-    /** A smooth curve through the points (cubic segments with horizontal tangents at each point). */
-    @Nullable
-    public static Path buildCurvePath(@Nullable List<? extends PointF> points) {
-        if (points == null || points.isEmpty()) {
+    // ---- paths ----
+
+    /**
+     * A smooth curve through the points (a cubic segment between neighbours, its control points half way
+     * across), null when there are fewer than two points.
+     */
+    public static Path smoothPath(List<? extends PointF> points) {
+        List<PointF> list = new ArrayList<>();
+        if (points != null) {
+            for (PointF point : points) {
+                if (point != null) {
+                    list.add(point);
+                }
+            }
+        }
+        if (list.size() < 2) {
             return null;
         }
         Path path = new Path();
-        PointF first = points.get(0);
+        PointF first = list.get(0);
         path.moveTo(first.x, first.y);
-        for (int i = 1; i < points.size(); i++) {
-            PointF prev = points.get(i - 1);
-            PointF point = points.get(i);
-            float midX = (prev.x + point.x) / 2f;
-            path.cubicTo(midX, prev.y, midX, point.y, point.x, point.y);
+        for (int i = 1; i < list.size(); i++) {
+            PointF from = list.get(i - 1);
+            PointF to = list.get(i);
+            float midX = (from.x + to.x) / 2f;
+            path.cubicTo(midX, from.y, midX, to.y, to.x, to.y);
         }
         return path;
     }
 
-    public static Path createPath(@Nullable List<? extends PointF> points) {
-        Path path = buildCurvePath(points);
-        return path == null ? new Path() : path;
+    public static Path createPath(List<? extends PointF> points) {
+        return smoothPath(points);
     }
 
-    public static Path buildPath(@Nullable List<? extends PointF> points) {
-        return createPath(points);
+    public static Path buildPath(List<? extends PointF> points) {
+        return smoothPath(points);
     }
 
-    /** A rectangle path with its own radius at each corner: top-left, top-right, bottom-right, bottom-left. */
+    public static Path buildSmoothPath(List<? extends PointF> points) {
+        return smoothPath(points);
+    }
+
+    public static Path buildCurvePath(List<? extends PointF> points) {
+        return smoothPath(points);
+    }
+
+    public static Path buildCurvePath(PointF first, PointF second, PointF third) {
+        List<PointF> points = new ArrayList<>();
+        points.add(first);
+        points.add(second);
+        points.add(third);
+        return smoothPath(points);
+    }
+
+    public static Path curvePath(PointF first, PointF second, PointF third) {
+        return buildCurvePath(first, second, third);
+    }
+
+    /** The curve through points given as {x, y} pairs. */
+    public static Path toPath(float[][] points) {
+        List<PointF> list = new ArrayList<>();
+        for (float[] point : points) {
+            list.add(new PointF(point[0], point[1]));
+        }
+        return smoothPath(list);
+    }
+
+    /** A rectangle with its own radius at each corner: top left, top right, bottom right, bottom left. */
     public static Path createRoundRectPath(RectF rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
         Path path = new Path();
         path.addRoundRect(rect, new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight,
