@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.base.beans.UserInfo;
+import com.talratra.guang.statistics.cache.StatCacheManager;
 import android.content.pm.PackageInfo;
 import android.graphics.Point;
 import android.os.Build;
@@ -80,11 +81,11 @@ public class EventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.getInstance().record(StringHelpers.resolveString(""), data);
+        EventReporter.getInstance().cacheReport(StringHelpers.resolveString(""), data);
     }
 
     public static void sendReport(String key, JSONObject json) {
-        EventReporter.getInstance().record(key, json);
+        EventReporter.getInstance().cacheReport(key, json);
     }
 
     public static void reportBid(AdPositionInfo2 info) {
@@ -121,7 +122,7 @@ public class EventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getInstance().record(StringHelpers.resolveString(""), json);
+        getInstance().cacheReport(StringHelpers.resolveString(""), json);
     }
 
     public static void reportMessageAsync(int errorType, String message) {
@@ -276,7 +277,7 @@ public class EventReporter {
     private void cacheReport(String eventName, JSONObject jsonObjectEvent) {
         try {
             JSONObject report = createReport(eventName, jsonObjectEvent);
-            CacheManager.getInstance(AppBootstrap.getAppContext()).save(eventName, report);
+            StatCacheManager.getInstance(AppBootstrap.getAppContext()).save(eventName, report);
         } catch (JSONException ignored) {
         }
     }
@@ -287,7 +288,7 @@ public class EventReporter {
         } catch (JSONException ignored) {
         }
 
-        CacheManager.getInstance(AppBootstrap.getAppContext()).save(eventName, jsonObjectEvent);
+        StatCacheManager.getInstance(AppBootstrap.getAppContext()).save(eventName, jsonObjectEvent);
         final JSONObject finalJsonObjectEvent = jsonObjectEvent;
         BackgroundExecutor2.execute(() -> {
             uploadEvent(eventName, finalJsonObjectEvent);
@@ -1567,10 +1568,10 @@ public class EventReporter {
     }
 
     public void reportInBackground(String statKey, JSONObject jsonObject) {
-        runOnMainThread(() -> sendInBackground(statKey, jsonObject));
+        runOnMainThread(() -> cacheReport(statKey, jsonObject));
     }
 
     public void uploadInBackground(String statKey, JSONObject jsonObject) {
-        runOnMainThread(() -> uploadPayload(jsonObject, statKey));
+        runOnMainThread(() -> cacheAndDispatch(jsonObject, statKey));
     }
 }

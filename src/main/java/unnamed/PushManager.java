@@ -338,8 +338,8 @@ public final class PushManager {
         switch (str2.hashCode()) {
             case 117588:
                 if (str2.equals(StringHelpers.resolveString(""))) {
-                    WebViewActivity.Companion.start$default(WebViewActivity.COMPANION, AppConfig.INSTANCE
-                    .getContext(), str3, null, 0, false, 28, null);
+                    WebViewActivity.Companion.start(AppConfig.INSTANCE
+                    .getContext(), str3, null, 0, false);
                 }
                 break;
             case 629233382:

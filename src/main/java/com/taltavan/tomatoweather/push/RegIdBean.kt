@@ -1,0 +1,4 @@
+package com.taltavan.tomatoweather.push
+
+/** The server's answer to the push registration upload. */
+class RegIdBean
