@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.confuse.relay2;
 
 // Each method calls one other member of this class twice.
-public class CallRelay2 {
+public class CallRelay2Alt {
     /**
      * Nothing is returned, so any effect comes from what the callee does. Every method here
      * follows the same pattern: the second call starts only after the first returns, on the same

@@ -5,7 +5,7 @@ package com.taltavan.tomatoweather.confuse.relay;
  * caller's thread. If the first call throws, the second never runs and the exception reaches the
  * caller. Any effect of running a callee twice comes from that callee.
  */
-public class CallDelegates {
+public class CallDelegatesAlt {
 
     /**
      * Most methods follow this shape, calling forwardCall with the same number. The ones that call

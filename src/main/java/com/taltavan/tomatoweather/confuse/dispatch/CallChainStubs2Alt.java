@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.confuse.dispatch;
 
 // Each relay method calls its target twice; some targets are other relays.
-public class CallChainStubs2 {
+public class CallChainStubs2Alt {
 
     /**
      * Each relay runs its target twice, one after the other. If the first call throws, the second

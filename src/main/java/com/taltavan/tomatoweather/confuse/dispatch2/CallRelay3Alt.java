@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.confuse.dispatch2;
 /**
  * 每个 callTwiceXXX 方法都把另一个无参方法连续调用两次。
  */
-public class CallRelay3 {
+public class CallRelay3Alt {
 
     /**
      * The second call starts only after the first returns. If the first throws, the exception

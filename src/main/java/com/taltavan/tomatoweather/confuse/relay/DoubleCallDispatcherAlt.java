@@ -7,7 +7,7 @@ package com.taltavan.tomatoweather.confuse.relay;
  * halves how often the target runs, which changes behaviour when the target has side effects. The
  * class has no fields, so nothing is kept between calls or between instances.
  */
-public class DoubleCallDispatcher {
+public class DoubleCallDispatcherAlt {
 
     public void dispatchTwice001() {
         relayStep001();
