@@ -36,7 +36,7 @@ public final class BaiduLocationFetcher {
         this.locationListener = new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(@Nullable final BDLocation location) {
-                Logger logger = Logger.logger;
+                DebugLog2 logger = DebugLog2.logger;
                 logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + BaiduLocationFetcher.this.isStopped());
                 if (BaiduLocationFetcher.this.isStopped()) {
                     return;
@@ -82,7 +82,7 @@ public final class BaiduLocationFetcher {
                             });
                             return;
                         }
-                        BaiduLocationFetcher.this.deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+                        BaiduLocationFetcher.this.deliverResult(new LocationExecutor.LocationResult(), 1);
                         EventTracker.INSTANCE.trackLabeledEvent(BaiduLocationFetcher.this.buildStatusMessage(false), StringHelpers.resolveString(""));
                         DebugLog.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                         
@@ -97,7 +97,7 @@ public final class BaiduLocationFetcher {
                 
             }
         };
-        Logger.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+        DebugLog2.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
         try {
             LocationClientOption option = new LocationClientOption();
             option.setIsNeedAddress(true);
@@ -117,7 +117,7 @@ public final class BaiduLocationFetcher {
                 
             }
         } catch (Throwable e) {
-            Logger.logger.log(StringHelpers.resolveString(""), Log.getStackTraceString(e));
+            DebugLog2.logger.log(StringHelpers.resolveString(""), Log.getStackTraceString(e));
         }
     }
 
@@ -179,9 +179,9 @@ public final class BaiduLocationFetcher {
     
     public void handleLocation(final BDLocation bDLocation) {
         if (AppConfig.config.isDebugEnabled()) {
-            DebugOutput.print(StringHelpers.resolveString("") + bDLocation.getProvince() + StringHelpers.resolveString("") + bDLocation.getCity() + StringHelpers.resolveString("") + bDLocation.getDistrict() + StringHelpers.resolveString("") + bDLocation.getStreet() + "," + bDLocation);
+            ConsoleLog.print(StringHelpers.resolveString("") + bDLocation.getProvince() + StringHelpers.resolveString("") + bDLocation.getCity() + StringHelpers.resolveString("") + bDLocation.getDistrict() + StringHelpers.resolveString("") + bDLocation.getStreet() + "," + bDLocation);
         }
-        final LocationExecutor.LocationResult locationResult = new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationResult locationResult = new LocationExecutor.LocationResult();
         locationResult.setLongitude(bDLocation.getLongitude());
         locationResult.setLatitude(bDLocation.getLatitude());
         locationResult.setProvince(bDLocation.getProvince());
@@ -194,7 +194,7 @@ public final class BaiduLocationFetcher {
             @Override
             public void onResult(@Nullable Object result, int reasonCode) {
                 LocationInfo regionInfo = (LocationInfo) result;
-                locationResult.setInfo(regionInfo);
+                locationResult.setLocation(regionInfo);
                 BaiduLocationFetcher.this.deliverResult(locationResult, 1);
                 LocationCacheStore.INSTANCE.save(bDLocation.getLongitude(), bDLocation.getLatitude());
                 LocationCacheStore.INSTANCE.saveDistrict(bDLocation.getDistrict());
@@ -208,10 +208,10 @@ public final class BaiduLocationFetcher {
     
     public void reportError(String str, Integer num) {
         if (AppConfig.config.isDebugEnabled()) {
-            DebugOutput.print(StringHelpers.resolveString("") + str);
+            ConsoleLog.print(StringHelpers.resolveString("") + str);
         }
         DebugLog.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + num);
-        deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+        deliverResult(new LocationExecutor.LocationResult(), 1);
     }
 
     
@@ -226,7 +226,7 @@ public final class BaiduLocationFetcher {
         }
         this.retryCount.set(0);
         if (this.locationClient == null) {
-            deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            deliverResult(new LocationExecutor.LocationResult(), 1);
             return;
         }
         try {
@@ -241,7 +241,7 @@ public final class BaiduLocationFetcher {
             EventTracker.trackMessage$default(EventTracker.INSTANCE, StringHelpers.resolveString(""), null, 2, null);
         } catch (Throwable th) {
             DebugLog.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
-            deliverResult(new LocationExecutor.LocationResult(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            deliverResult(new LocationExecutor.LocationResult(), 1);
         }
         
     }

@@ -88,13 +88,7 @@ public final class LocationFetcher {
                                     timerDisposable.dispose();
                                 }
                                 
-                                long customDelay = PreferenceStore.Companion.getLong$default(
-                                    PreferenceStore.preferences,
-                                    StringHelpers.resolveString(""),
-                                    0,
-                                    2,
-                                    null
-                                );
+                                long customDelay = PreferenceStore.Companion.getLong(StringHelpers.resolveString(""), 0L);
                                 
                                 if (!AppConfig.settings.isEnabled() || customDelay <= 0L || customDelay >= 6000) {
                                     customDelay = 2000L;
@@ -126,9 +120,7 @@ public final class LocationFetcher {
                             }
                             
                             notifyResult(
-                                new LocationExecutor.LocationResult(
-                                    null, null, null, null, null, null, null, null, null, null, 1023, null
-                                ),
+                                new LocationExecutor.LocationResult(),
                                 0
                             );
                             
@@ -210,9 +202,7 @@ public final class LocationFetcher {
                 if (client == null) {
                     DebugLog2.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                     notifyResult(
-                        new LocationExecutor.LocationResult(
-                            null, null, null, null, null, null, null, null, null, null, 1023, null
-                        ),
+                        new LocationExecutor.LocationResult(),
                         0
                     );
                 } else {
@@ -225,9 +215,7 @@ public final class LocationFetcher {
                     } catch (Throwable error) {
                         DebugLog2.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                         notifyResult(
-                            new LocationExecutor.LocationResult(
-                                null, null, null, null, null, null, null, null, null, null, 1023, null
-                            ),
+                            new LocationExecutor.LocationResult(),
                             0
                         );
                     }
@@ -291,9 +279,7 @@ public final class LocationFetcher {
             ConsoleLog.log(StringHelpers.resolveString("") + location);
         }
         
-        var locationResult = new LocationExecutor.LocationResult(
-            null, null, null, null, null, null, null, null, null, null, 1023, null
-        );
+        var locationResult = new LocationExecutor.LocationResult();
         
         locationResult.setLongitude(location.getLongitude());
         locationResult.setLatitude(location.getLatitude());
@@ -301,7 +287,7 @@ public final class LocationFetcher {
         locationResult.setCity(location.getCity());
         locationResult.setDistrict(location.getDistrict());
         locationResult.setAddress(location.getAoiName());
-        locationResult.setPoiName(location.getPoiName());
+        locationResult.setStreetNumber(location.getPoiName());
         locationResult.setStreet(location.getStreet());
         
         RegionQuery.INSTANCE.requestRegion(
@@ -313,11 +299,11 @@ public final class LocationFetcher {
                 @Override
                 public void onResult(@Nullable Object response, int statusCode) {
                     var locationInfo = (LocationInfo)response;
-                    locationResult.setLocationInfo(locationInfo);
+                    locationResult.setLocation(locationInfo);
                     notifyResult(locationResult, 0);
                     
                     var cacheStore = LocationCacheStore.instance;
-                    cacheStore.saveLocation(location.getLongitude(), location.getLatitude());
+                    cacheStore.save(location.getLongitude(), location.getLatitude());
                     cacheStore.saveDistrict(location.getDistrict());
                     
                     DebugLog2.instance.log(
@@ -351,9 +337,7 @@ public final class LocationFetcher {
         
         DebugLog2.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + errorCode);
         notifyResult(
-            new LocationExecutor.LocationResult(
-                null, null, null, null, null, null, null, null, null, null, 1023, null
-            ),
+            new LocationExecutor.LocationResult(),
             0
         );
     }
