@@ -91,19 +91,19 @@ public final class WeatherAdvice {
 
         Pair<String, String> nightDropLow = ListUtilsKt.getOrNull(phrasePairs, 4);
         if (nightDropLow != null && currentDay != null && previousDay != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp < 15)
-            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? nightDropLow.getFirst() : nightDropLow.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+            return (isBeforeEvening ? nightDropLow.getFirst() : nightDropLow.getSecond()).replace(placeholder, String.valueOf(Math.abs(nightDelta)));
 
         Pair<String, String> nightDropHigh = ListUtilsKt.getOrNull(phrasePairs, 5);
         if (nightDropHigh != null && currentDay != null && previousDay != null && nightDelta < 0 && Math.abs(nightDelta) >= 5 && avgTemp > 15)
-            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? nightDropHigh.getFirst() : nightDropHigh.getSecond(), placeholder, String.valueOf(Math.abs(nightDelta)), false, 4, null);
+            return (isBeforeEvening ? nightDropHigh.getFirst() : nightDropHigh.getSecond()).replace(placeholder, String.valueOf(Math.abs(nightDelta)));
 
         Pair<String, String> dayDropLow = ListUtilsKt.getOrNull(phrasePairs, 6);
         if (dayDropLow != null && currentDay != null && previousDay != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp < 15)
-            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? dayDropLow.getFirst() : dayDropLow.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+            return (isBeforeEvening ? dayDropLow.getFirst() : dayDropLow.getSecond()).replace(placeholder, String.valueOf(Math.abs(dayDelta)));
 
         Pair<String, String> dayDropHigh = ListUtilsKt.getOrNull(phrasePairs, 7);
         if (dayDropHigh != null && currentDay != null && previousDay != null && dayDelta > 0 && Math.abs(dayDelta) >= 5 && avgTemp > 15)
-            return BrandChecker.fillPlaceholder$default(isBeforeEvening ? dayDropHigh.getFirst() : dayDropHigh.getSecond(), placeholder, String.valueOf(Math.abs(dayDelta)), false, 4, null);
+            return (isBeforeEvening ? dayDropHigh.getFirst() : dayDropHigh.getSecond()).replace(placeholder, String.valueOf(Math.abs(dayDelta)));
 
         Pair<String, String> windPhrase = ListUtilsKt.getOrNull(phrasePairs, 8);
         if (windPhrase != null && currentDay != null && (!isLowWind(currentDay.getWindLevelDay()) || !isLowWind(currentDay.getWindLevelNight())))
@@ -113,7 +113,7 @@ public final class WeatherAdvice {
         if (aqiPhrase != null && currentDay != null) {
             int aqiValue = IntParser.parseInt(currentDay.getAqi(), 0);
             if (AqiHelper.INSTANCE.getAqiLevel(aqiValue) >= 3)
-                return BrandChecker.fillPlaceholder$default(isBeforeEvening ? aqiPhrase.getFirst() : aqiPhrase.getSecond(), placeholder, AqiHelper.getAqiLevelText$default(aqiValue, false, 2, null), false, 4, null);
+                return (isBeforeEvening ? aqiPhrase.getFirst() : aqiPhrase.getSecond()).replace(placeholder, AqiHelper.getAqiLevelTextWithDefaults(aqiValue, false, 2, null));
         }
 
         Pair<String, String> snowPhrase = ListUtilsKt.getOrNull(phrasePairs, 10);
