@@ -2,15 +2,18 @@ package unnamed;
 
 /**
  * The debug log ({@link Logger3}) under the name the download and location code use; also takes a class as tag
- * and a format with its arguments.
+ * and a format with its arguments; those are written only while {@link #enabled} (the SDK sets it in debug mode).
  */
 public final class DebugLog extends Logger3 {
     public static final DebugLog logger = new DebugLog();
+    public static boolean enabled;
 
     private DebugLog() {
     }
 
     public static void log(Class<?> source, String format, Object... args) {
-        log(source.getSimpleName(), String.format(format, args));
+        if (enabled) {
+            log(source.getSimpleName(), String.format(format, args));
+        }
     }
 }
