@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Observer;
+import com.talratra.guang.adcore.core.AdListener;
 
 public abstract class AdStatsListener extends AbstractAdQueue {
 
@@ -17,7 +18,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     public volatile boolean finished = false;
     public boolean stopped;
 
-    public AdStatsListener(AdContext context) {
+    public AdStatsListener(DocumentInfo context) {
         super(context);
     }
 
@@ -361,7 +362,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
             return;
         }
 
-        if (AdConfig.getConfig().isAsyncDispatch()) {
+        if (AppBootstrap.getConfig().isAsyncDispatch()) {
             mainHandler.post(() -> dispatchHead());
         } else {
             AdLoader tmp = headLoader;

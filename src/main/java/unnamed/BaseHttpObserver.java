@@ -40,7 +40,7 @@ public abstract class BaseHttpObserver<T> implements Observer<T>, DownloadCall {
   }
 
   @Override public final void onError(@NotNull Throwable e) {
-    Intrinsics.checkNotNull(e, "e");
+    NullChecks.checkNotNull(e, "e");
     BaseHttpException err;
     if (e instanceof BaseHttpException) {
       err = (BaseHttpException) e;
@@ -54,7 +54,7 @@ public abstract class BaseHttpObserver<T> implements Observer<T>, DownloadCall {
   }
 
   @Override public void onSubscribe(@NotNull Disposable d) {
-    Intrinsics.checkNotNull(d, "d");
+    NullChecks.checkNotNull(d, "d");
     disposable = d;
     onStart();
   }

@@ -19,7 +19,7 @@ import unnamed.ClickGuard
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker
 import unnamed.ItemMapper
-import unnamed.Logger
+import unnamed.Logger3
 import unnamed.RequestHelper
 import unnamed.ResultCallback
 import unnamed.StringDecoder
@@ -47,7 +47,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
         findViewById<RecyclerView>(id.recyclerLeaderCity)?.layoutManager = GridLayoutManager(this, 3)
         findViewById<RecyclerView>(id.recyclerLeaderCity)?.adapter = adapter
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
+        adapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
                 if (!ClickGuard.isClickDisabled()) {
                     val ret: CityItem? = adapter?.getItem(position) as CityItem?
@@ -55,7 +55,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                     EventTracker.trackEvent(StringDecoder.decode(""))
                 }
             }
-        })
+        }
 
         // 返回
         findViewById<RelativeLayout?>(id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
@@ -66,7 +66,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        Logger.log(StringDecoder.decode(""), regionName)
+        Logger3.log(StringDecoder.decode(""), regionName)
         RequestHelper.fetchLeaders(AppConfig.apiKey, regionName, object : ResultCallback {
             override fun onResult(obj: Any?, code: Int) {
                 postRunnable(Runnable {
@@ -79,7 +79,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                         findViewById<TextView?>(id.tvProvince)?.text = leaderNames[0]
                         findViewById<TextView>(id.tvLeader)?.text = leaderNames[1]
                     }
-                    adapter?.setData(listCity)
+                    adapter?.data = listCity
                 })
             }
         })
