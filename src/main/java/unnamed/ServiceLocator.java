@@ -2,56 +2,43 @@ package unnamed;
 
 import android.app.Application;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * The SDK's service registry: each service interface (by canonical name) has an implementation class, made
- * once, on first use, with its no-argument constructor (ClassMapRegistry registers the pairs).
- */
+/** Registry of the SDK's services: an implementation is registered under its service's name. */
 public final class ServiceLocator {
-    private static final Map<String, Class<?>> IMPLEMENTATIONS = new HashMap<>();
-    private static final Map<String, Object> INSTANCES = new HashMap<>();
-    private static Application application;
+    private static final Map<String, Class<?>> implementations = new ConcurrentHashMap<>();
+    private static final Map<String, Object> instances = new ConcurrentHashMap<>();
 
-    private ServiceLocator() {
+    public static void register(String serviceName, Class<?> implementation) {
+        implementations.put(serviceName, implementation);
+        instances.remove(serviceName);
     }
 
-    public static void init(Application app) {
-        application = app;
-    }
-
-    public static Application getApplication() {
-        return application;
-    }
-
-    public static synchronized void register(String serviceName, Class<?> implementation) {
-        IMPLEMENTATIONS.put(serviceName, implementation);
-        INSTANCES.remove(serviceName);
-    }
-
-    /** The service's implementation, null when none is registered or it can't be made. */
+    // The registered implementation of the service, made once; null when none is registered
     @SuppressWarnings("unchecked")
-    public static synchronized <T> T get(Class<T> service) {
-        String name = service.getCanonicalName();
-        Object instance = INSTANCES.get(name);
+    public static <T> T get(Class<T> service) {
+        Object instance = instances.get(service.getName());
         if (instance == null) {
-            Class<?> implementation = IMPLEMENTATIONS.get(name);
+            Class<?> implementation = implementations.get(service.getName());
             if (implementation == null) {
                 return null;
             }
             try {
                 instance = implementation.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                Logger3.w("ServiceLocator", name, e);
-                return null;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
             }
-            INSTANCES.put(name, instance);
+            instances.put(service.getName(), instance);
         }
         return (T) instance;
     }
 
     public static <T> T getService(Class<T> service) {
         return get(service);
+    }
+
+    /** The SDK starts the registry with its application; the implementations are made on first use. */
+    public static void init(Application application) {
     }
 }
