@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources
+import android.webkit.WebSettings
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.ScreenUtils
 
 /**
@@ -63,4 +65,21 @@ object ChannelProvider {
     fun getScreenWidth(): Int = ScreenUtils.getScreenWidth()
 
     fun getScreenHeight(): Int = ScreenUtils.getScreenHeight()
+
+    /** When the app was first installed on this device (ms), 0 if unknown. */
+    fun getFirstInstallTime(context: Context?): Long {
+        val ctx = context ?: AppConfig.getContext()
+        return try {
+            ctx.packageManager.getPackageInfo(ctx.packageName, 0).firstInstallTime
+        } catch (e: PackageManager.NameNotFoundException) {
+            0L
+        }
+    }
+
+    fun isLocationEnabled(context: Context?): Boolean = ActivityUtils2.isLocationServiceEnabled(context)
+
+    /** The system WebView's user agent. */
+    fun initUserAgent(context: Context?): String = WebSettings.getDefaultUserAgent(context ?: AppConfig.getContext())
+
+    fun getWifiMacAddress(context: Context?): String = DeviceUtils.getMacAddress()
 }
