@@ -7,4 +7,4 @@ import kotlinx.android.synthetic.SyntheticViews
 val android.app.Activity.cl_constellation
     get() = SyntheticViews.find<android.view.ViewGroup>(this, R.id.cl_constellation)
 val android.app.Activity.title_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.title_view)  // com.taltavan.tomatoweather.common.widget.TitleView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.TitleView>(this, R.id.title_view)

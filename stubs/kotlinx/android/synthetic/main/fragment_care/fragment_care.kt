@@ -7,6 +7,6 @@ import kotlinx.android.synthetic.SyntheticViews
 val androidx.fragment.app.Fragment.iv_edit
     get() = SyntheticViews.find<android.view.View>(this, R.id.iv_edit)
 val androidx.fragment.app.Fragment.title_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.title_view)  // com.taltavan.tomatoweather.common.widget.TitleView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.TitleView>(this, R.id.title_view)
 val androidx.fragment.app.Fragment.vp_care_weather
     get() = SyntheticViews.find<androidx.viewpager2.widget.ViewPager2>(this, R.id.vp_care_weather)

@@ -15,7 +15,7 @@ val androidx.fragment.app.Fragment.forty_ad_view_bottom
 val androidx.fragment.app.Fragment.forty_frag_weather_forecast_rain_view
     get() = SyntheticViews.find<android.view.View>(this, R.id.forty_frag_weather_forecast_rain_view)  // com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView once it is in the build
 val androidx.fragment.app.Fragment.forty_frag_weather_forecast_temp_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.forty_frag_weather_forecast_temp_view)  // com.taltavan.tomatoweather.home.module.main.widget.FortyForecastTempView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.main.widget.FortyForecastTempView>(this, R.id.forty_frag_weather_forecast_temp_view)
 val androidx.fragment.app.Fragment.forty_weather_back_view
     get() = SyntheticViews.find<android.view.View>(this, R.id.forty_weather_back_view)
 val androidx.fragment.app.Fragment.forty_weather_calendar_indicator

@@ -9,4 +9,4 @@ val androidx.fragment.app.Fragment.ll_container
 val androidx.fragment.app.Fragment.rv_picture
     get() = SyntheticViews.find<androidx.recyclerview.widget.RecyclerView>(this, R.id.rv_picture)
 val androidx.fragment.app.Fragment.title_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.title_view)  // com.taltavan.tomatoweather.common.widget.TitleView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.TitleView>(this, R.id.title_view)

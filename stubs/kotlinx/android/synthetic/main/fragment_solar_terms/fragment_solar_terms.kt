@@ -9,6 +9,6 @@ val androidx.fragment.app.Fragment.ll_container
 val androidx.fragment.app.Fragment.tab_title
     get() = SyntheticViews.find<android.view.View>(this, R.id.tab_title)  // a TabLayout once it is in the build
 val androidx.fragment.app.Fragment.title_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.title_view)  // com.taltavan.tomatoweather.common.widget.TitleView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.TitleView>(this, R.id.title_view)
 val androidx.fragment.app.Fragment.vp_container
     get() = SyntheticViews.find<androidx.viewpager.widget.ViewPager>(this, R.id.vp_container)
