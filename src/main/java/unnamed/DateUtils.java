@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -151,5 +153,31 @@ public final class DateUtils {
 
     public static boolean isNight() {
         return !isDay();
+    }
+
+    private static int minuteOfDay(long millis) {
+        Calendar calendar = toCalendar(millis);
+        return calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
+    }
+
+    /** Whether it is now between the day's sunrise and sunset (by the clock); 6:00 to 18:00 without them. */
+    public static boolean isDaytime(DailyWeather today) {
+        if (today == null || today.getSunRise() <= 0L || today.getSunSet() <= 0L) {
+            return isDay();
+        }
+        int now = minuteOfDay(System.currentTimeMillis());
+        return now >= minuteOfDay(today.getSunRiseMillionSeconds()) && now < minuteOfDay(today.getSunSetMillionSeconds());
+    }
+
+    public static boolean isDayTime(DailyWeather today) {
+        return isDaytime(today);
+    }
+
+    public static boolean isNightTime(DailyWeather today) {
+        return !isDaytime(today);
+    }
+
+    public static boolean isNight(DailyWeather today) {
+        return !isDaytime(today);
     }
 }
