@@ -202,7 +202,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     private fun loadWeather() {
         cityInfo = CityStore.instance.getSelectedCity() ?: return
 
-        weatherObject = WeatherLoader.load(WeatherCacheManager, cityInfo.key()) ?: return
+        weatherObject = WeatherLoader.load(WeatherCacheManager.INSTANCE, cityInfo.key()) ?: return
 
         day15Brief = WeatherTextBuilder.summarizeForecast(weatherObject)
     }

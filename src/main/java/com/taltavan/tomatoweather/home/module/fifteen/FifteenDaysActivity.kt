@@ -138,7 +138,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
         if (cityInfo != null) {
             this.cityInfo = cityInfo
             initPlaceholder()
-            val weatherObject = WeatherCacheManager.loadWeather(this.cityInfo?.getCityId())
+            val weatherObject = WeatherCacheManager.INSTANCE.loadWeather(this.cityInfo?.getCityId(), false)
             if (weatherObject == null) {
                 ActivityStack.finish(FifteenDaysActivity::class.java)
                 return

@@ -188,7 +188,7 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
     private fun updateCityAndWeather() {
         updateTitle()
         weather = WeatherLoader.getCachedWeather(
-            WeatherCacheManager,
+            WeatherCacheManager.INSTANCE,
             city?.getCityId(),
             false
         )

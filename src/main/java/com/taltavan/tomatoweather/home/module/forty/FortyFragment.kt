@@ -39,7 +39,7 @@ import unnamed.LocationInfo
 import unnamed.ResourceUtils
 import unnamed.RxBus
 import unnamed.StringDecoder
-import unnamed.WeatherCacheManager
+import unnamed.CityWeatherManager
 import unnamed.WeatherLoader
 import unnamed.WeekDataBuilder
 
@@ -213,7 +213,7 @@ class FortyFragment : HomeBaseFragment() {
         forty_frag_weather_forecast_temp_view?.bindWeather(allList, weatherObject?.dailyTips)
     }
 
-    private val weatherListener = object : WeatherLoader.Listener {
+    private val weatherListener = object : WeatherLoader.WeatherListener {
         override fun onError(cityId: String?, error: Int) {
             onWeatherLoaded(cityId, null)
         }
@@ -329,8 +329,8 @@ class FortyFragment : HomeBaseFragment() {
             if (isFirstLoad) {
                 showLoading()
             }
-            weather = WeatherCacheManager.getCachedWeather(currentCity?.cityCode())
-            if (weather != null && !WeatherCacheManager.needRefresh(currentCity?.cityId())) {
+            weather = CityWeatherManager.getCachedWeather(currentCity?.cityCode())
+            if (weather != null && !CityWeatherManager.isStale(currentCity?.cityId())) {
                 postRunnable(Runnable { refreshUi() })
                 scrollToTop()
                 return
@@ -347,7 +347,7 @@ class FortyFragment : HomeBaseFragment() {
             showEmpty()
             return
         }
-        WeatherCacheManager.requestWeather(CityWeatherRequest(city))
+        CityWeatherManager.requestWeather(CityWeatherRequest(city))
     }
 
     private fun loadBottomAd() {
@@ -436,9 +436,9 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun bindWeatherListener(newCity: LocationInfo?) {
-        WeatherCacheManager.removeListener(weatherListener)
+        CityWeatherManager.removeListener(weatherListener)
         if (!newCity?.cityCode().isNullOrEmpty()) {
-            WeatherCacheManager.addListener(newCity?.cityId(), weatherListener)
+            CityWeatherManager.addListener(newCity?.cityId(), weatherListener)
         }
     }
 
@@ -569,7 +569,7 @@ class FortyFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        WeatherCacheManager.removeListener(weatherListener)
+        CityWeatherManager.removeListener(weatherListener)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -31,8 +31,8 @@ class CareWeatherAdapter : BaseAdapter<CarePeople>() {
         val cityId = item.cityId
         helper.itemView.tag = cityId
 
-        if (!WeatherCacheManager.isExpired(cityId, 3600)) {
-            val weatherObject = WeatherCacheManager.loadWeather(cityId, false) ?: return
+        if (!WeatherCacheManager.INSTANCE.isExpired(cityId, 3600)) {
+            val weatherObject = WeatherCacheManager.INSTANCE.loadWeather(cityId, false) ?: return
             bindCityWeather(helper, weatherObject, item)
         } else {
             ActionLauncher.launch {
@@ -40,18 +40,18 @@ class CareWeatherAdapter : BaseAdapter<CarePeople>() {
                         .getCityDao()
                         .findCityById(cityId)
                         .getOrNull(0) ?: return@launch
-                WeatherCacheManager.fetchWeather(
+                WeatherCacheManager.INSTANCE.fetchWeather(
                         CityWeatherRequest(RequestHelper.buildRequest(city)),
                         false,
-                        object : WeatherLoader.Callback {
-                            override fun onWeatherLoaded(moduleId: String?, weatherObject: WeatherObject, total: Int) {
+                        object : WeatherLoader.WeatherListener {
+                            override fun onSuccess(moduleId: String?, weatherObject: WeatherObject, total: Int) {
                                 Logger3.log(QHoiwykMuVwkkGXhg.HrkIAoArrQchhCDbnIiTMdClTx(""), item, moduleId, helper.itemView.tag)
                                 // The view may have been recycled for another city meanwhile
                                 if (helper.itemView.tag != moduleId) return
                                 bindCityWeather(helper, weatherObject, item)
                             }
 
-                            override fun onWeatherFailed(moduleId: String?, total: Int) {}
+                            override fun onError(moduleId: String?, total: Int) {}
                         }
                 )
             }

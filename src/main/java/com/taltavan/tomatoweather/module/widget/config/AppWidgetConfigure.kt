@@ -306,7 +306,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun refreshWeatherViews() {
         val selectedCity = CityManager2.findSelectedCity()
-        val targetWeatherObject = WeatherLoader.getWeather(WeatherCacheManager, selectedCity?.cityKey)
+        val targetWeatherObject = WeatherLoader.getWeather(WeatherCacheManager.INSTANCE, selectedCity?.cityKey)
         val targetWeatherCity = selectedCity?.displayName ?: StringHelpers.decode("")
 
         // 刷新城市信息

@@ -199,7 +199,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
      */
     fun bindWeatherWidgets() {
         val selectedCity = CityManager2.instance.findSelectedCity()  //获取选中城市
-        val weather = WeatherLoader.getWeather(WeatherCacheManager, selectedCity?.getCityKey())  //获取天气对象
+        val weather = WeatherLoader.getWeather(WeatherCacheManager.INSTANCE, selectedCity?.getCityKey())  //获取天气对象
 
         val cityName = selectedCity?.getCityName() ?: StringDecoder.decode("")
 
