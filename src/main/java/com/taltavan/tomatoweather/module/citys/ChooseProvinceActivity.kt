@@ -58,9 +58,9 @@ import unnamed.FastClickChecker
 import unnamed.FeedbackAnimations
 import unnamed.HomeRefreshEvent
 import unnamed.LocationPermissionChecker
-import unnamed.LocationResult
+import unnamed.LocationInfo
 import unnamed.LocationSuccessEvent
-import unnamed.OnDebounceClickListener
+import unnamed.DebouncedClickListener
 import unnamed.RequestHelper
 import unnamed.StartupFlow
 import unnamed.StringDecoder
@@ -101,7 +101,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             override fun onResult(result: Any?, code: Int) {
                 result?.let {
                     postRunnable(Runnable {
-                        provinceAdapter?.setData(it as MutableList<DbChinaCity>)
+                        provinceAdapter?.data = it as MutableList<DbChinaCity>
                     })
                 }
             }
@@ -112,7 +112,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private var handAnimator: AnimatorSet? = null
 
     private fun initHandAnimation() {
-        handAnimator = FeedbackAnimations.playPulseAnimation(
+        handAnimator = FeedbackAnimations.INSTANCE.playPulseAnimation(
             findViewById<ImageView>(R.id.iv_shadow),
             findViewById<ImageView>(R.id.iv_hand)
         )
@@ -126,7 +126,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<CardView>(R.id.cv_location_default).onSingleClick {
             EventTracker4.trackEvent(StringDecoder.decode(""))
             locationDialogManager.dealWithLocationPermission(this)
-            FeedbackAnimations.showMessage(2)
+            FeedbackAnimations.INSTANCE.showMessage(2)
             handAnimator?.end()
         }
         findViewById<TextView>(R.id.tv_auto_location).onSingleClick {
@@ -149,8 +149,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         (findViewById<ImageView>(R.id.iv_location_anim)?.drawable as AnimationDrawable?)?.start()
 
         // 手动动画显示逻辑
-        if (FeedbackAnimations.canShowMessage(2)) {
-            FeedbackAnimations.markMessageShown(2)
+        if (FeedbackAnimations.INSTANCE.canShowMessage(2)) {
+            FeedbackAnimations.INSTANCE.markMessageShown(2)
             findViewById<ImageView>(R.id.iv_shadow).postDelayed({
                 initHandAnimation()
             }, 1_000)
@@ -210,12 +210,12 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
         })
-        findViewById<ImageView>(R.id.iv_clear_choose_search)?.setOnClickListener(object : OnDebounceClickListener() {
-            override fun onDebounceClick(view: View?) {
+        findViewById<ImageView>(R.id.iv_clear_choose_search)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 findViewById<EditText>(R.id.et_choose_search)?.setText("")
             }
         })
-        searchResultAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        searchResultAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickChecker.isFastClick()) {
                     return
@@ -244,7 +244,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
                 }
             }
-        })
+        }
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 when (event?.action) {
@@ -276,7 +276,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.recyclerHotCity)?.layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView>(R.id.recyclerHotCity)?.adapter = hotCityAdapter
 
-        hotCityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        hotCityAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickChecker.isFastClick()) {
                     return
@@ -300,9 +300,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 }
             }
-        })
-        findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : OnDebounceClickListener() {
-            override fun onDebounceClick(view: View?) {
+        }
+        findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
             }
         })
@@ -313,7 +313,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun setLocationCallback() {
-        locationDialogManager.setListener(object : LocationDialogManager.OnLocationListener {
+        locationDialogManager.setLocationReadyListener(object : LocationDialogManager.LocationReadyListener {
             override fun onLocationReady() {
                 startLocation()
             }
@@ -341,7 +341,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 visibility = View.INVISIBLE
             }
         }
-        provinceAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        provinceAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickChecker.isFastClick()) {
                     return
@@ -355,7 +355,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 }
             }
-        })
+        }
     }
 
     private fun startLocation() {
@@ -367,11 +367,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             showLoading()
         }
         var disposable: Disposable? = null
-        disposable = LocationExecutor.observeLocation().subscribe(Consumer { address: LocationResult? ->
+        disposable = LocationExecutor.locationSubject.subscribe(Consumer { address: LocationInfo? ->
             disposable?.let {
                 getCompositeDisposable().remove(it)
             }
-            CityManager2.updateLocation(address!!.getLocation())
+            CityManager2.updateLocation(address)
             dismissLoading()
             AppEventBus.post(LocationSuccessEvent())
             if (sourceFrom == StringDecoder.decode("")) {
@@ -398,8 +398,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 ToastHelper.showToast(StringDecoder.decode(""))
             }
         })
-        getCompositeDisposable().add(disposable)
-        LocationExecutor.requestLocation(true)
+        getCompositeDisposable().add(disposable!!)
+        LocationExecutor.locate(true)
     }
 
     private fun showLoading() {
@@ -483,7 +483,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     } else {
                         findViewById<LinearLayout>(R.id.llSearchNoResult)?.visibility = View.GONE
                         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.visibility = View.VISIBLE
-                        searchResultAdapter?.setData(resultList)
+                        searchResultAdapter?.data = resultList.toMutableList()
                         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.scrollToPosition(0)
                     }
                 })
