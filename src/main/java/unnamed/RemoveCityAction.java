@@ -14,7 +14,7 @@ public final class RemoveCityAction implements ResultCallback {
         CityManager2 representationCityManager = CityManager2.instance;
         if (!representationCityManager.containsCity(newCity.getName())) {
             if (newCity.isNotified()) {
-                PushManager.INSTANCE.uploadMessage(newCity);
+                PushManager.instance.uploadMessage(newCity);
             }
             representationCityManager.addCity(newCity);
             CityManager.showMessageOn(CityManager.INSTANCE, newCity.getName());

@@ -176,7 +176,7 @@ class MenuFragment : HomeBaseFragment() {
                 EventTracker.putString(StringDecoder.decode(""), cityInfo?.pinyin)
                 cityInfo?.cityType = StringDecoder.decode("")
                 CityManager2.syncSelected(cityInfo)
-                PushManager.uploadMessage(cityInfo)
+                PushManager.instance.uploadMessage(cityInfo)
                 RequestHelper.ensureDefaultCity(AppConfig.getAppKey(), cityInfo?.cityName, cityInfo?.cityId)
                 TimePrefs.postEvent(cityInfo)
                 PageNavigator.navigate(getContext())
