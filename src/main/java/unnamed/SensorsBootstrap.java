@@ -18,7 +18,7 @@ public final class SensorsBootstrap {
         public Initializer2() {
         }
 
-        public Initializer2(rKPWgzZJoETQwqQSxXsnHDsvdYsF marker) {
+        public Initializer2(DefaultConstructorMarker marker) {
             this();
         }
 
