@@ -30,6 +30,7 @@ import java.io.FileOutputStream
  * data/server), then takes user actions, one a line, from the file named by -Dstart.actions (`-`: standard input):
  * `tap <id name>`, `type <id name> <text>`, `back`, `wait <ms>`. After each it prints the top activity and the
  * texts on screen and writes a PNG screenshot to target/start/. Not a test: surefire runs it only when named.
+ * Standard input reaches it only when surefire does not fork: add -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
