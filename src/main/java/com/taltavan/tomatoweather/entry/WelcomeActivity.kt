@@ -348,7 +348,7 @@ class WelcomeActivity : KiiSplashActivity() {
 	fun createSplashTimer(): Observable<Boolean> {
 		return Observable.create(ObservableOnSubscribe<Boolean> { emitter ->
 			Observable.amb<Any>(listOf(
-				Observable.timer(1500, TimeUnit.MILLISECONDS).doOnNext {  },
+				Observable.timer(1500, TimeUnit.MILLISECONDS).doOnNext(TimerTickConsumer),
 				Observable.create(ObservableOnSubscribe<Boolean> { emitter ->
 					EventLogger.log(
 							StringHelpers.resolveString(""),
