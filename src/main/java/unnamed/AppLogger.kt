@@ -1,20 +1,15 @@
 package unnamed
 
-import android.util.Log
-
-/** Debug-build log lines: a tag and the values, joined. */
+/**
+ * The debug log ([Logger3]) under the name the background and device-id code use.
+ */
 object AppLogger {
     @JvmField val instance: AppLogger = this
     @JvmField val logger: AppLogger = this
 
     @JvmStatic
-    fun log(tag: Any?, vararg values: Any?) {
-        if (AppConfig.isDebug()) {
-            Log.d(tag.toString(), values.joinToString(" "))
-        }
-    }
+    fun log(tag: String?, vararg values: Any?) = Logger3.log(tag, *values)
 
-    fun d(tag: Any?, message: Any?) {
-        log(tag, message)
-    }
+    @JvmStatic
+    fun d(tag: String?, vararg values: Any?) = Logger3.d(tag, *values)
 }

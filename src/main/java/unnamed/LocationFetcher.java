@@ -13,6 +13,10 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,7 +29,7 @@ public final class LocationFetcher {
     @Nullable
     public AMapLocationClient locationClient;
     @Nullable
-    public jkKQKNOCdFbDQesCsngshVezEykIxNMI<? super LocationExecutor.LocationResult, pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW> resultCallback;
+    public Function1<? super LocationExecutor.LocationResult, Unit> resultCallback;
     @NotNull
     public AtomicInteger retryCount;
     public boolean stopped;
@@ -34,13 +38,13 @@ public final class LocationFetcher {
     @NotNull
     public final AMapLocationListener locationListener;
 
-    // Default-argument constructor: bit 2 of the mask selects the default timeout.
-    public LocationFetcher(Context context, long timeoutMillis, int mask, rKPWgzZJoETQwqQSxXsnHDsvdYsF marker) {
-        this(context, (mask & 2) != 0 ? 10000L : timeoutMillis);
+    // With the default timeout.
+    public LocationFetcher(Context context) {
+        this(context, 10000L);
     }
 
     public LocationFetcher(@NotNull Context context, long timeoutMillis) {
-        AqClnXEPOKPQagN.nryhhfhZATxIjtlllIeBdIJvqW(context, StringHelpers.resolveString(""));
+        NullChecks.checkNotNullParameter(context, StringHelpers.resolveString(""));
         this.timeoutMillis = timeoutMillis;
         this.retryCount = new AtomicInteger();
         this.locationListener = new AMapLocationListener() {
@@ -84,13 +88,7 @@ public final class LocationFetcher {
                                     timerDisposable.dispose();
                                 }
                                 
-                                long customDelay = PreferenceStore.Companion.getLong$default(
-                                    PreferenceStore.preferences,
-                                    StringHelpers.resolveString(""),
-                                    0,
-                                    2,
-                                    null
-                                );
+                                long customDelay = PreferenceStore.Companion.getLong(StringHelpers.resolveString(""), 0L);
                                 
                                 if (!AppConfig.settings.isEnabled() || customDelay <= 0L || customDelay >= 6000) {
                                     customDelay = 2000L;
@@ -122,9 +120,7 @@ public final class LocationFetcher {
                             }
                             
                             notifyResult(
-                                new LocationExecutor.LocationResult(
-                                    null, null, null, null, null, null, null, null, null, null, 1023, null
-                                ),
+                                new LocationExecutor.LocationResult(),
                                 0
                             );
                             
@@ -178,8 +174,8 @@ public final class LocationFetcher {
             StringHelpers.resolveString(success ? "" : "");
     }
 
-    public final void requestLocation(@NotNull jkKQKNOCdFbDQesCsngshVezEykIxNMI<? super LocationExecutor.LocationResult, pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW> callback) {
-        AqClnXEPOKPQagN.nryhhfhZATxIjtlllIeBdIJvqW(callback, StringHelpers.resolveString(""));
+    public final void requestLocation(@NotNull Function1<? super LocationExecutor.LocationResult, Unit> callback) {
+        NullChecks.checkNotNullParameter(callback, StringHelpers.resolveString(""));
         
         this.resultCallback = callback;
         stopped = false;
@@ -206,9 +202,7 @@ public final class LocationFetcher {
                 if (client == null) {
                     DebugLog2.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                     notifyResult(
-                        new LocationExecutor.LocationResult(
-                            null, null, null, null, null, null, null, null, null, null, 1023, null
-                        ),
+                        new LocationExecutor.LocationResult(),
                         0
                     );
                 } else {
@@ -221,9 +215,7 @@ public final class LocationFetcher {
                     } catch (Throwable error) {
                         DebugLog2.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                         notifyResult(
-                            new LocationExecutor.LocationResult(
-                                null, null, null, null, null, null, null, null, null, null, 1023, null
-                            ),
+                            new LocationExecutor.LocationResult(),
                             0
                         );
                     }
@@ -236,7 +228,7 @@ public final class LocationFetcher {
     }
 
     public final void initLocationClient(@NotNull Context context) throws Exception {
-        AqClnXEPOKPQagN.nryhhfhZATxIjtlllIeBdIJvqW(context, StringHelpers.resolveString(""));
+        NullChecks.checkNotNullParameter(context, StringHelpers.resolveString(""));
         
         locationClient = new AMapLocationClient(context);
         var client = locationClient;
@@ -287,9 +279,7 @@ public final class LocationFetcher {
             ConsoleLog.log(StringHelpers.resolveString("") + location);
         }
         
-        var locationResult = new LocationExecutor.LocationResult(
-            null, null, null, null, null, null, null, null, null, null, 1023, null
-        );
+        var locationResult = new LocationExecutor.LocationResult();
         
         locationResult.setLongitude(location.getLongitude());
         locationResult.setLatitude(location.getLatitude());
@@ -297,7 +287,7 @@ public final class LocationFetcher {
         locationResult.setCity(location.getCity());
         locationResult.setDistrict(location.getDistrict());
         locationResult.setAddress(location.getAoiName());
-        locationResult.setPoiName(location.getPoiName());
+        locationResult.setStreetNumber(location.getPoiName());
         locationResult.setStreet(location.getStreet());
         
         RegionQuery.INSTANCE.requestRegion(
@@ -309,11 +299,11 @@ public final class LocationFetcher {
                 @Override
                 public void onResult(@Nullable Object response, int statusCode) {
                     var locationInfo = (LocationInfo)response;
-                    locationResult.setLocationInfo(locationInfo);
+                    locationResult.setLocation(locationInfo);
                     notifyResult(locationResult, 0);
                     
                     var cacheStore = LocationCacheStore.instance;
-                    cacheStore.saveLocation(location.getLongitude(), location.getLatitude());
+                    cacheStore.save(location.getLongitude(), location.getLatitude());
                     cacheStore.saveDistrict(location.getDistrict());
                     
                     DebugLog2.instance.log(
@@ -340,16 +330,14 @@ public final class LocationFetcher {
     }
 
     public final void handleErrorCode(Integer errorCode) {
-        if (!flJkEqBxaRUujEc.fVpCplXGpLXeSpVLDbKVSdscDs(ignoredErrorCodes, errorCode) && 
+        if (!Arrays.asList(ignoredErrorCodes).contains(errorCode) && 
             (errorCode == null || errorCode != 12)) {
             ConsoleLog.log(errorCode != null ? String.valueOf(errorCode) : null);
         }
         
         DebugLog2.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + errorCode);
         notifyResult(
-            new LocationExecutor.LocationResult(
-                null, null, null, null, null, null, null, null, null, null, 1023, null
-            ),
+            new LocationExecutor.LocationResult(),
             0
         );
     }

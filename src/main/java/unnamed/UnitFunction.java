@@ -1,8 +1,7 @@
 package unnamed;
 
-/**
- * A function of no arguments (the decompiled form of a Kotlin () -> R).
- */
+/** A piece of work to run later that hands back a result (Unit when it has none). */
 public interface UnitFunction<R> {
+
     R invoke();
 }
