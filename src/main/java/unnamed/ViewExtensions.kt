@@ -36,6 +36,9 @@ fun ImageView.loadImage(resId: Int) {
 @JvmName("loadImageInto")
 fun loadImage(view: ImageView, url: String?) = view.loadImage(url)
 
+@JvmName("loadImageResInto")
+fun loadImage(view: ImageView, resId: Int) = view.loadImage(resId)
+
 fun ImageView.load(url: String?) = loadImage(url)
 
 /** Shows the image at the url, with the placeholder until it has come. */

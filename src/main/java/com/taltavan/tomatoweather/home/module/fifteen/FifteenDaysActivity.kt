@@ -26,7 +26,7 @@ import unnamed.StringDecoder
 import unnamed.UserSession
 import unnamed.VersionUtil
 import unnamed.WeatherCacheManager
-import unnamed.WeatherMapper
+import unnamed.FifteenDaysDataHelper
 
 class FifteenDaysActivity : KiiBaseActivity(), CityController {
     private var pendingDateMillis = -1L
@@ -198,7 +198,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
 
     /** 重新设置 Tab 数据 */
     private fun setupTabs(weatherObject: WeatherObject?) {
-        val weatherDataList = WeatherMapper.toDataList(weatherObject)
+        val weatherDataList = FifteenDaysDataHelper.buildDayList(weatherObject)
         if (weatherDataList.isNullOrEmpty()) return
 
         dailyFragments.clear()
@@ -229,7 +229,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
         pageAdapter?.setFragments(dailyFragments)
 
         // 更新 Tab
-        tabEntities = WeatherMapper.toTabEntities(weatherDataList)!!
+        tabEntities = FifteenDaysDataHelper.buildTabEntities(weatherDataList)!!
 
 
         findViewById<FifteenSlidingTabLayout?>(R.id.fifteen_days_sliding_tab)?.apply {
