@@ -5,4 +5,4 @@ import com.taltavan.hourweather.R
 import kotlinx.android.synthetic.SyntheticViews
 
 val android.app.Activity.level_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.level_view)  // the view the callers use once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.LevelView>(this, R.id.level_view)

@@ -5,4 +5,4 @@ import com.taltavan.hourweather.R
 import kotlinx.android.synthetic.SyntheticViews
 
 val android.app.Activity.tv_marquee
-    get() = SyntheticViews.find<android.view.View>(this, R.id.tv_marquee)  // com.taltavan.tomatoweather.common.widget.MarqueeTextView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.MarqueeTextView>(this, R.id.tv_marquee)

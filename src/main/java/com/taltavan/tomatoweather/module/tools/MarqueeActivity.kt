@@ -25,15 +25,15 @@ class MarqueeActivity : KiiBaseActivity() {
     var bean: MarqueeBean? = null
 
     override fun initData() {
-        tv_marquee.isForceAnimEnable = true
-        tv_marquee.marqueeInterval = ScreenUtils2.dpToPxSimple(100f)
+        tv_marquee.setIsForceAnimEnable(true)
+        tv_marquee.setMarqueeInterval(ScreenUtils2.dpToPxSimple(100f))
         bean = intent.getSerializableExtra(EXTRA_BEAN) as MarqueeBean
         refreshMarquee()
     }
 
     fun refreshMarquee() {
-        tv_marquee.text = bean?.content
-        tv_marquee.marqueeSpeed = bean?.speed ?: 10
-        tv_marquee.textSize = ScreenUtils2.spToPx(bean?.size ?: 50f)
+        tv_marquee.setText(bean?.content)
+        tv_marquee.setMarqueeSpeed(bean?.speed ?: 10)
+        tv_marquee.setTextSize(ScreenUtils2.spToPx(bean?.size?.toFloat() ?: 50f))
     }
 }

@@ -104,10 +104,10 @@ class MarqueeMainActivity : KiiBaseActivity() {
             }
         )
 
-        findViewById<MarqueeTextView>(R.id.tv_marquee).text = marqueeBean?.content
-        findViewById<MarqueeTextView>(R.id.tv_marquee).marqueeSpeed = marqueeBean?.speed ?: 10
-        findViewById<MarqueeTextView>(R.id.tv_marquee).textSize =
-            ScreenUtils2.spToPx(marqueeBean?.size?.toFloat() ?: 50f)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setText(marqueeBean?.content)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setMarqueeSpeed(marqueeBean?.speed ?: 10)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setTextSize(
+            ScreenUtils2.spToPx(marqueeBean?.size?.toFloat() ?: 50f))
     }
 
     companion object Starter {
