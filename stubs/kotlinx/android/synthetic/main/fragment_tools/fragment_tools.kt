@@ -7,4 +7,4 @@ import kotlinx.android.synthetic.SyntheticViews
 val androidx.fragment.app.Fragment.recycler_view
     get() = SyntheticViews.find<androidx.recyclerview.widget.RecyclerView>(this, R.id.recycler_view)
 val androidx.fragment.app.Fragment.title_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.title_view)  // com.taltavan.tomatoweather.common.widget.TitleView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.TitleView>(this, R.id.title_view)

@@ -19,6 +19,7 @@ import unnamed.FeedbackLauncher
 import unnamed.HomePresenter
 import unnamed.CityManager2
 import unnamed.StringHelpers
+import unnamed.Transformer2
 import unnamed.WeatherSettingsLoader
 
 class ToolsFragment : HomeBaseFragment() {
@@ -51,7 +52,7 @@ class ToolsFragment : HomeBaseFragment() {
         title_view.setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        adapter?.setToolClickListener {
+        adapter?.toolClickListener = Transformer2 {
             if (it.type == StringHelpers.resolveString("")) {
                 if (!it.link.isNullOrBlank()) {
                     WebViewActivity.start(requireContext(), it.link)
@@ -70,8 +71,8 @@ class ToolsFragment : HomeBaseFragment() {
                     )
                     StringHelpers.resolveString("") -> SingleFragmentActivity.start(requireContext(), StringHelpers.resolveString(""))
                     StringHelpers.resolveString("") -> LevelActivity.start(requireContext())
-                    StringHelpers.resolveString("") -> RulerActivity.starter.start(requireContext())
-                    StringHelpers.resolveString("") -> MarqueeMainActivity.starter.start(requireContext())
+                    StringHelpers.resolveString("") -> RulerActivity.Starter.start(requireContext())
+                    StringHelpers.resolveString("") -> MarqueeMainActivity.Starter.start(requireContext())
                     StringHelpers.resolveString("") -> CompassActivity.start(requireContext())
                     StringHelpers.resolveString("") -> FeedbackLauncher.starter.start(context)
                 }

@@ -14,7 +14,7 @@ import unnamed.Transformer2
 
 class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
-    var toolClickListener: Transformer2<in ToolsBean?, Unit>? = null
+    var toolClickListener: Transformer2<in ToolsBean, Unit>? = null
 
     override fun getLayoutId() = R.layout.item_tools_module
 
@@ -29,10 +29,10 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
         rvTool.layoutManager = GridLayoutManager(context, 4)
         val adapter = ToolsAdapter()
         rvTool.adapter = adapter
-        adapter.setData(item.list)
-        adapter.onItemClickListener = ItemClickListener { _, _, position ->
+        adapter.setList(item.list)
+        adapter.setOnItemClickListener(ItemClickListener { _, _, position ->
             toolClickListener?.invoke(adapter.getItem(position))
-        }
+        })
     }
 
 }
