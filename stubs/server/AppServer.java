@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
  *   DATA/&lt;path&gt;.json           the single answer of that path
  * </pre>
  * Each file is the whole response body, e.g. {"code":0,"msg":"","data":{...}}. A path with no file answers 404.
+ * Any other file under DATA (not .json) is a download: DATA/&lt;path&gt; is sent as it is.
  * Times in a file may be written relative to the moment of the request, as quoted tokens that become epoch seconds:
  * "{{now}}", "{{hour:N}}" (start of the current hour + N hours), "{{day:N}}" (noon of today + N days) and
  * "{{day:N:HH:MM}}" (that time of today + N days), in the machine's time zone.
@@ -122,6 +123,17 @@ public final class AppServer {
             }
             requests.add(new Request(exchange.getRequestMethod(), path, params, body));
 
+            File file = new File(dataDir, path);
+            if (!path.contains("..") && !path.endsWith(".json") && file.isFile()) {
+                // a downloadable file (voice pack, city voice): sent as it is
+                byte[] bytes = Files.readAllBytes(file.toPath());
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(bytes);
+                }
+                return;
+            }
             File answer = findAnswer(path, values);
             byte[] out;
             int status;

@@ -162,7 +162,7 @@ public class FileHelper {
 	 * @param text     文件内容
 	 */
 	public static void writeFileAsync(final String fileName, final String text) {
-		BackgroundExecutor.getInstance().execute(new Runnable() {
+		BackgroundExecutor2.execute(new Runnable() {
 			@Override
 			public void run() {
 				writeFileSync(fileName, text, true);
@@ -371,4 +371,9 @@ public class FileHelper {
 		return data[1] & 0xFF | data[0] << 8;
 	}
 
+
+	/** Makes the folder and its parents if they are missing. */
+	public static boolean createDirectory(File dir) {
+		return dir != null && (dir.isDirectory() || dir.mkdirs());
+	}
 }

@@ -26,10 +26,10 @@ public final class StorageEntry {
      * 持有者
      */
     @Nullable
-    public StorageOwner owner;
+    public DownloadListener owner;
 
     public StorageEntry(@Nullable String folderName, @Nullable String subFolder,
-                        @Nullable StorageOwner owner,
+                        @Nullable DownloadListener owner,
                         @NotNull StorageDirType storageDirType) {
         NullChecks.checkNotNull(storageDirType, "storageDirType");
         this.folderName = folderName;
@@ -54,7 +54,7 @@ public final class StorageEntry {
     }
 
     @Nullable
-    public final StorageOwner getOwner() {
+    public final DownloadListener getOwner() {
         return owner;
     }
 }

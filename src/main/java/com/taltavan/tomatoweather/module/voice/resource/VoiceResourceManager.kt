@@ -13,7 +13,7 @@ import unnamed.MapBuilder
 import unnamed.PreferenceStore
 import unnamed.StorageEntry
 import unnamed.StringDecoder
-import unnamed.TaskScheduler
+import unnamed.FileDownloader
 
 object VoiceResourceManager {
 
@@ -365,7 +365,7 @@ object VoiceResourceManager {
         // 下载中标签
         isDownloading = true
         // 提交下载任务
-        TaskScheduler.submit(entry)
+        FileDownloader.download(entry)
     }
 
     fun getVoiceSubDirName(): String {
