@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,5 +32,13 @@ public final class ServiceLocator {
             instances.put(service.getName(), instance);
         }
         return (T) instance;
+    }
+
+    public static <T> T getService(Class<T> service) {
+        return get(service);
+    }
+
+    /** The SDK starts the registry with its application; the implementations are made on first use. */
+    public static void init(Application application) {
     }
 }
