@@ -17,38 +17,37 @@ public final class AgreementLinks {
     public final void openSecretProtocol() {
         Context context = AppConfig.app.getContext();
         String secret_protocol = StringHelpers.resolveString("");
-        // mask 24: the trailing int and boolean take their default values
-        WebViewActivity.Companion.start(WebViewActivity.companion, context, secretUrl, secret_protocol, 0, false, 24, null);
+        WebViewActivity.Companion.start(context, secretUrl, secret_protocol, 0, false);
     }
 
     public final void openJsProtocol() {
         Context context = AppConfig.app.getContext();
         String about_secret_protocol_js = ResourceUtils2.getString(R.string.about_secret_protocol_js);
-        WebViewActivity.Companion.start(WebViewActivity.companion, context, jsUrl, about_secret_protocol_js, 0, false, 24, null);
+        WebViewActivity.Companion.start(context, jsUrl, about_secret_protocol_js, 0, false);
     }
 
     public final void openZlProtocol() {
         Context context = AppConfig.app.getContext();
         String about_secret_protocol_zl = ResourceUtils2.getString(R.string.about_secret_protocol_zl);
-        WebViewActivity.Companion.start(WebViewActivity.companion, context, zlUrl, about_secret_protocol_zl, 0, false, 24, null);
+        WebViewActivity.Companion.start(context, zlUrl, about_secret_protocol_zl, 0, false);
     }
 
     public final void openPrivacyAgreement() {
         Context context = AppConfig.app.getContext();
         String web_title_protocol_privacy_agreement = ResourceUtils2.getString(R.string.web_title_protocol_privacy_agreement);
-        WebViewActivity.Companion.start(WebViewActivity.companion, context, privacyUrl, web_title_protocol_privacy_agreement, 0, false, 24, null);
+        WebViewActivity.Companion.start(context, privacyUrl, web_title_protocol_privacy_agreement, 0, false);
 
     }
 
     public final void openSafeProtocol() {
         Context context = AppConfig.app.getContext();
         String about_secret_protocol_safe = ResourceUtils2.getString(R.string.about_secret_protocol_safe);
-        WebViewActivity.Companion.start(WebViewActivity.companion, context, safeUrl, about_secret_protocol_safe, 0, false, 24, null);
+        WebViewActivity.Companion.start(context, safeUrl, about_secret_protocol_safe, 0, false);
     }
 
     public final void openServiceAgreement() {
         Context context = AppConfig.app.getContext();
         String web_title_protocol_service_agreement = ResourceUtils2.getString(R.string.web_title_protocol_service_agreement);
-        WebViewActivity.Companion.start(WebViewActivity.companion, context, serviceUrl, web_title_protocol_service_agreement, 0, false, 24, null);
+        WebViewActivity.Companion.start(context, serviceUrl, web_title_protocol_service_agreement, 0, false);
     }
 }

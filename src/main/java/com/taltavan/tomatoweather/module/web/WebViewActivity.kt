@@ -195,7 +195,7 @@ class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun updateProgress(process: Float) {
-        findViewById<WebProgressBar>(R.id.webview_progress_bar)?.setProgress(process)
+        findViewById<WebProgressBar>(R.id.webview_progress_bar)?.progress = process
         if (process >= 10) {
             showWebView()
         }
