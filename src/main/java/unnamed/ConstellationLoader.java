@@ -17,12 +17,12 @@ public final class ConstellationLoader implements ObservableOnSubscribe<Constell
         if (constellationRepository.getConstellationData() != null) {
             ConstellationData constellationData = ConstellationRepository.INSTANCE.getConstellationData();
             // Cached data is reused only on the day it was fetched
-            if (TimeHelper.isSameDay(constellationData.getTime(), System.currentTimeMillis())) {
+            if (DateUtils.isSameDay(constellationData.getTime(), System.currentTimeMillis())) {
                 emitter.onNext(ConstellationRepository.constellationOf(ConstellationRepository.INSTANCE));
                 emitter.onComplete();
                 return;
             }
         }
-        ApiClientHolder.INSTANCE.api().constellation().compose(RxSchedulers.INSTANCE.transformer()).subscribe(new ConstellationSubscriber(emitter));
+        WeatherApiService.HOLDER.getService().constellation().compose(RxSchedulers.INSTANCE.transformer()).subscribe(new ConstellationSubscriber(emitter));
     }
 }

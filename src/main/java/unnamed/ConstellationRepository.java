@@ -11,6 +11,7 @@ import com.taltavan.tomatoweather.bean.ConstellationData;
 import com.taltavan.tomatoweather.bean.ConstellationInfo;
 import com.taltavan.tomatoweather.bean.DrawCalendarInfo;
 import com.taltavan.tomatoweather.common.newlunar.Lunar;
+import com.taltavan.tomatoweather.common.newlunar.LunarConverter;
 import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil;
 
 import io.reactivex.Observable;
@@ -43,7 +44,7 @@ public final class ConstellationRepository {
 
     @Nullable
     public final CalendarSwitchBean getCalendarSwitch() {
-        String readString = PrefsUtils.Companion.getString$default(PrefsUtils.Companion, StringDecoder.decode(""), null, 2, null);
+        String readString = PreferenceStore.INSTANCE.getString(StringDecoder.decode(""), null);
         CalendarSwitchBean calendarSwitchBean = null;
         if (readString != null) {
             calendarSwitchBean = GsonUtils.fromJson(readString, CalendarSwitchBean.class);
@@ -52,7 +53,7 @@ public final class ConstellationRepository {
     }
 
     public final ConstellationBean getCurrentConstellation() {
-        int index = PrefsUtils.Companion.getInt(StringDecoder.decode(""), 0);
+        int index = PreferenceStore.INSTANCE.getInt(StringDecoder.decode(""), 0);
         final ConstellationBean currentConstellation;
         switch (index) {
             case 0:
@@ -98,7 +99,7 @@ public final class ConstellationRepository {
     @NotNull
     public final ConstellationInfo getCurrentConstellationInfo() {
         ConstellationInfo constellationInfo;
-        int index = PrefsUtils.Companion.getInt(StringDecoder.decode(""), 0);
+        int index = PreferenceStore.INSTANCE.getInt(StringDecoder.decode(""), 0);
         switch (index) {
             case 0:
                 constellationInfo = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_by);
@@ -165,7 +166,7 @@ public final class ConstellationRepository {
             cacheDrawInfo(calendar);
             drawCalendarInfo = drawCache.get(key);
             if (drawCalendarInfo == null) {
-                drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+                drawCalendarInfo = new DrawCalendarInfo();
             }
         }
         return drawCalendarInfo;
@@ -177,7 +178,7 @@ public final class ConstellationRepository {
         if (drawCache.get(key) != null) {
             return;
         }
-        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo();
         int year = calendar.getYear();
         int month = calendar.getMonth();
         int day = calendar.getDay();
@@ -187,8 +188,8 @@ public final class ConstellationRepository {
         SolarTermUtil solarTermUtil = SolarTermUtil.INSTANCE;
         String format2 = LunarTextFormatter.format(solarTermUtil.getSolarTerm(calendar));
         List<String> holidays = calendar.getHolidays();
-        String firstHoliday = CollectionExt.firstOrNull(holidays);
-        String holiday = firstHoliday == null ? null : StringExt.replace$default(firstHoliday, StringDecoder.decode(""), StringDecoder.decode(""), false, 4, null);
+        String firstHoliday = holidays.isEmpty() ? null : holidays.get(0);
+        String holiday = firstHoliday == null ? null : firstHoliday.replace(StringDecoder.decode(""), StringDecoder.decode(""));
         drawCalendarInfo.setLunarColor((format == null || format.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : (format2 == null || format2.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : (holiday == null || holiday.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : Color.parseColor(StringDecoder.decode("")));
         String str = null;
         if ((format == null || format.length() == 0 ? 0 : 1) != 0) {

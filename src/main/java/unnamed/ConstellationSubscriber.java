@@ -7,7 +7,7 @@ import io.reactivex.ObservableEmitter;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ConstellationSubscriber extends BaseObserver<String> {
+public final class ConstellationSubscriber extends BaseHttpObserver<String> {
     public final ObservableEmitter $emitter;
 
     public ConstellationSubscriber(ObservableEmitter emitter) {

@@ -24,7 +24,7 @@ public final class HolidayLoader implements ObservableOnSubscribe<CalendarHolida
             emitter.onComplete();
             return;
         }
-        ApiClientHolder.INSTANCE.api().holiday(this.$yearMonth).compose(RxSchedulers.INSTANCE.transformer()).subscribe(new BaseObserver<CalendarHolidayBean>() {
+        WeatherApiService.HOLDER.getService().holiday(this.$yearMonth).compose(RxSchedulers.INSTANCE.transformer()).subscribe(new BaseHttpObserver<CalendarHolidayBean>() {
             @Override
             public void onNext(@NotNull CalendarHolidayBean calendarHoliday) {
                 ConstellationRepository.INSTANCE.getHolidayCache().put(HolidayLoader.this.$yearMonth, calendarHoliday);

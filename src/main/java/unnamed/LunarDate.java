@@ -31,6 +31,89 @@ public final class LunarDate {
         return new LunarDate(Solar.fromDate(date));
     }
 
+    @NotNull
+    public static LunarDate fromSolar(@NotNull Solar solar) {
+        return new LunarDate(solar);
+    }
+
+    /** The day of a lunar year, month (negative for a leap month) and day. */
+    @NotNull
+    public static LunarDate fromYmd(int lunarYear, int lunarMonth, int lunarDay) {
+        return new LunarDate(Lunar.fromYmd(lunarYear, lunarMonth, lunarDay).getSolar());
+    }
+
+    @NotNull
+    public SolarDate toSolar() {
+        return new SolarDate(solar.getYear(), solar.getMonth(), solar.getDay());
+    }
+
+    public int getYear() {
+        return lunar.getYear();
+    }
+
+    /** The lunar month, negative for a leap month. */
+    public int getMonth() {
+        return lunar.getMonth();
+    }
+
+    public int getDay() {
+        return lunar.getDay();
+    }
+
+    @NotNull
+    public String getLunarMonthName() {
+        return lunar.getMonthInChinese() + "月";
+    }
+
+    @NotNull
+    public String getLunarDayName() {
+        return lunar.getDayInChinese();
+    }
+
+    @NotNull
+    public String getGanzhiYear() {
+        return lunar.getYearInGanZhi();
+    }
+
+    @NotNull
+    public String getGanzhiMonth() {
+        return lunar.getMonthInGanZhi();
+    }
+
+    @NotNull
+    public String getGanzhiDay() {
+        return lunar.getDayInGanZhi();
+    }
+
+    @NotNull
+    public String getZodiac() {
+        return lunar.getYearShengXiao();
+    }
+
+    /** The day's good and bad activities of the almanac. */
+    @NotNull
+    public List<String> getYi() {
+        return lunar.getDayYi();
+    }
+
+    @NotNull
+    public List<String> getJi() {
+        return lunar.getDayJi();
+    }
+
+    /** The lunar festivals of the day. */
+    @NotNull
+    public List<String> getFestivalList() {
+        return lunar.getFestivals();
+    }
+
+    /** The first solar festival of the day, empty if none. */
+    @NotNull
+    public String getFestival() {
+        List<String> festivals = solar.getFestivals();
+        return festivals.isEmpty() ? "" : festivals.get(0);
+    }
+
     /** The main festivals of the day, lunar first. */
     @NotNull
     public List<String> labelList() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
@@ -51,6 +52,15 @@ public interface WeatherApiService {
     @POST("weather/list")
     @FormUrlEncoded
     @NotNull Observable<List<MenuWeather>> fetchWeatherList(@FieldMap @NotNull Map<String, String> params);
+
+    /** The public holidays and make-up working days of a year (calendar tab). */
+    @POST("calendar/holiday")
+    @FormUrlEncoded
+    @NotNull Observable<CalendarHolidayBean> holiday(@Field("year") @NotNull String year);
+
+    /** Today's readings of the twelve constellations, as JSON (calendar tab). */
+    @POST("calendar/constellation")
+    @NotNull Observable<String> constellation();
 
     /*服务单例持有类*/
     final class ServiceHolder {

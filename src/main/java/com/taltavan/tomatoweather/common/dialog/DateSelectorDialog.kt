@@ -12,8 +12,8 @@ import kotlin.math.abs
 import unnamed.BaseBottomDialog
 import unnamed.CalendarMath
 import unnamed.LunarDate
-import unnamed.LunarMonth
-import unnamed.LunarYear
+import com.nlf.calendar.LunarMonth
+import com.nlf.calendar.LunarYear
 import unnamed.SolarDate
 import unnamed.StringHelpers
 import unnamed.bind

@@ -70,7 +70,7 @@ class CalendarFragment : HomeBaseFragment() {
         super.onDestroyView()
     }
 
-    private fun createDayList(): List<Int> {
+    private fun createDayList(): MutableList<Int> {
         val list = ArrayList<Int>()
         for (indexing in 0 until 2412) {
             list.add(indexing)
@@ -95,7 +95,7 @@ class CalendarFragment : HomeBaseFragment() {
         AppFonts.typefaceProvider.applyFont(AppFonts.typefaceProvider.getDateTypeface(), requireView().findViewById<TextView>(R.id.tv_lunar_date))
         setupTitleView()
         dateSelectorDialog = DateSelectorDialog(requireContext())
-        dateSelectorDialog?.listener = { yo ->
+        dateSelectorDialog?.setListener { yo ->
             changeDate(yo, false)
         }
         requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
@@ -104,14 +104,14 @@ class CalendarFragment : HomeBaseFragment() {
         ViewClickBinder.bind(requireView().findViewById<TitleView>(R.id.title_view)
             .findViewById<TextView>(R.id.tv_title)
         ) {
-            dateSelectorDialog?.setDate(calendarAdapter?.getSelectedSolar()?.toCalendar() ?: Calendar.getInstance())
+            dateSelectorDialog?.setDate(calendarAdapter?.selectedSolar?.toCalendar() ?: Calendar.getInstance())
         }
 
 
         var daysList = createDayList()
 
         calendarAdapter = CalendarAdapter(daysList)
-        calendarAdapter?.setOnDateClick {
+        calendarAdapter?.onDateClick = {
             changeDate(it, true)
         }
         requireView().findViewById<ViewPager2>(R.id.vp_calendar).adapter = calendarAdapter
@@ -224,10 +224,10 @@ class CalendarFragment : HomeBaseFragment() {
             })
         }
 
-        ConstellationRepository.instance.observeHoliday(solarDate.year.toString())
+        ConstellationRepository.INSTANCE.observeHoliday(solarDate.year.toString())
             .subscribe(object : BaseObserver<CalendarHolidayBean>() {
                 override fun onNext(t: CalendarHolidayBean) {
-                    calendarAdapter?.setHoliday(t)
+                    calendarAdapter?.holiday = t
                 }
             })
     }
@@ -236,7 +236,7 @@ class CalendarFragment : HomeBaseFragment() {
      * 更新星座运势信息
      */
     private fun updateConstellation() {
-        ConstellationRepository.instance.let {
+        ConstellationRepository.INSTANCE.let {
             var info = it.getCurrentConstellationInfo()
             requireView().findViewById<ImageView>(R.id.iv_constellation).setImageResource(info.icon)
             requireView().findViewById<TextView>(R.id.tv_constellation).setText(info.name)
@@ -290,7 +290,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     fun updateCalendarSwitch() {
-        ConstellationRepository.instance.getCalendarSwitch()?.let {
+        ConstellationRepository.INSTANCE.getCalendarSwitch()?.let {
             ViewVisibilityHelper.setHidden(
                 it.calendar_top == 0,
                 requireView().findViewById<LinearLayout>(R.id.ll_container_top)

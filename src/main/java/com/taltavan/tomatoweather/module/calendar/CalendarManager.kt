@@ -20,10 +20,10 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.ApiClient
+import unnamed.BaseHttpObserver
 import unnamed.DateUtils
-import unnamed.ResultObserver
-import unnamed.SchedulerUtils
+import unnamed.RxSchedulers
+import unnamed.WeatherApiService
 
 /**
  * 日历管理类
@@ -50,17 +50,17 @@ object CalendarManager {
                 emitter.onNext(inner)
                 emitter.onComplete()
             } else {
-                ApiClient.service().getHoliday(holidayName)
-                    .compose(SchedulerUtils.ioToMain())
+                WeatherApiService.HOLDER.service.holiday(holidayName)
+                    .compose(RxSchedulers.ioToMain())
                     .subscribe(
-                        object : ResultObserver<CalendarHolidayBean>() {
+                        object : BaseHttpObserver<CalendarHolidayBean>() {
                             override fun onNext(resultBean: CalendarHolidayBean) {
                                 holidayCache[holidayName] = resultBean
                                 emitter.onNext(resultBean)
                                 emitter.onComplete()
                             }
 
-                            override fun onError(code: Int, msg: String?) {}
+                            override fun onHttpError(code: Int, msg: String?) {}
                         }
                     )
             }
@@ -72,18 +72,18 @@ object CalendarManager {
         val bean: ConstellationBean?
         val position = KeyValueStorage.getInt(StringDecoder.decode(""), 0)
         bean = when (position) {
-            0 -> constellationData!!.aries
-            1 -> constellationData!!.taurus
-            2 -> constellationData!!.gemini
-            3 -> constellationData!!.cancer
-            4 -> constellationData!!.leo
-            5 -> constellationData!!.virgo
-            6 -> constellationData!!.libra
-            7 -> constellationData!!.scorpio
-            8 -> constellationData!!.sagittarius
-            9 -> constellationData!!.capricorn
-            10 -> constellationData!!.aquarius
-            else -> constellationData!!.pisces
+            0 -> constellationData!!.Aries
+            1 -> constellationData!!.Taurus
+            2 -> constellationData!!.Gemini
+            3 -> constellationData!!.Cancer
+            4 -> constellationData!!.Leo
+            5 -> constellationData!!.Virgo
+            6 -> constellationData!!.Libra
+            7 -> constellationData!!.Scorpio
+            8 -> constellationData!!.Sagittarius
+            9 -> constellationData!!.Capricorn
+            10 -> constellationData!!.Aquarius
+            else -> constellationData!!.Pisces
         }
         return bean
     }
@@ -119,14 +119,14 @@ object CalendarManager {
                     return
                 }
             }
-            ApiClient.service().getConstellation()
-                .compose(SchedulerUtils.ioToMain())
+            WeatherApiService.HOLDER.service.constellation()
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(ConstellationObserver(emitter))
         }
 
         private class ConstellationObserver(
             private val emitter: ObservableEmitter<ConstellationBean>,
-        ) : ResultObserver<String>() {
+        ) : BaseHttpObserver<String>() {
 
             override fun onNext(json: String) {
                 constellationData = GsonUtils.fromJson(json, ConstellationData::class.java)

@@ -7,12 +7,12 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import unnamed.ApiConstants
 import unnamed.CalendarMath
 import unnamed.HelperMethods
-import unnamed.LayoutItemProvider
+import unnamed.SimpleItemProvider as LayoutItemProvider
 import unnamed.MultiTypeItem
 import unnamed.Text
 import unnamed.replaceText
 
-class FestivalAdapter(val type: Int) : BaseAdapter() {
+class FestivalAdapter(val type: Int) : BaseAdapter<MultiTypeItem<HolidayBean>>() {
     init {
         when (type) {
             0 -> setNewData(buildItemsFromText())
@@ -21,9 +21,9 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
         }
     }
 
-    fun buildFestivalItems(): List<MultiTypeItem<HolidayBean>> {
+    fun buildFestivalItems(): MutableList<MultiTypeItem<HolidayBean>> {
         val items = mutableListOf<MultiTypeItem<HolidayBean>>()
-        val entries = ApiConstants.text.split("\n")
+        val entries = ApiConstants.decodedValue.split("\n")
         val dates = mutableListOf<String>()
         val holidays = mutableListOf<String>()
         val years = mutableListOf<String>()
@@ -58,7 +58,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
         return items
     }
 
-    fun buildItemsFromText(): List<MultiTypeItem<HolidayBean>> {
+    fun buildItemsFromText(): MutableList<MultiTypeItem<HolidayBean>> {
         val items = mutableListOf<MultiTypeItem<HolidayBean>>()
         val entries = Text.HERE.split("\n")
         val dates = mutableListOf<String>()
@@ -90,7 +90,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
         return items
     }
 
-    fun buildPlaceholderItems(): List<MultiTypeItem<HolidayBean>> {
+    fun buildPlaceholderItems(): MutableList<MultiTypeItem<HolidayBean>> {
         return arrayListOf(
             MultiTypeItem(-99, null, HelperMethods.decode("")),
             MultiTypeItem(-255, HolidayBean(HelperMethods.decode(""), HelperMethods.decode(""), HelperMethods.decode(""))),
@@ -135,7 +135,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
         })
     }
 
-    override fun getItemViewType(data: MutableList<*>, position: Int): Int {
+    override fun getItemType(data: List<MultiTypeItem<HolidayBean>>, position: Int): Int {
         return (data[position] as MultiTypeItem<*>).itemType
     }
 
