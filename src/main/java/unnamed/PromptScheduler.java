@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.taltavan.tomatoweather.module.notify.NotificationScheduler;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class PromptScheduler {
@@ -13,7 +15,7 @@ public final class PromptScheduler {
     public final void init(@Nullable Context context) {
         if (context != null) {
             NotificationHelper.INSTANCE.cancelNotification(context, 20201203);
-            PrefsStore.instance.initialize(context);
+            NotificationScheduler.cancel(context);
         }
     }
 
@@ -47,8 +49,7 @@ public final class PromptScheduler {
             try {
                 showIfDueDefaults(instance, context, false, 2, null);
                 PageNavigator.navigateDefaults(PageNavigator.instance, context, false, 2, null);
-                PrefsStore.instance.sync(context);
-                VoidResult result = VoidResult.instance;
+                NotificationScheduler.schedule(context);
             } catch (Throwable ignored) {
             }
         }

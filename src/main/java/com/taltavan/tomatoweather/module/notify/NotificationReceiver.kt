@@ -11,7 +11,6 @@ import unnamed.AppConfig
 import unnamed.ConsoleLog
 import unnamed.EventTracker4
 import unnamed.PageNavigator
-import unnamed.PrefsStore
 import unnamed.PromptScheduler
 import unnamed.StringHelpers
 
@@ -56,17 +55,17 @@ class NotificationReceiver : BroadcastReceiver() {
         if (context == null || intent == null) return
 
         kotlin.runCatching {
-            PromptScheduler.refresh(context)
+            PromptScheduler.instance.showIfDue(context, false)
             PageNavigator.navigate(context)
-            PrefsStore.commit(context)
+            NotificationScheduler.schedule(context)
         }
     }
 
     private fun handleEnableNotificationAction(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
         kotlin.runCatching {
-            PromptScheduler.showIfDue(context, true)
-            PrefsStore.commit(context)
+            PromptScheduler.instance.showIfDue(context, true)
+            NotificationScheduler.schedule(context)
         }
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import com.dordenia.common.storage.Storage
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DateUtils
-import unnamed.LocationStore
+import unnamed.PageNavigator
+import unnamed.WeatherNotificationManager
 
 object NotificationSettings {
     private val enabledKey = StringDecoder.decode("")
@@ -38,7 +39,7 @@ object NotificationSettings {
         context ?: return
         try {
             showNotificationIfAllowed(context)
-            LocationStore.refreshLocation(context = context)
+            PageNavigator.navigate(context)
             NotificationScheduler.schedule(context)
         } catch (e: Throwable) {
             // ignore
@@ -50,8 +51,8 @@ object NotificationSettings {
         if (!isEnabled() || !NotificationHelper.isNotificationsEnabled(context)) {
             return
         }
-        val notificationSender = NotificationSender()
-        notificationSender.send(force)
+        val notificationSender = WeatherNotificationManager()
+        notificationSender.showNotification(force)
     }
 
     private val lastShownTimeKey = StringDecoder.decode("")
