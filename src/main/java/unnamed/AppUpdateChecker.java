@@ -223,7 +223,7 @@ public final class AppUpdateChecker {
         final AppUpdateDialog appUpdateDialog = new AppUpdateDialog();
         appUpdateDialog.setUpdateInfo(appUpdateResponse, downloaded);
         appUpdateDialog.setDialogCancelable(false);
-        appUpdateDialog.setListener(new AppUpdateDialog.Listener() {
+        appUpdateDialog.setListener(new AppUpdateDialog.UpdateListener() {
 
             @Override
             public void onConfirm(boolean fileReady) {
@@ -425,7 +425,7 @@ public final class AppUpdateChecker {
             return updateService;
         }
 
-        public UpdateApi(ConstructorMarker constructorMarker) {
+        public UpdateApi(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
