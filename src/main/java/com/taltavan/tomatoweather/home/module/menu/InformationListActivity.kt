@@ -25,9 +25,9 @@ class InformationListActivity : KiiBaseActivity() {
         var tencentImageLoadTimeString = if(tencentImageLoadTime == 0L) StringHelpers.decode("") else TimeUtils.millis2String(tencentImageLoadTime)
 
         var name = ChannelProvider.channelName
-        var code = StringHelpers.decode("") + ChannelProvider.channelCode
+        var code = StringHelpers.decode("") + ChannelProvider.getVersionCode(this)
         var pixel = ScreenUtils2.getScreenHeight().toString() + "*" + ScreenUtils2.getScreenWidth()
-        var type = ChannelProvider.channelLabel(this)
+        var type = ChannelProvider.getUmengChannel(this)
 
         findViewById<TextView>(id.tv_info).text = StringHelpers.decode("") + name + StringHelpers.decode("") + code + StringHelpers.decode("") + pixel + StringHelpers.decode("") + type
 

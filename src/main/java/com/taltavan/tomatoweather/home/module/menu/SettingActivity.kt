@@ -170,7 +170,7 @@ class SettingActivity: KiiBaseActivity(){
         val informationTui = findViewById<ConstraintLayout>(R.id.main_setting_information)
         informationTui?.let {
             ViewClickBinder.bind(it){
-                InformationListActivity.start(this)
+                InformationListActivity.launch(this)
             }
         }
 
