@@ -88,7 +88,6 @@ class AqiRankActivity : KiiBaseActivity() {
             holder.provinceView.text = item.province
             holder.aqiView.text = item.aqi.toString()
             holder.levelView.text = AqiHelper.getAqiLevelText(item.aqi, false)
-            holder.levelView.setTextColor(AqiHelper.getAqiTextColor(item.aqi))
             val own = !cityName.isNullOrEmpty() && cityName == item.cityName
             holder.cityView.setTypeface(null, if (own) Typeface.BOLD else Typeface.NORMAL)
         }
