@@ -587,7 +587,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun updateDailyInfo() {
-        view_daily_weather_info.bindData(selectedDay?.dailyWeather)
+        view_daily_weather_info.bindDailyWeather(selectedDay?.dailyWeather)
     }
 
     override fun getLayoutId(): Int {

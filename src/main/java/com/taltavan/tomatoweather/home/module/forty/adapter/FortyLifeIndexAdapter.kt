@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
-class FortyLifeIndexAdapter(context: Context, data: List<FortyLifeIndexAdapter.IndexItem>?)
+class FortyLifeIndexAdapter(context: Context, data: MutableList<FortyLifeIndexAdapter.IndexItem>?)
     : BaseRecyclerAdapter<FortyLifeIndexAdapter.IndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): LifeIndexHolder {

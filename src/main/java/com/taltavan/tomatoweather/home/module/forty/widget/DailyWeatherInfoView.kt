@@ -35,7 +35,7 @@ class DailyWeatherInfoView @JvmOverloads constructor(
             it.typeface = AppFonts.typeface()
         }
         findViewById<ImageView?>(R.id.forty_wdc_image_view)?.let {
-            it.setImageResource(WeatherResources.getWeatherIcon(dailyWeather.conditionIdDay, true))
+            it.setImageResource(WeatherResources.buildWeatherKey(dailyWeather.conditionIdDay, true, false, false))
         }
         findViewById<TextView?>(R.id.forty_wdc_condition_view)?.let {
             it.text = dailyWeather.wholeConditions
