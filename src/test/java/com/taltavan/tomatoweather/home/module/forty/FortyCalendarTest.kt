@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.taltavan.tomatoweather.home.module.forty.widget.FortyCalendarViewPager
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
 import unnamed.WeekDataBuilder
 import java.util.Calendar
@@ -86,5 +87,24 @@ class FortyCalendarTest {
         val flags = intArrayOf(1, 1, 0, 2, 3, 0, 1)   // 2026-03-08 .. 2026-03-14
         val days = flags.indices.map { day(noon(2026, 3, 8 + it), flags[it]) }
         assertEquals(3, FortyForecastRainView.countWetDays(days, now))
+    }
+
+    /** 40 days from 2026-03-25 make three month pages; each day is on its month's page, a shared week on both. */
+    @Test
+    fun calendarPagesFollowTheMonths() {
+        val days = (0 until 40).map { day(noon(2026, 3, 25).apply { add(Calendar.DAY_OF_MONTH, it) }) }
+        val (weeks, _) = WeekDataBuilder.build(days.toMutableList(), null)
+        val pages = FortyCalendarViewPager.splitByMonth(weeks)
+
+        assertEquals(listOf(2, 3, 4), pages.map { it.month })
+        days.forEach { daily ->
+            val month = daily.calendar.get(Calendar.MONTH)
+            val page = pages.first { it.month == month }
+            assertTrue(page.weeks.any { w -> w.drawDays.any { it?.dailyWeather === daily } })
+        }
+        // the week of Sunday 2026-03-29 .. Saturday 2026-04-04 is on the March and the April page
+        val shared = weeks.first { w -> w.firstData!!.calendar!!.get(Calendar.DAY_OF_MONTH) == 29 }
+        assertTrue(pages[0].weeks.contains(shared) && pages[1].weeks.contains(shared))
+        assertEquals(2, pages[2].weeks.size)
     }
 }
