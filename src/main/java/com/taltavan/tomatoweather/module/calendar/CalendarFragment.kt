@@ -24,7 +24,7 @@ import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import unnamed.ActivityStack
 import unnamed.AppFonts
-import unnamed.BaseObserver
+import unnamed.BaseHttpObserver as BaseObserver
 import unnamed.BannerAdController
 import unnamed.CalendarMath
 import unnamed.ClockProvider
@@ -32,8 +32,8 @@ import unnamed.ConstellationRepository
 import unnamed.LifecycleAdapter
 import unnamed.LunarDate
 import unnamed.Logger3
-import unnamed.ResourceUtil
-import unnamed.ScreenUtil
+import unnamed.ResourceUtils2 as ResourceUtil
+import unnamed.ScreenUtils2 as ScreenUtil
 import unnamed.SolarDate
 import unnamed.ViewClickBinder
 import unnamed.ViewVisibilityHelper
@@ -267,7 +267,7 @@ class CalendarFragment : HomeBaseFragment() {
         requireView().findViewById<TextView>(R.id.tv_lunar_date).text =
             lunar.lunarMonthName + "" + lunar.lunarDayName
         requireView().findViewById<TextView>(R.id.tv_ganzhi_date).text =
-            lunar.ganzhiYear + lunar.ganzhiMonth + "" + lunar.ganzhiDay + "" + lunar.zodiac + "" + lunar.solarTerm
+            lunar.ganzhiYear + lunar.ganzhiMonth + "" + lunar.ganzhiDay + "" + lunar.zodiac + "" + lunar.solarTerm.orEmpty()
         requireView().findViewById<TextView>(R.id.tv_should_text).text = lunar.yi.joinToString(" ")
         requireView().findViewById<TextView>(R.id.tv_avoid_text).text = lunar.ji.joinToString(" ")
         var festivalStr = if (lunar.festivalList.isNotEmpty()) {

@@ -10,7 +10,7 @@ import unnamed.WeatherSettingsLoader
 import unnamed.ensureList
 import unnamed.loadImage
 
-internal class PictureAdapter : BaseAdapter<String>(WeatherSettingsLoader.getListValues().ensureList()) {
+internal class PictureAdapter : BaseAdapter<String>(WeatherSettingsLoader.INSTANCE.getListValues().ensureList()) {
     override fun getLayoutId(): Int {
         return R.layout.item_picture
     }
