@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.entry
 
 import android.app.Application
 import android.view.View
+import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +19,7 @@ class AgreementLinksTest {
     @Test
     fun agreementLinksOpenTheWebPageScreen() {
         val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
         val link = View(app)
 
         PrivacyClickListener.onClick(link)
