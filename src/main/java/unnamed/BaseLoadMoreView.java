@@ -1,28 +1,72 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.taltavan.hourweather.R;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class BaseLoadMoreView {
+/**
+ * The list's load-more row (BRVAH's load-more view): loading with the given text, complete, end or failed.
+ */
+public class BaseLoadMoreView extends com.chad.library.adapter.base.loadmore.BaseLoadMoreView {
+    private final String loadingText;
+
+    public BaseLoadMoreView(String loadingText) {
+        this.loadingText = loadingText;
+    }
+
     @NotNull
-    public abstract View createItemView(@NotNull ViewGroup parent);
+    public View createItemView(@NotNull ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_load_more, parent, false);
+        if (loadingText != null && !loadingText.isEmpty()) {
+            ((TextView) view.findViewById(R.id.load_more_loading_text)).setText(loadingText);
+        }
+        return view;
+    }
 
     public @NotNull
-    abstract View getLoadFailView(@NotNull BaseViewHolder holder);
+    View getLoadFailView(@NotNull BaseViewHolder holder) {
+        return holder.getView(R.id.load_more_load_fail_view);
+    }
 
     public @NotNull
-    abstract View getLoadCompleteView(@NotNull BaseViewHolder holder);
+    View getLoadCompleteView(@NotNull BaseViewHolder holder) {
+        return holder.getView(R.id.load_more_load_complete_view);
+    }
 
     public @NotNull
-    abstract View getLoadingView(@NotNull BaseViewHolder holder);
+    View getLoadingView(@NotNull BaseViewHolder holder) {
+        return holder.getView(R.id.load_more_loading_view);
+    }
 
     public @NotNull
-    abstract View getLoadEndView(@NotNull BaseViewHolder holder);
+    View getLoadEndView(@NotNull BaseViewHolder holder) {
+        return holder.getView(R.id.load_more_load_end_view);
+    }
+
+    @NotNull
+    @Override
+    public View getRootView(@NotNull ViewGroup parent) {
+        return createItemView(parent);
+    }
+
+    @NotNull
+    @Override
+    public View getLoadComplete(@NotNull BaseViewHolder holder) {
+        return getLoadCompleteView(holder);
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder holder, int position, @NotNull LoadMoreStatus loadMoreStatus) {
+        updateLoadMoreStatus(holder, position, loadMoreStatus);
+    }
 
     public void updateLoadMoreStatus(@NotNull BaseViewHolder holder, int position,
             @NotNull LoadMoreStatus loadMoreStatus) {

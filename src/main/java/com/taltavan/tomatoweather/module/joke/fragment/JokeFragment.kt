@@ -4,6 +4,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.bean.JokeArray
 import com.taltavan.tomatoweather.home.HomeBaseFragment
@@ -12,9 +14,8 @@ import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 
 import kotlinx.android.synthetic.main.fragment_joke.*
 
-import unnamed.ApiClient
-import unnamed.BaseObserver
-import unnamed.OnLoadMoreListener
+import unnamed.RetrofitFactory
+import unnamed.BaseHttpObserver
 import unnamed.RegionApi
 import unnamed.RxSchedulers
 import unnamed.StringHelpers
@@ -54,19 +55,19 @@ class JokeFragment : HomeBaseFragment() {
             // 加载更多
             this.loadMoreModule?.setOnLoadMoreListener(object : OnLoadMoreListener {
                 override fun onLoadMore() {
-                    this@JokeFragment.loadData()
+                    this@JokeFragment.loadJokes()
                 }
             })
         }
         this.rv_joke.adapter = this.adapter
         this.rv_joke.layoutManager = LinearLayoutManager(this.context)
-        loadData()
+        loadJokes()
     }
 
 
-    private fun loadData() {
-        ApiClient.create(RegionApi::class.java).getJokes(page).compose(RxSchedulers.io())
-            .subscribe(object : BaseObserver<JokeArray>() {
+    private fun loadJokes() {
+        RetrofitFactory.create(RegionApi::class.java).getJokes(page).compose(RxSchedulers.io())
+            .subscribe(object : BaseHttpObserver<JokeArray>() {
                 override fun onNext(data: JokeArray) {
                     if (page == 1) {
                         adapter?.setList(data.joke)
