@@ -12,11 +12,15 @@ import android.view.ViewGroup;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
+import unnamed.MultiPurposeListener;
+import unnamed.RefreshLayout;
+import unnamed.RefreshListener;
+
 /**
  * Holds one content child. Dragging the content down past its top (or up past its bottom) by more than the
  * trigger distance and letting go starts a refresh (or a load); finishRefresh/finishLoadMore end it.
  */
-public class SmartRefreshLayout extends ViewGroup {
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final float triggerDistance;
@@ -25,6 +29,8 @@ public class SmartRefreshLayout extends ViewGroup {
     private float downY;
     private boolean dragging;
     private float offset;
+    private RefreshListener refreshListener;
+    private MultiPurposeListener multiPurposeListener;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -38,6 +44,16 @@ public class SmartRefreshLayout extends ViewGroup {
         super(context, attrs, defStyleAttr);
         triggerDistance = 60 * context.getResources().getDisplayMetrics().density;
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    public SmartRefreshLayout setOnRefreshListener(RefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    public SmartRefreshLayout setOnMultiPurposeListener(MultiPurposeListener listener) {
+        multiPurposeListener = listener;
+        return this;
     }
 
     public RefreshState getState() {
@@ -78,7 +94,21 @@ public class SmartRefreshLayout extends ViewGroup {
         if (state == newState) {
             return;
         }
+        RefreshState oldState = state;
         state = newState;
+        if (multiPurposeListener != null) {
+            multiPurposeListener.onStateChanged(this, oldState, newState);
+        }
+        if (newState == RefreshState.Refreshing) {
+            if (refreshListener != null) {
+                refreshListener.onRefresh(this);
+            }
+            if (multiPurposeListener != null) {
+                multiPurposeListener.onRefresh(this);
+            }
+        } else if (newState == RefreshState.Loading && multiPurposeListener != null) {
+            multiPurposeListener.onLoadMore(this);
+        }
     }
 
     private View content() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a refresh layout shows below its content while it is pulled up.
+ */
+public interface RefreshFooter {
+}
