@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import kotlin.math.abs
-import unnamed.DebugHelper
+import unnamed.AppConfig
 import unnamed.StringDecoder
 
 class PushAdFrameLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -44,7 +44,7 @@ class PushAdFrameLayout @JvmOverloads constructor(context: Context, attributeSet
                 }
             }
         } catch (e: Throwable) {
-            if (DebugHelper.isDebug()) {
+            if (AppConfig.isDebug()) {
                 e.printStackTrace()
             }
         }

@@ -17,10 +17,9 @@ import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.widget.setting.objects.WidgetGuideData
 
-import unnamed.ActivityNavigator
+import unnamed.ActivityUtils2
 import unnamed.ActivityStack
-import unnamed.ThrottleClickListener
-import unnamed.WidgetGuideProvider
+import unnamed.DebouncedClickListener
 
 class WidgetProblemGuideActivity : KiiBaseActivity() {
 
@@ -34,40 +33,40 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
 
     override fun initView() {
         findViewById<RelativeLayout?>(id.widget_problem_guide_title_back_view)?.setOnClickListener(BackClickListener())
-        val provider: WidgetGuideProvider = WidgetGuideProvider
+        val provider: WidgetGuides = WidgetGuides
 
 
-        val firstAdapter = ProblemGuideAdapter(this, provider.guideListA())
+        val firstAdapter = ProblemGuideAdapter(this, provider.getMainGuides())
         val widget1 = id.widget_problem_guide_recycler_view_1
         findViewById<RecyclerView?>(widget1)?.layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView?>(widget1)?.adapter = firstAdapter
-        firstAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        firstAdapter.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val item = firstAdapter.getItem(position)
                 if (item != null) {
-                    ActivityNavigator.navigate(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.newArgs(item.title, item.imageId))
+                    ActivityUtils2.startActivity(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
+                        WidgetImageGuideActivity.buildArgs(item.title, item.imageId))
                 }
             }
-        })
+        }
 
 
-        val secondAdapter = ProblemGuideAdapter(this, provider.guideListB())
+        val secondAdapter = ProblemGuideAdapter(this, provider.getVendorGuides())
         val widget2 = id.widget_problem_guide_recycler_view_2
         findViewById<RecyclerView?>(widget2)?.layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView?>(widget2)?.adapter = secondAdapter
-        secondAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        secondAdapter.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val item = secondAdapter.getItem(position)
                 if (item != null) {
-                    ActivityNavigator.navigate(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.newArgs(item.title, item.imageId))
+                    ActivityUtils2.startActivity(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
+                        WidgetImageGuideActivity.buildArgs(item.title, item.imageId))
                 }
             }
-        })
+        }
     }
 
-    class ProblemGuideAdapter(context: Context, itemList: List<WidgetGuideData>?) : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, itemList) {
+    class ProblemGuideAdapter(context: Context, itemList: List<WidgetGuideData>?) : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, itemList?.toMutableList()) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {
             val view: View =
@@ -107,8 +106,8 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
 
     }
 
-    class BackClickListener : ThrottleClickListener() {
-        override fun onThrottleClick(v: View?) {
+    class BackClickListener : DebouncedClickListener() {
+        override fun onDebouncedClick(v: View?) {
             ActivityStack.finishActivity(WidgetProblemGuideActivity::class.java)
         }
     }
