@@ -1,0 +1,37 @@
+package com.taltavan.tomatoweather.module.about
+
+import android.widget.TextView
+import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.module.web.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ActivityUtils2
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AboutUsActivityTest {
+
+    /** Settings opens About; it shows the version, and its privacy row opens the agreement web page. */
+    @Test
+    fun aboutShowsVersionAndOpensPrivacyAgreement() {
+        val app = RuntimeEnvironment.getApplication()
+        ActivityUtils2.start(app, AboutUsActivity::class.java, null)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(AboutUsActivity::class.java.name, intent.component?.className)
+
+        val screen = Robolectric.buildActivity(AboutUsActivity::class.java, intent).setup().get()
+        val version = screen.findViewById<TextView>(R.id.about_us_version).text.toString()
+        assertTrue(version, version.startsWith("版本"))
+
+        screen.findViewById<TextView>(R.id.about_us_privacy_agreement).performClick()
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, web.component?.className)
+    }
+}
