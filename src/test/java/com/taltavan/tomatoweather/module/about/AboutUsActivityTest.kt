@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.about
 
 import android.widget.TextView
+import com.blankj.utilcode.util.Utils
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ class AboutUsActivityTest {
     @Test
     fun aboutShowsVersionAndOpensPrivacyAgreement() {
         val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
         ActivityUtils2.start(app, AboutUsActivity::class.java, null)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(AboutUsActivity::class.java.name, intent.component?.className)
