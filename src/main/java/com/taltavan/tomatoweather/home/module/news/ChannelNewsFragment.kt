@@ -74,7 +74,7 @@ class ChannelNewsFragment : KiiNavFragment() {
                 this.view?.findViewById<RecyclerView>(it)?.isNestedScrollingEnabled = false
             }
             // 1.2 设置listener，处理列表点击事件
-            adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+            adapter?.onItemClickListener = (object : BaseRecyclerAdapter.OnItemClickListener {
                 override fun onItemClick(view: View, position: Int) {
                     adapter?.getItem(position)?.onClick(view)
                 }
@@ -160,12 +160,12 @@ class ChannelNewsFragment : KiiNavFragment() {
         finishRefreshLoad()
         showContent()
         if (firstPage) {
-            adapter?.setData(eventList)
+            adapter?.data = eventList?.toMutableList()
             view?.findViewById<NewsFlowToastView>(TomatoR.id.fragment_news_channel_tips_view)?.showText(
                 "${StringHelpers.resolveString("")}${eventList?.size}${StringHelpers.resolveString("")}")
             firstPage = false
         } else {
-            adapter?.addData(eventList)
+            adapter?.addData(eventList?.toMutableList())
         }
     }
 

@@ -21,7 +21,7 @@ import unnamed.DebouncedClickListener
 import unnamed.EmptyRefreshListener
 import unnamed.Event
 import unnamed.NetworkUtils2
-import unnamed.RefreshContainer
+import unnamed.RefreshLayout
 import unnamed.ResourceUtils2
 import unnamed.ScreenUtils2
 import unnamed.StringHelpers
@@ -85,8 +85,7 @@ class NewsChannelFragment : KiiNavFragment() {
             view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.adapter = adapter
             view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.isNestedScrollingEnabled = false
 
-            adapter?.setOnItemClickListener(
-                object : BaseRecyclerAdapter.OnItemClickListener {
+            adapter?.onItemClickListener = (object : BaseRecyclerAdapter.OnItemClickListener {
                     override fun onItemClick(view: View, position: Int) {
                         adapter?.getItem(position)?.onClick(view)
                     }
@@ -94,12 +93,12 @@ class NewsChannelFragment : KiiNavFragment() {
             )
             view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.setOnMultiPurposeListener(
                 object : EmptyRefreshListener() {
-                    override fun onRefresh(refreshLayout: RefreshContainer) {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         triggerLoad()
                         isFirstPage = false
                     }
 
-                    override fun onLoadMore(refreshLayout: RefreshContainer) {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         isFirstPage = true
                         loadChannelData()
                     }
@@ -190,7 +189,7 @@ class NewsChannelFragment : KiiNavFragment() {
         finishRefreshing()
         showContentState()
         if (isFirstPage) {
-            adapter?.setData(data)
+            adapter?.data = data
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showText("${StringHelpers.decode("")}${data?.size}${StringHelpers.decode("")}")
             isFirstPage = false
         } else {

@@ -25,7 +25,7 @@ import unnamed.Event
 import unnamed.NewsLoader
 import unnamed.NewsLoaderFactory
 import unnamed.ReadListener
-import unnamed.RefreshCallback
+import unnamed.ChannelLoadListener
 import unnamed.ReportSink
 import unnamed.ResourceUtils2
 import unnamed.ScreenUtils2
@@ -115,7 +115,7 @@ class NewsFlowFragment: KiiNavFragment() {
     // 点击刷新按钮时刷新当前频道
     private fun showCurrentChannelFragment() {
         if (channelFragments.size > 0) {
-            channelFragments[currentPosition].refreshNews()
+            channelFragments[currentPosition].scrollToTopAndRefresh()
         }
     }
 
@@ -242,7 +242,7 @@ class NewsFlowFragment: KiiNavFragment() {
             }
             loader.loadNews(channelId, object : ReportSink {
                 override fun onNewsLoaded(ensembleId: String?, events: List<Event>?) {
-                    channelFragments[currentPosition].setNewsData(events)
+                    channelFragments[currentPosition].setNewsData(events?.toMutableList())
                 }
 
                 override fun onNewsFailed(ensembleId: String?) {
@@ -298,8 +298,8 @@ class NewsFlowFragment: KiiNavFragment() {
         return channelSize
     }
 
-    private val refreshListener = object : RefreshCallback {
-        override fun onRefresh() {
+    private val refreshListener = object : ChannelLoadListener {
+        override fun onLoad() {
             loadChannelNews()
         }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Asked by a channel news page for (more) news.
+ */
+public interface NewsCallback {
+    void onRequest();
+}
