@@ -35,12 +35,12 @@ public class NewsLoader {
                     handler.post(() -> {
                         pages.put(channelId, page);
                         if (sink != null) {
-                            sink.onNewsLoaded(channelId, events);
+                            sink.recordEntries(channelId, events);
                         }
                     });
                 }, error -> handler.post(() -> {
                     if (sink != null) {
-                        sink.onNewsFailed(channelId);
+                        sink.logMessage(error.getMessage());
                     }
                 }));
     }

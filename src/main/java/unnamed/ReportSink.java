@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 public interface ReportSink {
-    void onNewsLoaded(String ensembleId, List<Event> events);
-    void onNewsFailed(String ensembleId);
+    void recordEntries(String url, List<Event> events);
+    void logMessage(String message);
 }

@@ -241,11 +241,11 @@ class NewsFlowFragment: KiiNavFragment() {
                 "${it.channelId}"
             }
             loader.loadNews(channelId, object : ReportSink {
-                override fun onNewsLoaded(ensembleId: String?, events: List<Event>?) {
+                override fun recordEntries(ensembleId: String?, events: List<Event>?) {
                     channelFragments[currentPosition].setNewsData(events?.toMutableList())
                 }
 
-                override fun onNewsFailed(ensembleId: String?) {
+                override fun logMessage(message: String?) {
                 }
             })
         }
