@@ -106,7 +106,7 @@ object AppWidgetUpdater {
 
         // 天气图片
         val conditionId = weatherObject?.conditions?.conditionId
-        remoteViews.setImageViewResource(R.id.appwidget_weather_image_view, WeatherResources.getWidgetBackground(conditionId))
+        remoteViews.setImageViewResource(R.id.appwidget_weather_image_view, WeatherResources.INSTANCE.getWidgetBackground(conditionId))
 
         // 温度
         val temperature = if (cityInfo != null)
@@ -266,7 +266,7 @@ object AppWidgetUpdater {
         val conditionId = weatherObject?.conditions?.conditionId
         remoteViews.setImageViewResource(
             R.id.appwidget_weather_image_view,
-            WeatherResources.buildWeatherKey(conditionId, true, false, DateUtils.isDaytime(weatherObject?.dailyToday))
+            WeatherResources.buildWeatherKey(conditionId, true, false, DateUtils.isDaytime(weatherObject?.getDailyToday()))
         )
 
         // 温度
@@ -276,7 +276,7 @@ object AppWidgetUpdater {
 
         // 温度范围
         val temperatureRange = if (cityInfo != null)
-            weatherObject?.dailyToday?.getWholeTemperature(StringHelpers.resolveString(""))
+            weatherObject?.getDailyToday()?.getWholeTemperature(StringHelpers.resolveString(""))
                 ?: StringHelpers.resolveString("") else ""
         remoteViews.setTextViewText(
             R.id.appwidget_temperature_range_view,
@@ -396,7 +396,7 @@ object AppWidgetUpdater {
         val conditionId = weatherObject?.conditions?.conditionId
         remoteViews.setImageViewResource(
             R.id.appwidget_weather_image_view,
-            WeatherResources.buildWeatherKey(conditionId, true, false, DateUtils.isDaytime(weatherObject?.dailyToday))
+            WeatherResources.buildWeatherKey(conditionId, true, false, DateUtils.isDaytime(weatherObject?.getDailyToday()))
         )
 
         // 温度
@@ -406,7 +406,7 @@ object AppWidgetUpdater {
 
         // 温度范围
         val temperatureRange = if (cityInfo != null)
-            weatherObject?.dailyToday?.getWholeTemperature(StringHelpers.resolveString(""))
+            weatherObject?.getDailyToday()?.getWholeTemperature(StringHelpers.resolveString(""))
                 ?: StringHelpers.resolveString("") else ""
         remoteViews.setTextViewText(
             R.id.appwidget_temperature_range_view,
@@ -417,7 +417,7 @@ object AppWidgetUpdater {
         remoteViews.setTextViewText(R.id.appwidget_condition_desc_view, condictionDesc)
 
         // App 更多内容显示出来
-        if (!WidgetSettingsStore.isMoreContentShown()) {
+        if (!WidgetSettingsStore.isMoreContentEnabled()) {
             remoteViews.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             remoteViews.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
         } else {
@@ -429,10 +429,7 @@ object AppWidgetUpdater {
             /* 第一天 */
             val weatherForecast1 = nextDayList?.getOrNull(0)
             remoteViews.setImageViewResource(
-                R.id.appwidget_more_image_view_1, WeatherResources.buildWeatherKey(
-                    conditionId = weatherForecast1?.conditionIdDay,
-                    abbreviate = false
-                )
+                R.id.appwidget_more_image_view_1, WeatherResources.buildWeatherKey(weatherForecast1?.conditionIdDay, false, true, true)
             )
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_1, StringHelpers.resolveString(""))
 
@@ -442,10 +439,7 @@ object AppWidgetUpdater {
             /* 第二天 */
             val weatherForecast2 = nextDayList?.getOrNull(1)
             remoteViews.setImageViewResource(
-                R.id.appwidget_more_image_view_2, WeatherResources.buildWeatherKey(
-                    conditionId = weatherForecast2?.conditionIdDay,
-                    abbreviate = false
-                )
+                R.id.appwidget_more_image_view_2, WeatherResources.buildWeatherKey(weatherForecast2?.conditionIdDay, false, true, true)
             )
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_2, StringHelpers.resolveString(""))
 
@@ -455,10 +449,7 @@ object AppWidgetUpdater {
             /* 第三天 */
             val weatherForecast3 = nextDayList?.getOrNull(2)
             remoteViews.setImageViewResource(
-                R.id.appwidget_more_image_view_3, WeatherResources.buildWeatherKey(
-                    conditionId = weatherForecast3?.conditionIdDay,
-                    abbreviate = false
-                )
+                R.id.appwidget_more_image_view_3, WeatherResources.buildWeatherKey(weatherForecast3?.conditionIdDay, false, true, true)
             )
             val more3week = if (weatherForecast3 != null)
                 DateUtils.formatDayOfWeek(
@@ -472,10 +463,7 @@ object AppWidgetUpdater {
             /* 第四天 */
             val weatherForecast4 = nextDayList?.getOrNull(3)
             remoteViews.setImageViewResource(
-                R.id.appwidget_more_image_view_4, WeatherResources.buildWeatherKey(
-                    conditionId = weatherForecast4?.conditionIdDay,
-                    abbreviate = false
-                )
+                R.id.appwidget_more_image_view_4, WeatherResources.buildWeatherKey(weatherForecast4?.conditionIdDay, false, true, true)
             )
             val more4week = if (weatherForecast4 != null)
                 DateUtils.formatDayOfWeek(

@@ -46,7 +46,7 @@ public final class PromptScheduler {
         if (context != null) {
             try {
                 showIfDueDefaults(instance, context, false, 2, null);
-                PageNavigator.navigateDefaults(PageNavigator.instance, context, false, 2, null);
+                PageNavigator.navigate(context);
                 PrefsStore.instance.sync(context);
                 VoidResult result = VoidResult.instance;
             } catch (Throwable ignored) {

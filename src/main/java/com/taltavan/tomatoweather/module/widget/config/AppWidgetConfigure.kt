@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.taltavan.tomatoweather.module.widget.setting.WidgetGuides
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 
@@ -27,7 +28,6 @@ import unnamed.CityManager2
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker4
-import unnamed.GuideUrlProvider
 import unnamed.PageNavigator
 import unnamed.StringHelpers
 import unnamed.WeatherCacheManager
@@ -60,7 +60,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private var confirmListener = View.OnClickListener {
-        PageNavigator.navigate(AppConfig.getWidgetKey())
+        PageNavigator.navigate(AppConfig.getContext())
 
         val resultValue = Intent()
         resultValue.putExtra(StringHelpers.decode(""), appWidgetId)
@@ -127,7 +127,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         (findViewCached(R.id.widget_configure_appwidget_add_guide_layout) as? ConstraintLayout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 ActivityUtils2.startActivity(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createArguments(StringHelpers.decode(""), GuideUrlProvider.getImageGuideUrl()))
+                        WidgetImageGuideActivity.buildArgs(StringHelpers.decode(""), WidgetGuides.getAddGuideIcons()))
             }
         })
         (findViewCached(R.id.widget_configure_appwidget_problem_guide_layout) as? ConstraintLayout)?.setOnClickListener(object : DebouncedClickListener() {
@@ -315,7 +315,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         // 刷新天气图片
         (findViewCached(R.id.widget_configure_appwidget_weather_image_view) as? ImageView)?.apply {
             val conditionWeatherId = targetWeatherObject?.conditions?.conditionId
-            setImageResource(WeatherResources.buildWeatherKey(conditionWeatherId, true, false, DateUtils.isNightTime(targetWeatherObject?.dailyToday)))
+            setImageResource(WeatherResources.buildWeatherKey(conditionWeatherId, true, false, DateUtils.isNightTime(targetWeatherObject?.getDailyToday())))
         }
 
         (findViewCached(R.id.widget_configure_appwidget_condition_temperature_view) as? TextView)?.text = if (selectedCity == null) {
@@ -327,7 +327,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         (findViewCached(R.id.widget_configure_appwidget_temperature_range_view) as? TextView)?.text = if (selectedCity == null) {
             StringHelpers.decode("")
         } else {
-            targetWeatherObject?.dailyToday?.getWholeTemperature(StringHelpers.decode("")) ?: StringHelpers.decode("")
+            targetWeatherObject?.getDailyToday()?.getWholeTemperature(StringHelpers.decode("")) ?: StringHelpers.decode("")
         }
 
         (findViewCached(R.id.widget_configure_appwidget_condition_desc_view) as? TextView)?.text = if (selectedCity == null) {
@@ -338,23 +338,23 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val weatherResources = AppWidgetUpdater.getNextDaysForecast(targetWeatherObject)
 
-        (findViewCached(R.id.widget_configure_appwidget_more_image_view_1) as? ImageView)?.setImageResource(WeatherResources.getWeatherIconRes(weatherResources?.getOrNull(0)?.conditionIdDay, false, false, false))
+        (findViewCached(R.id.widget_configure_appwidget_more_image_view_1) as? ImageView)?.setImageResource(WeatherResources.buildWeatherKey(weatherResources?.getOrNull(0)?.conditionIdDay, false, false, false))
         (findViewCached(R.id.widget_configure_appwidget_more_week_view_1) as? TextView)?.text = StringHelpers.decode("")
         (findViewCached(R.id.widget_configure_appwidget_more_temp_view_1) as? TextView)?.text = weatherResources?.getOrNull(0)?.getWholeTemperature() ?: StringHelpers.decode("")
 
-        (findViewCached(R.id.widget_configure_appwidget_more_image_view_2) as? ImageView)?.setImageResource(WeatherResources.getWeatherIconRes(weatherResources?.getOrNull(1)?.conditionIdDay, false, false, false))
+        (findViewCached(R.id.widget_configure_appwidget_more_image_view_2) as? ImageView)?.setImageResource(WeatherResources.buildWeatherKey(weatherResources?.getOrNull(1)?.conditionIdDay, false, false, false))
         (findViewCached(R.id.widget_configure_appwidget_more_week_view_2) as? TextView)?.text = StringHelpers.decode("")
         (findViewCached(R.id.widget_configure_appwidget_more_temp_view_2) as? TextView)?.text = weatherResources?.getOrNull(1)?.getWholeTemperature() ?: StringHelpers.decode("")
 
-        (findViewCached(R.id.widget_configure_appwidget_more_image_view_3) as? ImageView)?.setImageResource(WeatherResources.getWeatherIconRes(weatherResources?.getOrNull(2)?.conditionIdDay, false, false, false))
+        (findViewCached(R.id.widget_configure_appwidget_more_image_view_3) as? ImageView)?.setImageResource(WeatherResources.buildWeatherKey(weatherResources?.getOrNull(2)?.conditionIdDay, false, false, false))
         (findViewCached(R.id.widget_configure_appwidget_more_week_view_3) as? TextView)?.text = weatherResources?.getOrNull(2).let {
-            if (it != null) DateUtils.formatWeekday(it.getCalendar(), 2) else StringHelpers.decode("")
+            if (it != null) DateUtils.formatWeekday(it.calendar, 2) else StringHelpers.decode("")
         }
         (findViewCached(R.id.widget_configure_appwidget_more_temp_view_3) as? TextView)?.text = weatherResources?.getOrNull(2)?.getWholeTemperature() ?: StringHelpers.decode("")
 
-        (findViewCached(R.id.widget_configure_appwidget_more_image_view_4) as? ImageView)?.setImageResource(WeatherResources.getWeatherIconRes(weatherResources?.getOrNull(3)?.conditionIdDay, false, false, false))
+        (findViewCached(R.id.widget_configure_appwidget_more_image_view_4) as? ImageView)?.setImageResource(WeatherResources.buildWeatherKey(weatherResources?.getOrNull(3)?.conditionIdDay, false, false, false))
         (findViewCached(R.id.widget_configure_appwidget_more_week_view_4) as? TextView)?.text = weatherResources?.getOrNull(3).let {
-            if (it != null) DateUtils.formatWeekday(it.getCalendar(), 2) else StringHelpers.decode("")
+            if (it != null) DateUtils.formatWeekday(it.calendar, 2) else StringHelpers.decode("")
         }
         (findViewCached(R.id.widget_configure_appwidget_more_temp_view_4) as? TextView)?.text = weatherResources?.getOrNull(3)?.getWholeTemperature() ?: StringHelpers.decode("")
     }

@@ -4,9 +4,9 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 
-import unnamed.AppWidgetUpdater
-import unnamed.DebugFlags
-import unnamed.Logger
+import unnamed.AppConfig
+import unnamed.Logger3
+import unnamed.PageNavigator
 import unnamed.StringDecoder
 
 /**
@@ -15,8 +15,8 @@ import unnamed.StringDecoder
 open class AppWidgetBaseProvider : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
-        if (DebugFlags.isDebugEnabled()) Logger.d(StringDecoder.decode(""), this.toString() + StringDecoder.decode(""))
-        AppWidgetUpdater.updateWidgets(context)
+        if (AppConfig.isDebugEnabled()) Logger3.d(StringDecoder.decode(""), this.toString() + StringDecoder.decode(""))
+        PageNavigator.navigate(context)
     }
 
 }

@@ -44,13 +44,13 @@ class WidgetSettingActivity : KiiBaseActivity() {
     fun setWidgetBackgroundColor(colorStr: String) {
         //微件示例背景
         findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.apply {
-            setBackgroundResource(WidgetSettingsStore.getBackgroundResource(colorStr))
+            setBackgroundResource(WidgetSettingsStore.getBackgroundRes(colorStr))
         }
 
         //4*1
         findViewById<View>(R.id.widget_4_1).apply {
             findViewById<ImageView>(R.id.appwidget_content_bg_view)?.apply {
-                setBackgroundResource(WidgetSettingsStore.getBackgroundResource(colorStr))
+                setBackgroundResource(WidgetSettingsStore.getBackgroundRes(colorStr))
             }
         }
 
@@ -89,7 +89,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 }
             }
 
-            WidgetSettingsStore.saveSkinColor(skinColor)
+            WidgetSettingsStore.setBackgroundColor(skinColor)
 
             updateColorSelection(skinColor)  //更新颜色选择项
             setWidgetBackgroundColor(skinColor)
@@ -128,7 +128,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             seekBar?.apply {
                 val value = maxAlpha - progress  //获取透明度值
 
-                WidgetSettingsStore.saveAlpha(value)  //保存透明度值
+                WidgetSettingsStore.setAlpha(value)  //保存透明度值
 
                 updateAllWidgets()
 
@@ -191,7 +191,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
      * 刷新所有微件显示
      */
     fun updateAllWidgets() {
-        PageNavigator.openPage(this)
+        PageNavigator.navigate(this)
     }
 
     /**
@@ -358,7 +358,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.apply {
             setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-                    WidgetSettingsStore.saveMoreDayVisible(isChecked)  //保存设置状态
+                    WidgetSettingsStore.setMoreContentEnabled(isChecked)  //保存设置状态
 
                     setMoreDayVisible(isChecked)
 

@@ -1,0 +1,77 @@
+package com.taltavan.tomatoweather.module.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+
+
+import com.taltavan.hourweather.R;
+import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import unnamed.CityManager2;
+import unnamed.LocationInfo;
+import unnamed.WeatherCacheManager;
+
+/** Widgets as the launcher shows them: the selected city's weather, and a tap that opens the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetsTest {
+
+    private View addWidgetForSelectedCity() {
+        LocationInfo city = new LocationInfo();
+        city.setCityId("101010100");
+        city.setCityName("Haidian");
+        city.selected = true;
+        CityManager2.cities.add(city);
+        WeatherObject weather = new WeatherObject();
+        Conditions conditions = new Conditions();
+        conditions.setTemperature("23");
+        conditions.setCondition("Sunny");
+        conditions.setConditionId("0");
+        weather.setConditions(conditions);
+        WeatherCacheManager.INSTANCE.storeObject("101010100", weather);
+
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
+        int widgetId = launcher.createWidget(AppWidgetProvider1x1.class, R.layout.appwidget_content_layout_1x1);
+        return launcher.getViewFor(widgetId);
+    }
+
+    @Test
+    public void addedWidgetShowsTheSelectedCitysTemperatureAndCondition() {
+        View widget = addWidgetForSelectedCity();
+        assertEquals("Haidian", ((TextView) widget.findViewById(R.id.appwidget_city_text_view)).getText().toString());
+        assertEquals("23\u00b0", ((TextView) widget.findViewById(R.id.appwidget_condition_temperature_view)).getText().toString());
+        assertEquals("Sunny", ((TextView) widget.findViewById(R.id.appwidget_condition_desc_view)).getText().toString());
+    }
+
+    @Test
+    public void tapLandsInDispatcherWhichOpensTheApp() {
+        View widget = addWidgetForSelectedCity();
+        widget.findViewById(R.id.appwidget_content_layout).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(DispatcherActivity.class.getName(), tap.getComponent().getClassName());
+
+        DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
+        Intent opened = shadowOf(dispatcher).getNextStartedActivity();
+        assertEquals("com.taltavan.tomatoweather.entry.WelcomeActivity", opened.getComponent().getClassName());
+    }
+}
