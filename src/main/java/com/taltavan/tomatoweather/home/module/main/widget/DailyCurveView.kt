@@ -335,7 +335,7 @@ class DailyCurveView @JvmOverloads constructor(
         isClickable = true
         val configuration = ViewConfiguration.get(AppConfig.app.getContext())
         tapTimeout = ViewConfiguration.getTapTimeout().toLong()
-        setFlingVelocityRange(
+        setFlingVelocities(
             configuration?.scaledMinimumFlingVelocity ?: 0,
             ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
@@ -354,7 +354,7 @@ class DailyCurveView @JvmOverloads constructor(
                 if (selectedIndex != -1) {
                     val odx = abs(ev!!.x - touchDownX).toInt()
                     val ody = abs(ev.y - touchDownY).toInt()
-                    if (odx >= getMTouchSlop() || ody >= getMTouchSlop()) {
+                    if (odx >= mTouchSlop || ody >= mTouchSlop) {
                         removeCallbacks(invalidateRunnable)
                         selectedIndex = -1
                         invalidate()
@@ -367,7 +367,7 @@ class DailyCurveView @JvmOverloads constructor(
                 touchDownX = 0f
                 touchDownY = 0f
                 val pos = pointToPosition(ev.x, ev.y)
-                if (odx < getMTouchSlop() && ody < getMTouchSlop() && pos != -1 && pos == selectedIndex) {
+                if (odx < mTouchSlop && ody < mTouchSlop && pos != -1 && pos == selectedIndex) {
                     postDelayed({
                         selectedIndex = -1
                         performItemClick(pos)
@@ -479,9 +479,9 @@ class DailyCurveView @JvmOverloads constructor(
             }
 
             val weekLabel = when {
-                offset == -1L -> StringHelpers.resolveString("")
-                offset == 0L -> { todayIndex = items.size; StringHelpers.resolveString("") }
-                offset == 1L -> StringHelpers.resolveString("")
+                offset == -1 -> StringHelpers.resolveString("")
+                offset == 0 -> { todayIndex = items.size; StringHelpers.resolveString("") }
+                offset == 1 -> StringHelpers.resolveString("")
                 else -> DateUtils.weekdayName(cal.get(Calendar.DAY_OF_WEEK), 2)
             }
 

@@ -205,7 +205,7 @@ class FortyCurveView : View {
             tooltipText = time + StringHelpers.resolveString("")
         } else {
             tooltipText = (time
-                    + " " + weather.getWholeConditions()
+                    + " " + weather.wholeConditions
                     + " " + weather.getWholeTemperature(StringHelpers.resolveString("")))
         }
         return tooltipText
@@ -550,7 +550,7 @@ class FortyCurveView : View {
 
         for (weather in weatherList) {
             val diffDays: Long =
-                DateUtils.dayDiff(calendar.getTimeInMillis(), weather.getMillionSeconds())
+                DateUtils.dayDiff(calendar.getTimeInMillis(), weather.millionSeconds)
 
             if (diffDays < 0 || dayPoints.size <= diffDays) {
                 continue
@@ -559,9 +559,9 @@ class FortyCurveView : View {
 
             tx!!.hasData = true
             tx.tooltipText = formatTooltipText(tx.timeMillis, weather)
-            tx.highTemp = IntParser.toIntOrZero(weather.getTempDay())
-            tx.lowTemp = IntParser.toIntOrZero(weather.getTempNight())
-            tx.conditionType = weather.getRainSnow()
+            tx.highTemp = IntParser.toIntOrZero(weather.tempDay)
+            tx.lowTemp = IntParser.toIntOrZero(weather.tempNight)
+            tx.conditionType = weather.rainSnow
 
             if (!hasRain && tx.isRain) {
                 hasRain = true

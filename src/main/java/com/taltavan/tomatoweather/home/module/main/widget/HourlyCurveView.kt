@@ -178,7 +178,7 @@ class HourlyCurveView : ScrollableView {
     fun computeLayout() {
         chartTop = ScreenUtils.dpToPx(28f)
         rowTop = chartTop + chartHeight + ScreenUtils.dpToPx(2.5f)
-        chartBottom = viewHeight - smallGap - rowGap - ScreenUtils.dpToPxSimple(25f)
+        chartBottom = getViewHeight() - smallGap - rowGap - ScreenUtils.dpToPxSimple(25f)
 
         //Row
         conditionTop = chartBottom + smallGap + ScreenUtils.dpToPxSimple(6f)
@@ -195,7 +195,7 @@ class HourlyCurveView : ScrollableView {
         return curveMeasure?.let {
             val x = moveX - leftPadding
             val distance =
-                it.length * x / (contentWidth - (leftPadding + rightPadding))
+                it.length * x / (getContentWidth() - (leftPadding + rightPadding))
             val pos = FloatArray(2)
             val tan = FloatArray(2)
             it.getPosTan(distance, pos, tan)
@@ -297,7 +297,7 @@ class HourlyCurveView : ScrollableView {
     // 将滚动距离按比例映射到整个内容宽度
     private fun getScrollDistance(): Float {
         val scrollOffset = scrollX
-        val totalWidth = contentWidth
+        val totalWidth = getContentWidth()
         if (totalWidth < measuredWidth) {
             return scrollOffset.toFloat()
         }
@@ -578,7 +578,7 @@ class HourlyCurveView : ScrollableView {
         if (path != null) {
             curveMeasure = PathMeasure(path, false)
             val fillPath = Path(path)
-            fillPath.lineTo(contentWidth - rightPadding, chartBottom + smallGap)
+            fillPath.lineTo(getContentWidth() - rightPadding, chartBottom + smallGap)
             fillPath.lineTo(leftPadding, chartBottom + smallGap)
             fillPath.close()
             this.fillPath = fillPath
