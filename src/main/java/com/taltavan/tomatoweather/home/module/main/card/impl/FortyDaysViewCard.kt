@@ -58,8 +58,8 @@ class FortyDaysViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             it.dailyExtra?.let { extraList->
                 dailyWeathers?.addAll(extraList)
             }
-            findViewById<TextView>(AppR.id.tv_temp_description).text = WeatherTipsBuilder.buildTemperatureTip(dailyWeathers, it.dailyTips)
-            findViewById<TextView>(AppR.id.tv_water_description).text = WeatherTipsBuilder.buildPrecipitationTip(dailyWeathers, it.dailyTips)
+            findViewById<TextView>(AppR.id.tv_temp_description).text = WeatherTipsBuilder.INSTANCE.buildTemperatureTip(dailyWeathers, it.dailyTips)
+            findViewById<TextView>(AppR.id.tv_water_description).text = WeatherTipsBuilder.INSTANCE.buildPrecipitationTip(dailyWeathers, it.dailyTips)
             onWeatherUpdated()
         }
     }
