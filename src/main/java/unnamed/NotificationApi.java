@@ -33,7 +33,7 @@ public interface NotificationApi {
                 synchronized(this){
                     result = api;
                     if (result == null){
-                        NotificationApi oringin = (NotificationApi) ApiClient.INSTANCE.create(NotificationApi.class);
+                        NotificationApi oringin = (NotificationApi) RetrofitFactory.create(NotificationApi.class);
                         api = oringin;
                         result = oringin;
                     }

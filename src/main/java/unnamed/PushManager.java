@@ -188,7 +188,7 @@ public final class PushManager {
                 return;
             }
             try {
-                NotificationApi.holder.get().postWeatherSetting(ChannelProvider.INSTANCE
+                NotificationApi.holder.getApi().postWeatherSetting(ChannelProvider.INSTANCE
                 .getUrl(), instance.buildParams(locationInfo, string)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new RegIdSubscriber());
                 pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW unit = pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW.HrkIAoArrQchhCDbnIiTMdClTx;

@@ -19,9 +19,11 @@ import unnamed.UrlConfig
 @Config(application = android.app.Application::class)
 class ModifyConfigActivityTest {
 
+    private val savedBaseUrl = UrlConfig.baseUrl
+
     @After
     fun restore() {
-        UrlConfig.baseUrl = null
+        UrlConfig.baseUrl = savedBaseUrl
     }
 
     /** The debug "modify config" screen shows the server address and saves an edited one. */
