@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.provider.AlarmClock
 import android.provider.CalendarContract
 import unnamed.ActivityUtils2
+import unnamed.AppWidgetUpdater
 import unnamed.CityManager2
 import unnamed.CityWeatherManager
 import unnamed.CityWeatherRequest
-import unnamed.PageNavigator
 import unnamed.StringHelpers
+import unnamed.WeatherCacheManager
+import unnamed.WeatherLoader
 
 /**
  * 桌面微件点击落地页：按点击行为（AppWidgetUpdater 的 3001-3006）打开应用、时钟、日历，或刷新天气，随即关闭
@@ -38,8 +40,9 @@ class DispatcherActivity : Activity() {
 
             // 刷新：先显示刷新中，天气回来后由天气缓存刷新微件
             3006 -> {
-                PageNavigator.navigate(this, true)
-                CityWeatherManager.requestWeather(CityWeatherRequest(CityManager2.findSelectedCity()))
+                val city = CityManager2.findSelectedCity()
+                AppWidgetUpdater.updateAllWidgets(this, city, WeatherLoader.getWeather(WeatherCacheManager.INSTANCE, city?.cityKey), true)
+                CityWeatherManager.requestWeather(CityWeatherRequest(city))
             }
 
             // 打开应用（3001 全局、3004 城市、3005 日期天气）

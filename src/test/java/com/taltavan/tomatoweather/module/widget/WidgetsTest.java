@@ -39,6 +39,7 @@ public class WidgetsTest {
         city.setCityId("101010100");
         city.setCityName("Haidian");
         city.selected = true;
+        CityManager2.cities.clear();
         CityManager2.cities.add(city);
         WeatherObject weather = new WeatherObject();
         Conditions conditions = new Conditions();

@@ -22,7 +22,6 @@ import unnamed.CityManager2
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker4
-import unnamed.GuideUrlProvider
 import unnamed.PageNavigator
 import unnamed.StringDecoder
 import unnamed.WeatherCacheManager
@@ -191,14 +190,14 @@ class WidgetSettingActivity : KiiBaseActivity() {
      * 刷新所有微件显示
      */
     fun updateAllWidgets() {
-        PageNavigator.navigate(this)
+        PageNavigator.openPage(this)
     }
 
     /**
      * 使用当前城市绑定微件显示
      */
     fun bindWeatherWidgets() {
-        val selectedCity = CityManager2.instance.findSelectedCity()  //获取选中城市
+        val selectedCity = CityManager2.findSelectedCity()  //获取选中城市
         val weather = WeatherLoader.getWeather(WeatherCacheManager.INSTANCE, selectedCity?.getCityKey())  //获取天气对象
 
         val cityName = selectedCity?.getCityName() ?: StringDecoder.decode("")
@@ -214,7 +213,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         //更新天气图标
         val weatherKey = WeatherResources.buildWeatherKey(
-            weather?.getConditions()?.getConditionId(),
+            weather?.conditions?.conditionId,
             true, false, DateUtils.isNight(weather?.getDailyToday()))
 
         findViewById<ImageView>(R.id.widget_setting_appwidget_weather_image_view)?.setImageResource(weatherKey)
@@ -223,14 +222,14 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
         findViewById<View>(R.id.widget_1_1).apply {
             findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(
-                WeatherResources.getWidgetBackground(weather?.getConditions()?.getConditionId())
+                WeatherResources.INSTANCE.getWidgetBackground(weather?.conditions?.conditionId)
             )
         }
 
 
         //更新实时温度
         val currentTemp = if (selectedCity == null) StringDecoder.decode("")
-        else "${weather?.getConditions()?.getTemperature() ?: StringDecoder.decode("")}°"
+        else "${weather?.conditions?.temperature ?: StringDecoder.decode("")}°"
         findViewById<TextView>(R.id.widget_setting_appwidget_condition_temperature_view)?.text = currentTemp
         findViewById<View>(R.id.widget_4_1).apply {
             findViewById<TextView>(R.id.appwidget_condition_temperature_view)?.text = currentTemp
@@ -249,7 +248,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         //天气状况
         val weatherText = if (selectedCity == null) ""
-        else weather?.getConditions()?.getCondition() ?: StringDecoder.decode("")
+        else weather?.conditions?.condition ?: StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_condition_desc_view)?.text = weatherText
         findViewById<View>(R.id.widget_4_1).apply {
             findViewById<TextView>(R.id.appwidget_condition_desc_view)?.text = weatherText
@@ -264,24 +263,24 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // 第一天
         dailyWeatherList?.getOrNull(0).also { todayWeather ->
 
-            findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(WeatherResources.getWeatherIcon(todayWeather?.getConditionIdDay(), isNight = false))
+            findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(WeatherResources.buildWeatherKey(todayWeather?.conditionIdDay, false, true, true))
             findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringDecoder.decode("")
             findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text = todayWeather?.getWholeTemperature() ?: StringDecoder.decode("")
         }
 
         // 第二天
         dailyWeatherList?.getOrNull(1).also { todayWeather ->
-            findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(WeatherResources.getWeatherIcon(todayWeather?.getConditionIdDay(), isNight = false))
+            findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(WeatherResources.buildWeatherKey(todayWeather?.conditionIdDay, false, true, true))
             findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringDecoder.decode("")
             findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text = todayWeather?.getWholeTemperature() ?: StringDecoder.decode("")
         }
 
         // 第三天
         dailyWeatherList?.getOrNull(2).also { todayWeather ->
-            findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(WeatherResources.getWeatherIcon(todayWeather?.getConditionIdDay(), isNight = false))
+            findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(WeatherResources.buildWeatherKey(todayWeather?.conditionIdDay, false, true, true))
 
             val afterTomorrow = if (todayWeather == null) StringDecoder.decode("")
-            else DateUtils.formatWeekday(todayWeather.getCalendar(), 2)
+            else DateUtils.formatWeekday(todayWeather.calendar, 2)
 
             findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.text = afterTomorrow
             findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)?.text = todayWeather?.getWholeTemperature() ?: StringDecoder.decode("")
@@ -289,10 +288,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         // 第四天
         dailyWeatherList?.getOrNull(3).also { todayWeather ->
-            findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(WeatherResources.getWeatherIcon(todayWeather?.getConditionIdDay(), isNight = false))
+            findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(WeatherResources.buildWeatherKey(todayWeather?.conditionIdDay, false, true, true))
 
             val afterTomorrow = if (todayWeather == null) StringDecoder.decode("")
-            else DateUtils.formatWeekday(todayWeather.getCalendar(), 2)
+            else DateUtils.formatWeekday(todayWeather.calendar, 2)
 
             findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.text = afterTomorrow
             findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_4)?.text = todayWeather?.getWholeTemperature() ?: StringDecoder.decode("")
@@ -342,7 +341,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     ActivityUtils2.startActivity(
                         this@WidgetSettingActivity,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createArgs(StringDecoder.decode(""), GuideUrlProvider.getGuideUrl()))
+                        WidgetImageGuideActivity.buildArgs(StringDecoder.decode(""), WidgetGuides.getAddGuideIcons()))
                 }
             })
 
@@ -402,9 +401,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
             ActivityUtils2.startActivity(
                 this,
                 WidgetImageGuideActivity::class.java,
-                WidgetImageGuideActivity.createArgs(
+                WidgetImageGuideActivity.buildArgs(
                     StringDecoder.decode(""),
-                    GuideUrlProvider.getGuideUrl()
+                    WidgetGuides.getAddGuideIcons()
                 )
             )
         }
