@@ -33,6 +33,6 @@ class CareAdapter : BaseAdapter<CareBean>() {
                 .setGone(R.id.iv_edit, !editMode)
                 .setGone(R.id.fl_weather, editMode)
                 .setGone(R.id.tv_delete, !editMode)
-        helper.getView<ImageView>(R.id.iv_weather_icon).loadImage(WeatherResources.buildWeatherKey(item.weather.conditionId))
+        helper.getView<ImageView>(R.id.iv_weather_icon).loadImage(WeatherResources.buildWeatherKey(item.weather.conditionId, false, true, true))
     }
 }
