@@ -222,7 +222,7 @@ public final class AppUpdateChecker {
         }
         final AppUpdateDialog appUpdateDialog = new AppUpdateDialog();
         appUpdateDialog.setUpdateInfo(appUpdateResponse, downloaded);
-        appUpdateDialog.setDialogCancelable(false);
+        appUpdateDialog.setCancelable(false);
         appUpdateDialog.setListener(new AppUpdateDialog.UpdateListener() {
 
             @Override

@@ -140,9 +140,9 @@ class UpdateChecker(private val activity: KiiBaseActivity) {
         dialog = null
 
         val dialog = AppUpdateDialog()
-        dialog.setData(response, downloaded)
-        dialog.setCancelEnabled(false)
-        dialog.setListener(object : AppUpdateDialog.Listener {
+        dialog.setUpdateInfo(response, downloaded)
+        dialog.setCancelable(false)
+        dialog.setListener(object : AppUpdateDialog.UpdateListener {
             override fun onConfirm(install: Boolean) {
                 if (install || getLocalFile(response).exists()) {
                     callback?.onComplete()
@@ -220,7 +220,7 @@ class UpdateChecker(private val activity: KiiBaseActivity) {
             object : DownloadCallback {
                 override fun onComplete(localFile: File) {
                     downloadCall = null
-                    dialog?.takeIf { it.isShowing() }?.markInstallReady()
+                    dialog?.takeIf { it.isShowing() }?.startDownload()
                     if (Md5Utils.fileMd5(localFile.absolutePath) == response.fileMd5) {
                         callback?.onComplete()
                         UpdateState.setUpdateAvailable(false)

@@ -161,7 +161,7 @@ class MenuFragment : HomeBaseFragment() {
                     if ((cityAdapter?.itemCount ?: 0) > 0) {
                         CityManager.removeCity(cityInfo)
                     } else {
-                        PromptScheduler.init(activity)
+                        PromptScheduler.instance.init(activity)
                         ChooseProvinceActivity.start(activity!!, StringDecoder.decode(""))
                         CityManager.removeCity(cityInfo)
                     }

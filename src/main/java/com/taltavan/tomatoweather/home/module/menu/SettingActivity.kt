@@ -236,7 +236,7 @@ class SettingActivity: KiiBaseActivity(){
             isSystemNotificationEnabled: Boolean, isResidentEnable: Boolean) {
         if (isResidentEnable) {
             if (isSystemNotificationEnabled) {
-                PromptScheduler.instance.showIfDue(this)
+                PromptScheduler.instance.showIfDue(this, false)
                 val tipView = findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)
                 tipView?.text = StringHelpers.decrypt("")
             } else {
