@@ -8,4 +8,9 @@ import androidx.annotation.Nullable;
  */
 public interface ErrorLogger {
 	void log(@NonNull String message, @Nullable Throwable e);
+
+	/** Writes an error message under a tag to the debug log. */
+	static void log(@Nullable String tag, @Nullable String message) {
+		Logger3.log(tag, message);
+	}
 }
