@@ -7,6 +7,9 @@ public class AirQuality {
     public int aqi;
     public long time;
 
+    public AirQuality() {
+    }
+
     public AirQuality(int aqi, long time) {
         this.aqi = aqi;
         this.time = time;

@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDailyTrendView
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 
-import unnamed.AqiDailyPoint
+import unnamed.AirQuality
 import unnamed.DateUtils
 import unnamed.IntParser
 
@@ -27,16 +27,16 @@ class Day15AirCard @JvmOverloads constructor(context: Context, attrs: AttributeS
         View.inflate(context, R.layout.weather_card_view_day15_air, this)
     }
 
-    fun buildAqiList(daily: List<DailyWeather>?): List<AqiDailyPoint>? {
+    fun buildAqiList(daily: List<DailyWeather>?): List<AirQuality>? {
         if (daily == null || daily.isEmpty()) {
             return null
         } else {
-            val aqiList = mutableListOf<AqiDailyPoint>()
+            val aqiList = mutableListOf<AirQuality>()
             val today = System.currentTimeMillis()
             // Keep days from yesterday onwards
             for (weather in daily) {
                 if (DateUtils.daysBetween(today, weather.millionSeconds) >= -1) {
-                    aqiList.add(AqiDailyPoint().apply {
+                    aqiList.add(AirQuality().apply {
                         this.aqi = IntParser.parse(weather.aqi)
                         time = weather.millionSeconds
                     })
