@@ -4,10 +4,13 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 
+import unnamed.AppConfig
 import unnamed.AppWidgetUpdater
-import unnamed.DebugFlags
-import unnamed.Logger
+import unnamed.CityManager2
+import unnamed.Logger3
 import unnamed.StringDecoder
+import unnamed.WeatherCacheManager
+import unnamed.WeatherLoader
 
 /**
  * Base widget provider: logs in debug mode and refreshes the widgets on every update.
@@ -15,8 +18,9 @@ import unnamed.StringDecoder
 open class AppWidgetBaseProvider : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
-        if (DebugFlags.isDebugEnabled()) Logger.d(StringDecoder.decode(""), this.toString() + StringDecoder.decode(""))
-        AppWidgetUpdater.updateWidgets(context)
+        if (AppConfig.isDebugEnabled()) Logger3.d(StringDecoder.decode(""), this.toString() + StringDecoder.decode(""))
+        val city = CityManager2.findSelectedCity()
+        AppWidgetUpdater.updateAllWidgets(context!!, city, WeatherLoader.getWeather(WeatherCacheManager.INSTANCE, city?.cityKey))
     }
 
 }
