@@ -147,6 +147,11 @@ public final class RequestHelper {
         saveCities(CityManager2.instance.getCityList());
     }
 
+    /** The user set this city as the default one: the city list with its selection is saved. */
+    public static void ensureDefaultCity(Object userId, String cityName, String cityId) {
+        saveCities(CityManager2.instance.getCityList());
+    }
+
     public static void sendCityList(Object userId, List<? extends LocationInfo> cities) {
         if (cities != null) {
             saveCities(new ArrayList<>(cities));
