@@ -19,6 +19,8 @@ import androidx.fragment.app.DialogFragment;
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
+    private boolean canceledOnTouchOutside = true;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -46,9 +48,20 @@ public abstract class BaseDialogFragment extends DialogFragment {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(getDialogWidth(), getDialogHeight());
         }
+        if (dialog != null) {
+            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        }
     }
 
     public abstract int getLayoutId();
+
+    public void setDialogCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        canceledOnTouchOutside = cancel;
+    }
 
     public int getDialogWidth() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;

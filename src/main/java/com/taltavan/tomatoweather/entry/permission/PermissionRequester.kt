@@ -151,7 +151,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
 
     private fun showSettingsDialog() {
         val dialog = CommonDialog()
-        dialog.setMessage(ResourceHelper.getString(R.string.permission_storage_settings))
+        dialog.setContent(ResourceHelper.getString(R.string.permission_storage_settings))
         dialog.setDialogCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setPositiveListener(object : DebouncedClickListener() {
