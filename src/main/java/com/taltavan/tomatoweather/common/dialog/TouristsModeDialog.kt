@@ -32,6 +32,10 @@ class TouristsModeDialog constructor(
     var positiveCallback: UnitFunction<Unit>? = null
     var negativeCallback: UnitFunction<Unit>? = null
 
+    fun setPositiveCallback(callback: () -> Unit) {
+        positiveCallback = UnitFunction { callback() }
+    }
+
     override fun getLayoutId(): Int {
         return com.taltavan.hourweather.R.layout.dialog_tourists_mode
     }
