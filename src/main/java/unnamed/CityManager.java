@@ -100,7 +100,7 @@ public final class CityManager {
 
         postCityChanged(3);
         if (representationCityManager.getCityCount() > 0) {
-            PromptScheduler.start(PromptScheduler.INSTANCE, AppConfig.INSTANCE.getContext(), false, 2, null);
+            PromptScheduler.showIfDueDefaults(PromptScheduler.instance, AppConfig.INSTANCE.getContext(), false, 2, null);
             PushManager.instance.uploadMessage(locatedCity);
             PageNavigator.navigate(PageNavigator.INSTANCE, AppConfig.INSTANCE.getContext(), false, 2, null);
         }
