@@ -460,7 +460,7 @@ public class AccountManager {
 
     public void requestUserInfo(int requestCode, ModuleCallback w) {
         if (dailyCheckDone) {
-            w.onResult(userInfo);
+            w.onSettings(userInfo);
         } else {
             if (!DeviceInfo.isNetworkConnected(AppBootstrap.getAppContext().getApplicationContext())) {
                 DetailedAdSettings cached = loadCachedUserInfo();
@@ -468,13 +468,13 @@ public class AccountManager {
                     cached = new DetailedAdSettings();
                     cached.code = -1;
                 }
-                w.onResult(cached);
+                w.onSettings(cached);
                 return;
             }
             if (needsRefresh) {
                 DetailedAdSettings info = new DetailedAdSettings();
                 info.code = -2;
-                w.onResult(info);
+                w.onSettings(info);
             } else {
                 addPendingUserCallback(w);
                 postStatusHandling(requestCode);
@@ -530,7 +530,7 @@ public class AccountManager {
     public final void dispatchUserInfo(DetailedAdSettings info) {
         if (pendingUserCallbacks != null) {
             for (ModuleCallback practice : pendingUserCallbacks) {
-                practice.onResult(info);
+                practice.onSettings(info);
             }
             pendingUserCallbacks.clear();
         }
