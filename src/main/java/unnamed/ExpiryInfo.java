@@ -3,5 +3,5 @@ package unnamed;
 /** 广告设置里的过期信息 */
 public class ExpiryInfo {
     public long expiryMillis;
-    public String userId;
+    public long userId;
 }
