@@ -17,13 +17,13 @@ public class OaidManager2 {
     public static volatile OaidManager2 instance;
     public boolean started = false;
     public String oaid;
-    public PrefsStore prefs;
+    public PreferenceStore2 prefs;
     public static long requestStartTime = -1L;
     public boolean reported;
     public boolean limited;
 
     public OaidManager2(Context context) {
-        prefs = new PrefsStore(context, StringHelpers.resolveString(""));
+        prefs = new PreferenceStore2(context, StringHelpers.resolveString(""));
         oaid = prefs.getString(StringHelpers.resolveString(""));
         reported = prefs.getBoolean(StringHelpers.resolveString(""), false);
         limited = prefs.getBoolean(StringHelpers.resolveString(""), false);
