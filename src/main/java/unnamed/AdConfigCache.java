@@ -106,7 +106,7 @@ public class AdConfigCache {
     public static void saveAdSourceConfig(AdPoolConfig adPoolConfig) {
         if (adPoolConfig != null && adPoolConfig.items != null && !adPoolConfig.items.isEmpty()) {
             try {
-                MMKV mmkv = MmkvProvider.getMmkv(storeId);
+                MMKV mmkv = MmkvStore.getMmkv(storeId);
                 String jsonStr = JSON.toJSONString(adPoolConfig);
                 adSourceConfigCache = adPoolConfig;
                 mmkv.encode(adSourceConfigKey, jsonStr);
@@ -124,7 +124,7 @@ public class AdConfigCache {
         } else {
             String json = null;
             try {
-                json = MmkvProvider.getMmkv(storeId).decodeString(adSourceConfigKey, (String)null);
+                json = MmkvStore.getMmkv(storeId).decodeString(adSourceConfigKey, (String)null);
                 adPoolConfig = JSON.parseObject(json, AdPoolConfig.class);
                 adSourceConfigCache = adPoolConfig;
             } catch (Exception e) {
@@ -144,7 +144,7 @@ public class AdConfigCache {
             adPoolConfig = adSourceConfigCache;
         } else {
             try {
-                MMKV mmkv = MmkvProvider.getMmkv(storeId);
+                MMKV mmkv = MmkvStore.getMmkv(storeId);
                 String json = mmkv.decodeString(adSourceConfigKey, (String)null);
                 adPoolConfig = JSON.parseObject(json, AdPoolConfig.class);
             } catch (Exception e) {
@@ -162,7 +162,7 @@ public class AdConfigCache {
     public static void saveAdSourceListEncoded(String encodedList) {
         if (!TextUtils.isEmpty(encodedList)) {
             try {
-                MMKV mmkv = MmkvProvider.getMmkv(storeId);
+                MMKV mmkv = MmkvStore.getMmkv(storeId);
                 String decryptedList = EncryptedStrings.decrypt(encodedList);
                 mmkv.encode(adSourceListKey, decryptedList);
             } catch (Exception e) {
@@ -176,7 +176,7 @@ public class AdConfigCache {
         Map<String, AdSourceIDConfig> result = new HashMap();
 
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(storeId);
+            MMKV mmkv = MmkvStore.getMmkv(storeId);
             String listStr = mmkv.decodeString(adSourceListKey);
             List<AdSourceIDConfig> configs = JSON.parseArray(listStr, AdSourceIDConfig.class);
             if (configs != null) {
@@ -215,7 +215,7 @@ public class AdConfigCache {
     }
 
     public static void saveHighEcpmConfigJson(String jsonStr) {
-        MmkvProvider.getMmkv(storeId).encode(highEcpmConfigKey, jsonStr);
+        MmkvStore.getMmkv(storeId).encode(highEcpmConfigKey, jsonStr);
     }
 
     public static HighEcpmPositionConfigBean getHighEcpmConfig() {
@@ -225,7 +225,7 @@ public class AdConfigCache {
         } else {
             String json = null;
             try {
-                json =  MmkvProvider.getMmkv(storeId).decodeString(highEcpmConfigKey, (String)null);
+                json =  MmkvStore.getMmkv(storeId).decodeString(highEcpmConfigKey, (String)null);
                 config = JSON.parseObject(json, HighEcpmPositionConfigBean.class);
                 highEcpmConfig = config;
             } catch (Exception e) {
@@ -247,7 +247,7 @@ public class AdConfigCache {
         MMKV mmkv;
         String jsonStr;
         try {
-            mmkv = MmkvProvider.getMmkv(configStoreId);
+            mmkv = MmkvStore.getMmkv(configStoreId);
             jsonStr = JSON.toJSONString(config);
         } catch (Exception e) {
             return;
@@ -280,7 +280,7 @@ public class AdConfigCache {
             String jsonStr = null;
 
             try {
-                MMKV mmkv = MmkvProvider.getMmkv(configStoreId);
+                MMKV mmkv = MmkvStore.getMmkv(configStoreId);
                 jsonStr = mmkv.decodeString(appPositionId, (String)null);
                 if (jsonStr == null) {
                     return null;
@@ -315,7 +315,7 @@ public class AdConfigCache {
 
     public static void writeAdPositionShowCounts(PositionShowCounts showCounts) {
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(storeId);
+            MMKV mmkv = MmkvStore.getMmkv(storeId);
             mmkv.encode(showCountKey, JSON.toJSONString(showCounts));
         } catch (Exception e) {
         }
@@ -328,7 +328,7 @@ public class AdConfigCache {
 
         String json = null;
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(storeId);
+            MMKV mmkv = MmkvStore.getMmkv(storeId);
             json = mmkv.decodeString(showCountKey);
             if (!TextUtils.isEmpty(json)) {
                 showCounts = (PositionShowCounts)JSON.parseObject(json, PositionShowCounts.class);
@@ -380,7 +380,7 @@ public class AdConfigCache {
 
     public static void saveTypeShowCounts(TypeShowCounts typeShowCounts) {
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(storeId);
+            MMKV mmkv = MmkvStore.getMmkv(storeId);
             mmkv.encode(typeShowCountKey, JSON.toJSONString(typeShowCounts));
         } catch (Exception e) {
         }
@@ -400,7 +400,7 @@ public class AdConfigCache {
 
         String jsonStr = null;
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(storeId);
+            MMKV mmkv = MmkvStore.getMmkv(storeId);
             jsonStr = mmkv.decodeString(typeShowCountKey);
             typeShowCounts = (TypeShowCounts)JSON.parseObject(jsonStr, TypeShowCounts.class);
         } catch (Exception e) {
@@ -435,7 +435,7 @@ public class AdConfigCache {
 
     public static void saveSourceShowCounts(SourceShowCounts sourceShowCounts) {
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(storeId);
+            MMKV mmkv = MmkvStore.getMmkv(storeId);
             mmkv.encode(sourceShowCountKey, JSON.toJSONString(sourceShowCounts));
         } catch (Exception e) {
         }
@@ -455,7 +455,7 @@ public class AdConfigCache {
 
         String jsonStr = null;
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(storeId);
+            MMKV mmkv = MmkvStore.getMmkv(storeId);
             jsonStr = mmkv.decodeString(sourceShowCountKey);
             sourceShowCounts = (SourceShowCounts)JSON.parseObject(jsonStr, SourceShowCounts.class);
         } catch (Exception e) {
@@ -479,13 +479,13 @@ public class AdConfigCache {
     }
 
     public static long getTypeCreationTime() {
-        MMKV mmkv = MmkvProvider.getMmkv(storeId);
+        MMKV mmkv = MmkvStore.getMmkv(storeId);
         return mmkv.decodeLong(lastUpdateTimeKey);
     }
 
     public static void saveExtraMap(Map<String, String> extraMap) {
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(extraMapKey);
+            MMKV mmkv = MmkvStore.getMmkv(extraMapKey);
             mmkv.encode(extraMapKey, JSON.toJSONString(extraMap));
         } catch (Exception e) {
         }
@@ -497,7 +497,7 @@ public class AdConfigCache {
 
         String jsonStr = null;
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(extraMapKey);
+            MMKV mmkv = MmkvStore.getMmkv(extraMapKey);
             jsonStr = mmkv.decodeString(extraMapKey, (String)null);
             extraMap = JSON.parseObject(jsonStr, new TypeReference<HashMap<String, String>>() {
             });

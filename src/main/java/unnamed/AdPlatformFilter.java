@@ -28,6 +28,6 @@ public class AdPlatformFilter implements PositionFilter {
         if (TextUtils.isEmpty(platform)) {
             return false;
         }
-        return !MmkvProvider.getMmkv(StringDecoder.decode("")).getBoolean(platform.toUpperCase(), true);
+        return !MmkvStore.getMmkv(StringDecoder.decode("")).getBoolean(platform.toUpperCase(), true);
     }
 }

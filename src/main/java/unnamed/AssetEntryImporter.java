@@ -29,7 +29,7 @@ public class AssetEntryImporter {
                     if (meta != null && assetSourceKey.equals(meta.key)) {
                         String tmplStr = StringHelpers.resolveString("");
                         String channelKey = String.format(tmplStr, meta.firstValue, meta.secondValue);
-                        MmkvProvider.get(StringHelpers.resolveString("")).encode(StringHelpers.resolveString(""), channelKey);
+                        MmkvStore.getMmkv(StringHelpers.resolveString("")).encode(StringHelpers.resolveString(""), channelKey);
                         break;
                     }
                 }

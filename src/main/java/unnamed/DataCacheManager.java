@@ -37,7 +37,7 @@ public class DataCacheManager {
     }
 
     public static void persistItem(SectionList.Group group) {
-        MMKV mmkv = MmkvProvider.getMmkv(storeName);
+        MMKV mmkv = MmkvStore.getMmkv(storeName);
         writeItem(mmkv, group);
     }
 
@@ -84,7 +84,7 @@ public class DataCacheManager {
     public static boolean hasStoredGroup() {
         String name = null;
         try {
-            MMKV mmkv = MmkvProvider.getMmkv(storeName);
+            MMKV mmkv = MmkvStore.getMmkv(storeName);
 
             name = mmkv.decodeString(groupKey, null);
 
@@ -125,7 +125,7 @@ public class DataCacheManager {
     }
 
     public static SectionList loadGroup() {
-        MMKV mmkv = MmkvProvider.getMmkv(storeName);
+        MMKV mmkv = MmkvStore.getMmkv(storeName);
 
         long startTime = System.currentTimeMillis();
 
@@ -201,7 +201,7 @@ public class DataCacheManager {
     @WorkerThread
     public static void writeGroup(SectionList list) {
         if (list != null) {
-            MMKV storage = MmkvProvider.getMmkv(storeName);
+            MMKV storage = MmkvStore.getMmkv(storeName);
 
             storage.remove(listKey);
 
@@ -244,7 +244,7 @@ public class DataCacheManager {
     }
 
     public static void writeItemAsync(SectionList.Group auctionItem) {
-        MMKV storage = MmkvProvider.getMmkv(storeName);
+        MMKV storage = MmkvStore.getMmkv(storeName);
         writeItem(storage, auctionItem);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class PlatformKeyCache {
 
-    public final MMKV kvStore = MmkvProvider.getMmkv(StringDecoder.decode(""));
+    public final MMKV kvStore = MmkvStore.getMmkv(StringDecoder.decode(""));
     public static volatile PlatformKeyCache instance;
 
     public PlatformKeyCache() {

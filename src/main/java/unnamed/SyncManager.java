@@ -35,7 +35,7 @@ public final class SyncManager {
     }
 
     public SyncManager() {
-        MMKV mmkv = MmkvProvider.getMmkv(StringHelpers.resolveString(""));
+        MMKV mmkv = MmkvStore.getMmkv(StringHelpers.resolveString(""));
         lastUpdate.set(mmkv.decodeLong(StringHelpers.resolveString(""), 0L));
         enabled.set(mmkv.decodeBool(StringHelpers.resolveString(""), false));
         counter.set(mmkv.decodeLong(StringHelpers.resolveString(""), 0L));
@@ -53,7 +53,7 @@ public final class SyncManager {
 
         syncing.set(true);
         long newValue = counter.incrementAndGet();
-        MmkvProvider.getMmkv(StringHelpers.resolveString("")).encode(counterKey, newValue);
+        MmkvStore.getMmkv(StringHelpers.resolveString("")).encode(counterKey, newValue);
 
         String msg = StringHelpers.resolveString("") + newValue;
         AdLogger.log(StringHelpers.resolveString(""), msg);
@@ -88,7 +88,7 @@ public final class SyncManager {
 
     public void setEnabled(boolean enabled) {
         this.enabled.set(enabled);
-        MMKV mmkv = MmkvProvider.getMmkv(StringHelpers.resolveString(""));
+        MMKV mmkv = MmkvStore.getMmkv(StringHelpers.resolveString(""));
         mmkv.encode(enabledKey, enabled);
         AdLogger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
     }

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.MmkvProvider;
+import unnamed.MmkvStore;
 
 public class PendingAppInstallManager {
     private final static String logTag = StringDecoder.decode("");
@@ -71,7 +71,7 @@ public class PendingAppInstallManager {
 
     }
 
-    private final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode(""));
+    private final MMKV storage = MmkvStore.getMmkv(StringDecoder.decode(""));
 
 
     public static PendingAppInstallManager getInstance() {
