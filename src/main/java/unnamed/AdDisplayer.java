@@ -26,20 +26,9 @@ import com.talratra.guang.adcore.core.AdContainer;
 /**
  * 广告展示器
  */
-public class AdDisplayer {
-
-    /**
-     * 全局SDK管理器
-     */
-    public static final AdSdkManager sdkManager;
-
-    public AbstractAdQueue adConfig;
-
-    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
+public class AdDisplayer extends AdLoadController4 {
 
     public AdConfigListener configCallback;
-
-    public String adPosition;
 
     public AdRequestHolder altRequest;
 
@@ -47,67 +36,24 @@ public class AdDisplayer {
 
     public boolean fallbackEnabled;
 
-    public StringBuilder logBuffer;
-
     public long altRequestTime;
 
     public String scene;
 
-    public String adSource;
-
     public boolean isCached;
-
-    public volatile boolean finished;
-
-    public long lastLoadTime2;
-
-    public int retryCount;
-
-    public boolean loading;
-
-    public String requestId;
-
-    public AdActionHandler loadListener;
 
     public SessionData sessionData;
 
-    public long lastLoadTime;
-
     public AdLoader altLoader;
-
-    public List<AdListener> listeners = new CopyOnWriteArrayList<>();
-
-    public final AtomicBoolean active;
-
-    public int flags = 0;
 
     public final Map<String, AdResponse> entryCache = new ConcurrentHashMap<>();
 
-    public boolean debugEnabled = false;
-
     public AdLoader currentLoader = null;
-
-    public Context context;
 
     public final Handler mainHandler;
 
-    public final String logTag;
-
-    public final String cacheKey;
-
-    public AdContainer config;
-
-    public AdPoolKey adSpec;
-
-    public String logTag2;
-
-    public final AtomicBoolean isLoading = new AtomicBoolean();
-
-    public final AdPositionController reporter;
-
     static {
         StringHelpers.placeholder("");
-        sdkManager = new AdSdkManager();
     }
 
     public AdDisplayer(Context context, @NonNull AdPoolKey adSpec) {
@@ -359,15 +305,11 @@ public class AdDisplayer {
 
     public final String positionKey;
 
-    public long expireTime;
-
     public int adType;
 
     public AdCallback adListener;
 
     public AdRequestData adRequest;
-
-    public AdLoader adLoader;
 
     public AdCacheRecord cacheRecord;
 
@@ -971,13 +913,7 @@ public class AdDisplayer {
 
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfigItem;
 
-    public String positionName;
-
-    public AdPositionInfo positionInfo;
-
     public String sceneId;
-
-    public String requestTag;
 
     public long loadStartTime;
 
@@ -1172,8 +1108,6 @@ public class AdDisplayer {
     public final boolean hasFlag(int flag) {
         return (flags & flag) == flag;
     }
-
-    public String fallbackId;
 
     public String tag;
 
@@ -1460,6 +1394,9 @@ public class AdDisplayer {
             this.logTag = null;
             this.cacheKey = key.getKey();
         }
+        this.positionKey = key.getKey();
+        this.positionId = cacheKey;
+        this.loadTracker = new LoadTracker();
         this.parent = adContainer;
         initLoadCallback(delegate);
         this.adSpec = key;
@@ -1700,8 +1637,6 @@ public class AdDisplayer {
     public final Map<String, CachedResult> cachedResults = new ConcurrentHashMap<>();
 
     public boolean logEnabled = false;
-
-    public final String adPositionId;
 
     public LoadParams loadParams;
 

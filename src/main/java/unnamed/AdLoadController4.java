@@ -17,7 +17,7 @@ import com.talratra.guang.adcore.core.AdContainer;
 /**
  * Controls ad loading for a single ad position.
  */
-public class AdLoadController4 {
+public abstract class AdLoadController4 {
 
     public AbstractAdQueue adConfig;
 
@@ -53,13 +53,13 @@ public class AdLoadController4 {
 
     public boolean debugEnabled = false;
 
-    public final String adPositionId;
+    public String adPositionId;
 
-    public final String cacheKey;
+    public String cacheKey;
 
     public String logTag2;
 
-    public final AdPositionController reporter;
+    public AdPositionController reporter;
 
     /**
      * Begin the high-level ad loading flow. This performs guard checks (ready/excluded),
@@ -291,9 +291,9 @@ public class AdLoadController4 {
 
     public int flags = 0;
 
-    public final AtomicBoolean active;
+    public AtomicBoolean active;
 
-    public static final AdSdkManager sdkManager;
+    public static final AdSdkManager sdkManager = new AdSdkManager();
 
     public String adPosition;
 
@@ -313,14 +313,14 @@ public class AdLoadController4 {
 
     public Context context;
 
-    public final String logTag;
+    public String logTag;
 
     public AdContainer config;
 
     public final void prepareRequest(PositionConfigBean positionConfigBean, AdLoader adLoader, String str) {
         int loadMode;
         DocumentInfo p = new DocumentInfo();
-        p.setSession(this);
+        p.setSession((AdDisplayer) this);
         p.setName(this.cacheKey);
         p.setMetadata(this.loadListener);
         p.setContext(this.context);
@@ -490,4 +490,55 @@ public class AdLoadController4 {
         AirQuality2 report = builder.build();
         AdPositionManager.getInstance(this.context).submit(report);
     }
+
+    // The rest of this class is AdDisplayer (one class in two files): what this half calls of it.
+    public abstract boolean isReady2();
+
+    public abstract boolean needsCacheLoad();
+
+    public abstract void dispatchLoadTask();
+
+    public abstract void canLoad();
+
+    public abstract void refresh();
+
+    public abstract AdResponse getOrCreateSlot(String posId);
+
+    public abstract void addFlags(int flags);
+
+    public abstract boolean hasFlag(int flag);
+
+    public abstract boolean isPreloaded();
+
+    public abstract boolean isLoadingState();
+
+    public abstract boolean hasFlag512();
+
+    public abstract void loadAd(Activity activity, int mode, AdCallback2 callback);
+
+    public abstract AdLoader loadAd(PositionConfigBean bean, boolean peekOnly);
+
+    public abstract AdLoader getActiveLoader();
+
+    public abstract boolean isLoading();
+
+    public abstract AdLoader[] selectBestLoaders();
+
+    public abstract String getPositionId2();
+
+    public abstract boolean isStarted();
+
+    public abstract String getTagOrId();
+
+    public abstract boolean isBelowBidLimit(PositionConfigBean config, AdLoader loader);
+
+    public abstract AdContainer getConfig();
+
+    public abstract Double getEcpm();
+
+    public abstract boolean isExposed();
+
+    public abstract void startRequest(PositionConfigBean config, AdLoader loader);
+
+    public abstract boolean isDestroyed();
 }
