@@ -55,7 +55,7 @@ public abstract class AbstractAdQueue {
     public boolean destroyed;
     public final Handler mainHandler;
     @Nullable
-    public AdCallback2 listener;
+    public AdActionHandler listener;
 
     public AbstractAdQueue(DocumentInfo info) {
         this.adSlot = info.getSession();
@@ -63,8 +63,8 @@ public abstract class AbstractAdQueue {
         this.priority = info.getWidth();
         this.adType = info.getName();
         this.sourceName = info.getTitle();
-        this.cacheKey = this.adSlot.getLastKey();
-        this.listener = info.getMetadata();
+        this.cacheKey = this.adSlot.getLoadedSourceKey();
+        this.listener = (AdActionHandler) info.getMetadata();
         this.scheduler = info.getSource();
         this.context = info.getContext();
 
@@ -137,7 +137,7 @@ public abstract class AbstractAdQueue {
     }
 
     public void notifyLoaded(AdLoader loader) {
-        getAdConfig().notifyLoaded(placementId);
+        getAdConfig().incrementCount(placementId);
     }
 
     public void postStart(AdLoader loader) {
@@ -699,7 +699,7 @@ public abstract class AbstractAdQueue {
     }
 
     public boolean isCached() {
-        return getAdConfig() != null && getAdConfig().hasCache(placementId);
+        return getAdConfig() != null && getAdConfig().getOrCreateSlot(placementId).getCount() > 0;
     }
 
     public int size() {

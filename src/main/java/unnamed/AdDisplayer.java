@@ -74,7 +74,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     private void mergeBeanInternal(PositionConfigBean bean, String newRequestId) {
-        mergeBean(bean, newRequestId);
+        loadBidAd(bean, newRequestId);
     }
 
     public static int setRetryCount(AdDisplayer displayer, int retryCount) {
@@ -97,7 +97,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public static void callLoadAd(AdDisplayer displayer) {
-        displayer.loadAd();
+        displayer.startLoad();
     }
 
     /**
@@ -106,7 +106,7 @@ public class AdDisplayer extends AdLoadController4 {
     public static AdDisplayer createCopy(AdDisplayer displayer) {
         Context displayerContext = displayer.context;
         Context context = displayerContext == null
-                ? ContextHolder.getContext() : displayerContext;
+                ? AppBootstrap.getAppContext() : displayerContext;
         AdContainer displayerConfig = displayer.config;
         AdContainer configCopy = displayerConfig != null
                 ? displayerConfig.copy() : null;
@@ -115,18 +115,18 @@ public class AdDisplayer extends AdLoadController4 {
 
     public static void callRequestWithBean(AdDisplayer displayer, String newRequestId,
             PositionConfigBean bean, Runnable runnable) {
-        displayer.requestWithBean(newRequestId, bean, runnable);
+        displayer.requestAd(newRequestId, bean, runnable);
     }
 
     private void reportEvent(AdEvent event) {
-        reporter.reportEvent(this, getActiveLoader(), event);
+        reporter.recordEvent(this, event.text, logTag2);
     }
 
     /**
      * 异步拉取当前广告位的配置 bean 并合并
      */
     private void scheduleBeanFetch() {
-        PositionConfigBean bean = PositionConfigStore.getBean(cacheKey);
+        PositionConfigBean bean = AdConfigCache.findPositionConfig(cacheKey);
         String newRequestId = CacheKeyBuilder.newSessionKey();
         AdDisplayer displayer = this;
         BackgroundExecutor2.execute(() -> displayer.mergeBeanInternal(bean, newRequestId));
@@ -158,7 +158,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public static AdLoader callCreateLoader(AdDisplayer displayer, PositionConfigBean bean, boolean z) {
-        return displayer.createLoader(bean, z);
+        return displayer.loadAd(bean, z);
     }
 
     public static AdPositionController getReporter(AdDisplayer displayer) {
@@ -184,13 +184,13 @@ public class AdDisplayer extends AdLoadController4 {
     private void handleCachedConfig() {
         if (highEcpmItem != null) {
             String recoverRequestId = CacheKeyBuilder.newSessionKey();
-            getOrCreateSlot(recoverRequestId).setTimestamp(lastLoadTime2);
+            getOrCreateSlot(recoverRequestId).setStartTime(lastLoadTime2);
             if (highEcpmItem.isSuccess()) {
                 new AdRetryTask(this, recoverRequestId)
-                        .onConfigReceived(highEcpmItem);
+                        .onSuccess(AdConfigCache.findPositionConfig(cacheKey));
             } else {
                 new AdRetryTask(this, recoverRequestId)
-                        .onError(-1, highEcpmItem.errorMsg);
+                        .onFail(-1, highEcpmItem.errorMsg);
             }
         } else {
             AdActionHandler loadListener = this.loadListener;
@@ -230,25 +230,25 @@ public class AdDisplayer extends AdLoadController4 {
 
     public static void callBindLoader(AdDisplayer displayer, PositionConfigBean bean,
             AdLoader loader) {
-        displayer.bindLoader(bean, loader);
+        displayer.startRequest(bean, loader);
     }
 
     /**
      * 用请求持有者中的配置项回调结果，逻辑同 handleCachedConfig
      */
     private void handleRequestResult() {
-        log.log(logTag2,
+        AdLogger.log(logTag2,
                 StringHelpers.placeholder(""));
         AdRequestHolder holder = altRequest;
         if (holder != null && holder.getConfigItem() != null) {
             String newRequestId = CacheKeyBuilder.newSessionKey();
-            getOrCreateSlot(newRequestId).setTimestamp(SystemClock.uptimeMillis());
+            getOrCreateSlot(newRequestId).setStartTime(SystemClock.uptimeMillis());
             if (altRequest.getConfigItem().isSuccess()) {
                 new AdRetryTask(this, newRequestId)
-                        .onConfigReceived(altRequest.getConfigItem());
+                        .onSuccess(AdConfigCache.findPositionConfig(cacheKey));
             } else {
                 new AdRetryTask(this, newRequestId)
-                        .onError(-1,
+                        .onFail(-1,
                         altRequest.getConfigItem().errorMsg);
             }
         } else {
@@ -271,7 +271,7 @@ public class AdDisplayer extends AdLoadController4 {
      * 标记已释放，通知监听器，按需释放加载器，并清空上下文与配置
      */
     private void releaseInternal() {
-        log.log(logTag2,
+        AdLogger.log(logTag2,
                 this + StringHelpers.placeholder(""));
         active.set(true);
         AdActionHandler loadListener = this.loadListener;
@@ -281,11 +281,11 @@ public class AdDisplayer extends AdLoadController4 {
         AdLoader activeLoader = getActiveLoader();
         if (activeLoader != null) {
             if (!AdCacheManager.getInstance().isCacheable(this)) {
-                log.log(logTag2,
+                AdLogger.log(logTag2,
                         this
                         + StringHelpers.placeholder(""));
-            } else if (activeLoader.WaRuFMBACcNyoUDZqvebIfMvGZRjOZCZ()) {
-                log.log(logTag2,
+            } else if (activeLoader.isCached()) {
+                AdLogger.log(logTag2,
                         this + StringHelpers.placeholder("") + activeLoader);
                 releaseLoader(activeLoader);
             }
@@ -300,7 +300,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public static void callUpdateState(AdDisplayer displayer, String value) {
-        displayer.updateState(value);
+        displayer.incrementCount(value);
     }
 
     public final String positionKey;
@@ -317,13 +317,13 @@ public class AdDisplayer extends AdLoadController4 {
 
     public static void dispatchLoaderResult(AdDisplayer displayer, PositionConfigBean positionConfig,
             AdLoader loader, String key) {
-        displayer.onLoaderResult(positionConfig, loader, key);
+        displayer.prepareRequest(positionConfig, loader, key);
     }
 
     private void dispatchWithCallback(AdRequestHelper.LoadRequest request, Runnable onDone) {
         AdDisplayer displayer = this;
         AdRequestHelper.load(request,
-                queue -> displayer.onQueueReady(onDone, queue));
+                queue -> displayer.scheduleSetAd(onDone, queue));
     }
 
     public static AdCacheRecord getCacheRecord(AdDisplayer displayer) {
@@ -462,7 +462,7 @@ public class AdDisplayer extends AdLoadController4 {
     public AdLoader selectBestLoader(boolean preferHighEcpm, boolean checkStat) {
         String position = getTagOrId();
         String tagOrId = getAdType();
-        String adTypeString = getMaxTimeout();
+        String adTypeString = getAdTypeLabel();
         String maxTimeout = getAdTypeString();
 
         List<AdLoader> loaderList = new ArrayList<>();
@@ -517,7 +517,7 @@ public class AdDisplayer extends AdLoadController4 {
     public final AdLoader[] selectBestLoaders() {
         String position = positionId;
         AdLoader loader = null;
-        AdLoader[] loaders = LoaderSelector.selectTopLoaders(position, this, null,
+        AdLoader[] loaders = AdLoaderSelector.findAll(position, this, null,
                 true, false);
         if (loaders != null && loaders[0] != null) {
             String s = StringDecoder.resolveString("")
@@ -527,7 +527,7 @@ public class AdDisplayer extends AdLoadController4 {
                     + StringDecoder.resolveString("")
                     + loaders[0].wJOoAuSdRidDvqNJJOzYHpwS()
                     + StringDecoder.resolveString("")
-                    + loaders[0].aTdDjsJGgYtVsnxwHDTpNfDlI()
+                    + loaders[0].getEcpm()
                     + StringDecoder.resolveString("")
                     + loaders[0].WKGhEcYQiYGRVucAmYAIpVGF()
                     + StringDecoder.resolveString("")
@@ -544,7 +544,7 @@ public class AdDisplayer extends AdLoadController4 {
                     + StringDecoder.resolveString("")
                     + loaders[1].wJOoAuSdRidDvqNJJOzYHpwS()
                     + StringDecoder.resolveString("")
-                    + loaders[1].aTdDjsJGgYtVsnxwHDTpNfDlI()
+                    + loaders[1].getEcpm()
                     + StringDecoder.resolveString("")
                     + loaders[1].WKGhEcYQiYGRVucAmYAIpVGF()
                     + StringDecoder.resolveString("")
@@ -553,10 +553,10 @@ public class AdDisplayer extends AdLoadController4 {
             AdLogger.logInfo(StringDecoder.resolveString(""),
                     s);
         }
-        String s = getBackupPositionId();
+        String s = getFallbackId();
         AdLoader loader1;
         if (s != null) {
-            loader = findCachedLoader(s, requestId, 0);
+            loader = createLoader(s, requestId, 0);
             if (loader != null) {
                 String s1 = StringDecoder.resolveString("")
                         + loader.lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
@@ -565,7 +565,7 @@ public class AdDisplayer extends AdLoadController4 {
                         + StringDecoder.resolveString("")
                         + loader.wJOoAuSdRidDvqNJJOzYHpwS()
                         + StringDecoder.resolveString("")
-                        + loader.aTdDjsJGgYtVsnxwHDTpNfDlI()
+                        + loader.getEcpm()
                         + StringDecoder.resolveString("")
                         + loader.WKGhEcYQiYGRVucAmYAIpVGF()
                         + StringDecoder.resolveString("")
@@ -575,7 +575,7 @@ public class AdDisplayer extends AdLoadController4 {
                 AdLogger.logInfo(StringDecoder.resolveString(""),
                         s1);
             }
-            loader1 = findCachedLoader(s, requestId, 1);
+            loader1 = createLoader(s, requestId, 1);
             if (loader1 != null) {
                 String s1 = StringDecoder.resolveString("")
                         + loader1.lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
@@ -584,7 +584,7 @@ public class AdDisplayer extends AdLoadController4 {
                         + loader1.uIEtwPgAwynXWRwh() + StringDecoder.resolveString("")
                         + loader1.wJOoAuSdRidDvqNJJOzYHpwS()
                         + StringDecoder.resolveString("")
-                        + loader1.aTdDjsJGgYtVsnxwHDTpNfDlI()
+                        + loader1.getEcpm()
                         + StringDecoder.resolveString("")
                         + loader1.WKGhEcYQiYGRVucAmYAIpVGF()
                         + StringDecoder.resolveString("")
@@ -601,11 +601,11 @@ public class AdDisplayer extends AdLoadController4 {
         // Merge the backup loaders into the two slots, keeping the higher-ranked ones first
         if (loaders1[0] != null) {
             if (loader != null) {
-                if (loader.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[0].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                if (loader.getEcpm() >= loaders1[0].getEcpm()) {
                     loaders1[1] = loaders1[0];
                     loaders1[0] = loader;
                 } else if (loaders1[1] == null
-                        || loader.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[1].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                        || loader.getEcpm() >= loaders1[1].getEcpm()) {
                     loaders1[1] = loader;
                 }
             }
@@ -614,11 +614,11 @@ public class AdDisplayer extends AdLoadController4 {
         }
         if (loaders1[0] != null) {
             if (loader1 != null) {
-                if (loader1.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[0].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                if (loader1.getEcpm() >= loaders1[0].getEcpm()) {
                     loaders1[1] = loaders1[0];
                     loaders1[0] = loader1;
                 } else if (loaders1[1] == null
-                        || loader1.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[1].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                        || loader1.getEcpm() >= loaders1[1].getEcpm()) {
                     loaders1[1] = loader1;
                 }
             }
@@ -628,12 +628,12 @@ public class AdDisplayer extends AdLoadController4 {
         return loaders1;
     }
 
-    public void initLoadListener(AdEventListener listener) {
+    public void initLoadCallback(AdCallback2 listener) {
         loadListener = new AdBaseTask(listener, listeners) {
             private void trackShow() {
                 AdShowTracker tracker = AdDisplayer.getShowTracker(AdDisplayer.this);
                 AdDisplayer displayer = AdDisplayer.this;
-                tracker.recordShow(displayer, displayer.getSucceedLoader());
+                tracker.recordShow(displayer, displayer.getActiveLoader());
             }
 
             @Override
@@ -656,7 +656,7 @@ public class AdDisplayer extends AdLoadController4 {
                 AdLogger.logDebug(AdDisplayer.getLogTag(AdDisplayer.this),
                         AdDisplayer.this
                         + StringDecoder.resolveString(""));
-                if (AdDisplayer.this.shouldReport()) {
+                if (AdConfigManager.getInstance().isSampled(positionId)) {
                     AdStatistics.reportLoadFailed(AdDisplayer.getReportInfo(AdDisplayer.this),
                             s);
                 }
@@ -669,24 +669,24 @@ public class AdDisplayer extends AdLoadController4 {
 
             @Override
             public void onAdLoaded() {
-                AdLoader loader = AdDisplayer.this.getSucceedLoader();
+                AdLoader loader = AdDisplayer.this.getActiveLoader();
                 AdLoadHooks.afterLoad(AdDisplayer.this,
                         loader);
                 AdLogger.logDebug(AdDisplayer.getLogTag(AdDisplayer.this),
                         new StringBuilder().append(AdDisplayer.this)
                         .append(StringDecoder.resolveString(""))
                         .append(loader != null ? loader.BOBZhJHILWjijYxoftKGvky() : -1).toString());
-                if (AdDisplayer.this.shouldDiscard(null, loader)) {
+                if (AdDisplayer.this.isBelowBidLimit(null, loader)) {
                     onAdFailed(StringDecoder.resolveString(""));
                     return;
                 }
-                if (AdDisplayer.this.shouldReport()) {
+                if (AdConfigManager.getInstance().isSampled(positionId)) {
                     AdStatistics.reportLoadSucceeded(AdDisplayer.getReportInfo(AdDisplayer.this),
-                            AdDisplayer.this.getSucceedLoader());
+                            AdDisplayer.this.getActiveLoader());
                 }
                 AdDisplayer.finishLoading(AdDisplayer.this);
                 super.onAdLoaded();
-                if (AdDisplayer.this.isCacheEnabled() && loader != null
+                if (AdCacheManager.getInstance().isCacheable(AdDisplayer.this) && loader != null
                         && !loader.WaRuFMBACcNyoUDZqvebIfMvGZRjOZCZ() && !loader.wJOoAuSdRidDvqNJJOzYHpwS()
                         && loader.DtdcPVQeIZr() != 0) {
                     // Keep the loaded ad for later use, in the shared or the default pool
@@ -717,11 +717,11 @@ public class AdDisplayer extends AdLoadController4 {
             this.callback = callback;
         }
         AdDisplayer displayer = this;
-        TaskExecutor.post(() -> displayer.showInternal(activity, i));
+        TaskExecutor.post(() -> displayer.showAd(activity, i));
     }
 
     public void setClickable(String cacheKey, boolean clickable) {
-        CachedResult slot = getOrCreateSlot(cacheKey);
+        AdResponse slot = getOrCreateSlot(cacheKey);
         slot.getState().setClickable(clickable);
     }
 
@@ -742,13 +742,13 @@ public class AdDisplayer extends AdLoadController4 {
     public void loadBatch() {
         resetState();
         addFlags(32);
-        doLoad();
+        startLoad();
     }
 
     public final void onLoaderFinished(AdLoader loader) {
         reporter.unregister(this);
         if (active.get()) {
-            dispatchTask(new IndexedName(500,
+            loadListener.onAdError(new IndexedName(500,
                     StringDecoder.resolveString("")));
         }
     }
@@ -765,7 +765,7 @@ public class AdDisplayer extends AdLoadController4 {
         resetState();
         addFlags(512);
         addFlags(2);
-        doLoad();
+        startLoad();
     }
 
     public String getAdSource() {
@@ -774,8 +774,8 @@ public class AdDisplayer extends AdLoadController4 {
 
     public final AdLoader loadAd(PositionConfigBean bean, boolean peekOnly) {
         String adType = getAdType();
-        String preloadKey = getPreloadKey();
-        String sharedKey = getSharedKey();
+        String preloadKey = getTagOrId();
+        String sharedKey = cacheKey;
         int blockedFlag;
         if (getConfig() != null && getConfig().isBlocked()) {
             blockedFlag = 1;
@@ -785,28 +785,28 @@ public class AdDisplayer extends AdLoadController4 {
         AdLoader loader;
         if (blockedFlag == 0 && PreloadPolicy.getInstance()
                 .allowsPreload(logTag, bean)) {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
             loader = AdLoaderPool.preloadPool().take(preloadKey, false);
             if (loader != null) {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
                         + loader.getSourceId());
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
                         + loader.getEcpm());
             } else {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString(""));
                 PreloadPolicy.getInstance()
                         .onPreloadMissed(preloadKey);
             }
         } else {
             if (blockedFlag != 0) {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString(""));
             } else {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString(""));
             }
             loader = null;
@@ -815,41 +815,41 @@ public class AdDisplayer extends AdLoadController4 {
                 .find(sharedKey, getPositionId(), getAdSource(), false);
         boolean sharedHasLoader = AdLoaderPool.sharedPool().contains(adType, sharedKey);
         if (loader1 != null) {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString("")
                     + loader1.getSourceId());
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString("")
                     + loader1.getEcpm());
         } else {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
         }
         AdLoader loader2;
         if (bean.isEnableCache()) {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
             loader2 = AdLoaderPool.cachePool().poll(adType);
             if (loader2 != null) {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
                         + loader2.getSourceId());
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
                         + loader2.getEcpm());
             } else {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString(""));
             }
         } else {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
             loader2 = null;
         }
-        AdLoader loader3 = pickBetter(loader2,
-                pickBetter(loader, loader1));
+        AdLoader loader3 = pickHigherEcpm(loader2,
+                pickHigherEcpm(loader, loader1));
         if (loader == null && loader2 == null && !sharedHasLoader) {
-            AdLog.logWarning(logTag2,
+            AdLogger.logWarning(logTag2,
                     StringDecoder.resolveString(""));
             loader3 = null;
         }
@@ -860,7 +860,7 @@ public class AdDisplayer extends AdLoadController4 {
                 double winnerEcpm = loader3.getEcpm();
                 loader.getStatistics().setWinningEcpm(winnerEcpm);
             }
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString("")
                     + loader3.getSourceId());
             if (!peekOnly) {
@@ -890,7 +890,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public void incrementCount2(String adType) {
-        CachedResult slot = getOrCreateSlot(adType);
+        AdResponse slot = getOrCreateSlot(adType);
         slot.setCount(slot.getCount() + 1);
     }
 
@@ -899,10 +899,10 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public void sendRequest(String adType) {
-        AdFallbackListener adListener = createStub();
+        AdFallbackListener adListener = getOrCreateProvider();
         if (needsCacheLoad()) {
             AdLoaderPool.preloadPool().request(adType, adListener);
-        } else if (useSecondaryPool()) {
+        } else if (hasFlag2048()) {
             AdLoaderPool.backupPool().request(adType, adListener);
         } else {
             AdLoaderPool.cachePool().request(adType, adListener);
@@ -948,7 +948,7 @@ public class AdDisplayer extends AdLoadController4 {
         statInfo.setTraceId(loadTracker.getTraceId());
         int notify;
         if (!canceled) {
-            AdLoader loader = getBestLoader();
+            AdLoader loader = getFirstLoader();
             long startTime;
             if (statInfo != null) {
                 startTime = statInfo.getStartTime();
@@ -971,7 +971,7 @@ public class AdDisplayer extends AdLoadController4 {
                     AdLog.warn(StringDecoder.decode("")
                             + positionId,
                             StringDecoder.decode(""));
-                    if (isCacheMode()) {
+                    if (needsCacheLoad()) {
                         statInfo.setCachedPositionId(statInfo.getPositionId());
                         statInfo.setCachedSourceType(statInfo.getSourceType());
                         statInfo.setCachedEcpm(statInfo.getEcpm());
@@ -983,7 +983,7 @@ public class AdDisplayer extends AdLoadController4 {
                 } else {
                     resultInfo = loader.getStatInfo();
                     resultInfo.setPositionId(loader.getPositionId());
-                    if (isCacheMode()) {
+                    if (needsCacheLoad()) {
                         resultInfo.setCachedPositionId(loader.getPositionId());
                         resultInfo.setCachedSourceType(loader.getSource()
                                 .getSourceType());
@@ -1000,22 +1000,22 @@ public class AdDisplayer extends AdLoadController4 {
                         + StringDecoder.decode("")
                         + resultInfo.getAdStyle() + StringDecoder.decode("")
                         + resultInfo.getEcpm());
-                applyPositionConfig(resultInfo, getPositionConfig());
-                if (isCacheMode()) {
+                applyPositionConfig(resultInfo, AdConfigCache.findPositionConfig(cacheKey));
+                if (needsCacheLoad()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
                     resultInfo.setHitSource(cacheHitInfo.getHitSource());
                     resultInfo.setHitLevel(cacheHitInfo.getHitLevel());
                     resultInfo.setHitKey(cacheHitInfo.getHitKey());
                     resultInfo.setHitCount(cacheHitInfo.getHitCount());
-                } else if (isPreloadMode()) {
+                } else if (isPreloaded()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isRealtimeMode()) {
+                } else if (hasFlag1024()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isAsyncMode()) {
+                } else if (hasFlag256()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isFillMode()) {
+                } else if (hasFlag512()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isBackupMode()) {
+                } else if (hasFlag2048()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
                 }
                 if (loader.getAdObject() != null) {
@@ -1055,18 +1055,18 @@ public class AdDisplayer extends AdLoadController4 {
                         loader.getCodeId(), loaderInfo.getPlacementId(), loaderInfo.getSourceType(), false,
                         System.currentTimeMillis());
             } else if (statInfo != null) {
-                applyPositionConfig(statInfo, getPositionConfig());
-                if (isCacheMode()) {
+                applyPositionConfig(statInfo, AdConfigCache.findPositionConfig(cacheKey));
+                if (needsCacheLoad()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isPreloadMode()) {
+                } else if (isPreloaded()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isRealtimeMode()) {
+                } else if (hasFlag1024()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isAsyncMode()) {
+                } else if (hasFlag256()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isFillMode()) {
+                } else if (hasFlag512()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isBackupMode()) {
+                } else if (hasFlag2048()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
                 }
                 statInfo.setAdHash(hashCode());
@@ -1099,9 +1099,9 @@ public class AdDisplayer extends AdLoadController4 {
                     StringDecoder.decode(""));
             notify = 0;
         }
-        onLoadSessionEnd(loadSessionId);
+        reporter.finishLoad();
         if (notify != 0) {
-            setPendingCallback(null);
+            callback = null;
         }
     }
 
@@ -1117,7 +1117,7 @@ public class AdDisplayer extends AdLoadController4 {
 
     private static final int FLAG_NEEDS_STAGED_BID = 1 << 7;
 
-    public AdDisplayer(Context context, @NonNull AdConfig4 adConfig4, AdContainer config) {
+    public AdDisplayer(Context context, @NonNull AdPoolKey adConfig4, AdContainer config) {
         this(context, adConfig4, config, null);
     }
 
@@ -1162,7 +1162,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public final void postEvent(AdEvent event) {
-        TaskExecutor.execute(() -> handleEvent(event));
+        TaskExecutor.execute(() -> reportEvent(event));
     }
 
     public AbstractAdQueue getRequest() {
@@ -1254,18 +1254,14 @@ public class AdDisplayer extends AdLoadController4 {
         return isUnderBudget;
     }
 
-    public final void loadAsync() {
-        TaskExecutor.execute(this::runLoadTask);
-    }
-
     public void runDeferred() {
-        TaskExecutor.post(this::doDeferredWork, false);
+        TaskExecutor.post(this::releaseInternal, false);
     }
 
     public AdLoader getActiveLoader() {
         AdLoader loader = adConfig != null ? adConfig.pollLoader() : null;
         if (debugEnabled && (loader == null || loader.isFromCache())) {
-            loader = getFallbackLoader();
+            loader = currentLoader;
         }
         return loader;
     }
@@ -1312,7 +1308,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public void reloadCurrent() {
-        onTimeout(getActiveLoader());
+        onLoaderFinished(getActiveLoader());
     }
 
     public AdFallbackListener getOrCreateProvider() {
@@ -1384,7 +1380,7 @@ public class AdDisplayer extends AdLoadController4 {
 
     public AdContainer parent;
 
-    public AdDisplayer(Context ctx, @NonNull AdPoolKey key, AdContainer adContainer, AdListener delegate) {
+    public AdDisplayer(Context ctx, @NonNull AdPoolKey key, AdContainer adContainer, AdCallback2 delegate) {
         this.context = ctx;
         this.mainHandler = new Handler(Looper.getMainLooper());
         if (AdConfigManager.getInstance().hasKey(key.getKey())) {
@@ -1439,7 +1435,7 @@ public class AdDisplayer extends AdLoadController4 {
             return AdDisplayer.isLoadingState(manager);
         }
 
-        public void addLoadListener(AdLoadResult.Listener listener) {
+        public void addLoadListener(AdLoadResult.Item listener) {
             AdDisplayer.getAdHelper(manager)
                     .updatePositionId(listener);
         }
@@ -1472,13 +1468,23 @@ public class AdDisplayer extends AdLoadController4 {
             }
         }
 
-        private void reportBeanFailure(PositionConfigBean bean) {
+        void reportBeanFailure(PositionConfigBean bean) {
             owner.appendLog(bean.getAdPosName());
             if (AdDisplayer.getFlagStore(owner) != null) {
                 AdDisplayer.getFlagStore(owner)
                         .onAdFailed(bean.getAdPosName()
                         + StringHelpers.resolveString(""));
             }
+        }
+
+        @Override
+        public void onSuccess(PositionConfigBean configBean) {
+            new PositionConfigCallback(owner, positionId).onConfigReceived(configBean);
+        }
+
+        @Override
+        public void onFail(int code, String message) {
+            reportFailure(message);
         }
 
         public static void startRetry(AdDisplayer displayer) {
@@ -1489,7 +1495,7 @@ public class AdDisplayer extends AdLoadController4 {
             if (owner.isLoading()) {
                 AdLogger.debug(AdDisplayer.getLogTag(owner),
                         StringHelpers.resolveString(""));
-                owner.loadAd(positionId);
+                owner.loadBidAd(null, positionId);
             }
             if (AdDisplayer.getFlagStore(owner) != null) {
                 AdDisplayer.getFlagStore(owner)
@@ -1501,7 +1507,7 @@ public class AdDisplayer extends AdLoadController4 {
             }
         }
 
-        private void scheduleRetry() {
+        void scheduleRetry() {
             if (AdDisplayer.getAdPlatform(owner) == null) {
                 AdLogger.warn(AdDisplayer.getLogTag(owner),
                         StringHelpers.resolveString("")
@@ -1516,7 +1522,7 @@ public class AdDisplayer extends AdLoadController4 {
             AdLogger.info(AdDisplayer.getLogTag(owner),
                     StringHelpers.resolveString("")
                     + AdDisplayer.getPlacementId(owner));
-            AdDisplayer.setLoadingState(owner, false);
+            AdDisplayer.setLoading(owner, false);
             AdDisplayer.getAdPlatform(owner).refresh();
             int chainCount = owner.countChainLength();
             AdDisplayer.getMainHandler(owner)
@@ -1538,13 +1544,35 @@ public class AdDisplayer extends AdLoadController4 {
 
         public final AdDisplayer displayer;
 
+        public SlotLoadCallback(AdDisplayer displayer, String position) {
+            this.displayer = displayer;
+            this.position = position;
+        }
+
         @Override
+        public void onStart() {
+            displayer.getOrCreateSlot(position).setStartTime(SystemClock.uptimeMillis());
+        }
+
+        @Override
+        public void onFailed(String errorMsg) {
+            onLoadFailed(-1, errorMsg);
+        }
+
+        @Override
+        public void onSuccess() {
+        }
+
+        private void handleFailure(String message) {
+            new AdRetryTask(displayer, position).onFail(-1, message);
+        }
+
         public void onLoadFailed(int code, String message) {
             AdDisplayer owner = displayer;
             if (owner != null && !owner.isDestroyed()) {
                 if (AdDisplayer.getLoadCallback(displayer) != null) {
                     AdDisplayer.getLoadCallback(displayer)
-                            .onLoadFailed(code, message);
+                            .onAdFailed(message);
                 }
                 long loadStartTime = displayer.getOrCreateSlot(position)
                         .getLoadStartTime();
@@ -1634,7 +1662,7 @@ public class AdDisplayer extends AdLoadController4 {
 
     public final AtomicBoolean released = new AtomicBoolean();
 
-    public final Map<String, CachedResult> cachedResults = new ConcurrentHashMap<>();
+    public final Map<String, AdResponse> cachedResults = new ConcurrentHashMap<>();
 
     public boolean logEnabled = false;
 
@@ -1645,17 +1673,11 @@ public class AdDisplayer extends AdLoadController4 {
     /**
      * Receives the position config and starts the matching load path.
      */
-    public static class PositionConfigCallback implements AdCallback {
+    public static class PositionConfigCallback extends AdRetryTask implements AdCallback {
 
-        /**
-         * Owner reference.
-         */
-        public final AdDisplayer owner;
-
-        /**
-         * Position id of this request.
-         */
-        public final String positionId;
+        public PositionConfigCallback(AdDisplayer owner, String positionId) {
+            super(owner, positionId);
+        }
 
         /**
          * Configuration parsed, evaluate whether to proceed with loading and how.
@@ -1668,9 +1690,9 @@ public class AdDisplayer extends AdLoadController4 {
             if (getCallback(owner) != null) {
                 getCallback(owner).onConfigReceived(config);
             }
-            setVAdPosId(owner, config.getVAdPosId());
-            setAdPositionType(owner, config.getAdPositionType());
-            setAdPositionTypeName(owner, config.getAdPositionTypeName());
+            setAdSource(owner, config.getVAdPosId());
+            setRetryCount(owner, config.getAdPositionType());
+            owner.positionName = config.getAdPositionTypeName();
             getAdHelper(owner).recordBean(config, positionId);
             if (!owner.needsCacheLoad() && !owner.hasFlag1024()) {
                 owner.requestId = owner.getTagOrId();
@@ -1692,19 +1714,19 @@ public class AdDisplayer extends AdLoadController4 {
                     AdLogger.logWarning(parent(owner), StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString("") + getUnitId(owner) + StringDecoder.resolveString(""));
                 }
                 // Create a new ad loader for this request.
-                AdLoader loader = loadWithBean(owner, config, false);
+                AdLoader loader = owner.loadAd(config, false);
                 if (loader != null) {
-                    forwardLoadResult(owner, config, loader, positionId);
+                    dispatchLoaderResult(owner, config, loader, positionId);
                     return;
                 }
             }
-            if (owner.isExposed() && getCurrentLoader(owner) != null) {
-                applyLoader(owner, config, getCurrentLoader(owner));
+            if (owner.isExposed() && owner.getCurrentLoader() != null) {
+                owner.startRequest(config, owner.getCurrentLoader());
                 AdLogger.logWarning(parent(owner), getPlacementId(owner) + " " + getUnitId(owner)
                         + StringDecoder.resolveString(""));
                 return;
             }
-            if (owner.isDestroyed() && loadWithBean(owner, config, true) != null) {
+            if (owner.isDestroyed() && owner.loadAd(config, true) != null) {
                 AdLogger.logError(parent(owner), getPlacementId(owner) + " " + getUnitId(owner) + StringDecoder.resolveString(""));
                 getAdHelper(owner).handleLoadedBean(config);
                 if (getAdListener(owner) != null) {
@@ -1715,7 +1737,7 @@ public class AdDisplayer extends AdLoadController4 {
             getAdHelper(owner).prepareBean(config);
             int adPositionType = config.getAdPositionType();
             int slotId = AdConfigManager.getInstance().getSlot(adPositionType).slotId;
-            CachedResult cachedResult = owner.getOrCreateSlot(positionId);
+            AdResponse cachedResult = owner.getOrCreateSlot(positionId);
 
             long createTime = cachedResult.getCreateTime();
             // Empty config that still carries a strategy id: report it and stop here.
@@ -1726,7 +1748,7 @@ public class AdDisplayer extends AdLoadController4 {
                 adData.setLogTag(positionId);
                 adData.setPlacementId(getPlacementId(owner));
                 adData.setStartTime(SystemClock.uptimeMillis());
-                if (owner.isPreload()) {
+                if (owner.isLoading()) {
                     adData.setStatus(StringDecoder.resolveString(""));
                 } else if (owner.needsCacheLoad()) {
                     adData.setStatus(StringDecoder.resolveString(""));
@@ -1766,7 +1788,7 @@ public class AdDisplayer extends AdLoadController4 {
             adData.setPlacementId(getPlacementId(owner));
             adData.setFillTargetNum(config.getFillAdTargetNum());
             adData.setStartTime(nowAccess);
-            if (owner.isPreload()) {
+            if (owner.isLoading()) {
                 adData.setStatus(StringDecoder.resolveString(""));
             } else if (owner.needsCacheLoad()) {
                 adData.setStatus(StringDecoder.resolveString(""));
@@ -1798,7 +1820,7 @@ public class AdDisplayer extends AdLoadController4 {
             statData.setOwnerHash(owner.hashCode());
             statData.setPlacementId(getPlacementId(owner));
             statData.setStartTime(createTime);
-            if (owner.isPreload()) {
+            if (owner.isLoading()) {
                 statData.setStatus(StringDecoder.resolveString(""));
             } else if (owner.needsCacheLoad()) {
                 statData.setStatus(StringDecoder.resolveString(""));
@@ -1835,7 +1857,145 @@ public class AdDisplayer extends AdLoadController4 {
             owner.appendLog(StringDecoder.resolveString("") + config.getStgId());
             AdLogger.logError(parent(owner), StringDecoder.resolveString("") + getTag(owner) + StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString(""));
             AdLogger.logError(parent(owner), StringDecoder.resolveString("") + getTag(owner) + StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString("") + config.getVAdPosId());
-            storeResult(owner, positionId, config, () -> scheduleRetry());
+            owner.requestAd(positionId, config, () -> scheduleRetry());
         }
+    }
+
+    public static AdCallback getCallback(AdDisplayer displayer) {
+        return displayer.adListener;
+    }
+
+    public static AdPositionController getAdHelper(AdDisplayer displayer) {
+        return displayer.reporter;
+    }
+
+    public static AdActionHandler getAdListener(AdDisplayer displayer) {
+        return displayer.loadListener;
+    }
+
+    public static AdActionHandler getFlagStore(AdDisplayer displayer) {
+        return displayer.loadListener;
+    }
+
+    public static AdCallback2 getLoadCallback(AdDisplayer displayer) {
+        return displayer.callback;
+    }
+
+    public static AdContainer getParent(AdDisplayer displayer) {
+        return displayer.parent;
+    }
+
+    public static String parent(AdDisplayer displayer) {
+        return displayer.logTag2;
+    }
+
+    public static String getTag(AdDisplayer displayer) {
+        return displayer.logTag;
+    }
+
+    public static String getPlacementId(AdDisplayer displayer) {
+        return displayer.cacheKey;
+    }
+
+    public static String getUnitId(AdDisplayer displayer) {
+        return displayer.adSource;
+    }
+
+    public static String getPositionId(AdDisplayer displayer) {
+        return displayer.getPositionId();
+    }
+
+    public static long getLoadStartMillis(AdDisplayer displayer) {
+        return displayer.lastLoadTime2;
+    }
+
+    public static AbstractAdQueue getAdPlatform(AdDisplayer displayer) {
+        return displayer.adConfig;
+    }
+
+    public static AdSdkManager getHelper() {
+        return sdkManager;
+    }
+
+    /** 当前请求键下的统计信息 */
+    public static AdPositionInfo2 getReportInfo(AdDisplayer displayer) {
+        return displayer.getOrCreateSlot(String.valueOf(displayer.fallbackId)).getPositionInfo();
+    }
+
+    public static boolean isLoadingState(AdDisplayer displayer) {
+        return displayer.isLoadingState();
+    }
+
+    public static void notifyShowFailed(AdDisplayer displayer, IndexedName error) {
+        displayer.reporter.onLoadFailed(displayer, displayer.getActiveLoader(), error);
+    }
+
+    public static boolean setClosed(AdDisplayer displayer, boolean closed) {
+        displayer.showing = !closed;
+        return closed;
+    }
+
+    public static void finishLoading(AdDisplayer displayer) {
+        displayer.isLoading.set(false);
+    }
+
+    public static void release(AdDisplayer displayer) {
+        displayer.requestRelease();
+    }
+
+    public static void reportStatus(AdDisplayer displayer, String key) {
+        displayer.reporter.recordEvent(displayer, key, displayer.getFlagsBinary());
+    }
+
+    /** 配置给出的广告位 id（vAdPosId） */
+    public String getPositionId() {
+        return adSource;
+    }
+
+    public boolean isLoadingState() {
+        return loading;
+    }
+
+    /** 已拿到可直接使用的加载器（onLoaderAssigned） */
+    public boolean isExposed() {
+        return hasFlag(8);
+    }
+
+    /** 只查看缓存里有无广告、不取走它（setEcpm 给出了缓存记录） */
+    public boolean isDestroyed() {
+        return isPreloaded();
+    }
+
+    /** 以缓存的高价配置项加载（needsCacheLoad） */
+    public void refresh() {
+        handleCachedConfig();
+    }
+
+    /** 以外部给出的请求数据加载（hasFlag1024） */
+    public void dispatchLoadTask() {
+        handleRequestResult();
+    }
+
+    /** 取广告位配置后加载 */
+    public void canLoad() {
+        scheduleBeanFetch();
+    }
+
+    public final Map<String, LoadRequest> loadRequests = new ConcurrentHashMap<>();
+
+    public LoadRequest getLoadRequest(String requestKey) {
+        return loadRequests.computeIfAbsent(requestKey, key -> new LoadRequest());
+    }
+
+    /** 把广告位配置抄进统计信息 */
+    public void applyPositionConfig(AdStatInfo info, PositionConfigBean bean) {
+        if (bean == null) {
+            return;
+        }
+        info.setModuleId(bean.getModuleId());
+        info.setModuleName(bean.getModuleName());
+        info.setAdPosName(bean.getAdPosName());
+        info.setAdPositionType(bean.getAdPositionType());
+        info.setAdPositionTypeName(bean.getAdPositionTypeName());
     }
 }

@@ -239,7 +239,7 @@ public abstract class AdLoadController4 {
     }
 
     public void loadAd(Activity activity) {
-        loadAd(activity, -1, null);
+        show(activity, -1, null);
     }
 
     public boolean hasFlag1024() {
@@ -514,7 +514,7 @@ public abstract class AdLoadController4 {
 
     public abstract boolean hasFlag512();
 
-    public abstract void loadAd(Activity activity, int mode, AdCallback2 callback);
+    public abstract void show(Activity activity, int mode, AdCallback2 callback);
 
     public abstract AdLoader loadAd(PositionConfigBean bean, boolean peekOnly);
 

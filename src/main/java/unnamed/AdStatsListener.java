@@ -124,8 +124,9 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     }
 
     @Override
-    public CacheState getCallback() {
-        return getCacheState();
+    public AdLoaderPair getCallback() {
+        CacheState state = getCacheState();
+        return new AdLoaderPair(state.currentLoader, state.nextLoader);
     }
 
     /**
@@ -171,7 +172,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
             }
 
             if (findValid) {
-                AdLoader cache = pickLoader(false);
+                AdLoader cache = getLoader(false);
                 if (cache != null) {
                     AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getAdId(), loading);
 
@@ -228,7 +229,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                 adSlot.appendLog(StringDecoder.resolveString("") + loader.getSource().getType());
                 adSlot.appendLog(StringDecoder.resolveString("") + priority);
                 adSlot.appendLog(StringDecoder.resolveString("") + loader.getPriority());
-                adSlot.appendLog(StringDecoder.resolveString("") + adSlot.isReady());
+                adSlot.appendLog(StringDecoder.resolveString("") + adSlot.isReady2());
                 adSlot.appendLog(StringDecoder.resolveString("") + loader.getAdId());
             }
         }
@@ -269,11 +270,11 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     public final void dispatchLoad(AdLoader node) {
         AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + node.getLoaderName() + StringDecoder.resolveString("") + node.getAdId() + StringDecoder.resolveString("") + node.getSource().getType() + StringDecoder.resolveString(""), loading);
 
-        logBuffer.append(StringDecoder.resolveString("")).append(getQueueInfo()).append(StringDecoder.resolveString(""));
+        logBuffer.append(StringDecoder.resolveString("")).append(getPlacementId()).append(StringDecoder.resolveString(""));
 
         node.startLoad();
 
-        getAdConfig().onLoaderStarted(placementId);
+        getAdConfig().mergeChainStats(placementId);
 
         AdLoader loader = node.getNext();
 
@@ -314,7 +315,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
             AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
             if (nextQueue == null) {
-                AbstractAdQueue nextNext = getAdConfig().getFirstQueue();
+                AbstractAdQueue nextNext = getAdConfig().getRequest();
                 AdLoader cache;
 
                 while (nextNext != null) {
@@ -369,11 +370,11 @@ public abstract class AdStatsListener extends AbstractAdQueue {
             while (tmp != null) {
                 AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getLoaderName() + StringDecoder.resolveString("") + tmp.getAdId() + StringDecoder.resolveString("") + tmp.getSource().getType() + StringDecoder.resolveString(""), loading);
 
-                logBuffer.append(StringDecoder.resolveString("")).append(getQueueInfo()).append(StringDecoder.resolveString(""));
+                logBuffer.append(StringDecoder.resolveString("")).append(getPlacementId()).append(StringDecoder.resolveString(""));
 
                 tmp.startLoad();
 
-                getAdConfig().onLoaderStarted(placementId);
+                getAdConfig().mergeChainStats(placementId);
 
                 AdLoader next = tmp.getNext();
 
@@ -461,7 +462,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         logBuffer.append(StringDecoder.resolveString(""));
 
         if (loader.loaded) {
-            recordLoaded(loader);
+            notifyLoaded(loader);
 
             strategy.increaseLoadedCount();
 
@@ -563,12 +564,12 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         } else {
             if (isQueueEmpty()) {
                 if (nextQueue == null) {
-                    getAdConfig().onQueueFinished(placementId);
+                    getAdConfig().deliverLoadResult(placementId);
                 }
             } else {
                 if (checkChainValid() && !changed) {
                     if (nextQueue == null) {
-                        getAdConfig().onQueueFinished(placementId);
+                        getAdConfig().deliverLoadResult(placementId);
                     }
                     return;
                 }
@@ -577,18 +578,18 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                     AdLoader next = pollLoader();
 
                     if (next != null) {
-                        getAdConfig().onQueueFinished(placementId);
+                        getAdConfig().deliverLoadResult(placementId);
                         return;
                     }
 
                     if (nextQueue == null) {
-                        getAdConfig().onQueueFinished(placementId);
+                        getAdConfig().deliverLoadResult(placementId);
                         return;
                     }
                 }
 
                 if (checkChainValid()) {
-                    getAdConfig().onQueueFinished(placementId);
+                    getAdConfig().deliverLoadResult(placementId);
                 }
             }
         }
@@ -708,5 +709,15 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
     public void onStateChanged() {
         // 子类可重写此方法
+    }
+
+    /** 广告位已开始加载时才向池里补一个请求 */
+    public boolean canSendRequest() {
+        return adSlot != null && adSlot.isStarted();
+    }
+
+    /** 本队列已选出要展示的广告或已销毁 */
+    public boolean isCompleted() {
+        return stopped || destroyed;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 广告加载任务的监听
+ */
+public class AdWorkerListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AdDisplayer 的加载参数
+ */
+public class LoadParams {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * 一个加载任务：正在加载的地址
+ */
+public class LoadTask {
+    public String loadingUri;
+
+    public String getLoadingUri() {
+        return loadingUri;
+    }
+}

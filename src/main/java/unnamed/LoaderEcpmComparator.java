@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Comparator;
+
+/**
+ * 按 eCPM 从高到低排列加载器，空的排在最后
+ */
+public class LoaderEcpmComparator implements Comparator<AdLoader> {
+    @Override
+    public int compare(AdLoader a, AdLoader b) {
+        if (a == null || b == null) {
+            return a == b ? 0 : (a == null ? 1 : -1);
+        }
+        return Double.compare(b.getEcpm(), a.getEcpm());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AdDisplayer 的会话数据
+ */
+public class SessionData {
+}
