@@ -118,7 +118,7 @@ public abstract class AbstractAdQueue {
         adError.setName(resolveString(""));
         dispatchResult(adError);
         if (loader == null) return;
-        EventReporter.dispatchResult(loader.getAdInfo(), adSlot != null ? adSlot.getRequestHelper() : null, 515, resolveString(""));
+        EventReporter.dispatchResult(loader.getPositionInfo(), adSlot != null ? adSlot.getRequestHelper() : null, 515, resolveString(""));
     }
 
     public IndexedName createError(AdLoader loader, boolean isTimeout, boolean isLimit) {
@@ -160,7 +160,7 @@ public abstract class AbstractAdQueue {
             return;
         }
 
-        BidRecordCache.getInstance().recordBid(false, loader.getAdInfo().getPlatform(), loader.getSessionId(), loader.getAdInfo().getSourceId(), loader.getPositionId(), loader.getPrice(), loader.getAdInfo().getBidType(), loader.getAdInfo().getGroupId(), false, System.currentTimeMillis());
+        BidRecordCache.getInstance().recordBid(false, loader.getPositionInfo().getPlatform(), loader.getStatInfo().getSessionId(), loader.getPositionInfo().getSourceId(), loader.getPositionId(), loader.getEcpm(), loader.getPositionInfo().getBidType(), loader.getPositionInfo().getGroupId(), false, System.currentTimeMillis());
     }
 
     public abstract void showAd(Activity activity, int priority);
@@ -182,9 +182,9 @@ public abstract class AbstractAdQueue {
     }
 
     public boolean verifySource(AdLoader loader) {
-        String masterId = loader.sourceConfig.getMasterId();
+        String masterId = loader.adSource.getMasterId();
         if (AppBootstrap.isDebug() && !TextUtils.isEmpty(AdLoadController.pendingMessage)) {
-            loader.sourceConfig.setMasterId(AdLoadController.pendingMessage);
+            loader.adSource.setMasterId(AdLoadController.pendingMessage);
             masterId = AdLoadController.pendingMessage;
         }
         if (!TextUtils.isEmpty(masterId)) {
@@ -211,16 +211,16 @@ public abstract class AbstractAdQueue {
         if (loader == null) {
             return;
         }
-        if (!this.getPlacementId().equals(loader.getPlacementId())) {
+        if (!this.getPlacementId().equals(loader.getPositionId())) {
             return;
         }
-        if (loader.getLoadState() != 0) {
+        if (loader.getStatus() != 0) {
             return;
         }
         if (adSlot == null || !adSlot.isStarted()) {
             return;
         }
-        loader.reload();
+        loader.startLoad();
     }
 
     public boolean isReportEnabled() {
@@ -246,10 +246,10 @@ public abstract class AbstractAdQueue {
 
     public boolean isAllFinished() {
         for (AdLoader current = headLoader; current != null; current = current.getNextLoader()) {
-            if (!current.finished) {
+            if (!current.isFinished()) {
                 return false;
             }
-            if (current.succeeded) {
+            if (current.isLoaded()) {
                 return false;
             }
         }
@@ -259,14 +259,14 @@ public abstract class AbstractAdQueue {
     public boolean isChainReady(AdLoader loader) {
         AdLoader current = headLoader;
         while (current != loader) {
-            if (!current.finished) {
+            if (!current.isFinished()) {
                 return false;
             }
-            if (current.succeeded && !current.consumed) {
+            if (current.isLoaded() && !current.isConsumed()) {
                 return false;
             }
             current = current.getNextLoader();
-            if (current == null || current.getLayer() > loader.getLayer()) {
+            if (current == null || current.getIndex() > loader.getIndex()) {
                 break;
             }
         }
@@ -345,7 +345,7 @@ public abstract class AbstractAdQueue {
             if (priority == 0) {
                 AdLoader iter = headLoader;
                 while (iter != null) {
-                    AdLoadResult.Item matchToUse = gatheredResults.get(iter.getBidSource().getKey());
+                    AdLoadResult.Item matchToUse = gatheredResults.get(iter.getSourceId());
                     if (matchToUse == null) {
                         matchToUse = AdLoadResult.Item.createDefault(adGroup, globalHighest, globalAvg, globalBestBid);
                     }
@@ -360,7 +360,7 @@ public abstract class AbstractAdQueue {
             preselection = AdLoadResult.Item.createDefault(adGroup, globalHighest, globalAvg, globalBestBid);
         }
         if (getAdConfig() != null) {
-            getAdConfig().updateBidResult(placementId, preselection);
+            new AdDisplayer.AdLoadBridge(getAdConfig()).updateBidPrice(preselection.price, preselection.key, placementId);
         }
         AbstractAdQueue forward = siblingQueue;
         while (forward != null) {
@@ -435,7 +435,7 @@ public abstract class AbstractAdQueue {
                             dropLoader(baseLoader);
                             reportWinner(cacheKey, baseLoader);
                             if (baseLoader.getDisplayer() != null) {
-                                baseLoader.getDisplayer().removeCachedLoader(baseLoader.getPlacementId(), baseLoader);
+                                baseLoader.getDisplayer().removeCachedLoader(baseLoader.getPositionId(), baseLoader);
                             }
                             logBuffer.append(resolveString(""));
                             setHead(replacement);
@@ -456,7 +456,7 @@ public abstract class AbstractAdQueue {
             AdLogger.debug(logTag, logPrefix + resolveString(""));
             replacement = AdLoaderPool.getLogger().pollLoader(adSlot.getAdTypeString());
             if (replacement != null) {
-                AdLogger.debug(logTag, logPrefix + resolveString("") + replacement.getPositionId() + resolveString("") + replacement.getSourcePositionId());
+                AdLogger.debug(logTag, logPrefix + resolveString("") + replacement.getPositionId() + resolveString("") + replacement.getAdPositionId());
                 logBuffer.append(resolveString(""));
                 setHead(replacement);
                 changed = true;
@@ -471,10 +471,10 @@ public abstract class AbstractAdQueue {
         if (loaders == null || loaders.size() == 0) return null;
         bestByPriority = null;
         for (AdLoader loader : loaders) {
-            if (loader.succeeded) {
+            if (loader.isLoaded()) {
                 if (bestByPriority == null) {
                     bestByPriority = loader;
-                } else if (bestByPriority.getPriority() < loader.getPriority() || (bestByPriority.getPriority() == loader.getPriority() && (bestByPriority.getWeight() < loader.getWeight() || (bestByPriority.getWeight() == loader.getWeight() && bestByPriority.getLayer() < loader.getLayer())))) {
+                } else if (bestByPriority.getPriority() < loader.getPriority() || (bestByPriority.getPriority() == loader.getPriority() && (bestByPriority.getEcpm() < loader.getEcpm() || (bestByPriority.getEcpm() == loader.getEcpm() && bestByPriority.getIndex() < loader.getIndex())))) {
                     bestByPriority = loader;
                 }
             }
@@ -486,6 +486,11 @@ public abstract class AbstractAdQueue {
 
     public abstract AdLoader getNext(boolean outBaseFlag);
 
+    /** 在本队列及其后的队列里找已加载的广告；基类没有缓存 */
+    public AdLoader findLoaderInChain(boolean findValid) {
+        return null;
+    }
+
     public AdLoader pollLoader() {
         return getNext(true);
     }
@@ -494,7 +499,7 @@ public abstract class AbstractAdQueue {
         logBuffer.append(resolveString(""))
                 .append(loader.getPositionId())
                 .append(resolveString(""))
-                .append(loader.getLayer())
+                .append(loader.getIndex())
                 .append(resolveString(""));
         if (headLoader == null) {
             headLoader = loader;
@@ -504,13 +509,13 @@ public abstract class AbstractAdQueue {
         }
         tailLoader = loader;
 
-        loader.setQueue(this);
+        loader.setOwner(this);
         int position = indexOf(loader);
         loader.setIndex(position);
     }
 
     public void moveToHead(AdLoader loader) {
-        logBuffer.append(resolveString("")).append(loader.getPositionId()).append(resolveString("")).append(loader.getLayer()).append(resolveString(""));
+        logBuffer.append(resolveString("")).append(loader.getPositionId()).append(resolveString("")).append(loader.getIndex()).append(resolveString(""));
         if (loader == headLoader) {
             return;
         }
@@ -530,7 +535,7 @@ public abstract class AbstractAdQueue {
         headLoader = loader;
         changed = true;
 
-        loader.setQueue(this);
+        loader.setOwner(this);
         int position = indexOf(loader);
         loader.setIndex(position);
     }
@@ -539,12 +544,12 @@ public abstract class AbstractAdQueue {
         logBuffer.append(resolveString(""));
         this.headLoader = loader;
         tailLoader = loader;
-        if (loader.getQueue() == null) {
+        if (loader.getOwner() == null) {
             logBuffer.append(resolveString(""));
             dropLoader(loader);
             this.headLoader = loader;
             tailLoader = loader;
-            loader.setQueue(this);
+            loader.setOwner(this);
         }
     }
 
@@ -552,14 +557,14 @@ public abstract class AbstractAdQueue {
         logBuffer.append(resolveString(""))
                 .append(loader.getPositionId())
                 .append(resolveString(""))
-                .append(loader.getLayer())
+                .append(loader.getIndex())
                 .append(resolveString(""));
         unlinkLoader(loader, isError);
     }
 
     public final void unlinkLoader(AdLoader loader, boolean ignoreCache) {
         if (loader == null) return;
-        AbstractAdQueue owner = loader.getQueue();
+        AbstractAdQueue owner = loader.getOwner();
         if (owner == this) {
             AdLoader found = headLoader;
             if (loader != headLoader) {
@@ -629,7 +634,7 @@ public abstract class AbstractAdQueue {
         AdLoader holding = headLoader;
         if (holding == null) return;
         if (keepContent) {
-            holding.recycle();
+            holding.release();
         }
         headLoader = null;
     }
@@ -647,7 +652,7 @@ public abstract class AbstractAdQueue {
     }
 
     public boolean isValid(AdLoader loader) {
-        return loader.isValid();
+        return loader.isAvailable();
     }
 
     public boolean isBusy() {
@@ -665,10 +670,10 @@ public abstract class AbstractAdQueue {
             return 0;
         }
         if (a.getPriority() == b.getPriority()) {
-            if (a.getWeight() == b.getWeight()) {
-                return a.getLayer() > b.getLayer() ? 1 : -1;
+            if (a.getEcpm() == b.getEcpm()) {
+                return a.getIndex() > b.getIndex() ? 1 : -1;
             } else {
-                return a.getWeight() > b.getWeight() ? 1 : -1;
+                return a.getEcpm() > b.getEcpm() ? 1 : -1;
             }
         }
         return a.getPriority() > b.getPriority() ? 1 : -1;
@@ -733,7 +738,7 @@ public abstract class AbstractAdQueue {
 
     public AdLoader getFirstPending() {
         for (AdLoader loader = headLoader; loader != null; loader = loader.getNextLoader()) {
-            if (!loader.finished) {
+            if (!loader.isFinished()) {
                 return loader;
             }
         }

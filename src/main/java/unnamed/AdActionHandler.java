@@ -96,6 +96,10 @@ public class AdActionHandler implements AdListener, AdCallback2, AdErrorListener
         onAdFailed(error != null ? error.getName() : null);
     }
 
+    public void onError(IndexedName error) {
+        onAdError(error);
+    }
+
     /** 队列报来的结果（错误码与信息） */
     public void onResult(IndexedName result) {
         onAdShowFailed(result);

@@ -61,7 +61,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public static void callOnLoadFinished(AdDisplayer displayer) {
-        displayer.onLoadFinished();
+        finishLoading(displayer);
     }
 
     public static AdLoader getAltLoader(AdDisplayer displayer) {
@@ -219,7 +219,7 @@ public class AdDisplayer extends AdLoadController4 {
                         ad.getPlacementId());
                 CacheKeyBuilder.recordDisplay(cacheKey,
                         adConfig.getPlacementId());
-                adConfig.show(activity, mode);
+                adConfig.showAd(activity, mode);
             }
         }
     }
@@ -355,7 +355,7 @@ public class AdDisplayer extends AdLoadController4 {
             SectionList.Track track = loadResult.track;
             if (track != null) {
                 positionInfo2.setTrackId(track.getTrackId());
-                positionInfo2.setTrackInfo(loadResult.track.getTrackName(), loadResult.track.getPriority());
+                positionInfo2.setTrackInfo(loadResult.track.getLabels(), loadResult.track.getPriority());
             }
         }
     }
@@ -404,8 +404,8 @@ public class AdDisplayer extends AdLoadController4 {
         if (loader != null) {
             AbstractAdQueue queue = adConfig;
             if (queue != null) {
-                loader.setAdQueue(queue);
-                if (currentLoader.getSourceEntry() != null) {
+                loader.setOwner(queue);
+                if (currentLoader.getAdConfig() != null) {
                     AdLoader boundLoader = currentLoader;
                     boundLoader.setSourceId(boundLoader.getSourceEntry().getSourceId());
                     return;
@@ -431,7 +431,7 @@ public class AdDisplayer extends AdLoadController4 {
         if (adConfig != null) {
             if (AppBootstrap.isDebug()) {
                 AdLoader adLoader = getActiveLoader();
-                if (adLoader != null && !adLoader.hasShown() && !isCached) {
+                if (adLoader != null && !adLoader.isShown() && !isCached) {
                     AdLogger.log(logTag, StringHelpers.resolveString(""));
                     AdLogger.log(logTag, StringHelpers.resolveString(""));
                     ToastUtils.showShort(StringHelpers.resolveString(""));
@@ -521,34 +521,34 @@ public class AdDisplayer extends AdLoadController4 {
                 true, false);
         if (loaders != null && loaders[0] != null) {
             String s = StringDecoder.resolveString("")
-                    + loaders[0].lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
-                    + StringDecoder.resolveString("") + loaders[0].GejXxzuEGakXId()
-                    + StringDecoder.resolveString("") + loaders[0].uIEtwPgAwynXWRwh()
+                    + loaders[0].getSourceName()
+                    + StringDecoder.resolveString("") + loaders[0].getSourceId()
+                    + StringDecoder.resolveString("") + loaders[0].getPositionId()
                     + StringDecoder.resolveString("")
-                    + loaders[0].wJOoAuSdRidDvqNJJOzYHpwS()
+                    + loaders[0].isShown()
                     + StringDecoder.resolveString("")
                     + loaders[0].getEcpm()
                     + StringDecoder.resolveString("")
-                    + loaders[0].WKGhEcYQiYGRVucAmYAIpVGF()
+                    + loaders[0].getPriority()
                     + StringDecoder.resolveString("")
-                    + loaders[0].pamioGxQlPXcjuTbgqNddvPsiW()
+                    + loaders[0].getStatus()
                     + StringDecoder.resolveString("") + requestId;
             AdLogger.logInfo(StringDecoder.resolveString(""),
                     s);
         }
         if (loaders != null && loaders[1] != null) {
             String s = StringDecoder.resolveString("")
-                    + loaders[1].lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
-                    + StringDecoder.resolveString("") + loaders[1].GejXxzuEGakXId()
-                    + StringDecoder.resolveString("") + loaders[1].uIEtwPgAwynXWRwh()
+                    + loaders[1].getSourceName()
+                    + StringDecoder.resolveString("") + loaders[1].getSourceId()
+                    + StringDecoder.resolveString("") + loaders[1].getPositionId()
                     + StringDecoder.resolveString("")
-                    + loaders[1].wJOoAuSdRidDvqNJJOzYHpwS()
+                    + loaders[1].isShown()
                     + StringDecoder.resolveString("")
                     + loaders[1].getEcpm()
                     + StringDecoder.resolveString("")
-                    + loaders[1].WKGhEcYQiYGRVucAmYAIpVGF()
+                    + loaders[1].getPriority()
                     + StringDecoder.resolveString("")
-                    + loaders[1].pamioGxQlPXcjuTbgqNddvPsiW()
+                    + loaders[1].getStatus()
                     + StringDecoder.resolveString("") + requestId;
             AdLogger.logInfo(StringDecoder.resolveString(""),
                     s);
@@ -559,17 +559,17 @@ public class AdDisplayer extends AdLoadController4 {
             loader = createLoader(s, requestId, 0);
             if (loader != null) {
                 String s1 = StringDecoder.resolveString("")
-                        + loader.lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
-                        + StringDecoder.resolveString("") + loader.GejXxzuEGakXId()
-                        + StringDecoder.resolveString("") + loader.uIEtwPgAwynXWRwh()
+                        + loader.getSourceName()
+                        + StringDecoder.resolveString("") + loader.getSourceId()
+                        + StringDecoder.resolveString("") + loader.getPositionId()
                         + StringDecoder.resolveString("")
-                        + loader.wJOoAuSdRidDvqNJJOzYHpwS()
+                        + loader.isShown()
                         + StringDecoder.resolveString("")
                         + loader.getEcpm()
                         + StringDecoder.resolveString("")
-                        + loader.WKGhEcYQiYGRVucAmYAIpVGF()
+                        + loader.getPriority()
                         + StringDecoder.resolveString("")
-                        + loader.pamioGxQlPXcjuTbgqNddvPsiW()
+                        + loader.getStatus()
                         + StringDecoder.resolveString("")
                         + requestId;
                 AdLogger.logInfo(StringDecoder.resolveString(""),
@@ -578,17 +578,17 @@ public class AdDisplayer extends AdLoadController4 {
             loader1 = createLoader(s, requestId, 1);
             if (loader1 != null) {
                 String s1 = StringDecoder.resolveString("")
-                        + loader1.lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
+                        + loader1.getSourceName()
                         + StringDecoder.resolveString("")
-                        + loader1.GejXxzuEGakXId() + StringDecoder.resolveString("")
-                        + loader1.uIEtwPgAwynXWRwh() + StringDecoder.resolveString("")
-                        + loader1.wJOoAuSdRidDvqNJJOzYHpwS()
+                        + loader1.getSourceId() + StringDecoder.resolveString("")
+                        + loader1.getPositionId() + StringDecoder.resolveString("")
+                        + loader1.isShown()
                         + StringDecoder.resolveString("")
                         + loader1.getEcpm()
                         + StringDecoder.resolveString("")
-                        + loader1.WKGhEcYQiYGRVucAmYAIpVGF()
+                        + loader1.getPriority()
                         + StringDecoder.resolveString("")
-                        + loader1.pamioGxQlPXcjuTbgqNddvPsiW()
+                        + loader1.getStatus()
                         + StringDecoder.resolveString("")
                         + requestId;
                 AdLogger.logInfo(StringDecoder.resolveString(""),
@@ -675,7 +675,7 @@ public class AdDisplayer extends AdLoadController4 {
                 AdLogger.logDebug(AdDisplayer.getLogTag(AdDisplayer.this),
                         new StringBuilder().append(AdDisplayer.this)
                         .append(StringDecoder.resolveString(""))
-                        .append(loader != null ? loader.BOBZhJHILWjijYxoftKGvky() : -1).toString());
+                        .append(loader != null ? loader.getStatus() : -1).toString());
                 if (AdDisplayer.this.isBelowBidLimit(null, loader)) {
                     onAdFailed(StringDecoder.resolveString(""));
                     return;
@@ -687,10 +687,10 @@ public class AdDisplayer extends AdLoadController4 {
                 AdDisplayer.finishLoading(AdDisplayer.this);
                 super.onAdLoaded();
                 if (AdCacheManager.getInstance().isCacheable(AdDisplayer.this) && loader != null
-                        && !loader.WaRuFMBACcNyoUDZqvebIfMvGZRjOZCZ() && !loader.wJOoAuSdRidDvqNJJOzYHpwS()
-                        && loader.DtdcPVQeIZr() != 0) {
+                        && !loader.isCached() && !loader.isShown()
+                        && loader.cacheMode != 0) {
                     // Keep the loaded ad for later use, in the shared or the default pool
-                    if (AdDisplayer.this.useSharedPool()) {
+                    if (loader.isShared()) {
                         AdLoaderPool.sharedPool()
                                 .putLoader(AdDisplayer.this.adPosition,
                                 loader);
@@ -856,9 +856,9 @@ public class AdDisplayer extends AdLoadController4 {
         if (loader3 != null) {
             // The preloaded loader lost: record its own price and the winning price
             if (loader != null && loader3 != loader) {
-                loader.getStatistics().setEcpm(loader.getEcpm());
+                loader.getPositionInfo().setEcpm(loader.getEcpm());
                 double winnerEcpm = loader3.getEcpm();
-                loader.getStatistics().setWinningEcpm(winnerEcpm);
+                loader.getPositionInfo().setWinningEcpm(winnerEcpm);
             }
             AdLogger.log(logTag2,
                     StringDecoder.resolveString("")
@@ -866,10 +866,10 @@ public class AdDisplayer extends AdLoadController4 {
             if (!peekOnly) {
                 loader3.markTaken();
             }
-            if (loader3.isFromPreload()) {
+            if (loader3.preload) {
                 requestId = preloadKey;
             }
-            if (loader3.isFromSharedPool()) {
+            if (loader3.isShared()) {
                 requestId = sharedKey;
             }
             requestId = adType;
@@ -957,7 +957,7 @@ public class AdDisplayer extends AdLoadController4 {
             }
             long uptimeMillis = SystemClock.uptimeMillis();
             AdLoader preloaded = cachedLoader;
-            if (preloaded != null && preloaded.getRequestKey().equals(requestKey)
+            if (preloaded != null && preloaded.getSecondaryTag().equals(requestKey)
                     && (loader == null || loader.getEcpm() < cachedLoader.getEcpm())) {
                 loader = cachedLoader;
                 AdLog.info(StringDecoder.decode("")
@@ -967,7 +967,7 @@ public class AdDisplayer extends AdLoadController4 {
             }
             if (loader != null) {
                 AdStatInfo resultInfo;
-                if (loader.isFromCache() && !loader.getRequestKey().equals(requestKey)) {
+                if (loader.isCached() && !loader.getSecondaryTag().equals(requestKey)) {
                     AdLog.warn(StringDecoder.decode("")
                             + positionId,
                             StringDecoder.decode(""));
@@ -1018,8 +1018,8 @@ public class AdDisplayer extends AdLoadController4 {
                 } else if (hasFlag2048()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
                 }
-                if (loader.getAdObject() != null) {
-                    resultInfo.setAdHash(loader.getAdObject().hashCode());
+                if (loader.getExtraData() != null) {
+                    resultInfo.setAdHash(loader.getExtraData().hashCode());
                 }
                 resultInfo.setExtraData(statInfo.getExtraData());
                 resultInfo.setRequestMode(requestMode);
@@ -1052,7 +1052,7 @@ public class AdDisplayer extends AdLoadController4 {
                 AdEventRecorder.getInstance()
                         .record(true, loaderInfo.getSourceId(),
                         loader.getSourceName(), loaderInfo.getAdStyle(), loader.getPositionId(),
-                        loader.getCodeId(), loaderInfo.getPlacementId(), loaderInfo.getSourceType(), false,
+                        loader.getAdPositionId(), loaderInfo.getPlacementId(), loaderInfo.getSourceType(), false,
                         System.currentTimeMillis());
             } else if (statInfo != null) {
                 applyPositionConfig(statInfo, AdConfigCache.findPositionConfig(cacheKey));
@@ -1143,7 +1143,7 @@ public class AdDisplayer extends AdLoadController4 {
             Toast.makeText(context, StringDecoder.resolveString(""), Toast.LENGTH_SHORT).show();
         }
 
-        reporter.setAdPosition(config != null ? config.getContainerId() : null);
+        reporter.setAdPosition(reporter.extractId(config));
     }
 
     public String getTagOrId() {
@@ -1196,18 +1196,18 @@ public class AdDisplayer extends AdLoadController4 {
         common.setAuthor(config.getStgId());
         common.setHeight(config.getAdPositionType());
 
-        common.setWidth(loader.getLoaderType() == 0 ? 0 : 1);
-        common.setLabel(loader.getLabel());
-        adConfig = AdRequestFactory2.create(common, loader);
+        common.setWidth(loader.getLoadMode() == 0 ? 0 : 1);
+        common.setLabel(loader.getPositionId());
+        adConfig = AdLoadController3.create(common, loader);
 
         appendLog(StringDecoder.resolveString("")
                 + loader.getSource().getName());
         appendLog(StringDecoder.resolveString("")
-                + loader.getLoaderType());
+                + loader.getLoadMode());
         appendLog(StringDecoder.resolveString("")
                 + loader.getAdPositionId());
         appendLog(StringDecoder.resolveString(""));
-        appendLog(StringDecoder.resolveString("") + loader.getLoaderId());
+        appendLog(StringDecoder.resolveString("") + loader.getSourceId());
 
         reporter.applyCachedConfig(config);
         adConfig.refresh();
@@ -1244,7 +1244,7 @@ public class AdDisplayer extends AdLoadController4 {
             double ecpmLimit = config != null ? config.getBidEcpmLimit() : -1.0;
 
             String log = StringDecoder.resolveString("") + positionId
-                    + StringDecoder.resolveString("") + loader.getLoaderId()
+                    + StringDecoder.resolveString("") + loader.getSourceId()
                     + StringDecoder.resolveString("") + loader.getEcpm()
                     + StringDecoder.resolveString("") + ecpmLimit;
             AdLogger.logDebug(StringDecoder.resolveString(""), log);
@@ -1260,7 +1260,7 @@ public class AdDisplayer extends AdLoadController4 {
 
     public AdLoader getActiveLoader() {
         AdLoader loader = adConfig != null ? adConfig.pollLoader() : null;
-        if (debugEnabled && (loader == null || loader.isFromCache())) {
+        if (debugEnabled && (loader == null || loader.isCached())) {
             loader = currentLoader;
         }
         return loader;
@@ -1356,7 +1356,7 @@ public class AdDisplayer extends AdLoadController4 {
 
         AdLoader currentLoader = getActiveLoader();
         // 当前展现广告来源为预缓存广告
-        if (currentLoader != null && currentLoader.isFromCache()) {
+        if (currentLoader != null && currentLoader.isCached()) {
             releaseLoader(currentLoader);
         }
     }
@@ -1773,7 +1773,7 @@ public class AdDisplayer extends AdLoadController4 {
                 adData.setSlotId(slotId);
                 adData.setAppKey(owner.getFlagsBinary());
                 if (getParent(owner) != null) {
-                    adData.setConfigId(getParent(owner).getConfigId());
+                    adData.setConfigId(owner.reporter.extractId(getParent(owner)));
                 }
                 EventReporter.sendAsync(adData);
                 AdLogger.logWarning(parent(owner), getPlacementId(owner) + " " + getUnitId(owner) + StringDecoder.resolveString(""));
@@ -1809,7 +1809,7 @@ public class AdDisplayer extends AdLoadController4 {
             adData.setLocalReason(config.getUseLocalStgReason());
             adData.setAppKey(owner.getFlagsBinary());
             if (getParent(owner) != null) {
-                adData.setConfigId(getParent(owner).getConfigId());
+                adData.setConfigId(owner.reporter.extractId(getParent(owner)));
             }
             adData.setPrice(owner.getEcpm());
             EventReporter.fillBeanFields(adData, config);
@@ -1846,7 +1846,7 @@ public class AdDisplayer extends AdLoadController4 {
             statData.setSlotId(slotId);
             statData.setAppKey(owner.getFlagsBinary());
             if (getParent(owner) != null) {
-                statData.setConfigId(getParent(owner).getConfigId());
+                statData.setConfigId(owner.reporter.extractId(getParent(owner)));
             }
             EventReporter.sendAsync(statData);
             owner.appendLog(StringDecoder.resolveString("") + getTag(owner));
@@ -1997,5 +1997,10 @@ public class AdDisplayer extends AdLoadController4 {
         info.setAdPosName(bean.getAdPosName());
         info.setAdPositionType(bean.getAdPositionType());
         info.setAdPositionTypeName(bean.getAdPositionTypeName());
+    }
+
+    /** 已释放：releaseInternal 清空了上下文 */
+    public boolean isReleased() {
+        return context == null;
     }
 }

@@ -70,4 +70,15 @@ public abstract class AdSlotConfig {
     public boolean isReady() {
         return isInitialized();
     }
+
+    /** 指定的主广告位：队列遇到它时直接用它的广告（AbstractAdQueue.verifySource） */
+    public String masterId;
+
+    public String getMasterId() {
+        return masterId;
+    }
+
+    public void setMasterId(String masterId) {
+        this.masterId = masterId;
+    }
 }

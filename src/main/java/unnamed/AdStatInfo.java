@@ -209,4 +209,11 @@ public class AdStatInfo {
     public void setAdPositionTypeName(String adPositionTypeName) {
         this.adPositionTypeName = adPositionTypeName;
     }
+
+    /** 选择加载器时的得分（-1：不参与） */
+    public double score;
+
+    public void setScore(double score) {
+        this.score = score;
+    }
 }

@@ -31,7 +31,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         if (pendingLoader != null && !stopped && isChainReady(pendingLoader)) {
             handler.removeCallbacksAndMessages(null);
             changed = true;
-            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + pendingLoader.getLoaderName() + StringDecoder.resolveString("") + pendingLoader.getAdId() + StringDecoder.resolveString("") + pendingLoader.getAdId(), loading);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + pendingLoader.getSourceName() + StringDecoder.resolveString("") + pendingLoader.getSourceId() + StringDecoder.resolveString("") + pendingLoader.getSourceId(), loading);
             moveToHead(pendingLoader);
             showLoader(pendingLoader);
             stopped = true;
@@ -93,7 +93,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     }
 
     private void finishLoad(AdLoader loader) {
-        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString(""), loading);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString(""), loading);
 
         AdListener cc = listener;
         if (cc != null) {
@@ -168,13 +168,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     public AdLoader findCachedLoader(boolean findValid) {
         if (changed) {
             if (headLoader != null) {
-                return headLoader.getReadyLoader();
+                return headLoader.getBestLoader();
             }
 
             if (findValid) {
                 AdLoader cache = getLoader(false);
                 if (cache != null) {
-                    AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getAdId(), loading);
+                    AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getSourceId(), loading);
 
                     changed = true;
                     moveToHead(cache);
@@ -204,7 +204,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         } else {
             AdLoader tmp = pollLoader();
             if (tmp != null) {
-                tmp.prepare();
+                tmp.reset();
             }
 
             tryLoad(tmp);
@@ -230,12 +230,12 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                 adSlot.appendLog(StringDecoder.resolveString("") + priority);
                 adSlot.appendLog(StringDecoder.resolveString("") + loader.getPriority());
                 adSlot.appendLog(StringDecoder.resolveString("") + adSlot.isReady2());
-                adSlot.appendLog(StringDecoder.resolveString("") + loader.getAdId());
+                adSlot.appendLog(StringDecoder.resolveString("") + loader.getSourceId());
             }
         }
 
         AdLoader cache = pollLoader();
-        String adGroupId = cache != null ? cache.getAdId() : "";
+        String adGroupId = cache != null ? cache.getSourceId() : "";
 
         AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + adGroupId + StringDecoder.resolveString(""), loading);
 
@@ -268,7 +268,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     }
 
     public final void dispatchLoad(AdLoader node) {
-        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + node.getLoaderName() + StringDecoder.resolveString("") + node.getAdId() + StringDecoder.resolveString("") + node.getSource().getType() + StringDecoder.resolveString(""), loading);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + node.getSourceName() + StringDecoder.resolveString("") + node.getSourceId() + StringDecoder.resolveString("") + node.getSource().getType() + StringDecoder.resolveString(""), loading);
 
         logBuffer.append(StringDecoder.resolveString("")).append(getPlacementId()).append(StringDecoder.resolveString(""));
 
@@ -276,13 +276,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
         getAdConfig().mergeChainStats(placementId);
 
-        AdLoader loader = node.getNext();
+        AdLoader loader = node.getNextLoader();
 
         if (loader != null && !destroyed) {
             mainHandler.post(() -> dispatchLoader(loader));
         } else {
             if (loader == null) {
-                savedValue = node.getTimeoutSeconds();
+                savedValue = node.getBidPrice();
             }
         }
     }
@@ -294,13 +294,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         AdLoader tmp = findLoader(cacheKey, 0);
         AdLoader target = adSlot.getCurrentLoader();
 
-        if (target != null && target.getPlacementId().equals(placementId)) {
+        if (target != null && target.getPositionId().equals(placementId)) {
             AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString(""), loading);
             tmp = target;
         }
 
         if (tmp != null) {
-            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getAdId(), loading);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getSourceId(), loading);
 
             moveToHead(tmp);
 
@@ -323,7 +323,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                         cache = selectBest(nextNext.loaderList);
 
                         if (cache != null) {
-                            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getAdId(), loading);
+                            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getSourceId(), loading);
 
                             moveToHead(cache);
 
@@ -368,7 +368,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         } else {
             AdLoader tmp = headLoader;
             while (tmp != null) {
-                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getLoaderName() + StringDecoder.resolveString("") + tmp.getAdId() + StringDecoder.resolveString("") + tmp.getSource().getType() + StringDecoder.resolveString(""), loading);
+                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getSourceName() + StringDecoder.resolveString("") + tmp.getSourceId() + StringDecoder.resolveString("") + tmp.getSource().getType() + StringDecoder.resolveString(""), loading);
 
                 logBuffer.append(StringDecoder.resolveString("")).append(getPlacementId()).append(StringDecoder.resolveString(""));
 
@@ -376,10 +376,10 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
                 getAdConfig().mergeChainStats(placementId);
 
-                AdLoader next = tmp.getNext();
+                AdLoader next = tmp.getNextLoader();
 
                 if (next == null) {
-                    savedValue = tmp.getTimeoutSeconds();
+                    savedValue = tmp.getBidPrice();
                 }
 
                 tmp = next;
@@ -406,7 +406,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
      */
     public void processLoaded(AdLoader cache) {
         if (cache != null) {
-            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getLoaderName() + StringDecoder.resolveString("") + cache.getAdId() + StringDecoder.resolveString("") + cache.getAdId(), loading);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getSourceName() + StringDecoder.resolveString("") + cache.getSourceId() + StringDecoder.resolveString("") + cache.getSourceId(), loading);
 
             logBuffer.append(StringDecoder.resolveString(""));
 
@@ -439,7 +439,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         if (isCompleted()) {
             AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
-            if (loader.loaded) {
+            if (loader.isLoaded()) {
                 if (!loader.isConsumed()) {
                     dropLoader(loader);
                     reportWinner(cacheKey, loader);
@@ -456,12 +456,12 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         updateCacheState();
 
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getAdId());
+        logBuffer.append(loader.getSourceId());
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.resolveString(""));
 
-        if (loader.loaded) {
+        if (loader.isLoaded()) {
             notifyLoaded(loader);
 
             strategy.increaseLoadedCount();
@@ -494,7 +494,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                 reportWinner(cacheKey, loader);
                 moveToHead(loader);
 
-                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + loader.getAdId(), loading);
+                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + loader.getSourceId(), loading);
 
                 pendingLoader = loader;
 
@@ -508,7 +508,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                     pendingLoader = loader;
                 }
 
-                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + loader.getAdId(), loading);
+                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + loader.getSourceId(), loading);
                 logBuffer.append(StringDecoder.resolveString(""));
 
                 dropLoader(loader);
@@ -518,9 +518,9 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
             checkDepth(loader);
         } else {
-            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + loader.getAdId(), loading);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + loader.getSourceId(), loading);
 
-            AdLogger.warn(logTag, logPrefix + StringDecoder.resolveString("") + weight + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + strategy.getLoadedCount());
+            AdLogger.warn(logTag, logPrefix + StringDecoder.resolveString("") + weight + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + strategy.getLoadedCount());
 
             if (reportEnabled) {
                 AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString(""), loading);
@@ -609,13 +609,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
     @Override
     public void onLoad(AdLoader loader) {
-        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString(""), loading);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString(""), loading);
 
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getStatusText());
+        logBuffer.append(String.valueOf(loader.getStatus()));
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getAdId());
+        logBuffer.append(loader.getSourceId());
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.resolveString(""));
@@ -636,13 +636,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
     @Override
     public void onShow(AdLoader loader) {
-        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + loader.getTimeoutSeconds(), loading);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + loader.getBidPrice(), loading);
 
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getStatusText());
+        logBuffer.append(String.valueOf(loader.getStatus()));
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getAdId());
+        logBuffer.append(loader.getSourceId());
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.resolveString(""));
@@ -668,23 +668,23 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     public void updateCacheState() {
         AdLoader loader = headLoader;
 
-        while (loader != null && loader.completed) {
+        while (loader != null && loader.isFinished()) {
             if (cacheState.currentLoader != null) {
-                if (!cacheState.currentLoader.loaded && !loader.hasError()) {
+                if (!cacheState.currentLoader.isLoaded() && !loader.isFailed()) {
                     cacheState.currentLoader = loader;
                 }
             } else {
                 cacheState.currentLoader = loader;
             }
 
-            loader = loader.getNext();
+            loader = loader.getNextLoader();
         }
 
         if (cacheState.currentLoader != null) {
             if (pendingLoader != null) {
                 cacheState.nextLoader = pendingLoader;
             } else {
-                loader = cacheState.currentLoader.getNext();
+                loader = cacheState.currentLoader.getNextLoader();
 
                 if (loader != null) {
                     cacheState.nextLoader = loader;

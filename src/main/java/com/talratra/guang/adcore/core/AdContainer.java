@@ -30,4 +30,25 @@ public class AdContainer {
     public ViewGroup getContainerView() {
         return container;
     }
+
+    /** 容器 id 与是否屏蔽预加载广告（应用给出） */
+    public String id;
+    public boolean blocked;
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    /** 同一父布局与设置的新容器 */
+    public AdContainer copy() {
+        AdContainer copy = new AdContainer();
+        copy.container = container;
+        copy.id = id;
+        copy.blocked = blocked;
+        return copy;
+    }
 }

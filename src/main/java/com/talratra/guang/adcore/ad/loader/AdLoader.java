@@ -8,7 +8,10 @@ import com.talratra.guang.adcore.core.AdContainer;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.global.AdSourceType;
 
+import unnamed.AdLoadResult;
 import unnamed.AdLogger;
+import unnamed.AdPositionInfo2;
+import unnamed.AdStatInfo;
 import unnamed.AdSlotConfig;
 
 /**
@@ -224,6 +227,7 @@ public abstract class AdLoader {
         @Override
         public void onAdLoaded() {
             status = STATUS_LOADED;
+            loadedTime = android.os.SystemClock.elapsedRealtime();
             if (outerListener != null) outerListener.onAdLoaded();
         }
 
@@ -271,6 +275,65 @@ public abstract class AdLoader {
         @Override
         public void onAdDestroyed() {
             if (outerListener != null) outerListener.onAdDestroyed();
+        }
+    }
+
+    // 广告队列（unnamed.AbstractAdQueue）与展示器（unnamed.AdDisplayer）用到的状态
+    /** 队列已处理过本加载器的加载/展示结果 */
+    public boolean handled;
+    /** 在队列中的位置 */
+    public int index;
+    public long loadedTime;
+    public final AdPositionInfo2 positionInfo = new AdPositionInfo2();
+    public final AdStatInfo statInfo = new AdStatInfo();
+
+    public AdLoader getPreviousLoader() {
+        return previousLoader;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public AdPositionInfo2 getPositionInfo() {
+        return positionInfo;
+    }
+
+    public AdStatInfo getStatInfo() {
+        return statInfo;
+    }
+
+    /** 加载已结束（成功或失败） */
+    public boolean isFinished() {
+        return status == STATUS_LOADED || status == STATUS_FAILED || status == STATUS_SHOWN;
+    }
+
+    /** 0：瀑布流加载，1：竞价 */
+    public int getLoadMode() {
+        return isBidding() ? 1 : 0;
+    }
+
+    /** 平台的代码位 id */
+    public String getAdPositionId() {
+        return positionConfigItem != null ? positionConfigItem.adPositionID : null;
+    }
+
+    public long getLoadedTime() {
+        return loadedTime;
+    }
+
+    /** 队列处理结果之前调用，子类按需重写 */
+    public void beforeHandle() {
+    }
+
+    /** 竞价结果：未锁价时以结果的出价为本加载器的出价 */
+    public void applyBidResult(AdLoadResult.Item result, Object extra) {
+        if (result != null && !priceLocked) {
+            bidPrice = result.price;
         }
     }
 }
