@@ -160,7 +160,7 @@ public abstract class AbstractAdQueue {
             return;
         }
 
-        BidRecordCache.getInstance().recordBid(false, loader.getPositionInfo().getPlatform(), loader.getStatInfo().getSessionId(), loader.getPositionInfo().getSourceId(), loader.getPositionId(), loader.getEcpm(), loader.getPositionInfo().getBidType(), loader.getPositionInfo().getGroupId(), false, System.currentTimeMillis());
+        BidRecordCache.getInstance().recordBid(false, loader.getPositionInfo().getPlatform(), loader.getStatInfo().getSessionId(), loader.getPositionInfo().getSourceId(), loader.getPositionId(), (int) loader.getPositionInfo().getPriceFloor(), loader.getEcpm(), loader.getPositionInfo().getBidType(), false, System.currentTimeMillis());
     }
 
     public abstract void showAd(Activity activity, int priority);
@@ -377,11 +377,11 @@ public abstract class AbstractAdQueue {
     }
 
     public AdLoader findCompatible(AdLoader loader, boolean excludeSelected) {
-        return AdLoaderSelector.findCompatible(adType, adSlot, loader, excludeSelected);
+        return AdLoaderSelector.fetchBestLoaderNoFallback(adType, adSlot, loader, excludeSelected);
     }
 
     public AdLoader[] findAll(AdLoader excluded, boolean topOnly) {
-        return AdLoaderSelector.findAll(adType, adSlot, excluded, topOnly, false);
+        return AdLoaderSelector.fetchBestLoaderPair(adType, adSlot, excluded, topOnly, false);
     }
 
     public AdLoader findLoader(String poolId, int priority) {
@@ -446,7 +446,7 @@ public abstract class AbstractAdQueue {
             }
         } else {
             AdLogger.debug(logTag, logPrefix + resolveString(""));
-            boolean poolQueue = BottomAdPoolManager.getInstance().isPoolEnabled(adSlot.getPositionId2(), AdConfigCache.findPositionConfig(adSlot.getPositionId2()));
+            boolean poolQueue = BottomAdPoolManager.getInstance().checkSourceAllowed(adSlot.getPositionId2(), AdConfigCache.findPositionConfig(adSlot.getPositionId2()));
             if (baseLoader != null || !poolQueue) {
                 if (!poolQueue) {
                     AdLogger.info(logTag, resolveString("") + adSlot.getPositionId2() + resolveString(""));

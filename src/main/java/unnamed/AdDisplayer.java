@@ -472,7 +472,7 @@ public class AdDisplayer extends AdLoadController4 {
         loaderList.add(AdLoaderPool.getLoaderCache().getBestLoader(adTypeString, getPositionId2(), getPositionId(), checkStat));
         loaderList.add(AdLoaderPool.getPositionCache().getBestLoader(position, checkStat));
         PositionConfigBean positionConfig = AdConfigCache.findPositionConfig(cacheKey);
-        if (BottomAdPoolManager.getInstance().isEnabled(cacheKey, positionConfig)) {
+        if (BottomAdPoolManager.getInstance().checkSourceAllowed(cacheKey, positionConfig)) {
             loaderList.add(AdLoaderPool.getLogger().getBestLoader(maxTimeout));
         }
         Collections.sort(loaderList, new LoaderEcpmComparator());
@@ -517,7 +517,7 @@ public class AdDisplayer extends AdLoadController4 {
     public final AdLoader[] selectBestLoaders() {
         String position = positionId;
         AdLoader loader = null;
-        AdLoader[] loaders = AdLoaderSelector.findAll(position, this, null,
+        AdLoader[] loaders = AdLoaderSelector.fetchBestLoaderPair(position, this, null,
                 true, false);
         if (loaders != null && loaders[0] != null) {
             String s = StringDecoder.resolveString("")
@@ -631,9 +631,10 @@ public class AdDisplayer extends AdLoadController4 {
     public void initLoadCallback(AdCallback2 listener) {
         loadListener = new AdBaseTask(listener, listeners) {
             private void trackShow() {
-                AdShowTracker tracker = AdDisplayer.getShowTracker(AdDisplayer.this);
                 AdDisplayer displayer = AdDisplayer.this;
-                tracker.recordShow(displayer, displayer.getActiveLoader());
+                AdLoader loader = displayer.getActiveLoader();
+                displayer.reporter.recordShow(displayer, displayer.cacheKey,
+                        loader != null ? loader.getPositionId() : null);
             }
 
             @Override

@@ -35,6 +35,16 @@ public class AdContainer {
     public String id;
     public boolean blocked;
 
+    /** 容器上一次加载开始的时刻（uptimeMillis） */
+    public long loadTimestamp;
+
+    /** 开始新的一次加载，返回上一次的开始时刻 */
+    public long resetLoadTimestamp() {
+        long last = loadTimestamp;
+        loadTimestamp = android.os.SystemClock.uptimeMillis();
+        return last;
+    }
+
     public String getId() {
         return id;
     }
