@@ -405,7 +405,7 @@ public class AdDisplayer extends AdLoadController4 {
             AbstractAdQueue queue = adConfig;
             if (queue != null) {
                 loader.setOwner(queue);
-                if (currentLoader.getAdConfig() != null) {
+                if (currentLoader.getSourceEntry() != null) {
                     AdLoader boundLoader = currentLoader;
                     boundLoader.setSourceId(boundLoader.getSourceEntry().getSourceId());
                     return;
