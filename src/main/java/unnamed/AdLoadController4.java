@@ -541,4 +541,12 @@ public abstract class AdLoadController4 {
     public abstract void startRequest(PositionConfigBean config, AdLoader loader);
 
     public abstract boolean isDestroyed();
+
+    public abstract String getFallbackId();
+
+    public abstract AdErrorListener getListener();
+
+    public abstract AdFallbackListener getOrCreateProvider();
+
+    public abstract AbstractAdQueue getRequest();
 }
