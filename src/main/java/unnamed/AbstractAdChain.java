@@ -13,13 +13,11 @@ import android.annotation.SuppressLint;
 import java.util.Observable;
 import com.talratra.guang.adcore.core.AdListener;
 
-public abstract class AbstractAdChain extends AbstractAdQueue implements Observer {
+public abstract class AbstractAdChain extends BaseAdLoader3 {
 
     public boolean autoRefresh;
 
     public boolean loadEnabled;
-
-    public AdLoadListener2 adStrategy;
 
     public AdStatsListener adListener;
 
@@ -27,23 +25,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     public boolean isCanceled;
 
-    public boolean callbackEnabled;
-
-    public boolean ready;
-
-    public AdLoader currentLoader;
-
-    public AbstractAdQueue owner;
-
-    public boolean hasPendingAd;
-
     public AdLoader delayedLoader;
 
     public boolean hasNewRequest;
-
-    public boolean paused = false;
-
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public final Handler loadHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -56,9 +40,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                         AbstractAdChain.this.logPrefix
                         + StringDecoder.decode("")
                         + adLoader.getConfig().getKey()
-                        + StringDecoder.decode("") + adLoader.getLoaderId()
+                        + StringDecoder.decode("") + adLoader.getSourceId()
                         + StringDecoder.decode(""),
-                        AbstractAdChain.this.logEnabled);
+                        AbstractAdChain.this.loading);
             }
         }
     };
@@ -67,14 +51,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     public double priceThreshold = -1.0;
 
-    public boolean done = false;
-
     public AbstractAdChain(DocumentInfo context) {
         super(context);
-    }
-
-    public AbstractAdQueue getOwner() {
-        return owner;
     }
 
     private void cancelLoad() {
@@ -82,7 +60,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         AdLog.log(logTag,
                 logPrefix
                 + StringDecoder.decode(""),
-                logEnabled);
+                loading);
         this.finishLoad(this.cachedLoader);
     }
 
@@ -99,16 +77,16 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 this.adSlot.appendLog(StringDecoder.decode("")
                         + this.adSlot.isLoaded());
                 this.adSlot.appendLog(StringDecoder.decode("")
-                        + adLoader.getLoaderId());
+                        + adLoader.getSourceId());
             }
         }
         if (this.listener != null) {
             AdLoader adLoader = this.pollLoader();
-            String id = (adLoader != null) ? adLoader.getLoaderId() : "";
+            String id = (adLoader != null) ? adLoader.getSourceId() : "";
             AdLog.log(logTag,
                     logPrefix
                     + StringDecoder.decode("") + id
-                    + StringDecoder.decode(""), logEnabled);
+                    + StringDecoder.decode(""), loading);
             this.listener.onAdLoaded();
         }
     }
@@ -118,7 +96,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         AdLog.log(logTag,
                 logPrefix
                 + StringDecoder.decode(""),
-                logEnabled);
+                loading);
         this.finishLoad(adLoader);
     }
 
@@ -135,13 +113,13 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             this.adSlot.appendLog(StringDecoder.decode("")
                     + this.adSlot.isLoaded());
             this.adSlot.appendLog(StringDecoder.decode("")
-                    + adLoader.getLoaderId());
+                    + adLoader.getSourceId());
         }
-        String id = (adLoader != null) ? adLoader.getLoaderId() : "";
+        String id = (adLoader != null) ? adLoader.getSourceId() : "";
         AdLog.log(logTag,
                 logPrefix
                 + StringDecoder.decode("") + id
-                + StringDecoder.decode(""), logEnabled);
+                + StringDecoder.decode(""), loading);
         this.triggerRefill(adLoader);
         AdListener listener = this.listener;
         if (listener != null) {
@@ -170,13 +148,13 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             this.adSlot.appendLog(StringDecoder.decode("")
                     + this.adSlot.isLoaded());
             this.adSlot.appendLog(StringDecoder.decode("")
-                    + adLoader.getLoaderId());
+                    + adLoader.getSourceId());
         }
-        String id = (adLoader != null) ? adLoader.getLoaderId() : "";
+        String id = (adLoader != null) ? adLoader.getSourceId() : "";
         AdLog.log(logTag,
                 logPrefix
                 + StringDecoder.decode("") + id
-                + StringDecoder.decode(""), logEnabled);
+                + StringDecoder.decode(""), loading);
         AdListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
@@ -194,8 +172,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 if (loader != null && loader == currentLoader) {
                     return;
                 }
-                if (currentLoader.getQueue() != null) {
-                    currentLoader.getQueue().reportWinner(cacheKey, currentLoader);
+                if (currentLoader.getOwner() != null) {
+                    currentLoader.getOwner().reportWinner(cacheKey, currentLoader);
                     if (currentLoader.getDisplayer() != null) {
                         currentLoader.getDisplayer().sendRequest(cacheKey);
                     }
@@ -219,7 +197,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         if (best == null) {
             AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
         } else {
-            AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + best.getName() + StringDecoder.resolveString("") + best.getCpm());
+            AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + best.getAdTag() + StringDecoder.resolveString("") + best.getEcpm());
         }
 
         boolean hasReplacement = false;
@@ -233,17 +211,17 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 callbackMax = pair.first;
                 AdLoader callbackSecond = pair.second;
 
-                double bestCpm = best.getPrice();
+                double bestCpm = best.getEcpm();
 
                 if (callbackMax != null) {
-                    double maxCpm = callbackMax.getPrice();
-                    AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackMax.getName() + StringDecoder.resolveString("") + maxCpm);
+                    double maxCpm = callbackMax.getEcpm();
+                    AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackMax.getAdTag() + StringDecoder.resolveString("") + maxCpm);
 
                     if (bestCpm >= maxCpm) {
                         AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
                         hasReplacement = true;
                     } else {
-                        if (callbackMax.expired) {
+                        if (callbackMax.isExpired()) {
                             hasReplacement = false;
                             callbackMax = null;
                         } else {
@@ -252,8 +230,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                                 hasReplacement = true;
                                 callbackMax = null;
                             } else {
-                                double secondCpm = callbackSecond.getPrice();
-                                AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getName() + StringDecoder.resolveString("") + secondCpm);
+                                double secondCpm = callbackSecond.getEcpm();
+                                AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getAdTag() + StringDecoder.resolveString("") + secondCpm);
 
                                 if (bestCpm >= secondCpm) {
                                     AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
@@ -271,8 +249,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                         callbackMax = null;
                         hasReplacement = false;
                     } else {
-                        double secondCpm = callbackSecond.getPrice();
-                        AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getName() + StringDecoder.resolveString("") + secondCpm);
+                        double secondCpm = callbackSecond.getEcpm();
+                        AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getAdTag() + StringDecoder.resolveString("") + secondCpm);
 
                         if (bestCpm >= secondCpm) {
                             AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
@@ -305,8 +283,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             Double bidLimit = this.adSlot.getBidLimit();
 
             if (needCacheLoad) {
-                if (bidLimit != null && best.getCpm() < bidLimit) {
-                    AdLogger.w(logTag, logPrefix + StringDecoder.resolveString("") + best.key + StringDecoder.resolveString("") + this.adSlot.getBidLimit() + StringDecoder.resolveString(""));
+                if (bidLimit != null && best.getEcpm() < bidLimit) {
+                    AdLogger.w(logTag, logPrefix + StringDecoder.resolveString("") + best.getSourceId() + StringDecoder.resolveString("") + this.adSlot.getBidLimit() + StringDecoder.resolveString(""));
                     drainLoaders(best, best, false);
                     if (tryNextLoader()) {
                         return;
@@ -329,27 +307,27 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                     AdLoader thirdBest = findBestExcluding(best);
                     AdLoader nextLoader;
 
-                    if (callbackMax != null && callbackMax.biddable && callbackMax.expired) {
-                        nextLoader = (thirdBest == null || callbackMax.getCpm() > thirdBest.getCpm())
+                    if (callbackMax != null && callbackMax.isBidding() && callbackMax.isExpired()) {
+                        nextLoader = (thirdBest == null || callbackMax.getEcpm() > thirdBest.getEcpm())
                                 ? callbackMax
                                 : thirdBest;
                     } else {
                         nextLoader = thirdBest;
                     }
-                    best.setNext(nextLoader);
+                    best.setNextLoader(nextLoader);
                     if (best.isBidding() && best.isReportEnabled()) {
                         loadEnabled = true;
                     }
 
                     moveToHead(best);
                 } else {
-                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + best.getCpm() + StringDecoder.resolveString("") + currentLoader.getCpm(), loading);
+                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + best.getEcpm() + StringDecoder.resolveString("") + currentLoader.getEcpm(), loading);
 
-                    if (best.getCpm() >= currentLoader.getCpm()) {
+                    if (best.getEcpm() >= currentLoader.getEcpm()) {
                         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
                         AdLoader thirdBest = findBestExcluding(best);
                         AdLoader fallback = currentLoader;
-                        best.setNext(thirdBest == null || !(thirdBest.getCpm() > currentLoader.getCpm())
+                        best.setNextLoader(thirdBest == null || !(thirdBest.getEcpm() > currentLoader.getEcpm())
                                 ? fallback
                                 : thirdBest);
                         if (best.isBidding() && best.isReportEnabled()) {
@@ -360,20 +338,20 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
                         currentLoaderRetained = true;
-                        if (this.adSlot.needsCacheLoad() && this.adSlot.getBidLimit() != null && best.getPrice() >= this.adSlot.getBidLimit()) {
+                        if (this.adSlot.needsCacheLoad() && this.adSlot.getBidLimit() != null && best.getEcpm() >= this.adSlot.getBidLimit()) {
                             AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getBidLimit(), loading);
                             logBuffer.append(StringDecoder.resolveString(""));
                             removeLoader(best, false);
-                            best.setNext(null);
+                            best.setNextLoader(null);
                             if (best.isReportEnabled()) {
-                                if (!best.expired) {
+                                if (!best.isExpired()) {
                                     callbackEnabled = true;
                                     delayedLoader = best;
                                     mainHandler.postDelayed(() -> handleDelayedLoader(best), startTime);
                                     ((BiddingAdLoader) best).updateDisplayText();
                                 }
                             } else {
-                                if (best.expired) {
+                                if (best.isExpired()) {
                                     AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
                                     reportWinner(cacheKey, best);
                                     notifyLoaded(best);
@@ -383,7 +361,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
                         AdLoader currentLoader = this.currentLoader;
                         if (currentLoader != null) {
-                            AbstractAdQueue queue = currentLoader.getQueue();
+                            AbstractAdQueue queue = currentLoader.getOwner();
                             if (queue != null) {
                                 logBuffer.append(StringDecoder.resolveString(""));
                                 queue.removeLoader(this.currentLoader, false);
@@ -415,7 +393,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             }
 
             if (current instanceof BiddingAdLoader) {
-                if (current.isBidding() && current.isReportEnabled() && !current.expired) {
+                if (current.isBidding() && current.isReportEnabled() && !current.isExpired()) {
                     AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
                     cachedLoader = current;
@@ -439,7 +417,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         loadNext();
 
         String nextText = nextLoader != null ?
-                StringDecoder.resolveString("") + nextLoader.getType() + StringDecoder.resolveString("") + nextLoader.getName() + StringDecoder.resolveString("") + nextLoader.getCpm() + StringDecoder.resolveString("") : "";
+                StringDecoder.resolveString("") + nextLoader.getType() + StringDecoder.resolveString("") + nextLoader.getAdTag() + StringDecoder.resolveString("") + nextLoader.getEcpm() + StringDecoder.resolveString("") : "";
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + nextText, loading);
 
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
@@ -448,7 +426,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
         AdLoader afterNext = pollLoader();
         String afterText = afterNext != null ?
-                StringDecoder.resolveString("") + afterNext.getType() + StringDecoder.resolveString("") + afterNext.getName() + StringDecoder.resolveString("") + afterNext.getCpm() + StringDecoder.resolveString("") : "";
+                StringDecoder.resolveString("") + afterNext.getType() + StringDecoder.resolveString("") + afterNext.getAdTag() + StringDecoder.resolveString("") + afterNext.getEcpm() + StringDecoder.resolveString("") : "";
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + afterText, loading);
 
         BackgroundExecutor2.execute(() -> dispatchLoadTask());
@@ -460,7 +438,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         }
     }
 
-    private void reportNoAd() {
+    public void reportNoAd() {
         if (adSlot != null) {
             adSlot.appendLog(StringDecoder.decode(""));
         }
@@ -469,8 +447,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             listener.onAdFailed(StringDecoder.decode(""));
     }
 
-    private void handleLoaded(AdLoader loader) {
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.GejXxzuEGakXId() + StringDecoder.decode(""), loading);
+    public void handleLoaded(AdLoader loader) {
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.getAdTag() + StringDecoder.decode(""), loading);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -494,15 +472,15 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         }
         else{
-            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode("") + bestLoader.GejXxzuEGakXId() + StringDecoder.decode("")
-                    + bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn());
+            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode("") + bestLoader.getAdTag() + StringDecoder.decode("")
+                    + bestLoader.getEcpm());
         }
         boolean needMoveFirst = false, needPriceCheck = false;
         if(!hasNewRequest){
             AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
             // 价格阈值小于 0 时不做价格审核
             if(priceThreshold >= 0 && bestLoader != null){
-                double eBestPrice = bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn();
+                double eBestPrice = bestLoader.getEcpm();
                 if(eBestPrice >= priceThreshold){
                     needPriceCheck = true;
                     AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode("") + eBestPrice + StringDecoder.decode("") + priceThreshold + StringDecoder.decode(""));
@@ -515,21 +493,21 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         }
         else{
             //审核广告的预估价格是否足够高
-            boolean priceCheck = best != null && !hasPendingAd && currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() > best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn();
+            boolean priceCheck = best != null && !hasPendingAd && currentLoader.getEcpm() > best.getEcpm();
             if (priceCheck) {
                 needMoveFirst = true;
-                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() + StringDecoder.decode("") + best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode(""), loading);
+                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getEcpm() + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""), loading);
             } else {
                 if(best == null)
                     AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
             }
         }
         if (needMoveFirst) {
-            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() + StringDecoder.decode("") + best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode(""), loading);
+            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getEcpm() + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""), loading);
             changed = true;
-            AbstractAdQueue q = currentLoader.mPLdGzycPIuSBCigDkSTTnQqvkljAZCPwv();
+            AbstractAdQueue q = currentLoader.getOwner();
             if(q != null){
-                loadBuffer.append(StringDecoder.decode(""));
+                logBuffer.append(StringDecoder.decode(""));
                 q.removeLoader(currentLoader, false);
             }
             moveToHead(currentLoader);
@@ -556,8 +534,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                     moveToHead(bestLoader);
                 }
                 else{
-                    AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode("") + currentLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn(), loading);
-                    if (bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() >= currentLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn()) {
+                    AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode("") + currentLoader.getEcpm(), loading);
+                    if (bestLoader.getEcpm() >= currentLoader.getEcpm()) {
                         AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
                         if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
                             loadEnabled = true;
@@ -568,9 +546,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                         AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
                         changed = true;
                         if(currentLoader != null){
-                            AbstractAdQueue q = currentLoader.mPLdGzycPIuSBCigDkSTTnQqvkljAZCPwv();
+                            AbstractAdQueue q = currentLoader.getOwner();
                             if(q != null){
-                                loadBuffer.append(StringDecoder.decode(""));
+                                logBuffer.append(StringDecoder.decode(""));
                                 q.removeLoader(currentLoader, false);
                             }
                         }
@@ -603,15 +581,15 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         // 将链中可用的加载器挂到给定的链头上
         while (loader != null) {
             if (!loader.isActive()) {
-                loader = loader.getNext();
+                loader = loader.getNextLoader();
                 continue;
             }
             if (loader.isReady()) {
-                loader.setNext(chainHead);
-            } else if (loader.preload && loader.showable) {
-                loader.setNext(chainHead);
+                loader.setNextLoader(chainHead);
+            } else if (loader.preload && loader.isShowable()) {
+                loader.setNextLoader(chainHead);
             }
-            loader = loader.getNext();
+            loader = loader.getNextLoader();
         }
 
         releaseHead(false);
@@ -621,7 +599,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         this.loadEnabled = false;
 
         if (currentLoader != null) {
-            AbstractAdQueue queue = currentLoader.getQueue();
+            AbstractAdQueue queue = currentLoader.getOwner();
 
             if (queue != null) {
                 this.logBuffer.append(StringHelpers.resolveString(""));
@@ -643,7 +621,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
                         loading);
                 if (loader.isActive() && loader.isReady()
-                        && loader.showable) {
+                        && loader.isShowable()) {
                     loaderList.add(loader);
                 }
                 return;
@@ -654,7 +632,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
                 mainHandler2.removeCallbacksAndMessages(null);
 
-                if (loader.showable) {
+                if (loader.isShowable()) {
                     notifyLoaded(loader);
 
                     // 将缓存的加载器换为当前加载器
@@ -715,7 +693,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         }
 
         if (delayedLoader != null && loader == delayedLoader) {
-            if (loader.showable) {
+            if (loader.isShowable()) {
                 mainHandler2.removeCallbacksAndMessages(null);
                 this.reportWinner(cacheKey, loader);
                 delayedLoader = null;
@@ -755,7 +733,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
         if (isLoaderReady(loader)) {
 
-            if (loader.showable) {
+            if (loader.isShowable()) {
                 notifyLoaded(loader);
             }
 
@@ -815,12 +793,12 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         }
         final AdLoader best = findBestLoader();
         if (best != null) {
-            if (best.getPrice() >= threshold && threshold >= 0) {
-                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getPrice() + StringHelpers.resolveString(""));
+            if (best.getEcpm() >= threshold && threshold >= 0) {
+                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getEcpm() + StringHelpers.resolveString(""));
                 moveToHead(best);
                 showBestAd();
             } else {
-                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getPrice() + StringHelpers.resolveString(""));
+                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getEcpm() + StringHelpers.resolveString(""));
             }
         } else {
             AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString(""));
@@ -838,7 +816,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         while (child != null) {
             String state = StringHelpers.resolveString(child.isFromCache() ? ""
                     : child.isBidding() ? "" : child.isRequesting() ? "" : "");
-            AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + child.getLoaderName() + StringHelpers.resolveString("") + child.getSourceId() + StringHelpers.resolveString("") + child.getAdInfo().getName() + StringHelpers.resolveString("") + state + StringHelpers.resolveString(""), logBuffer);
+            AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + child.getAdTag() + StringHelpers.resolveString("") + child.getSourceId() + StringHelpers.resolveString("") + child.getAdInfo().getAdTag() + StringHelpers.resolveString("") + state + StringHelpers.resolveString(""), logBuffer);
             child.markRequested();
             getAdConfig().incrementCount(placementId);
             child = child.getNextLoader();
@@ -852,10 +830,10 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         // at most 25 steps, so a looped chain cannot hang
         int safety = 25;
         while (loader != null && safety > 0) {
-            if (!(loader.loaded)) {
+            if (!(loader.isLoaded())) {
                 return false;
             }
-            if (loader.busy) {
+            if (loader.isBusy()) {
                 return false;
             }
             --safety;
@@ -873,10 +851,10 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             if (node.isRequesting() && node.isBidding() && node.isExpired()) {
                 return false;
             }
-            if (!(node.loaded)) {
+            if (!(node.isLoaded())) {
                 return false;
             }
-            if (node.busy) {
+            if (node.isBusy()) {
                 return false;
             }
             node = node.getNextLoader();
@@ -892,9 +870,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + adType, logBuffer);
             changed = true;
             if (currentLoader != null) {
-                AbstractAdQueue parent = currentLoader.getItem();
+                AbstractAdQueue parent = currentLoader.getOwner();
                 if (parent != null) {
-                    debugTrail.append(StringHelpers.resolveString(""));
+                    logBuffer.append(StringHelpers.resolveString(""));
                     parent.removeLoader(currentLoader, false);
                 }
             }
@@ -917,7 +895,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     public AdLoader getNext(final boolean create) {
         if (changed) {
             AdLoader next = headLoader;
-            if (next != null) return next.getCachedChild();
+            if (next != null) return next.getBestLoader();
             if (!create) return null;
             next = peekLoader(false);
             if (next != null) {
@@ -935,7 +913,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         while (node != null && steps > 0) {
             Boolean readyState = loaderReady.get(node);
             boolean allReady = (node.isBidding()) && Boolean.TRUE.equals(readyState);
-            if (!(node.loaded)) {
+            if (!(node.isLoaded())) {
                 if (!allReady) return false;
             }
             --steps;
@@ -953,9 +931,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         AdLoader best = null;
         int steps = 25;
         while (node != null && steps > 0) {
-            if ((isLoaderReady(node)) && (node.loaded) && (node.busy)) {
+            if ((isLoaderReady(node)) && (node.isLoaded()) && (node.isBusy())) {
                 // keeps the ready loader with the highest known price
-                if (best == null && node.price != null || node.price != null && node.price > best.price) {
+                if (best == null || node.getEcpm() > best.getEcpm()) {
                     best = node;
                 }
             }
@@ -996,12 +974,12 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     public void onShow(AdLoader loader) {
         if (AdLogger.isEnabled()) {
             String tag = logTag;
-            Object[] args = {logPrefix, loader.getSourceType(), loader.loaded, loader.getLoaderName(),
+            Object[] args = {logPrefix, loader.getSourceType(), loader.isLoaded(), loader.getAdTag(),
                     loader.getStats().getPriority()};
             AdLogger.log(tag, String.format(StringCodec.decode(""), args), loading);
         }
         logBuffer.append(StringCodec.decode(""));
-        logBuffer.append(loader.getLoaderName());
+        logBuffer.append(loader.getAdTag());
         logBuffer.append(StringCodec.decode(""));
         logBuffer.append(loader.getStateCode());
         logBuffer.append(StringCodec.decode(""));
@@ -1058,12 +1036,12 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             }
             // bidding result already held, or cacheable while auto refreshing
             if (biddingCacheable || (loader.isExpired() || loader.isCacheable()) && autoRefresh) {
-                AdLogger.warn(logTag, logTag + StringCodec.decode("") + loader.getLoaderName());
+                AdLogger.warn(logTag, logTag + StringCodec.decode("") + loader.getAdTag());
                 logBuffer.append(StringCodec.decode(""));
                 dropLoader(loader);
-                reportWinner(adName, loader);
+                reportWinner(cacheKey, loader);
                 if (callbackEnabled && this.adSlot != null) {
-                    this.adSlot.sendRequest(adName);
+                    this.adSlot.sendRequest(cacheKey);
                 }
                 return;
             }
@@ -1091,7 +1069,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 loader.autoLoad = false;
                 loader.noCache = true;
                 AdLogger.warn(logTag, StringCodec.decode("") + getAdType() + StringCodec.decode("")
-                        + loader.getLoaderName() + StringCodec.decode("") + ecpm
+                        + loader.getAdTag() + StringCodec.decode("") + ecpm
                         + StringCodec.decode("") + threshold + StringCodec.decode(""));
                 if (loader.needsReport()) {
                     loader.setError(515, StringCodec.decode(""));
@@ -1106,22 +1084,22 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 && loader.isExpired() && loader.isBidding() && !loader.autoLoad && !loader.noCache) {
             loaderReady.put(loader, false);
             scheduleTimeout(loader);
-            AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getLoaderTag() + StringCodec.decode("")
-                    + loader.getLoaderName() + StringCodec.decode(""));
+            AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
+                    + loader.getAdTag() + StringCodec.decode(""));
             ((BiddingAdLoader) loader).updateDisplayText();
             loader.refreshTimer.setLastUpdate(SystemClock.uptimeMillis());
             return;
         }
-        AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getLoaderTag() + StringCodec.decode("")
-                + loader.getLoaderName() + StringCodec.decode(""));
-        msgHandler.removeMessages(1, loader);
+        AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
+                + loader.getAdTag() + StringCodec.decode(""));
+        loadHandler.removeMessages(1, loader);
         loaderReady.remove(loader);
         if (isLoaderReady(loader)) {
             if (loader.autoLoad) {
                 notifyLoaded(loader);
                 logBuffer.append(StringCodec.decode(""));
                 removeLoader(loader, false);
-                reportWinner(adName, loader);
+                reportWinner(cacheKey, loader);
                 logBuffer.append(StringCodec.decode(""));
                 appendLoader(loader);
             }
@@ -1129,7 +1107,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             if (bestLoader != null) {
                 bestLoader.setOwner(this);
                 AdLogger.log(logTag, logPrefix + StringCodec.decode("")
-                        + bestLoader.getLoaderName() + StringCodec.decode("") + bestLoader.getEcpm(), loading);
+                        + bestLoader.getAdTag() + StringCodec.decode("") + bestLoader.getEcpm(), loading);
                 if (!callbackEnabled) {
                     logBuffer.append(StringCodec.decode(""));
                     removeLoader(bestLoader, false);
@@ -1140,7 +1118,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 mainHandler2.removeCallbacksAndMessages(null);
                 if (bestLoader != null) {
                     changed = true;
-                    AdLogger.log(logTag, logPrefix + bestLoader.getLoaderName()
+                    AdLogger.log(logTag, logPrefix + bestLoader.getAdTag()
                             + StringCodec.decode("") + bestLoader.getStats().getPriority()
                             + StringCodec.decode("") + bestLoader.getStatus(), loading);
                 }
@@ -1163,7 +1141,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     public boolean isLoaderReady(AdLoader loader) {
         if (loader.isLoaded() && loader.hasTimeout() && loader.isShowable()
-                && !loader.shown) {
+                && !loader.isShown()) {
             return true;
         }
         return loader.owned && loader.autoLoad;
@@ -1171,7 +1149,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     @Override
     public void loadNext() {
-        if (mAutoLoad) {
+        if (autoLoad) {
             checkReady();
             return;
         }
@@ -1179,39 +1157,39 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         AbstractAdQueue adConfig = adListener;
         if (adConfig != null) {
             if (!hasNewRequest) {
-                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
                 return;
             }
             boolean reported = adConfig.reportEnabled
                     || adConfig.checkChainValid();
             if (!reported) {
-                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
                 return;
             }
         } else if (!hasNewRequest && !autoRefresh) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
             return;
         }
 
         if (loadEnabled) {
             if (callbackEnabled && pollLoader() != null) {
-                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
-                getAdConfig().recordPlacement(mPlacementInfo);
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
+                getAdConfig().recordPlacement(placementId);
                 return;
             }
             if (!ready) {
-                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
                 return;
             }
         }
 
         if (!autoRefresh && !checkChainValid()) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
             return;
         }
 
-        AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
-        getAdConfig().recordPlacement(mPlacementInfo);
+        AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
+        getAdConfig().recordPlacement(placementId);
     }
 
     // Dispatches events of the observed ad source by their type.
@@ -1224,8 +1202,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         String eventType = event.text;
 
         if (StringHelpers.resolveString("").equals(eventType)) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
-            if (mAutoLoad) {
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
+            if (autoLoad) {
                 scheduleNext();
             } else {
                 scheduleFinish();
@@ -1235,12 +1213,12 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             appendLog(event.sourceConfig);
             setCurrentResponse(event.sourceConfig);
         } else if (StringHelpers.resolveString("").equals(eventType)) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString("")
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString("")
                     + event.timeoutSeconds);
             TaskExecutor.execute(() -> handleEvent(event));
         } else if (StringHelpers.resolveString("").equals(eventType)) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
-            if (mAutoLoad) {
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
+            if (autoLoad) {
                 scheduleNext();
             } else {
                 scheduleFinish();
@@ -1249,7 +1227,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     }
 
     public AdLoader getCurrentLoader() {
-        return changed && headLoader != null ? headLoader.getChild() : null;
+        return changed && headLoader != null ? headLoader.getBestLoader() : null;
     }
 
     @Override
@@ -1259,7 +1237,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             child.destroy();
         }
         mainHandler.removeCallbacksAndMessages(null);
-        reportHandler.removeCallbacksAndMessages(null);
+        mainHandler2.removeCallbacksAndMessages(null);
     }
 
     public void setChild(AbstractAdQueue child) {
@@ -1268,14 +1246,14 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     @Override
     public void onLoad(AdLoader loader) {
-        AdLogger.trace(mTag, mPlacementId + StringHelpers.resolveString("")
+        AdLogger.trace(logTag, logPrefix + StringHelpers.resolveString("")
                 + loader.getStatus() + StringHelpers.resolveString("")
-                + loader.getLoaderId() + StringHelpers.resolveString(""),
+                + loader.getSourceId() + StringHelpers.resolveString(""),
                 loading);
-        responseBuilder.append(StringHelpers.resolveString("")).append(loader.getLoaderId())
+        logBuffer.append(StringHelpers.resolveString("")).append(loader.getSourceId())
                 .append(StringHelpers.resolveString("")).append(loader.getSourceName())
                 .append(StringHelpers.resolveString(""));
-        if (mAutoLoad) {
+        if (autoLoad) {
             processLoader(loader);
             updateBest(loader);
         } else {

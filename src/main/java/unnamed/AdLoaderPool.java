@@ -30,8 +30,8 @@ public abstract class AdLoaderPool {
 
 	// Loaders matching the primary tag come first, then those matching the secondary tag, then the older ones.
 	public static int compareLoaders(String tagOrId, String tag, PendingAdLoader o1, PendingAdLoader o2) {
-		boolean matchById1 = o1.adLoader.getPrimaryTag().equals(tagOrId);
-		boolean matchById2 = o2.adLoader.getPrimaryTag().equals(tagOrId);
+		boolean matchById1 = o1.adLoader.getPositionId().equals(tagOrId);
+		boolean matchById2 = o2.adLoader.getPositionId().equals(tagOrId);
 		boolean matchByTag1 = o1.adLoader.getSecondaryTag() != null && o1.adLoader.getSecondaryTag().equals(tag);
 		boolean matchByTag2 = o2.adLoader.getSecondaryTag() != null && o2.adLoader.getSecondaryTag().equals(tag);
 		if (matchById1 && matchById2) {
@@ -66,12 +66,12 @@ public abstract class AdLoaderPool {
 		return AdLoaderPool.Providers.getHelper();
 	}
 
-	public static AdCacheProvider getLoaderCache() {
+	public static AdCacheApi getLoaderCache() {
 		return AdLoaderPool.Providers.getCacheProvider();
 	}
 
 	public static AdLoaderCache createLoaderCache(String key) {
-		return new AdLoaderManager2(key, true);
+		return new AdLoaderManager2(key);
 	}
 
 	public static AdLoaderCache getLogger() {
@@ -79,10 +79,10 @@ public abstract class AdLoaderPool {
 	}
 
 	public static WaterfallAdSource createWaterfallSource(String key) {
-		return new AdLoaderManager(StringHelpers.resolveString("") + key);
+		return new AdLoaderManager(StringHelpers.resolveString("") + key, false);
 	}
 
-	public static AdCacheProvider createCacheProvider(String key) {
+	public static AdCacheApi createCacheProvider(String key) {
 		return new AdCacheManager(StringHelpers.resolveString("") + key);
 	}
 
@@ -95,13 +95,13 @@ public abstract class AdLoaderPool {
 		public static final WaterfallAdSource stubFactory;
 		public static final AdLoaderCache factory;
 		public static final AdLoaderHelper helper;
-		public static final AdCacheProvider cacheProvider;
+		public static final AdCacheApi cacheProvider;
 
 		public static AdLoaderCache getFactory() {
 			return factory;
 		}
 
-		public static AdCacheProvider getCacheProvider() {
+		public static AdCacheApi getCacheProvider() {
 			return cacheProvider;
 		}
 
@@ -154,7 +154,7 @@ public abstract class AdLoaderPool {
 						AdLoader loader = pending.adLoader;
 						boolean comparekey;
 						if (activeAllowed) {
-							boolean matchById = !TextUtils.isEmpty(loader.getPrimaryTag()) && loader.getPrimaryTag().equals(tagOrId);
+							boolean matchById = !TextUtils.isEmpty(loader.getPositionId()) && loader.getPositionId().equals(tagOrId);
 							boolean matchByTag = !TextUtils.isEmpty(loader.getSecondaryTag()) && loader.getSecondaryTag().equals(tag);
 							comparekey = matchById || matchByTag;
 						} else {
@@ -163,9 +163,9 @@ public abstract class AdLoaderPool {
 
 						if (comparekey) {
 							if (filterEnabled && LoaderHelper.isExcluded(loader)) {
-								AdLogger.info(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loader.getAdId() + StringHelpers.resolveString("") + loader.getAdType() + StringHelpers.resolveString("") + loader.getStgCode() + StringHelpers.resolveString(""));
+								AdLogger.info(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("") + loader.getAdType() + StringHelpers.resolveString("") + loader.getStgCode() + StringHelpers.resolveString(""));
 								if (ignoreLoader != null && loader == ignoreLoader) {
-									String message = StringHelpers.resolveString("") + loader.getPrimaryTag() + StringHelpers.resolveString("") + loader.getAdId() + StringHelpers.resolveString("");
+									String message = StringHelpers.resolveString("") + loader.getPositionId() + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("");
 									AdLogger.info(StringHelpers.resolveString(""), message);
 								} else {
 									EventReporter.reportStatus(loader.getStatInfo(), 1);
@@ -173,9 +173,9 @@ public abstract class AdLoaderPool {
 							} else {
 								if (DebugConfig.isDebug()) {
 									if (logError) {
-										AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loader.getAdId() + StringHelpers.resolveString("") + (loader.getController() == null ? "" : loader.getController().getTagOrId()) + StringHelpers.resolveString(""));
+										AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("") + (loader.getDisplayer() == null ? "" : loader.getDisplayer().getTagOrId()) + StringHelpers.resolveString(""));
 									} else {
-										AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loader.getAdId() + StringHelpers.resolveString("") + (loader.getController() == null ? "" : loader.getController().getTagOrId()) + StringHelpers.resolveString(""));
+										AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("") + (loader.getDisplayer() == null ? "" : loader.getDisplayer().getTagOrId()) + StringHelpers.resolveString(""));
 									}
 								}
 
@@ -198,11 +198,11 @@ public abstract class AdLoaderPool {
 							AdLoader highLoader = adLoaders[0];
 							AdLoader lowLoader = adLoaders[1];
 							if (bestLoader == highLoader || bestLoader == lowLoader) {
-								if (highLoader.getWeight() == lowLoader.getWeight() && lowLoader == bestLoader) {
+								if (highLoader.getEcpm() == lowLoader.getEcpm() && lowLoader == bestLoader) {
 									adLoaders[0] = adLoaders[1];
 									adLoaders[1] = highLoader;
 								}
-							} else if (highLoader.getWeight() == lowLoader.getWeight()) {
+							} else if (highLoader.getEcpm() == lowLoader.getEcpm()) {
 								adLoaders[0] = bestLoader;
 								adLoaders[1] = highLoader;
 							} else {
@@ -241,7 +241,7 @@ public abstract class AdLoaderPool {
 		} else {
 			PendingAdLoader pickedLoader = preLoader;
 			List<PendingAdLoader> candidates = new ArrayList<>();
-			double prevAdWeight = preLoader.adLoader.getWeight();
+			double prevAdWeight = preLoader.adLoader.getEcpm();
 
 			for (PendingAdLoader loader : allLoaders) {
 				AdLoader adLoader = loader.adLoader;
@@ -250,7 +250,7 @@ public abstract class AdLoaderPool {
 				}
 
 				if (!includeNotReady && this.isCacheEnabled() && isIdleLoader(adLoader)) {
-					AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString("") + (adLoader.getController() == null ? "" : adLoader.getController().getTagOrId()) + StringHelpers.resolveString(""));
+					AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString("") + (adLoader.getDisplayer() == null ? "" : adLoader.getDisplayer().getTagOrId()) + StringHelpers.resolveString(""));
 					continue;
 				}
 
@@ -259,7 +259,7 @@ public abstract class AdLoaderPool {
 				}
 
 				// Only loaders of the same weight as the first pick compete with it.
-				if (prevAdWeight != adLoader.getWeight()) {
+				if (prevAdWeight != adLoader.getEcpm()) {
 					break;
 				}
 
@@ -274,11 +274,11 @@ public abstract class AdLoaderPool {
 				Collections.sort(candidates, (o1, o2) -> compareLoaders(primaryTag, secondaryTag, o1, o2));
 				logSortedLoaders(candidates, key, primaryTag, secondaryTag);
 				pickedLoader = candidates.get(0);
-				AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + pickedLoader.adLoader.getPrimaryTag() + StringHelpers.resolveString("") + pickedLoader.adLoader.getAdId());
+				AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + pickedLoader.adLoader.getPositionId() + StringHelpers.resolveString("") + pickedLoader.adLoader.getSourceId());
 				return pickedLoader;
 			}
 
-			AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + preLoader.adLoader.getAdId());
+			AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + preLoader.adLoader.getSourceId());
 			return pickedLoader;
 		}
 	}
@@ -294,9 +294,9 @@ public abstract class AdLoaderPool {
 		new SimpleDateFormat(StringHelpers.resolveString(""), locale);
 
 		for (PendingAdLoader loader : adLoaders) {
-			message.append(StringHelpers.resolveString("")).append(StringHelpers.resolveString("")).append(loader.adLoader.getPrimaryTag())
+			message.append(StringHelpers.resolveString("")).append(StringHelpers.resolveString("")).append(loader.adLoader.getPositionId())
 					.append(StringHelpers.resolveString("")).append(loader.adLoader.getSecondaryTag())
-					.append(StringHelpers.resolveString("")).append(loader.adLoader.getAdId())
+					.append(StringHelpers.resolveString("")).append(loader.adLoader.getSourceId())
 					.append(StringHelpers.resolveString("")).append(loader.adLoader.getSource().getName())
 					.append(StringHelpers.resolveString("")).append(loader.adLoader.getEcpm())
 					.append(StringHelpers.resolveString("")).append(loader.getLoadStartTime())
@@ -339,7 +339,7 @@ public abstract class AdLoaderPool {
 						loadersForKey.add(loader);
 					} else {
 						AdLoader adLoader = loader.adLoader;
-						AdLogger.warn(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString(""));
+						AdLogger.warn(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString(""));
 					}
 				}
 			} else {
@@ -383,7 +383,7 @@ public abstract class AdLoaderPool {
 						int adType = loader.getAdType();
 						boolean matched;
 						if (activeAllowed) {
-							boolean matchById = !TextUtils.isEmpty(loader.getPrimaryTag()) && loader.getPrimaryTag().equals(primaryTag);
+							boolean matchById = !TextUtils.isEmpty(loader.getPositionId()) && loader.getPositionId().equals(primaryTag);
 							boolean matchByTag = !TextUtils.isEmpty(loader.getSecondaryTag()) && loader.getSecondaryTag().equals(secondaryTag);
 							matched = matchById || matchByTag;
 						} else {
@@ -393,7 +393,7 @@ public abstract class AdLoaderPool {
 						if (matched) {
 							AdLogger.debug(this.logTag, StringHelpers.resolveString("") + primaryTag + StringHelpers.resolveString("") + secondaryTag);
 							if (!includeNotReady && this.isCacheEnabled() && isIdleLoader(loader)) {
-								AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loader.getAdId() + StringHelpers.resolveString("") + loader.getWeight() + StringHelpers.resolveString("") + (loader.getController() != null ? loader.getController().getTagOrId() : "") + StringHelpers.resolveString(""));
+								AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("") + loader.getEcpm() + StringHelpers.resolveString("") + (loader.getDisplayer() != null ? loader.getDisplayer().getTagOrId() : "") + StringHelpers.resolveString(""));
 							} else {
 								AdLoader pickedLoader = this.pickBestCandidate(adRequestFactory, pending, loadersForKey).adLoader;
 								if (!excludeDisabled || !LoaderHelper.isExcluded(pickedLoader)) {
@@ -403,9 +403,9 @@ public abstract class AdLoaderPool {
 
 									if (DebugConfig.isDebug()) {
 										if (peek) {
-											AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + pickedLoader.getAdId() + StringHelpers.resolveString("") + (pickedLoader.getController() != null ? pickedLoader.getController().getTagOrId() : "") + StringHelpers.resolveString(""));
+											AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + pickedLoader.getSourceId() + StringHelpers.resolveString("") + (pickedLoader.getDisplayer() != null ? pickedLoader.getDisplayer().getTagOrId() : "") + StringHelpers.resolveString(""));
 										} else {
-											AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + pickedLoader.getAdId() + StringHelpers.resolveString("") + (pickedLoader.getController() != null ? pickedLoader.getController().getTagOrId() : "") + StringHelpers.resolveString(""));
+											AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + pickedLoader.getSourceId() + StringHelpers.resolveString("") + (pickedLoader.getDisplayer() != null ? pickedLoader.getDisplayer().getTagOrId() : "") + StringHelpers.resolveString(""));
 										}
 									}
 
@@ -421,7 +421,7 @@ public abstract class AdLoaderPool {
 									return pickedLoader;
 								}
 
-								AdLogger.info(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + pickedLoader.getAdId() + StringHelpers.resolveString("") + adType + StringHelpers.resolveString("") + pickedLoader.getStgCode() + StringHelpers.resolveString(""));
+								AdLogger.info(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + pickedLoader.getSourceId() + StringHelpers.resolveString("") + adType + StringHelpers.resolveString("") + pickedLoader.getStgCode() + StringHelpers.resolveString(""));
 								if (ignoreLoader != null && pickedLoader == ignoreLoader) {
 									ignoreLoaderSkipped = true;
 									continue;
@@ -457,7 +457,7 @@ public abstract class AdLoaderPool {
 				boolean removed = loadersForKey.remove(target);
 				AdLogger.debug(this.logTag, StringHelpers.resolveString("") + removed);
 				if (removed) {
-					AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString("") + (adLoader.getController() == null ? "" : adLoader.getController().getTagOrId()) + StringHelpers.resolveString(""));
+					AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString("") + (adLoader.getDisplayer() == null ? "" : adLoader.getDisplayer().getTagOrId()) + StringHelpers.resolveString(""));
 					if (DebugConfig.isDebug()) {
 						AdLogger.debug(this.logTag, StringHelpers.resolveString("") + key + StringHelpers.resolveString("") + loadersForKey.toString());
 					}
@@ -478,7 +478,7 @@ public abstract class AdLoaderPool {
 		if (target == null) {
 			return;
 		}
-		AdLogger.warn(this.logTag, StringHelpers.resolveString("") + target.adLoader.getAdId());
+		AdLogger.warn(this.logTag, StringHelpers.resolveString("") + target.adLoader.getSourceId());
 		List<PendingAdLoader> existingList = new ArrayList<>(loaders);
 		PendingAdLoader targetHolder = null;
 
@@ -522,10 +522,10 @@ public abstract class AdLoaderPool {
 						cachedLoaders.add(pendingloader);
 					} else if (pendingloader.isReadyToLoad()) {
 						boolean removed = loaders.remove(pendingloader);
-						String message = StringHelpers.resolveString("") + loader.getPrimaryTag() + StringHelpers.resolveString("") + loader.getAdId() + StringHelpers.resolveString("") + loader.getWeight() + StringHelpers.resolveString("") + removed + StringHelpers.resolveString("") + Integer.toHexString(pendingloader.hashCode());
+						String message = StringHelpers.resolveString("") + loader.getPositionId() + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("") + loader.getEcpm() + StringHelpers.resolveString("") + removed + StringHelpers.resolveString("") + Integer.toHexString(pendingloader.hashCode());
 						AdLogger.info(StringHelpers.resolveString(""), message);
 						this.logLoaderInfo(loader, preloadLoader.adLoader);
-					} else if (loader.getReadyCount() == 0 && !loader.isConsumed()) {
+					} else if (!loader.isReady() && !loader.isConsumed()) {
 						outOfRangeLoaders.add(pendingloader);
 					} else {
 						cachedLoaders.add(pendingloader);
@@ -543,15 +543,15 @@ public abstract class AdLoaderPool {
 							cachedLoaders.add(outOfRangeLoader);
 						} else {
 							AdLoader loader = outOfRangeLoader.adLoader;
-							boolean isInChain = referenceLoader.getController() != null && referenceLoader.getController().isLoaderInChain(loader);
+							boolean isInChain = referenceLoader.getDisplayer() != null && referenceLoader.getDisplayer().isLoaderInChain(loader);
 							boolean isInPromoteChain = loader.getPromoteController() != null && loader.getPromoteController().isLoaderInChain(loader);
-							if (!isInChain && !isInPromoteChain && loader.getPriceRank() <= 0) {
+							if (!isInChain && !isInPromoteChain && loader.getRank() <= 0) {
 								boolean removed = loaders.remove(outOfRangeLoader);
-								AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + loader.getPrimaryTag() + StringHelpers.resolveString("") + loader.getAdId() + StringHelpers.resolveString("") + loader.getWeight() + StringHelpers.resolveString("") + removed + StringHelpers.resolveString("") + Integer.toHexString(outOfRangeLoader.hashCode()));
+								AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + loader.getPositionId() + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("") + loader.getEcpm() + StringHelpers.resolveString("") + removed + StringHelpers.resolveString("") + Integer.toHexString(outOfRangeLoader.hashCode()));
 								this.logLoaderInfo(loader, preloadLoader.adLoader);
 							} else {
 								cachedLoaders.add(outOfRangeLoader);
-								AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + loader.getPrimaryTag() + StringHelpers.resolveString("") + loader.getAdId() + StringHelpers.resolveString("") + loader.getWeight() + StringHelpers.resolveString("") + Integer.toHexString(outOfRangeLoader.hashCode()));
+								AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + loader.getPositionId() + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("") + loader.getEcpm() + StringHelpers.resolveString("") + Integer.toHexString(outOfRangeLoader.hashCode()));
 							}
 						}
 					}
@@ -567,7 +567,7 @@ public abstract class AdLoaderPool {
 				if (DebugConfig.isDebug()) {
 					for (PendingAdLoader loader : loaders) {
 						AdLoader bestLoader = loader.adLoader;
-						AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + bestLoader.getPrimaryTag() + StringHelpers.resolveString("") + bestLoader.getAdId() + StringHelpers.resolveString("") + Integer.toHexString(loader.hashCode()) + StringHelpers.resolveString("") + (bestLoader.getReadyCount() == 0) + StringHelpers.resolveString("") + (SystemClock.elapsedRealtime() - loader.getLoadStartTime()) / 1000L + StringHelpers.resolveString("") + bestLoader.getEcpm());
+						AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + bestLoader.getPositionId() + StringHelpers.resolveString("") + bestLoader.getSourceId() + StringHelpers.resolveString("") + Integer.toHexString(loader.hashCode()) + StringHelpers.resolveString("") + (!bestLoader.isReady()) + StringHelpers.resolveString("") + (SystemClock.elapsedRealtime() - loader.getLoadStartTime()) / 1000L + StringHelpers.resolveString("") + bestLoader.getEcpm());
 					}
 				}
 			}
@@ -577,25 +577,25 @@ public abstract class AdLoaderPool {
 
 	public final void logLoaderInfo(AdLoader adLoader, AdLoader bestLoader) {
 		if (!AdConfigManager.getInstance().isDisabled()) {
-			String message = StringHelpers.resolveString("") + adLoader.getSource().getName() + StringHelpers.resolveString("") + adLoader.getPrimaryTag() + " " + adLoader.getAdId() + " " + adLoader.getWeight() + StringHelpers.resolveString("");
+			String message = StringHelpers.resolveString("") + adLoader.getSource().getName() + StringHelpers.resolveString("") + adLoader.getPositionId() + " " + adLoader.getSourceId() + " " + adLoader.getEcpm() + StringHelpers.resolveString("");
 			AdLogger.info(StringHelpers.resolveString(""), message);
-			String summary = StringHelpers.resolveString("") + adLoader.getPrimaryTag() + " " + adLoader.getAdId() + StringHelpers.resolveString("");
+			String summary = StringHelpers.resolveString("") + adLoader.getPositionId() + " " + adLoader.getSourceId() + StringHelpers.resolveString("");
 			AdLogger.info(StringHelpers.resolveString(""), summary);
 		} else {
 			AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
-			if (adLoader != null && adLoader.getReadyCount() == 0) {
-				String message = StringHelpers.resolveString("") + adLoader.getSource().getName() + StringHelpers.resolveString("") + adLoader.getPrimaryTag() + " " + adLoader.getAdId() + " " + adLoader.getWeight() + StringHelpers.resolveString("");
+			if (adLoader != null && !adLoader.isReady()) {
+				String message = StringHelpers.resolveString("") + adLoader.getSource().getName() + StringHelpers.resolveString("") + adLoader.getPositionId() + " " + adLoader.getSourceId() + " " + adLoader.getEcpm() + StringHelpers.resolveString("");
 				AdLogger.info(StringHelpers.resolveString(""), message);
-				if (adLoader.getController() != null) {
+				if (adLoader.getDisplayer() != null) {
 					AdShower.showAd(adLoader, bestLoader);
 				} else {
 					AdLogger.warn(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
 				}
 
-				String result = StringHelpers.resolveString("") + adLoader.getSource().getName() + StringHelpers.resolveString("") + adLoader.getPrimaryTag() + " " + adLoader.getAdId() + " " + adLoader.getWeight() + StringHelpers.resolveString("");
+				String result = StringHelpers.resolveString("") + adLoader.getSource().getName() + StringHelpers.resolveString("") + adLoader.getPositionId() + " " + adLoader.getSourceId() + " " + adLoader.getEcpm() + StringHelpers.resolveString("");
 				AdLogger.info(StringHelpers.resolveString(""), result);
 			} else {
-				String message = StringHelpers.resolveString("") + adLoader.getSource().getName() + StringHelpers.resolveString("") + adLoader.getPrimaryTag() + " " + adLoader.getAdId() + " " + adLoader.getWeight() + StringHelpers.resolveString("");
+				String message = StringHelpers.resolveString("") + adLoader.getSource().getName() + StringHelpers.resolveString("") + adLoader.getPositionId() + " " + adLoader.getSourceId() + " " + adLoader.getEcpm() + StringHelpers.resolveString("");
 				AdLogger.info(StringHelpers.resolveString(""), message);
 			}
 		}
@@ -625,7 +625,7 @@ public abstract class AdLoaderPool {
 					for (PendingAdLoader pending : loadersForKey) {
 						AdLoader loader = pending.adLoader;
 						if (!filterEnabled && isIdleLoader(loader)
-								|| !(!TextUtils.isEmpty(loader.getPrimaryTag()) && loader.getPrimaryTag().equals(tagOrDspAppId)
+								|| !(!TextUtils.isEmpty(loader.getPositionId()) && loader.getPositionId().equals(tagOrDspAppId)
 								|| !TextUtils.isEmpty(loader.getSecondaryTag()) && loader.getSecondaryTag().equals(stgCodeFallback))) {
 							continue;
 						}
@@ -635,7 +635,7 @@ public abstract class AdLoaderPool {
 					return true;
 				} else {
 					for (PendingAdLoader pending : loadersForKey) {
-						if (pending.adLoader.getReadyCount() > 0) {
+						if (pending.adLoader.isReady()) {
 							return true;
 						}
 					}
@@ -687,39 +687,39 @@ public abstract class AdLoaderPool {
 
 			for (PendingAdLoader loader : pendingAdLoaders) {
 				AdLoader adLoader = loader.adLoader;
-				boolean expired = adLoader.getReadyCount() == 0;
+				boolean expired = !adLoader.isReady();
 				key = adLoader.getAdType();
 				boolean removed;
 				if (loader.isReadyToLoad()) {
 					this.setLoaderStatus(adLoader, 1, 0);
 					removed = pendingAdLoaders.remove(loader);
-					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPrimaryTag() + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString("") + adLoader.getWeight() + StringHelpers.resolveString("") + removed);
+					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString("") + adLoader.getEcpm() + StringHelpers.resolveString("") + removed);
 					changed = true;
 				} else if (adLoader.hasFlag(4)) {
 					this.setLoaderStatus(adLoader, 3, 4);
 					removed = pendingAdLoaders.remove(loader);
-					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPrimaryTag() + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString("") + adLoader.getWeight() + StringHelpers.resolveString(""));
+					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString("") + adLoader.getEcpm() + StringHelpers.resolveString(""));
 					changed = true;
 				} else if (adLoader.hasFlag(8)) {
 					this.setLoaderStatus(adLoader, 3, 8);
 					removed = pendingAdLoaders.remove(loader);
-					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPrimaryTag() + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString("") + adLoader.getWeight() + StringHelpers.resolveString(""));
+					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString("") + adLoader.getEcpm() + StringHelpers.resolveString(""));
 					changed = true;
 				} else if (adLoader.hasFlag(2)) {
 					this.setLoaderStatus(adLoader, 3, 2);
 					removed = pendingAdLoaders.remove(loader);
-					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPrimaryTag() + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString("") + adLoader.getWeight() + StringHelpers.resolveString(""));
+					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString("") + adLoader.getEcpm() + StringHelpers.resolveString(""));
 					changed = true;
 				} else if (adLoader.hasFlag(16)) {
 					this.setLoaderStatus(adLoader, 3, 16);
 					pendingAdLoaders.remove(loader);
-					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPrimaryTag() + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString("") + adLoader.getWeight() + StringHelpers.resolveString(""));
+					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString("") + adLoader.getEcpm() + StringHelpers.resolveString(""));
 					changed = true;
 					removed = false;
 				} else if (adLoader.isConsumed()) {
 					this.setLoaderStatus(adLoader, 2, 0);
 					removed = pendingAdLoaders.remove(loader);
-					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPrimaryTag() + StringHelpers.resolveString("") + adLoader.getAdId() + StringHelpers.resolveString("") + adLoader.getWeight() + StringHelpers.resolveString(""));
+					AdLogger.info(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getSourceId() + StringHelpers.resolveString("") + adLoader.getEcpm() + StringHelpers.resolveString(""));
 					changed = true;
 					expired = false;
 				} else {
@@ -755,9 +755,9 @@ public abstract class AdLoaderPool {
 
 	public final AdLoader findHigherPriorityLoader(AdLoader adLoader) {
 		AdLoader loaderCopy = adLoader;
-		String lastKey = adLoader.getController() != null ? StringHelpers.resolveString("") + adLoader.getController().getAdTypeLabel() : "";
-		String key = adLoader.getController() != null ? StringHelpers.resolveString("") + adLoader.getController().getAdType() : "";
-		String tagOrId = adLoader.getController() != null ? adLoader.getController().getTagOrId() : "";
+		String lastKey = adLoader.getDisplayer() != null ? StringHelpers.resolveString("") + adLoader.getDisplayer().getAdTypeLabel() : "";
+		String key = adLoader.getDisplayer() != null ? StringHelpers.resolveString("") + adLoader.getDisplayer().getAdType() : "";
+		String tagOrId = adLoader.getDisplayer() != null ? adLoader.getDisplayer().getTagOrId() : "";
 
 		PendingAdLoader peekLoader = null;
 
@@ -799,9 +799,9 @@ public abstract class AdLoaderPool {
 			AdPositionInfo2 entry = adLoader.getStatInfo();
 			String lastKey = null;
 			String targetAdId = null;
-			AdLoadController adLoadController = adLoader.getController();
+			AdDisplayer adLoadController = adLoader.getDisplayer();
 			if (adLoadController != null) {
-				lastKey = adLoader.getController().getLastKey();
+				lastKey = adLoader.getDisplayer().getLastKey();
 			}
 
 			if (!TextUtils.isEmpty(lastKey)) {
@@ -820,7 +820,7 @@ public abstract class AdLoaderPool {
 				}
 			}
 
-			EventReporter.reportLoaderState(entry, lastKey, status, adLoader.getAdId(), targetAdId);
+			EventReporter.reportLoaderState(entry, lastKey, status, adLoader.getSourceId(), targetAdId);
 		}
 
 	}
@@ -847,9 +847,9 @@ public abstract class AdLoaderPool {
 					boolean found = false;
 
 					for (AdLoader adLoader : list) {
-						if (loader.adLoader.getPositionId().equals(adLoader.getPositionId()) && loader.adLoader.getAdId().equals(adLoader.getAdId())) {
+						if (loader.adLoader.getPositionId().equals(adLoader.getPositionId()) && loader.adLoader.getSourceId().equals(adLoader.getSourceId())) {
 							found = true;
-							AdLogger.warn(this.logTag, StringHelpers.resolveString("") + adLoader.getAdId());
+							AdLogger.warn(this.logTag, StringHelpers.resolveString("") + adLoader.getSourceId());
 							break;
 						}
 					}
@@ -876,8 +876,8 @@ public abstract class AdLoaderPool {
 				AdLogger.debug(this.logTag,
 						new StringBuilder()
 								.append(StringHelpers.resolveString("")).append(key)
-								.append(StringHelpers.resolveString("")).append(adLoader.getAdId())
-								.append(StringHelpers.resolveString("")).append(adLoader.getController() != null ? adLoader.getController().getTagOrId() : "")
+								.append(StringHelpers.resolveString("")).append(adLoader.getSourceId())
+								.append(StringHelpers.resolveString("")).append(adLoader.getDisplayer() != null ? adLoader.getDisplayer().getTagOrId() : "")
 								.append(StringHelpers.resolveString(""))
 								.toString()
 				);
@@ -887,21 +887,21 @@ public abstract class AdLoaderPool {
 				AdLogger.debug(this.logTag,
 						new StringBuilder()
 								.append(StringHelpers.resolveString("")).append(key)
-								.append(StringHelpers.resolveString("")).append(adLoader.getAdId())
-								.append(StringHelpers.resolveString("")).append(adLoader.getController() != null ? adLoader.getController().getTagOrId() : "")
+								.append(StringHelpers.resolveString("")).append(adLoader.getSourceId())
+								.append(StringHelpers.resolveString("")).append(adLoader.getDisplayer() != null ? adLoader.getDisplayer().getTagOrId() : "")
 								.append(StringHelpers.resolveString(""))
 								.toString()
 				);
 			}
 		} else {
-			AdLoadController adLoadController = adLoader.getController();
+			AdDisplayer adLoadController = adLoader.getDisplayer();
 			boolean needLoad = true;
 			if (adLoadController != null) {
 				if (!adLoadController.isFlag32Set() && !adLoadController.isShown()) {
 					if (adLoadController.needsCacheLoad()) {
 						adLoader.applyCacheMode();
 						needLoad = false;
-					} else if (adLoadController.hasFlag1024()) {
+					} else if (adLoadController.hasFlag(1024)) {
 						adLoader.applyBackupMode();
 						needLoad = false;
 					}
@@ -928,9 +928,9 @@ public abstract class AdLoaderPool {
 				AdLogger.debug(this.logTag,
 						new StringBuilder()
 								.append(StringHelpers.resolveString("")).append(key)
-								.append(StringHelpers.resolveString("")).append(adLoader.getAdId())
-								.append(StringHelpers.resolveString("")).append(adLoader.getWeight())
-								.append(StringHelpers.resolveString("")).append(adLoader.getController() != null ? adLoader.getController().getTagOrId() : "")
+								.append(StringHelpers.resolveString("")).append(adLoader.getSourceId())
+								.append(StringHelpers.resolveString("")).append(adLoader.getEcpm())
+								.append(StringHelpers.resolveString("")).append(adLoader.getDisplayer() != null ? adLoader.getDisplayer().getTagOrId() : "")
 								.append(StringHelpers.resolveString(""))
 								.toString()
 				);
@@ -1017,7 +1017,7 @@ public abstract class AdLoaderPool {
 	}
 
 	public boolean isIdleLoader(AdLoader adLoader) {
-		return adLoader != null && adLoader.getReadyCount() == 0 && !adLoader.isLoading();
+		return adLoader != null && !adLoader.isReady() && !adLoader.isLoading();
 	}
 
 	public String dumpLoaders(String key) {
@@ -1029,7 +1029,7 @@ public abstract class AdLoaderPool {
 			builder.append(StringHelpers.resolveString(""));
 
 			for (PendingAdLoader loader : loadersForKey) {
-				builder.append(loader.adLoader.getAdId());
+				builder.append(loader.adLoader.getSourceId());
 				builder.append(StringHelpers.resolveString(""));
 			}
 		}

@@ -39,92 +39,92 @@ public class AdLoaderSelector {
         final String requestId = adDisplayController.getRequestId();
 
         AdLoader primaryLoader = null;
-        if (AdPositionLoader.getInstance().isRefreshNeeded(tagOrId, positionConfig)) {
-            AdLog.print(requestId, StringDecoder.decode(""));
-            primaryLoader = AdLoaderPool.getPrimaryPool().fetchPrimaryLoader(adType, inputLoader, enableUpdate, true);
+        if (AdPositionLoader.getInstance().isAllowedForPosition(tagOrId, positionConfig)) {
+            AdLogger.print(requestId, StringDecoder.decode(""));
+            primaryLoader = AdLoaderPool.getStubSource().createLoader(adType, inputLoader, enableUpdate, true);
             if (primaryLoader != null) {
-                AdLog.print(requestId, StringDecoder.decode("") + primaryLoader.getLoaderName());
-                AdLog.print(requestId, StringDecoder.decode("") + primaryLoader.getEcpm());
+                AdLogger.print(requestId, StringDecoder.decode("") + primaryLoader.getAdTag());
+                AdLogger.print(requestId, StringDecoder.decode("") + primaryLoader.getEcpm());
             } else {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
             }
         } else {
-            AdLog.print(requestId, StringDecoder.decode(""));
+            AdLogger.print(requestId, StringDecoder.decode(""));
         }
 
         AdLoader cacheLoader = null;
         if (AdConfigManager.isStrictMode()) {
-            AdLog.print(requestId, StringDecoder.decode(""));
-            cacheLoader = AdLoaderPool.getLoaderCache().fetchFromCacheStrict(realAdType, tagOrId, adDisplayController.getPositionId(), inputLoader, enableUpdate, true);
+            AdLogger.print(requestId, StringDecoder.decode(""));
+            cacheLoader = AdLoaderPool.getLoaderCache().createLoaderWithOptions(realAdType, tagOrId, adDisplayController.getPositionId(), inputLoader, enableUpdate, true);
             if (cacheLoader != null) {
-                AdLog.print(requestId, StringDecoder.decode("") + cacheLoader.getLoaderName());
-                AdLog.print(requestId, StringDecoder.decode("") + cacheLoader.getEcpm());
+                AdLogger.print(requestId, StringDecoder.decode("") + cacheLoader.getAdTag());
+                AdLogger.print(requestId, StringDecoder.decode("") + cacheLoader.getEcpm());
             } else {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
             }
         } else {
-            AdLog.print(requestId, StringDecoder.decode(""));
+            AdLogger.print(requestId, StringDecoder.decode(""));
         }
 
         AdLoader memoryLoader = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
-            AdLog.print(requestId, StringDecoder.decode(""));
-            memoryLoader = AdLoaderPool.getMemoryPool().fetchFromMemoryStrict(realTagOrId, inputLoader, enableUpdate, true);
+            AdLogger.print(requestId, StringDecoder.decode(""));
+            memoryLoader = AdLoaderPool.getHelper().fetchFromMemoryStrict(realTagOrId, inputLoader, enableUpdate, true);
             if (memoryLoader != null) {
-                AdLog.print(requestId, StringDecoder.decode("") + memoryLoader.getLoaderName());
-                AdLog.print(requestId, StringDecoder.decode("") + memoryLoader.getEcpm());
+                AdLogger.print(requestId, StringDecoder.decode("") + memoryLoader.getAdTag());
+                AdLogger.print(requestId, StringDecoder.decode("") + memoryLoader.getEcpm());
             } else {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
             }
         } else {
-            AdLog.print(requestId, StringDecoder.decode(""));
+            AdLogger.print(requestId, StringDecoder.decode(""));
         }
 
         AdLoader fallbackLoader = null;
-        if (BottomAdPoolManager.getInstance().isBottomEligible(tagOrId, positionConfig)) {
-            AdLog.print(requestId, StringDecoder.decode(""));
-            fallbackLoader = AdLoaderPool.getLogger().fetchFromFallbackStrict(realAdTypeStr, inputLoader, enableUpdate);
+        if (BottomAdPoolManager.getInstance().checkSourceAllowed(tagOrId, positionConfig)) {
+            AdLogger.print(requestId, StringDecoder.decode(""));
+            fallbackLoader = AdLoaderPool.getLogger().replaceLoader(realAdTypeStr, inputLoader, enableUpdate);
             if (fallbackLoader != null) {
-                AdLog.print(requestId, StringDecoder.decode("") + fallbackLoader.getLoaderName());
-                AdLog.print(requestId, StringDecoder.decode("") + fallbackLoader.getEcpm());
+                AdLogger.print(requestId, StringDecoder.decode("") + fallbackLoader.getAdTag());
+                AdLogger.print(requestId, StringDecoder.decode("") + fallbackLoader.getEcpm());
             } else {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
             }
         } else {
-            AdLog.print(requestId, StringDecoder.decode(""));
+            AdLogger.print(requestId, StringDecoder.decode(""));
         }
 
         AdLoader retLoader = pickHigherPriceLoader(memoryLoader, pickHigherPriceLoader(primaryLoader, pickHigherPriceLoader(fallbackLoader, cacheLoader)));
 
         if (retLoader != null) {
             if (retLoader == inputLoader) {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
                 return null;
             }
 
             double retEcpm = retLoader.getEcpm();
 
-            AdLog.print(requestId, StringDecoder.decode("") + retLoader.getSourceName()
-                    + StringDecoder.decode("") + retLoader.getLoaderName() + StringDecoder.decode("") + retEcpm);
+            AdLogger.print(requestId, StringDecoder.decode("") + retLoader.getSourceName()
+                    + StringDecoder.decode("") + retLoader.getAdTag() + StringDecoder.decode("") + retEcpm);
 
             if (enableUpdate && inputLoader != null && LoaderHelper.isLoaderEligible(inputLoader)) {
-                AdLog.print(requestId, StringDecoder.decode("") + retEcpm);
+                AdLogger.print(requestId, StringDecoder.decode("") + retEcpm);
             } else {
                 if (retEcpm < inputEcpm) {
-                    AdLog.print(requestId, StringDecoder.decode("") + retEcpm + StringDecoder.decode("") + inputEcpm + StringDecoder.decode(""));
+                    AdLogger.print(requestId, StringDecoder.decode("") + retEcpm + StringDecoder.decode("") + inputEcpm + StringDecoder.decode(""));
                     return null;
                 } else if (retEcpm == inputEcpm) {
                     int retPriority = getLoaderPriority(retLoader);
                     int inputPriority = getLoaderPriority(inputLoader);
                     if (inputPriority >= retPriority) {
-                        AdLog.print(requestId, StringDecoder.decode("") + retEcpm + StringDecoder.decode("") + retLoader.getLoaderName() + StringDecoder.decode("") + inputLoader.getLoaderName() + StringDecoder.decode(""));
+                        AdLogger.print(requestId, StringDecoder.decode("") + retEcpm + StringDecoder.decode("") + retLoader.getAdTag() + StringDecoder.decode("") + inputLoader.getAdTag() + StringDecoder.decode(""));
                         return null;
                     }
                 }
             }
 
             if (!needFallback) {
-                retLoader.markSelected();
+                retLoader.markTaken();
             }
 
             return retLoader;
@@ -167,63 +167,63 @@ public class AdLoaderSelector {
         final String requestId = adDisplayController.getRequestId();
 
         AdLoader[] primaryPair = null;
-        if (AdPositionLoader.getInstance().isRefreshNeeded(tagOrId, positionConfig)) {
-            AdLog.print(requestId, StringDecoder.decode(""));
-            primaryPair = AdLoaderPool.getPrimaryPool().fetchPrimaryPair(adType, loader, enableUpdate);
+        if (AdPositionLoader.getInstance().isAllowedForPosition(tagOrId, positionConfig)) {
+            AdLogger.print(requestId, StringDecoder.decode(""));
+            primaryPair = AdLoaderPool.getStubSource().createLoaders(adType, loader, enableUpdate);
             if (primaryPair != null && primaryPair[0] != null) {
                 AdLoader adLoader = primaryPair[0];
-                AdLog.print(requestId, StringDecoder.decode("") + adLoader.getLoaderName());
-                AdLog.print(requestId, StringDecoder.decode("") + adLoader.getEcpm());
+                AdLogger.print(requestId, StringDecoder.decode("") + adLoader.getAdTag());
+                AdLogger.print(requestId, StringDecoder.decode("") + adLoader.getEcpm());
             } else {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
             }
         } else {
-            AdLog.print(requestId, StringDecoder.decode(""));
+            AdLogger.print(requestId, StringDecoder.decode(""));
         }
 
         AdLoader[] cachePair = null;
         if (AdConfigManager.isStrictMode()) {
-            AdLog.print(requestId, StringDecoder.decode(""));
-            cachePair = AdLoaderPool.getLoaderCache().fetchFromCache(realAdType, tagOrId, adDisplayController.getPositionId(), loader, enableUpdate);
+            AdLogger.print(requestId, StringDecoder.decode(""));
+            cachePair = AdLoaderPool.getLoaderCache().createLoaders(realAdType, tagOrId, adDisplayController.getPositionId(), loader, enableUpdate);
             if (cachePair != null && cachePair[0] != null) {
                 AdLoader adLoader = cachePair[0];
-                AdLog.print(requestId, StringDecoder.decode("") + adLoader.getLoaderName());
-                AdLog.print(requestId, StringDecoder.decode("") + adLoader.getEcpm());
+                AdLogger.print(requestId, StringDecoder.decode("") + adLoader.getAdTag());
+                AdLogger.print(requestId, StringDecoder.decode("") + adLoader.getEcpm());
             } else {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
             }
         } else {
-            AdLog.print(requestId, StringDecoder.decode(""));
+            AdLogger.print(requestId, StringDecoder.decode(""));
         }
 
         AdLoader[] memoryPair = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
-            AdLog.print(requestId, StringDecoder.decode(""));
-            memoryPair = AdLoaderPool.getMemoryPool().fetchFromMemory(realTagOrId, loader, enableUpdate);
+            AdLogger.print(requestId, StringDecoder.decode(""));
+            memoryPair = AdLoaderPool.getHelper().fetchFromMemory(realTagOrId, loader, enableUpdate);
             if (memoryPair != null && memoryPair[0] != null) {
                 AdLoader adLoader = memoryPair[0];
-                AdLog.print(requestId, StringDecoder.decode("") + adLoader.getLoaderName());
-                AdLog.print(requestId, StringDecoder.decode("") + adLoader.getEcpm());
+                AdLogger.print(requestId, StringDecoder.decode("") + adLoader.getAdTag());
+                AdLogger.print(requestId, StringDecoder.decode("") + adLoader.getEcpm());
             } else {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
             }
         } else {
-            AdLog.print(requestId, StringDecoder.decode(""));
+            AdLogger.print(requestId, StringDecoder.decode(""));
         }
 
         AdLoader[] fallbackPair = null;
-        if (BottomAdPoolManager.getInstance().isBottomEligible(tagOrId, positionConfig)) {
-            AdLog.print(requestId, StringDecoder.decode(""));
-            fallbackPair = AdLoaderPool.getLogger().fetchFromFallback(realAdTypeStr, loader, enableUpdate);
+        if (BottomAdPoolManager.getInstance().checkSourceAllowed(tagOrId, positionConfig)) {
+            AdLogger.print(requestId, StringDecoder.decode(""));
+            fallbackPair = AdLoaderPool.getLogger().getLoaders(realAdTypeStr, loader, enableUpdate);
             if (fallbackPair != null && fallbackPair[0] != null) {
                 AdLoader adLoader = fallbackPair[0];
-                AdLog.print(requestId, StringDecoder.decode("") + adLoader.getLoaderName());
-                AdLog.print(requestId, StringDecoder.decode("") + adLoader.getEcpm());
+                AdLogger.print(requestId, StringDecoder.decode("") + adLoader.getAdTag());
+                AdLogger.print(requestId, StringDecoder.decode("") + adLoader.getEcpm());
             } else {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
             }
         } else {
-            AdLog.print(requestId, StringDecoder.decode(""));
+            AdLogger.print(requestId, StringDecoder.decode(""));
         }
 
         AdLoader retLoader = null;
@@ -264,18 +264,18 @@ public class AdLoaderSelector {
 
         if (retLoader != null) {
             if (retLoader == loader) {
-                AdLog.print(requestId, StringDecoder.decode(""));
+                AdLogger.print(requestId, StringDecoder.decode(""));
                 return ret;
             }
             double retEcpm = retLoader.getEcpm();
-            AdLog.print(requestId, StringDecoder.decode("") + retLoader.getSourceName()
-                    + StringDecoder.decode("") + retLoader.getLoaderName() + StringDecoder.decode("") + retEcpm);
+            AdLogger.print(requestId, StringDecoder.decode("") + retLoader.getSourceName()
+                    + StringDecoder.decode("") + retLoader.getAdTag() + StringDecoder.decode("") + retEcpm);
 
             if (enableUpdate && loader != null && LoaderHelper.isLoaderEligible(loader)) {
-                AdLog.print(requestId, StringDecoder.decode("") + retEcpm);
+                AdLogger.print(requestId, StringDecoder.decode("") + retEcpm);
             } else {
                 if (retEcpm < inputEcpm) {
-                    AdLog.print(requestId, StringDecoder.decode("") + retEcpm + StringDecoder.decode("") + inputEcpm + StringDecoder.decode(""));
+                    AdLogger.print(requestId, StringDecoder.decode("") + retEcpm + StringDecoder.decode("") + inputEcpm + StringDecoder.decode(""));
                     if (!AdWaterfall.shouldPreferLoader(requestId, loader, retLoader)) {
                         ret[1] = retLoader;
                     }
@@ -284,7 +284,7 @@ public class AdLoaderSelector {
                     int retPriority = getLoaderPriority(retLoader);
                     int inputPriority = getLoaderPriority(loader);
                     if (inputPriority >= retPriority) {
-                        AdLog.print(requestId, StringDecoder.decode("") + retEcpm + StringDecoder.decode("") + retLoader.getLoaderName() + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode(""));
+                        AdLogger.print(requestId, StringDecoder.decode("") + retEcpm + StringDecoder.decode("") + retLoader.getAdTag() + StringDecoder.decode("") + loader.getAdTag() + StringDecoder.decode(""));
                         if (!AdWaterfall.shouldPreferLoader(requestId, loader, retLoader)) {
                             ret[1] = retLoader;
                         }
@@ -294,7 +294,7 @@ public class AdLoaderSelector {
             }
 
             if (!needFallback) {
-                retLoader.markSelected();
+                retLoader.markTaken();
             }
 
             ret[0] = retLoader;

@@ -7,21 +7,21 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Iterator;
 import java.util.List;
 
-public class ChainedAdLoader extends BaseAdLoader3 {
+public class ChainedAdLoader extends AbstractAdChain {
     public ChainedAdLoader(DocumentInfo context) {
         super(context);
-        logPrefix = StringResolver.resolveString("") + adKey + StringResolver.resolveString("") + context.getAuthor() + StringResolver.resolveString("") + tag + StringResolver.resolveString("");
+        logPrefix = StringResolver.resolveString("") + adType + StringResolver.resolveString("") + context.getAuthor() + StringResolver.resolveString("") + priority + StringResolver.resolveString("");
     }
 
 
     @Override
     public void showAd(Activity activity, int viewId) {
-        AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), logLevel);
+        AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), loading);
         AdLoader currentLoader = pollLoader();
         AdLoader highestPriorityLoader = null;
         if (currentLoader == null) {
             // 当前没有可用的广告，重新选取
-            AdLoader[] loaders = AdLoaderSelector.fetchBestLoaderPair(adKey, displayer, null, true, false);
+            AdLoader[] loaders = AdLoaderSelector.fetchBestLoaderPair(adType, adSlot, null, true, false);
             if (loaders.length > 0) {
                 currentLoader = loaders[0];
             }
@@ -38,11 +38,11 @@ public class ChainedAdLoader extends BaseAdLoader3 {
 
         if (currentLoader != null) {
             currentLoader.setOwner(this);
-            AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), logLevel);
+            AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), loading);
             boolean isBusy = currentLoader.isBusy();
             boolean isLimited = LoadLimiter.isLimited(currentLoader);
             // 1.判断展现限制控制（广告源控制）
-            boolean tmp = !isBusy && !isLimited && AdLoadController.isAllowed(currentLoader.getSourceConfig().getPlatform(), currentLoader.getAdType(), currentLoader.getAdStyle() == 0);
+            boolean tmp = !isBusy && !isLimited && AdLoadController.isAllowed(currentLoader.getPositionId(), currentLoader.getAdType(), currentLoader.getAdStyle() == 0);
 
             if (tmp) {
                 boolean limitFlag = verifySource(currentLoader);
@@ -52,9 +52,9 @@ public class ChainedAdLoader extends BaseAdLoader3 {
             }
             if (isBusy || isLimited) {
                 IndexedName errorInfo = createError(currentLoader, isBusy, isLimited);
-                AdLogger.debug(logTag, logPrefix + errorInfo.getName() + StringResolver.resolveString("")  + currentLoader.getPositionId(), logLevel);
+                AdLogger.debug(logTag, logPrefix + errorInfo.getName() + StringResolver.resolveString("")  + currentLoader.getPositionId(), loading);
                 if (highestPriorityLoader != null) {
-                    AdLogger.debug(logTag, logPrefix + StringResolver.resolveString("") + highestPriorityLoader.getPositionId(), logLevel);
+                    AdLogger.debug(logTag, logPrefix + StringResolver.resolveString("") + highestPriorityLoader.getPositionId(), loading);
                 } else {
                     dropLoader(currentLoader);
                     highestPriorityLoader = getLoader(currentLoader.isHighPriority(), true);
@@ -62,7 +62,7 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                         highestPriorityLoader = null;
                     }
                     if (highestPriorityLoader != null) {
-                        AdLogger.debug(logTag, logPrefix + StringResolver.resolveString("") + highestPriorityLoader.getPositionId(), logLevel);
+                        AdLogger.debug(logTag, logPrefix + StringResolver.resolveString("") + highestPriorityLoader.getPositionId(), loading);
                     }
                 }
                 if (highestPriorityLoader != null) {
@@ -71,9 +71,9 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                     moveToHead(highestPriorityLoader);
                     showAd(activity, viewId); // 用备选广告重新展示
                 } else {
-                    AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), logLevel);
+                    AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), loading);
                     String errorName = errorInfo.getIndex() + StringResolver.resolveString("") + errorInfo.getName();
-                    currentLoader.trackShowFail(getController(), errorName);
+                    currentLoader.trackShowFail(getAdConfig(), errorName);
                     dispatchResult(new IndexedName(503, errorInfo.getName()));
                 }
                 return;
@@ -98,23 +98,23 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                     moveToHead(bestLoader);
                     if (!currentLoader.isCached()) {
                         reportWinner(cacheKey, currentLoader);
-                        getController().sendRequest(cacheKey);
+                        getAdConfig().sendRequest(cacheKey);
                     }
                     AdLogger.info(logTag, logPrefix + StringResolver.resolveString("") + bestLoader.getEcpm() + StringResolver.resolveString("") + currentLoader.getEcpm() + StringResolver.resolveString(""));
                 } else {
                     if (LoaderHelper.isExpired(currentLoader)) {
                         AdLogger.warn(logTag, logPrefix + StringResolver.resolveString(""));
                         changed = false;
-                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getStatInfo(), 1); // 广告已过期
                         if (!currentLoader.isCached()) {
                             reportWinner(cacheKey, currentLoader);
-                            getController().sendRequest(cacheKey);
+                            getAdConfig().sendRequest(cacheKey);
                         } else {
                             AdLogger.info(logTag, logPrefix + StringResolver.resolveString(""));
                             currentLoader.release();
                         }
                         if (listener != null) {
-                            listener.onError(new IndexedName(-500, StringResolver.resolveString("")));
+                            listener.onAdStatusChanged(new IndexedName(-500, StringResolver.resolveString("")));
                         }
                         return;
                     }
@@ -134,26 +134,26 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                     moveToHead(bestLoader);
                     if (!currentLoader.isCached()) {
                         reportWinner(cacheKey, currentLoader);
-                        getController().sendRequest(cacheKey);
+                        getAdConfig().sendRequest(cacheKey);
                     }
                     if (LoaderHelper.isExpired(currentLoader)) {
-                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getStatInfo(), 1); // 广告已过期
                     }
                     AdLogger.info(logTag, logPrefix + StringResolver.resolveString("") + bestLoader.getEcpm() + StringResolver.resolveString("") + currentLoader.getEcpm() + StringResolver.resolveString(""));
                 } else {
                     if (LoaderHelper.isExpired(currentLoader)) {
                         AdLogger.warn(logTag, logPrefix + StringResolver.resolveString(""));
                         changed = false;
-                        EventReporter.reportStatus(currentLoader.getSessionId(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getStatInfo(), 1); // 广告已过期
                         if (!currentLoader.isCached()) {
                             reportWinner(cacheKey, currentLoader);
-                            getController().sendRequest(cacheKey);
+                            getAdConfig().sendRequest(cacheKey);
                         } else {
                             AdLogger.info(logTag, logPrefix + StringResolver.resolveString(""));
                             currentLoader.release();
                         }
                         if (listener != null) {
-                            listener.onError(new IndexedName(-500, StringResolver.resolveString("")));
+                            listener.onAdStatusChanged(new IndexedName(-500, StringResolver.resolveString("")));
                         }
                         return;
                     }
@@ -161,23 +161,23 @@ public class ChainedAdLoader extends BaseAdLoader3 {
                     bestLoader = currentLoader;
                 }
 
-                if (displayer != null && !displayer.isBelowBidLimit(null, bestLoader)) {
+                if (adSlot != null && !adSlot.isBelowBidLimit(null, bestLoader)) {
                     AdShower.showAdWithFallback(bestLoader, currentLoader, fallbackLoader);
                 }
             }
 
             // 根据bestLoader重新实例化并展示
-            if (displayer != null && !displayer.isBelowBidLimit(null, bestLoader)) {
-                AdLoader switchLoader = bestLoader.duplicate(context, getController(), scheduler, placementId, listener);
+            if (adSlot != null && !adSlot.isBelowBidLimit(null, bestLoader)) {
+                AdLoader switchLoader = bestLoader.duplicate(context, getAdConfig(), scheduler, placementId, listener);
                 switchLoader.setOwner(this);// 关联主控
                 switchLoader.show(activity, viewId);
             } else {
                 reportError(bestLoader);
             }
         } else {
-            AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), logLevel);
+            AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), loading);
             changed = false;
-            int errorCode = getController().isPlacementClosed(placementId) ? 509 : 500;
+            int errorCode = getAdConfig().isLimited(placementId) ? 509 : 500;
             String errorMessage = errorCode == 509 ? StringResolver.resolveString("") : StringResolver.resolveString("");
             dispatchResult(new IndexedName(errorCode, errorMessage));
         }
@@ -211,9 +211,9 @@ public class ChainedAdLoader extends BaseAdLoader3 {
         if (loader != null) {
             if (loader.isCached() || loader.isShared() || loader.isHighPriority()) {
                 if (loader.isBusy() || LoadLimiter.isLimited(loader)) {
-                    AdLoader nextLoader = findNextLoader(loader.isHighPriority());
+                    AdLoader nextLoader = getLoader(loader.isHighPriority());
                     if (nextLoader != null) {
-                        AdLogger.debug(logTag, logPrefix + StringResolver.resolveString("") + nextLoader.getPositionId(), logLevel);
+                        AdLogger.debug(logTag, logPrefix + StringResolver.resolveString("") + nextLoader.getPositionId(), loading);
                         logBuffer.append(StringResolver.resolveString(""));
                         dropLoader(loader);
                         moveToHead(nextLoader);

@@ -2,12 +2,16 @@ package com.talratra.guang.adcore.ad.loader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.core.AdContainer;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.global.AdSourceType;
 
+import unnamed.AbstractAdQueue;
+import unnamed.AdCallback2;
+import unnamed.AdDisplayer;
 import unnamed.AdLogger;
 import unnamed.AdSlotConfig;
 
@@ -272,5 +276,186 @@ public abstract class AdLoader {
         public void onAdDestroyed() {
             if (outerListener != null) outerListener.onAdDestroyed();
         }
+    }
+
+    // 加载器链、加载器池与选择器用到的状态（unnamed.AbstractAdChain、AdLoaderPool、AdLoaderSelector）
+    public AbstractAdQueue owner;
+    public AdDisplayer displayer;
+    public AdDisplayer promoteController;
+    public AdCallback2 callback;
+    public AdLoader bestLoader;
+    public String secondaryTag;
+    public Object extraData;
+    public boolean taken;
+    public boolean cached;
+    public boolean fallback;
+    public int flags;
+    public int rank;
+    public int cacheMode;
+    public long expireAt;
+
+    public AbstractAdQueue getOwner() {
+        return owner;
+    }
+
+    public void setOwner(AbstractAdQueue owner) {
+        this.owner = owner;
+    }
+
+    public AdDisplayer getDisplayer() {
+        return displayer;
+    }
+
+    public AdDisplayer getPromoteController() {
+        return promoteController;
+    }
+
+    public String getSecondaryTag() {
+        return secondaryTag;
+    }
+
+    public Object getExtraData() {
+        return extraData;
+    }
+
+    public void markTaken() {
+        taken = true;
+    }
+
+    public boolean isConsumed() {
+        return taken;
+    }
+
+    public boolean isAvailable() {
+        return !taken;
+    }
+
+    public void markCached() {
+        cached = true;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
+
+    public void addFlag(int flag) {
+        flags |= flag;
+    }
+
+    public boolean isFallback() {
+        return fallback;
+    }
+
+    public void setFallback(boolean fallback) {
+        this.fallback = fallback;
+    }
+
+    public void applyDirectMode() {
+        cacheMode = 0;
+    }
+
+    public void applyCacheMode() {
+        cacheMode = 1;
+    }
+
+    public void applyBackupMode() {
+        cacheMode = 2;
+    }
+
+    public boolean isBackup() {
+        return cacheMode == 2;
+    }
+
+    public boolean isShared() {
+        return isBackup();
+    }
+
+    public boolean isHighPriority() {
+        return getPriority() > 0;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public String getStgCode() {
+        return positionConfigItem != null ? positionConfigItem.getStgId() : null;
+    }
+
+    public int getAdStyle() {
+        return positionConfigItem != null ? positionConfigItem.getAdPositionType() : 0;
+    }
+
+    public boolean isBidding() {
+        return positionConfigItem != null && positionConfigItem.getBidStrategyType() != 0;
+    }
+
+    public boolean isLoading() {
+        return status == STATUS_LOADING;
+    }
+
+    public boolean isFailed() {
+        return status == STATUS_FAILED;
+    }
+
+    public boolean isShown() {
+        return status == STATUS_SHOWN;
+    }
+
+    public boolean isBusy() {
+        return status == STATUS_LOADING || status == STATUS_SHOWN;
+    }
+
+    public boolean isTrimmable() {
+        return !isLoading();
+    }
+
+    public boolean isExpired() {
+        return expireAt > 0 && SystemClock.elapsedRealtime() > expireAt;
+    }
+
+    public boolean isShowable() {
+        return isReady() && !taken && !isExpired();
+    }
+
+    public void setBestLoader(AdLoader bestLoader) {
+        this.bestLoader = bestLoader;
+    }
+
+    /** 展示时使用的加载器：链上选出的更优加载器，未选出时为本加载器 */
+    public AdLoader getBestLoader() {
+        return bestLoader != null ? bestLoader : this;
+    }
+
+    /** 放弃已加载的广告 */
+    public void release() {
+        destroy();
+        status = STATUS_IDLE;
+    }
+
+    public void trackShowFail(AdDisplayer displayer, String reason) {
+        AdLogger.logError(loaderTag, reason);
+    }
+
+    /** 把已加载的广告交给新的展示方：换上其上下文、展示控制、容器、广告位与回调 */
+    public AdLoader duplicate(Context context, AdDisplayer displayer, AdContainer container, String positionId, AdCallback2 callback) {
+        this.context = context;
+        this.displayer = displayer;
+        this.adContainer = container;
+        this.positionId = positionId;
+        this.callback = callback;
+        return this;
+    }
+
+    public void show(Activity activity, int viewId) {
+        show(activity);
     }
 }
