@@ -36,10 +36,10 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                 AdLoader adLoader = (AdLoader) msg.obj;
                 AbstractAdChain.getLoaderReady(AbstractAdChain.this)
                         .put(adLoader, Boolean.TRUE);
-                AdLog.log(AbstractAdChain.this.logTag,
+                AdLogger.log(AbstractAdChain.this.logTag,
                         AbstractAdChain.this.logPrefix
                         + StringDecoder.decode("")
-                        + adLoader.getConfig().getKey()
+                        + adLoader.getAdConfig().getName()
                         + StringDecoder.decode("") + adLoader.getSourceId()
                         + StringDecoder.decode(""),
                         AbstractAdChain.this.loading);
@@ -57,7 +57,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
     private void cancelLoad() {
         this.isCanceled = true;
-        AdLog.log(logTag,
+        AdLogger.log(logTag,
                 logPrefix
                 + StringDecoder.decode(""),
                 loading);
@@ -69,7 +69,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             AdLoader adLoader = this.pollLoader();
             if (adLoader != null) {
                 this.adSlot.appendLog(StringDecoder.decode("")
-                        + adLoader.getConfig().getKey());
+                        + adLoader.getAdConfig().getName());
                 this.adSlot.appendLog(StringDecoder.decode("")
                         + adLoader.getAdType());
                 this.adSlot.appendLog(StringDecoder.decode("")
@@ -83,7 +83,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         if (this.listener != null) {
             AdLoader adLoader = this.pollLoader();
             String id = (adLoader != null) ? adLoader.getSourceId() : "";
-            AdLog.log(logTag,
+            AdLogger.log(logTag,
                     logPrefix
                     + StringDecoder.decode("") + id
                     + StringDecoder.decode(""), loading);
@@ -93,7 +93,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
     private void abort(AdLoader adLoader) {
         this.isCanceled = true;
-        AdLog.log(logTag,
+        AdLogger.log(logTag,
                 logPrefix
                 + StringDecoder.decode(""),
                 loading);
@@ -105,7 +105,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         AdDisplayer adDisplayer = this.adSlot;
         if (adDisplayer != null && adLoader != null) {
             adDisplayer.appendLog(StringDecoder.decode("")
-                    + adLoader.getConfig().getKey());
+                    + adLoader.getAdConfig().getName());
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getAdType());
             this.adSlot.appendLog(StringDecoder.decode("")
@@ -116,12 +116,12 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                     + adLoader.getSourceId());
         }
         String id = (adLoader != null) ? adLoader.getSourceId() : "";
-        AdLog.log(logTag,
+        AdLogger.log(logTag,
                 logPrefix
                 + StringDecoder.decode("") + id
                 + StringDecoder.decode(""), loading);
         this.triggerRefill(adLoader);
-        AdListener listener = this.listener;
+        AdCallback2 listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -132,7 +132,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     }
 
     private void onThresholdEvent(AdEvent event) {
-        this.setThreshold(event.threshold);
+        this.setThreshold(event.timeoutSeconds);
     }
 
     private void notifyLoaded() {
@@ -140,7 +140,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         AdDisplayer adDisplayer = this.adSlot;
         if (adDisplayer != null && adLoader != null) {
             adDisplayer.appendLog(StringDecoder.decode("")
-                    + adLoader.getConfig().getKey());
+                    + adLoader.getAdConfig().getName());
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getAdType());
             this.adSlot.appendLog(StringDecoder.decode("")
@@ -151,17 +151,19 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                     + adLoader.getSourceId());
         }
         String id = (adLoader != null) ? adLoader.getSourceId() : "";
-        AdLog.log(logTag,
+        AdLogger.log(logTag,
                 logPrefix
                 + StringDecoder.decode("") + id
                 + StringDecoder.decode(""), loading);
-        AdListener listener = this.listener;
+        AdCallback2 listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
     }
 
     public boolean ignoreBestLoader;
+
+    public boolean currentLoaderRetained;
 
     // 比较各 Loader 的价格，选出胜出者并继续加载
     private void loadAd() {
@@ -280,17 +282,17 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             boolean needReload = !this.adSlot.needsCacheLoad();
             boolean needCacheLoad = this.adSlot.needsCacheLoad();
 
-            Double bidLimit = this.adSlot.getBidLimit();
+            Double bidLimit = this.adSlot.getEcpm();
 
             if (needCacheLoad) {
                 if (bidLimit != null && best.getEcpm() < bidLimit) {
-                    AdLogger.w(logTag, logPrefix + StringDecoder.resolveString("") + best.getSourceId() + StringDecoder.resolveString("") + this.adSlot.getBidLimit() + StringDecoder.resolveString(""));
+                    AdLogger.w(logTag, logPrefix + StringDecoder.resolveString("") + best.getSourceId() + StringDecoder.resolveString("") + this.adSlot.getEcpm() + StringDecoder.resolveString(""));
                     drainLoaders(best, best, false);
                     if (tryNextLoader()) {
                         return;
                     }
                 } else {
-                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getBidLimit(), loading);
+                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getEcpm(), loading);
                     needReload = true;
                 }
             }
@@ -338,8 +340,8 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
                         currentLoaderRetained = true;
-                        if (this.adSlot.needsCacheLoad() && this.adSlot.getBidLimit() != null && best.getEcpm() >= this.adSlot.getBidLimit()) {
-                            AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getBidLimit(), loading);
+                        if (this.adSlot.needsCacheLoad() && this.adSlot.getEcpm() != null && best.getEcpm() >= this.adSlot.getEcpm()) {
+                            AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getEcpm(), loading);
                             logBuffer.append(StringDecoder.resolveString(""));
                             removeLoader(best, false);
                             best.setNextLoader(null);
@@ -347,7 +349,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                                 if (!best.isExpired()) {
                                     callbackEnabled = true;
                                     delayedLoader = best;
-                                    mainHandler.postDelayed(() -> handleDelayedLoader(best), startTime);
+                                    mainHandler.postDelayed(() -> abort(best), startTime);
                                     ((BiddingAdLoader) best).updateDisplayText();
                                 }
                             } else {
@@ -398,7 +400,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
                     cachedLoader = current;
                     callbackEnabled = true;
-                    mainHandler.postDelayed(() -> handleDelayedCurrent(), startTime);
+                    mainHandler.postDelayed(() -> cancelLoad(), startTime);
                     ((BiddingAdLoader) cachedLoader).updateDisplayText();
                     cachedLoader.timer.setStartTime(SystemClock.uptimeMillis());
                     return;
@@ -408,7 +410,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
         AdLoader nextLoader = pollLoader();
         if (nextLoader != null) {
-            if (nextLoader.isBidding() || nextLoader.isPending()) {
+            if (nextLoader.isBidding() || nextLoader.isLoading()) {
                 swapLoaders(nextLoader, this.currentLoader);
             }
             nextLoader.reset();
@@ -417,7 +419,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         loadNext();
 
         String nextText = nextLoader != null ?
-                StringDecoder.resolveString("") + nextLoader.getType() + StringDecoder.resolveString("") + nextLoader.getAdTag() + StringDecoder.resolveString("") + nextLoader.getEcpm() + StringDecoder.resolveString("") : "";
+                StringDecoder.resolveString("") + nextLoader.getAdType() + StringDecoder.resolveString("") + nextLoader.getAdTag() + StringDecoder.resolveString("") + nextLoader.getEcpm() + StringDecoder.resolveString("") : "";
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + nextText, loading);
 
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
@@ -426,10 +428,10 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
         AdLoader afterNext = pollLoader();
         String afterText = afterNext != null ?
-                StringDecoder.resolveString("") + afterNext.getType() + StringDecoder.resolveString("") + afterNext.getAdTag() + StringDecoder.resolveString("") + afterNext.getEcpm() + StringDecoder.resolveString("") : "";
+                StringDecoder.resolveString("") + afterNext.getAdType() + StringDecoder.resolveString("") + afterNext.getAdTag() + StringDecoder.resolveString("") + afterNext.getEcpm() + StringDecoder.resolveString("") : "";
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + afterText, loading);
 
-        BackgroundExecutor2.execute(() -> dispatchLoadTask());
+        BackgroundExecutor2.execute(() -> onLoadFinished());
 
         callbackEnabled = true;
         AdDisplayer displayer = this.adSlot;
@@ -513,7 +515,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             moveToHead(currentLoader);
         }
         else if (needPriceCheck) {
-            if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+            if (bestLoader.isBidding() && bestLoader.isReportEnabled()) {
                 loadEnabled = true;
             }
             moveToHead(bestLoader);
@@ -528,7 +530,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                 AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
                 if(hasNewRequest && hasPendingAd){
                     AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
-                    if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+                    if (bestLoader.isBidding() && bestLoader.isReportEnabled()) {
                         loadEnabled = true;
                     }
                     moveToHead(bestLoader);
@@ -537,7 +539,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                     AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode("") + currentLoader.getEcpm(), loading);
                     if (bestLoader.getEcpm() >= currentLoader.getEcpm()) {
                         AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
-                        if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+                        if (bestLoader.isBidding() && bestLoader.isReportEnabled()) {
                             loadEnabled = true;
                         }
                         moveToHead(bestLoader);
@@ -564,7 +566,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             changed = findBestLoader() != null;
             AdLoader loader = getCurrentLoader();
             if (loader instanceof BiddingAdLoader) {
-                if (loader.WKGhEcYQiYGRVucAmYAIpVGF() && loader.UcRWGYYYIIfcllG()) {
+                if (loader.isBidding() && loader.isReportEnabled()) {
                     cachedLoader = loader;
                 }
             }
@@ -580,7 +582,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
         // 将链中可用的加载器挂到给定的链头上
         while (loader != null) {
-            if (!loader.isActive()) {
+            if (!loader.isAvailable()) {
                 loader = loader.getNextLoader();
                 continue;
             }
@@ -620,14 +622,14 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             if (isCanceled) {
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
                         loading);
-                if (loader.isActive() && loader.isReady()
+                if (loader.isAvailable() && loader.isReady()
                         && loader.isShowable()) {
                     loaderList.add(loader);
                 }
                 return;
             }
 
-            if (loader.isActive() && loader
+            if (loader.isAvailable() && loader
                     .isReady()) {
 
                 mainHandler2.removeCallbacksAndMessages(null);
@@ -643,9 +645,9 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                     if (next != null) {
                         logDetail = StringHelpers.resolveString("") + next.getSourceName()
                                 + StringHelpers.resolveString("")
-                                + next.getLoadStatus()
+                                + next.getStatus()
                                 + StringHelpers.resolveString("")
-                                + next.getRequestId()
+                                + next.getPositionId()
                                 + StringHelpers.resolveString("");
                     }
 
@@ -665,9 +667,9 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                     if (adLoader != null) {
                         logDetail = StringHelpers.resolveString("") + adLoader.getSourceName()
                                 + StringHelpers.resolveString("")
-                                + adLoader.getLoadStatus()
+                                + adLoader.getStatus()
                                 + StringHelpers.resolveString("")
-                                + adLoader.getRequestId()
+                                + adLoader.getPositionId()
                                 + StringHelpers.resolveString("");
                     }
 
@@ -675,18 +677,18 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                             logPrefix + StringHelpers.resolveString("") + logDetail,
                             loading);
 
-                    UiThreadHelper.runOnUiThread(() -> handleLoaded());
+                    mainHandler.post(() -> notifyLoaded());
 
                     this.callbackEnabled = true;
 
-                    AbstractAdLoadController controller = this.adSlot;
+                    AdDisplayer controller = this.adSlot;
                     if (controller != null) {
                         controller.sendRequest(cacheKey);
                     }
                     return;
                 } else {
-                    AdLogger.print(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getLoadStatus());
-                    AdLogger.log(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getLoadStatus(), loading);
+                    AdLogger.print(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getStatus());
+                    AdLogger.log(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getStatus(), loading);
                     this.finishLoad(cachedLoader);
                 }
             }
@@ -708,7 +710,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         // 定时刷新逻辑
         if (autoRefresh) {
 
-            if (loader.isReady() && loader.needsTimer() && !loader.preload) {
+            if (loader.isReady() && loader.isReportEnabled() && !loader.preload) {
                 long startTime = SystemClock.uptimeMillis();
                 loader.getTimer().markStart(startTime);
                 if (loader.isReady()) {
@@ -753,9 +755,9 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                 mainHandler2.removeCallbacksAndMessages(null);
                 if (maxAdLoader != null) {
                     changed = true;
-                    AdLogger.log(logTag, logPrefix + maxAdLoader.getLoadStatus()
+                    AdLogger.log(logTag, logPrefix + maxAdLoader.getStatus()
                                     + StringHelpers.resolveString("")
-                                    + maxAdLoader.getAdInfo().getPriority(),
+                                    + maxAdLoader.getPriority(),
                             loading);
                 }
 
@@ -814,11 +816,11 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             logPrefix + StringHelpers.resolveString("") + StringHelpers.resolveString(autoLoad ? "" : "")
         );
         while (child != null) {
-            String state = StringHelpers.resolveString(child.isFromCache() ? ""
-                    : child.isBidding() ? "" : child.isRequesting() ? "" : "");
-            AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + child.getAdTag() + StringHelpers.resolveString("") + child.getSourceId() + StringHelpers.resolveString("") + child.getAdInfo().getAdTag() + StringHelpers.resolveString("") + state + StringHelpers.resolveString(""), logBuffer);
-            child.markRequested();
-            getAdConfig().incrementCount(placementId);
+            String state = StringHelpers.resolveString(child.isCached() ? ""
+                    : child.isBidding() ? "" : child.isLoading() ? "" : "");
+            AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + child.getAdTag() + StringHelpers.resolveString("") + child.getSourceId() + StringHelpers.resolveString("") + child.getSourceName() + StringHelpers.resolveString("") + state + StringHelpers.resolveString(""), logBuffer);
+            child.setStatus(AdLoader.STATUS_LOADING);
+            getAdConfig().incrementCount2(placementId);
             child = child.getNextLoader();
         }
         mainHandler2.postDelayed(adStrategy.getRefreshTask(), startTime);
@@ -848,7 +850,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     public final boolean isAllCompleted() {
         AdLoader node = headLoader;
         while (node != null) {
-            if (node.isRequesting() && node.isBidding() && node.isExpired()) {
+            if (node.isLoading() && node.isBidding() && node.isExpired()) {
                 return false;
             }
             if (!(node.isLoaded())) {
@@ -888,7 +890,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     }
 
     public final void enableLoader(final AdLoader loader) {
-        loader.setLoading(true);
+        loader.setStatus(AdLoader.STATUS_LOADING);
     }
 
     @Override
@@ -897,7 +899,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             AdLoader next = headLoader;
             if (next != null) return next.getBestLoader();
             if (!create) return null;
-            next = peekLoader(false);
+            next = getLoader(false);
             if (next != null) {
                 AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + next.getSourceId(), logBuffer);
                 moveToHead(next);
@@ -948,9 +950,9 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
     public void dispatchLoad(final AdLoader loader) {
         if (autoRefresh) {
-            loader.setPrice(0.0);
+            loader.setBidPrice(0.0);
         }
-        loader.clearState();
+        loader.reset();
         enableLoader(loader);
         if (autoLoad) {
             processLoader(loader);
@@ -975,13 +977,13 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         if (AdLogger.isEnabled()) {
             String tag = logTag;
             Object[] args = {logPrefix, loader.getSourceType(), loader.isLoaded(), loader.getAdTag(),
-                    loader.getStats().getPriority()};
+                    loader.getPriority()};
             AdLogger.log(tag, String.format(StringCodec.decode(""), args), loading);
         }
         logBuffer.append(StringCodec.decode(""));
         logBuffer.append(loader.getAdTag());
         logBuffer.append(StringCodec.decode(""));
-        logBuffer.append(loader.getStateCode());
+        logBuffer.append(loader.getStatus());
         logBuffer.append(StringCodec.decode(""));
         if (autoLoad) {
             processLoader(loader);
@@ -1003,7 +1005,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         if (response == null) {
             hasResponded = true;
         } else {
-            currentLoader = response.getLoader();
+            currentLoader = response.pollLoader();
             if(currentLoader != null){
                 hasResponded = false;
             }else{
@@ -1035,7 +1037,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                 loaderReady.remove(loader);
             }
             // bidding result already held, or cacheable while auto refreshing
-            if (biddingCacheable || (loader.isExpired() || loader.isCacheable()) && autoRefresh) {
+            if (biddingCacheable || (loader.isExpired() || loader.isCached()) && autoRefresh) {
                 AdLogger.warn(logTag, logTag + StringCodec.decode("") + loader.getAdTag());
                 logBuffer.append(StringCodec.decode(""));
                 dropLoader(loader);
@@ -1047,7 +1049,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             }
         }
         if (autoRefresh) {
-            if (loader.isBidding() && loader.needsReport() && !loaderReady.containsKey(loader)) {
+            if (loader.isBidding() && loader.isReportEnabled() && !loaderReady.containsKey(loader)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 loader.getTimeRecord().recordUptime(uptimeMillis);
                 if (loader.isBidding()) {
@@ -1062,7 +1064,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             return;
         }
         if (adSlot.needsCacheLoad() && loader.isExpired()) {
-            Double threshold = adSlot.getMinEcpm();
+            Double threshold = adSlot.getEcpm();
             double ecpm = loader.getEcpm();
             if (ecpm < threshold) {
                 loader.skipped = true;
@@ -1071,8 +1073,8 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                 AdLogger.warn(logTag, StringCodec.decode("") + getAdType() + StringCodec.decode("")
                         + loader.getAdTag() + StringCodec.decode("") + ecpm
                         + StringCodec.decode("") + threshold + StringCodec.decode(""));
-                if (loader.needsReport()) {
-                    loader.setError(515, StringCodec.decode(""));
+                if (loader.isReportEnabled()) {
+                    loader.onLoadFailed(515, StringCodec.decode(""));
                 }
             }
         }
@@ -1119,7 +1121,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                 if (bestLoader != null) {
                     changed = true;
                     AdLogger.log(logTag, logPrefix + bestLoader.getAdTag()
-                            + StringCodec.decode("") + bestLoader.getStats().getPriority()
+                            + StringCodec.decode("") + bestLoader.getPriority()
                             + StringCodec.decode("") + bestLoader.getStatus(), loading);
                 }
                 scheduleNext();
@@ -1140,7 +1142,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     public AbstractAdQueue child;
 
     public boolean isLoaderReady(AdLoader loader) {
-        if (loader.isLoaded() && loader.hasTimeout() && loader.isShowable()
+        if (loader.isLoaded() && !loader.isExpired() && loader.isShowable()
                 && !loader.isShown()) {
             return true;
         }
@@ -1150,7 +1152,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     @Override
     public void loadNext() {
         if (autoLoad) {
-            checkReady();
+            startLoad2();
             return;
         }
 
@@ -1215,7 +1217,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         } else if (StringHelpers.resolveString("").equals(eventType)) {
             AdLogger.log(logTag, logPrefix + StringHelpers.resolveString("")
                     + event.timeoutSeconds);
-            TaskExecutor.execute(() -> handleEvent(event));
+            TaskExecutor.execute(() -> onThresholdEvent(event));
         } else if (StringHelpers.resolveString("").equals(eventType)) {
             AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
             if (autoLoad) {

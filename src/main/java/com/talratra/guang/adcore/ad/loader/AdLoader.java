@@ -293,6 +293,12 @@ public abstract class AdLoader {
     public int rank;
     public int cacheMode;
     public long expireAt;
+    public boolean autoLoad;
+    public boolean preload;
+    public boolean noCache;
+    public boolean skipped;
+    public boolean owned;
+    public boolean reportEnabled;
 
     public AbstractAdQueue getOwner() {
         return owner;
@@ -457,5 +463,21 @@ public abstract class AdLoader {
 
     public void show(Activity activity, int viewId) {
         show(activity);
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    /** 竞价结果要回报给平台 */
+    public boolean isReportEnabled() {
+        return reportEnabled;
+    }
+
+    /** 清除上一轮在链上选出的加载器与失败信息 */
+    public void reset() {
+        bestLoader = null;
+        errorCode = 0;
+        errorMessage = null;
     }
 }
