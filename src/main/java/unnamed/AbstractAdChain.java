@@ -75,7 +75,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                 this.adSlot.appendLog(StringDecoder.decode("")
                         + adLoader.getPositionId());
                 this.adSlot.appendLog(StringDecoder.decode("")
-                        + this.adSlot.isLoaded());
+                        + this.adSlot.hasFlag(1 << 1));
                 this.adSlot.appendLog(StringDecoder.decode("")
                         + adLoader.getSourceId());
             }
@@ -111,7 +111,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getPositionId());
             this.adSlot.appendLog(StringDecoder.decode("")
-                    + this.adSlot.isLoaded());
+                    + this.adSlot.hasFlag(1 << 1));
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getSourceId());
         }
@@ -146,7 +146,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getPositionId());
             this.adSlot.appendLog(StringDecoder.decode("")
-                    + this.adSlot.isLoaded());
+                    + this.adSlot.hasFlag(1 << 1));
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getSourceId());
         }
