@@ -402,7 +402,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                     callbackEnabled = true;
                     mainHandler.postDelayed(() -> cancelLoad(), startTime);
                     ((BiddingAdLoader) cachedLoader).updateDisplayText();
-                    cachedLoader.timer.setStartTime(SystemClock.uptimeMillis());
+                    cachedLoader.getStatInfo().setStartTime(SystemClock.uptimeMillis());
                     return;
                 }
             }
@@ -712,14 +712,14 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
             if (loader.isReady() && loader.isReportEnabled() && !loader.preload) {
                 long startTime = SystemClock.uptimeMillis();
-                loader.getTimer().markStart(startTime);
+                loader.getStatInfo().markStart(startTime);
                 if (loader.isReady()) {
-                    loader.getTimer().markEnd(startTime);
+                    loader.getStatInfo().markEnd(startTime);
                 }
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
 
                 EventReporter
-                        .reportWithMessage(loader.getTimer(), 500,
+                        .reportWithMessage(loader.getStatInfo(), 500,
                                 StringHelpers.resolveString(""));
             } else {
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
@@ -1051,12 +1051,12 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         if (autoRefresh) {
             if (loader.isBidding() && loader.isReportEnabled() && !loaderReady.containsKey(loader)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getTimeRecord().recordUptime(uptimeMillis);
+                loader.getStatInfo().markStart(uptimeMillis);
                 if (loader.isBidding()) {
-                    loader.getTimeRecord().recordBiddingUptime(uptimeMillis);
+                    loader.getStatInfo().markEnd(uptimeMillis);
                 }
                 AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
-                LoadRecordReporter.report(loader.getTimeRecord(), 500, StringCodec.decode(""));
+                EventReporter.reportWithMessage(loader.getStatInfo(), 500, StringCodec.decode(""));
             } else {
                 AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
             }
@@ -1089,7 +1089,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
                     + loader.getAdTag() + StringCodec.decode(""));
             ((BiddingAdLoader) loader).updateDisplayText();
-            loader.refreshTimer.setLastUpdate(SystemClock.uptimeMillis());
+            loader.getStatInfo().setStartTime(SystemClock.uptimeMillis());
             return;
         }
         AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
