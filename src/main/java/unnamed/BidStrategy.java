@@ -6,7 +6,7 @@ public class BidStrategy {
     public boolean valid;
     public Double value;
     public Map<String, Double> values;
-    public AdCallback detail;
+    public AdResultCallback detail;
     public int status;
     public int index;
     public String title;
@@ -26,7 +26,7 @@ public class BidStrategy {
         return rank;
     }
 
-    public AdCallback getDetail() {
+    public AdResultCallback getDetail() {
         return detail;
     }
 
@@ -87,7 +87,7 @@ public class BidStrategy {
     public static final class BidRequestBuilder {
         public Double value;
         public Map<String, Double> values;
-        public AdCallback detail;
+        public AdResultCallback detail;
         public int status;
         public int index;
         public String title;
@@ -119,7 +119,7 @@ public class BidStrategy {
             return this;
         }
 
-        public BidRequestBuilder withDetail(AdCallback detail) {
+        public BidRequestBuilder withDetail(AdResultCallback detail) {
             this.detail = detail;
             return this;
         }
@@ -212,7 +212,7 @@ public class BidStrategy {
         return value;
     }
 
-    public static AdCallback setDetail(BidStrategy strategy, AdCallback detail) {
+    public static AdResultCallback setDetail(BidStrategy strategy, AdResultCallback detail) {
         strategy.detail = detail;
         return detail;
     }
