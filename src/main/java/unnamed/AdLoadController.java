@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.telmeno.core.base.utils.TimeCompat;
 
 import java.util.Collection;
 import java.util.List;
@@ -38,7 +39,7 @@ public class AdLoadController {
      * 如果与当前时间不在同一天则调度刷新任务
      */
     public static void checkInterval() {
-        if (!DateUtils2.isSameDay(lastCheckTime, DateUtils2.now())) {
+        if (!TimeCompat.isSameDay(lastCheckTime, TimeCompat.currentTimeMillis())) {
             AdLogger.d(TAG, StringHelpers.resolveString(""));
             scheduleRefresh();
         }
@@ -111,9 +112,9 @@ public class AdLoadController {
                 if (adLoader == null) {
                     continue;
                 }
-                String loaderConfigKey = adLoader.getTag();
-                String loaderSourceId = adLoader.getRequest().getSourceId();
-                if (!positionId.equals(adLoader.getPositionConfig().getPositionId())) {
+                String loaderConfigKey = adLoader.getAdTag();
+                String loaderSourceId = adLoader.getSourceId();
+                if (!positionId.equals(adLoader.getPositionId())) {
                     continue;
                 }
                 if (!configKey.equals(loaderConfigKey)) {
@@ -122,10 +123,10 @@ public class AdLoadController {
                 if (!sourceId.equals(loaderSourceId)) {
                     continue;
                 }
-                String receiverKey = TextUtils.isEmpty(adLoader.getAlias()) ? adLoader.getKey() : adLoader.getAlias();
-                String message = StringHelpers.resolveString("") + groupLabel + StringHelpers.resolveString("") + receiverKey + StringHelpers.resolveString("") + adLoader.getTag() + StringHelpers.resolveString("") + loaderSourceId;
+                String receiverKey = TextUtils.isEmpty(adLoader.getSecondaryTag()) ? adLoader.getPositionId() : adLoader.getSecondaryTag();
+                String message = StringHelpers.resolveString("") + groupLabel + StringHelpers.resolveString("") + receiverKey + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("") + loaderSourceId;
                 AdLogger.i(TAG, message);
-                adLoader.setUsed(true);
+                adLoader.markTaken();
                 adLoader.addFlag(8);
                 output.put(receiverKey, adLoader);
                 found = true;
@@ -142,7 +143,7 @@ public class AdLoadController {
      * 更新最后检查时间、报告状态并刷新存储
      */
     public static void refreshState() {
-        lastCheckTime = DateUtils2.now();
+        lastCheckTime = TimeCompat.currentTimeMillis();
         reportStatus();
         AdStore.getRecordStore().flush();
     }
@@ -179,9 +180,9 @@ public class AdLoadController {
         if (context == null || adLoader == null) {
             return;
         }
-        String message = StringHelpers.resolveString("") + adLoader.getKey() + StringHelpers.resolveString("");
+        String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("");
         AdLogger.w(TAG, message);
-        AdPoolKey adPoolKey = new AdPoolKey(adLoader.getKey());
+        AdPoolKey adPoolKey = new AdPoolKey(adLoader.getPositionId());
         new AdDisplayer(context, adPoolKey).markLoadFailed();
     }
 
@@ -261,27 +262,27 @@ public class AdLoadController {
         }
         AdDisplayer displayer = adLoader.getDisplayer();
         if (displayer.needsCacheLoad()) {
-            String message = StringHelpers.resolveString("") + adLoader.getKey() + StringHelpers.resolveString("") + adLoader.getTag() + StringHelpers.resolveString("");
+            String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
             AdLogger.w(TAG, message);
         } else if (displayer.hasFlag1024()) {
-            String message = StringHelpers.resolveString("") + adLoader.getKey() + StringHelpers.resolveString("") + adLoader.getTag() + StringHelpers.resolveString("");
+            String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
             AdLogger.w(TAG, message);
         } else if (displayer.hasFlag256()) {
-            String message = StringHelpers.resolveString("") + adLoader.getKey() + StringHelpers.resolveString("") + adLoader.getTag() + StringHelpers.resolveString("");
+            String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
             AdLogger.w(TAG, message);
         } else if (AdLoaderPool.getPendingLoaders().get(displayer.getTagOrId()) != null) {
-            String message = StringHelpers.resolveString("") + adLoader.getKey() + StringHelpers.resolveString("") + adLoader.getTag() + StringHelpers.resolveString("");
+            String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
             AdLogger.w(TAG, message);
         } else {
             boolean isDirectMode = (displayer.getConfig() != null) && displayer.getConfig().isDirectMode();
             if (!isDirectMode && AdLoaderPool.getTypedLoaders().find(displayer.getAdType(), true) != null) {
-                String message = StringHelpers.resolveString("") + adLoader.getKey() + StringHelpers.resolveString("") + adLoader.getTag() + StringHelpers.resolveString("");
+                String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
                 AdLogger.w(TAG, message);
             } else if (AdLoaderPool.getLoaderCache().find(displayer.getAdTypeLabel(), displayer.getPositionId2(), displayer.getPositionId(), true) != null) {
-                String message = StringHelpers.resolveString("") + adLoader.getKey() + StringHelpers.resolveString("") + adLoader.getTag() + StringHelpers.resolveString("");
+                String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
                 AdLogger.w(TAG, message);
             } else if (AdLoaderPool.getLogger().get(displayer.getAdTypeString()) != null) {
-                String message = StringHelpers.resolveString("") + adLoader.getKey() + StringHelpers.resolveString("") + adLoader.getTag() + StringHelpers.resolveString("");
+                String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
                 AdLogger.w(TAG, message);
             } else {
                 return true;

@@ -76,7 +76,7 @@ public class AdStrategyLoader {
 
         List<SectionList.Group> forDownload = new ArrayList<>();
         List<SectionList.Group> merged = new ArrayList<>();
-        SectionList storedCounts = AdConfigCache.loadPositionShowCounts();
+        SectionList storedCounts = AdConfigCache.getCachedShowCounts();
 
         for (int i = 0; i < entries.size(); i++) {
             SectionList.Group entry = entries.get(i);
@@ -173,7 +173,7 @@ public class AdStrategyLoader {
             e.printStackTrace();
         }
         if (strategy != null && strategy.getAdAutoStrategyTablesList() != null && strategy.getAdAutoStrategyTablesList().size() > 0) {
-            SectionList.Group entry = StrategyConverter.convert(strategy);
+            SectionList.Group entry = AutoStrategyMapper.convert(strategy);
             entry.setDescription(description);
             AdConfigCache.saveDailyCounts(entry);
         } else {

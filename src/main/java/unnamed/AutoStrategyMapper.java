@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,5 +103,13 @@ public class AutoStrategyMapper {
             sb.append(StringHelpers.resolveString(""));
         }
         return sb.toString();
+    }
+
+    public static SectionList.Group convert(AdAutoStrategyProto.AdAutoStrategy strategy) {
+        SectionList.Group group = new SectionList.Group();
+        group.setLabel(strategy.getAutoStrategyId());
+        group.setGroupId(strategy.getAdPositionType());
+        group.setTracks(convertGroups(strategy.getAdAutoStrategyTablesList()));
+        return group;
     }
 }

@@ -30,7 +30,7 @@ public class PendingAdLoader
 
         //日志
         logTag = StringDecoder.decode("")
-                + adLoader.getTag();
+                + adLoader.getAdTag();
     }
 
     public static boolean canLoad(AdLoader adLoader) {
@@ -113,18 +113,18 @@ public class PendingAdLoader
         }
 
         //按加载状态比较
-        if (adLoader1.getLoaderStatus() < adLoader2.getLoaderStatus()) {
+        if (adLoader1.getStatus() < adLoader2.getStatus()) {
             return -1;
         }
-        if (adLoader1.getLoaderStatus() > adLoader2.getLoaderStatus()) {
+        if (adLoader1.getStatus() > adLoader2.getStatus()) {
             return 1;
         }
 
         //按序号比较
-        if (adLoader1.getIndex() < adLoader2.getIndex()) {
+        if (adLoader1.getRank() < adLoader2.getRank()) {
             return -1;
         }
-        if (adLoader1.getIndex() > adLoader2.getIndex()) {
+        if (adLoader1.getRank() > adLoader2.getRank()) {
             return 1;
         }
 
@@ -156,7 +156,7 @@ public class PendingAdLoader
         int interval;
 
         //配置拉取过程中，空闲加载器优先使用当前配置中的间隔
-        if (idle && GlobalConfigManager.getInstance().isFetchingConfig()) {
+        if (idle && AdConfigManager.getInstance().loading.get()) {
             interval = IntervalConfigProvider.getCurrentConfig() != null
                     ? IntervalConfigProvider.getCurrentConfig().intervalMinutes
                     : adLoader.getIntervalMinutes();
@@ -170,8 +170,8 @@ public class PendingAdLoader
         long intervalTime = TimeUnit.MINUTES.toMillis(interval);
         boolean hasBeenEnough = elapseTime >= intervalTime;
         AdLogger.log(logTag,
-                StringDecoder.decode("") + adLoader.getTag() +
-                        StringDecoder.decode("") + adLoader.getId() +
+                StringDecoder.decode("") + adLoader.getAdTag() +
+                        StringDecoder.decode("") + adLoader.getSourceId() +
                         StringDecoder.decode("") + Integer.toHexString(hashCode()) +
                         StringDecoder.decode("") + idle +
                         StringDecoder.decode("") + (elapseTime / 1000L) +
@@ -179,7 +179,7 @@ public class PendingAdLoader
                         StringDecoder.decode("")
         );
 
-        AdDisplayer adDisplayer = adLoader.getAdDisplayer();
+        AdDisplayer adDisplayer = adLoader.getDisplayer();
         if (hasBeenEnough && idle) {
 
             boolean isLocalCacheAdRunning;
@@ -191,13 +191,13 @@ public class PendingAdLoader
                     adDisplayer.isNative() ||
                     adDisplayer.isBanner()) {
                 isLocalCacheAdRunning =
-                        adLoader.getCacheAdDisplayer() != null &&
-                                adLoader.getCacheAdDisplayer()
+                        adLoader.getPromoteController() != null &&
+                                adLoader.getPromoteController()
                                         .isRunning(adLoader);
             } else {
-                AdDisplayer cacheAdDisplayer = adLoader.getCacheAdDisplayer() != null
-                        ? adLoader.getCacheAdDisplayer()
-                        : adLoader.getAdDisplayer();
+                AdDisplayer cacheAdDisplayer = adLoader.getPromoteController() != null
+                        ? adLoader.getPromoteController()
+                        : adLoader.getDisplayer();
                 isLocalCacheAdRunning =
                         cacheAdDisplayer != null &&
                                 cacheAdDisplayer.isRunning(adLoader);
@@ -212,22 +212,22 @@ public class PendingAdLoader
                 interval = adLoader.getIntervalMinutes();
                 hasBeenEnough = elapseTime >= TimeUnit.MINUTES.toMillis(interval);
                 AdLogger.log(logTag,
-                        StringDecoder.decode("") + adLoader.getTag() +
-                                StringDecoder.decode("") + adLoader.getId() +
+                        StringDecoder.decode("") + adLoader.getAdTag() +
+                                StringDecoder.decode("") + adLoader.getSourceId() +
                                 StringDecoder.decode("") + interval +
                                 StringDecoder.decode("") + hasBeenEnough);
             } else {
                 AdLogger.log(logTag,
-                        StringDecoder.decode("") + adLoader.getTag() +
-                                StringDecoder.decode("") + adLoader.getId() +
+                        StringDecoder.decode("") + adLoader.getAdTag() +
+                                StringDecoder.decode("") + adLoader.getSourceId() +
                                 StringDecoder.decode("") + interval +
                                 StringDecoder.decode("")
                 );
             }
         } else if (hasBeenEnough) {
             AdLogger.log(logTag,
-                    StringDecoder.decode("") + adLoader.getTag() +
-                            StringDecoder.decode("") + adLoader.getId() +
+                    StringDecoder.decode("") + adLoader.getAdTag() +
+                            StringDecoder.decode("") + adLoader.getSourceId() +
                             StringDecoder.decode("") + interval +
                             StringDecoder.decode("")
             );
@@ -238,22 +238,22 @@ public class PendingAdLoader
 
     public final boolean isIdle(AdLoader adLoader) {
         return adLoader != null &&
-                adLoader.getLoaderStatus()
+                adLoader.getStatus()
                         == 0;
     }
 
     @Override
     public String toString() {
         return StringDecoder.decode("") +
-                adLoader.getName() +
-                StringDecoder.decode("") + adLoader.getLoaderStatus() +
-                StringDecoder.decode("") + adLoader.getIndex() +
-                StringDecoder.decode("") + adLoader.getId() +
-                StringDecoder.decode("") + adLoader.getState().getValue() +
+                adLoader.getSourceName() +
+                StringDecoder.decode("") + adLoader.getStatus() +
+                StringDecoder.decode("") + adLoader.getRank() +
+                StringDecoder.decode("") + adLoader.getSourceId() +
+                StringDecoder.decode("") + adLoader.getStatus() +
                 StringDecoder.decode("") + adLoader.getPriority() +
-                StringDecoder.decode("") + adLoader.getDetail() +
+                StringDecoder.decode("") + adLoader.getAdTag() +
                 '}' +
-                StringDecoder.decode("") + (adLoader.getAdDisplayer() == null ? "" : adLoader.getAdDisplayer().getTagOrId()) +
+                StringDecoder.decode("") + (adLoader.getDisplayer() == null ? "" : adLoader.getDisplayer().getTagOrId()) +
                 StringDecoder.decode("");
     }
     //endregion

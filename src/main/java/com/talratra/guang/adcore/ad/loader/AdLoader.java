@@ -273,4 +273,21 @@ public abstract class AdLoader {
             if (outerListener != null) outerListener.onAdDestroyed();
         }
     }
+
+    // 待加载队列用到的状态（unnamed.PendingAdLoader）
+    public long loadStartTime;
+    public int intervalMinutes;
+
+    public long getLoadStartTime() {
+        return loadStartTime;
+    }
+
+    public void setLoadStartTime(long loadStartTime) {
+        this.loadStartTime = loadStartTime;
+    }
+
+    /** 两次加载的间隔（分钟） */
+    public int getIntervalMinutes() {
+        return intervalMinutes;
+    }
 }
