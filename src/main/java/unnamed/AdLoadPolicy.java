@@ -50,7 +50,7 @@ public class AdLoadPolicy extends AbstractAdChain {
 
     // A loader qualifies when it is a bidding or an RTB ad
     public final boolean isLoaderAvailable(AdLoader loader) {
-        return loader != null && (loader.isBiddingAd() || loader.isRtbAd());
+        return loader != null && (loader.isBidding() || loader.isRtbAd());
     }
 
     @Override
@@ -139,7 +139,7 @@ public class AdLoadPolicy extends AbstractAdChain {
                         logTag,
                         logPrefix
                             + StringHelpers.resolveString("")
-                            + oldLoader.tag
+                            + oldLoader.getAdTag()
                             + StringHelpers.resolveString("") + oldPrice
                             + StringHelpers.resolveString(""));
                 }

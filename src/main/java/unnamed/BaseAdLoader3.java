@@ -25,6 +25,10 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
     /** Set once the other loaders have been pointed at the current one */
     public boolean done = false;
 
+    public BaseAdLoader3(DocumentInfo info) {
+        super(info);
+    }
+
     /**
      * Start loading flow.
      */
@@ -35,11 +39,11 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         AdLoader best = pollLoader();
         if (best != null) {
             loading = true;
-            AdLogger.log(TAG, logPrefix + StringCodec.decode(""), logEnabled);
+            AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
             TaskExecutor.execute(() -> handleLoaded(best));
         } else {
-            AdLogger.log(TAG, logPrefix + StringCodec.decode("") + extraLogInfo, logEnabled);
-            AdLogger.log(TAG, logPrefix + StringCodec.decode(""), logEnabled);
+            AdLogger.log(logTag, logPrefix + StringCodec.decode("") + logBuffer, loading);
+            AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
             TaskExecutor.execute(this::reportNoAd);
         }
 
@@ -57,7 +61,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         if (done) {
             return;
         }
-        AdLogger.logEnd(TAG, logPrefix + StringCodec.decode(""));
+        AdLogger.logEnd(logTag, logPrefix + StringCodec.decode(""));
 
         if (headLoader == null) {
             return;
@@ -70,9 +74,9 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         while (head != null) {
             if (head != current) {
                 if (head.isLoaded()) {
-                    if (head.isBidded()) {
+                    if (head.isBidding()) {
                         head.setBestLoader(current);
-                    } else if (head.cacheable && head.showable) {
+                    } else if (head.isCached() && head.isShowable()) {
                         head.setBestLoader(current);
                     }
                 }
@@ -82,7 +86,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
 
         releaseHead(false);
         moveToHead(current);
-        AdLogger.logEnd(TAG, logPrefix + StringCodec.decode(""));
+        AdLogger.logEnd(logTag, logPrefix + StringCodec.decode(""));
 
         done = true;
     }
@@ -106,7 +110,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
      * The current loader wins when its priority is not lower.
      */
     public final void updateBest(AdLoader candidate) {
-        if (!candidate.isSelectable()) {
+        if (!candidate.isShowable()) {
             return;
         }
         AdLoader current = getCurrentLoader();
@@ -143,7 +147,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         changed = false;
         ready = true;
 
-        if (autoRefresh) {
+        if (((AbstractAdChain) this).autoRefresh) {
             scheduleNext();
         } else {
             scheduleFinish();
@@ -154,8 +158,8 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
      * Post a delayed timeout message for the loader.
      */
     public final void scheduleTimeout(AdLoader loader) {
-        Message msg = Message.obtain(handler, 1, loader);
-        handler.sendMessageDelayed(msg, startTime);
+        Message msg = Message.obtain(((AbstractAdChain) this).loadHandler, 1, loader);
+        ((AbstractAdChain) this).loadHandler.sendMessageDelayed(msg, startTime);
     }
 
     /**
@@ -166,7 +170,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
     public final void showBestAd() {
         AdLoader best = pollLoader();
         if (best != null) {
-            if (best.isLoaded() || best.isError()) {
+            if (best.isLoaded() || best.isFailed()) {
                 swapLoaders(best, currentLoader);
             }
             best.release();
@@ -175,13 +179,13 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         String empty = "";
         String tag = "";
         if (best != null) {
-            tag = StringCodec.decode("") + best.getName()
-                    + StringCodec.decode("") + best.getTag()
+            tag = StringCodec.decode("") + best.getSourceName()
+                    + StringCodec.decode("") + best.getAdTag()
                     + StringCodec.decode("") + best.getPriority()
                     + StringCodec.decode("");
         }
-        AdLogger.log(TAG, logPrefix + StringCodec.decode("") + tag, logEnabled);
-        AdLogger.log(TAG, logPrefix + StringCodec.decode(""), logEnabled);
+        AdLogger.log(logTag, logPrefix + StringCodec.decode("") + tag, loading);
+        AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
 
         loadNext();
         tryLoad(best);
@@ -189,14 +193,14 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         AdLoader next = pollLoader();
         String nextTag = "";
         if (next != null) {
-            nextTag = StringCodec.decode("") + next.getName()
-                    + StringCodec.decode("") + next.getTag()
+            nextTag = StringCodec.decode("") + next.getSourceName()
+                    + StringCodec.decode("") + next.getAdTag()
                     + StringCodec.decode("") + next.getPriority()
                     + StringCodec.decode("");
         }
-        AdLogger.log(TAG, logPrefix + StringCodec.decode("") + nextTag, logEnabled);
+        AdLogger.log(logTag, logPrefix + StringCodec.decode("") + nextTag, loading);
 
-        TaskExecutor.execute(this::onShowComplete);
+        TaskExecutor.execute(this::notifyLoadStatus);
 
         callbackEnabled = true;
         if (adSlot != null) {
@@ -206,9 +210,9 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         next = pollLoader();
         String tagStr = empty;
         if (next != null) {
-            tagStr = next.getTag();
+            tagStr = next.getAdTag();
         }
-        AdLogger.log(TAG, logPrefix + StringCodec.decode("") + tagStr + StringCodec.decode(""), logEnabled);
+        AdLogger.log(logTag, logPrefix + StringCodec.decode("") + tagStr + StringCodec.decode(""), loading);
     }
 
     /** Find the best loader excluding the specified one. */
@@ -220,7 +224,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         }
         for (; head != null; head = head.nextLoader()) {
             if (head != exclude) {
-                if (head.isLoaded() && head.isBidded()) {
+                if (head.isLoaded() && head.isBidding()) {
                     if (best == null && head.biddingPrice != null) {
                         best = head;
                         continue;
@@ -231,7 +235,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
                         continue;
                     }
                 }
-                if (head.cacheable && head.showable) {
+                if (head.isCached() && head.isShowable()) {
                     if (best != null || head.biddingPrice == null) {
                         Double price = head.biddingPrice;
                         if (price != null && price > best.biddingPrice) {
@@ -250,14 +254,14 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
      * Schedule the next loading round.
      */
     public void scheduleNext() {
-        TaskExecutor.schedule(this::restartLoad, false);
+        TaskExecutor.schedule(this::startLoad, false);
     }
 
     /**
      * Check whether the flow has to be reloaded and reload it.
      */
     public final void checkFinalState() {
-        AdLogger.logState(TAG, logPrefix + StringCodec.decode(""));
+        AdLogger.logState(logTag, logPrefix + StringCodec.decode(""));
 
         boolean needReload = reloadRequested || checkAllBidded();
         boolean noOwner = owner == null;
@@ -266,12 +270,12 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         boolean statsFinished = item != null && (item.isFinished() || statsItem.finished);
         boolean canReload = noOwner || statsMissing || statsFinished;
 
-        AdLogger.logState(TAG, logPrefix + StringCodec.decode("")
+        AdLogger.logState(logTag, logPrefix + StringCodec.decode("")
                 + needReload + StringCodec.decode("") + canReload);
 
         if (needReload && canReload) {
-            getTask().loadAd(placementId);
-            AdLogger.logState(TAG, logPrefix + StringCodec.decode(""));
+            AdPositionLoader.getInstance().loadPositionIfNeeded(placementId);
+            AdLogger.logState(logTag, logPrefix + StringCodec.decode(""));
         }
     }
 
@@ -283,7 +287,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
             return null;
         }
         for (; head != null; head = head.nextLoader()) {
-            if (isItemValid(head)) {
+            if (isLoaderReady(head)) {
                 if (best != null || head.biddingPrice == null) {
                     Double price = head.biddingPrice;
                     if (price == null || !(price > best.biddingPrice)) {
@@ -295,4 +299,23 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         }
         return best;
     }
+
+    // Declared here, written in AbstractAdChain (the other half of this class)
+    public abstract void loadNext();
+
+    public abstract void handleLoaded(AdLoader loader);
+
+    public abstract void reportNoAd();
+
+    public abstract AdLoader getCurrentLoader();
+
+    public abstract void swapLoaders(AdLoader oldLoader, AdLoader newLoader);
+
+    public abstract boolean checkAllBidded();
+
+    public abstract boolean isLoaderReady(AdLoader loader);
+
+    public abstract void loadAd();
+
+    public abstract void notifyLoadStatus();
 }

@@ -290,4 +290,11 @@ public abstract class AdLoader {
     public int getIntervalMinutes() {
         return intervalMinutes;
     }
+
+    /** 竞价得到的价格；未参与竞价时为 null（unnamed.BaseAdLoader3 按它选出最高价） */
+    public Double biddingPrice;
+
+    public void setPriceValue(Double price) {
+        this.biddingPrice = price;
+    }
 }
