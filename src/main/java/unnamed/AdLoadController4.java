@@ -25,9 +25,9 @@ public class AdLoadController4 {
 
     public String sourceName;
 
-    public PositionInfo positionInfo;
+    public AdPositionInfo positionInfo;
 
-    public LoadStatistics loadStatistics;
+    public LoadTracker loadStatistics;
 
     public boolean finished;
 
@@ -126,7 +126,7 @@ public class AdLoadController4 {
         if(adLoader == null){
             return;
         }
-        adLoader.cancel();
+        adLoader.release();
         adLoader.destroy();
     }
 
@@ -256,10 +256,10 @@ public class AdLoadController4 {
         return adResponse.getKey();
     }
 
-    public LoaderInfo getLoaderInfo() {
+    public AdPositionInfo2 getLoaderInfo() {
         AdLoader activeLoader = getActiveLoader();
         if (activeLoader != null) {
-            return activeLoader.getLoaderInfo();
+            return activeLoader.getStatInfo();
         }
         return null;
     }
@@ -328,13 +328,13 @@ public class AdLoadController4 {
         p.setAuthor(positionConfigBean.getStgId());
         p.setHeight(positionConfigBean.getAdPositionType());
         p.setLabel(str);
-        if (adLoader.getLoadMode() == 0) {
+        if (adLoader.cacheMode == 0) {
             loadMode = 0;
         } else {
             loadMode = 1;
         }
         p.setWidth(loadMode);
-        AdLoadController4 adLoadController4 = adLoader.getController();
+        AdLoadController4 adLoadController4 = adLoader.getDisplayer();
         if (adLoadController4 != null) {
             adLoadController4.loading = true;
             if (!adLoadController4.isLoading() && !adLoadController4.needsCacheLoad()) {
@@ -353,8 +353,8 @@ public class AdLoadController4 {
         }
         this.adConfig = AdLoadController3.create(p, adLoader);
         this.loading = true;
-        appendLog(StringHelpers.resolveString("") + adLoader.getSourceInfo().getName());
-        appendLog(StringHelpers.resolveString("") + adLoader.getLoadMode());
+        appendLog(StringHelpers.resolveString("") + adLoader.getAdConfig().getName());
+        appendLog(StringHelpers.resolveString("") + adLoader.cacheMode);
         appendLog(StringHelpers.resolveString("") + adLoader.getSourceId());
         appendLog(StringHelpers.resolveString(""));
         appendLog(StringHelpers.resolveString("") + adLoader.getPriority());
@@ -381,7 +381,7 @@ public class AdLoadController4 {
         } else {
             bidStrategyType = 0;
         }
-        AdLogger.info(this.logTag2, StringHelpers.resolveString("") + getPositionId2() + StringHelpers.resolveString("") + AirQuality2.describeStrategy(bidStrategyType));
+        AdLogger.info(this.logTag2, StringHelpers.resolveString("") + getPositionId2() + StringHelpers.resolveString("") + BidStrategy.selectPayload(bidStrategyType));
         this.fallbackId = str;
         if (isStarted()) {
             AdPositionInfo2 bq = new AdPositionInfo2();
@@ -411,7 +411,7 @@ public class AdLoadController4 {
                 AdLoader activeLoader = getActiveLoader();
                 if (activeLoader != null && !activeLoader.isExpired()
                         && !isBelowBidLimit(positionConfigBean, activeLoader)
-                        && !PendingAdLoader.isPending(activeLoader)) {
+                        && !PendingAdLoader.canLoad(activeLoader)) {
                     AdLogger.warn(this.logTag2, StringHelpers.resolveString(""));
                     if (this.loadListener != null) {
                         this.loadListener.onAdLoaded();
@@ -431,17 +431,17 @@ public class AdLoadController4 {
                 AdLoader loadAd = loadAd(positionConfigBean, false);
                 if (loadAd != null && !isBelowBidLimit(positionConfigBean, loadAd)) {
                     prepareRequest(positionConfigBean, loadAd, str);
-                    if (!AirQuality2.isExcludedStrategy(bidStrategyType)) {
-                        AirQuality2.Builder builder = AirQuality2.builder();
-                        builder.tag(this.logTag);
-                        builder.positionKey(this.cacheKey);
-                        builder.adPositionType(this.retryCount);
-                        builder.requestTag(str);
-                        builder.ecpm(getEcpm());
-                        builder.flagCode(getFlagCode());
-                        builder.bidStrategyType(bidStrategyType);
-                        AirQuality2 report = builder.build();
-                        AdPositionManager.getInstance(this.context).submit(report);
+                    if (!BidStrategy.isLevelOne(bidStrategyType)) {
+                        BidStrategy.BidRequestBuilder builder = BidStrategy.newBuilder();
+                        builder.withTitle(this.logTag);
+                        builder.withDescription(this.cacheKey);
+                        builder.withRank(this.retryCount);
+                        builder.withSubtitle(str);
+                        builder.withValue(getEcpm());
+                        builder.withIndex(getFlagCode());
+                        builder.withStatus(bidStrategyType);
+                        BidStrategy report = builder.build();
+                        AdPositionManager.getInstance(this.context).loadPosition(report);
                     }
                     return;
                 }
@@ -477,17 +477,17 @@ public class AdLoadController4 {
         } else {
             this.retryCount = 0;
         }
-        AirQuality2.Builder builder = AirQuality2.builder();
-        builder.tag(this.logTag);
-        builder.positionKey(this.cacheKey);
-        builder.adPositionType(this.retryCount);
-        builder.requestTag(str);
-        builder.ecpm(getEcpm());
-        builder.flagCode(getFlagCode());
-        builder.bidStrategyType(bidStrategyType);
-        builder.callback(new AdLoadCallback(this, str));
-        builder.enabled(this.config != null && this.config.isEnabled());
-        AirQuality2 report = builder.build();
-        AdPositionManager.getInstance(this.context).submit(report);
+        BidStrategy.BidRequestBuilder builder = BidStrategy.newBuilder();
+        builder.withTitle(this.logTag);
+        builder.withDescription(this.cacheKey);
+        builder.withRank(this.retryCount);
+        builder.withSubtitle(str);
+        builder.withValue(getEcpm());
+        builder.withIndex(getFlagCode());
+        builder.withStatus(bidStrategyType);
+        builder.withDetail(new AdDisplayer.AdRetryTask((AdDisplayer) this, str));
+        builder.withValid(this.config != null && this.config.isEnabled());
+        BidStrategy report = builder.build();
+        AdPositionManager.getInstance(this.context).loadPosition(report);
     }
 }

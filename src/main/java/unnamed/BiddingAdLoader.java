@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -22,9 +24,11 @@ public abstract class BiddingAdLoader extends AdLoader {
     public String sourceTag;
     public int priceCents;
     public int priceCentsForWinner;
+    /** 本加载器的统计记录 */
+    public AdPositionInfo2 positionInfo = new AdPositionInfo2();
 
-    public BiddingAdLoader(Context context, AdRequestConfig requestConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener loadListener, AdCallback2 requestCallback, String adInfo) {
-        super(context, requestConfig, positionConfigItem, loadListener, requestCallback, adInfo);
+    public BiddingAdLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String positionId) {
+        super(context, adSlotConfig, positionConfigItem, adListener, adContainer, positionId);
     }
 
     /**
@@ -33,13 +37,13 @@ public abstract class BiddingAdLoader extends AdLoader {
     public int calculatePrice() {
          BigDecimal PrimaryRate = AdConfigManager.getInstance().getPrimaryRate();
         double PriceFactor = Math.floor(Math.random() * 5 + 1);
-        double winnerPrice = this.bidWinnerLoader != null ? this.bidWinnerLoader.getPrice() : this.getPrice();
-        BigDecimal priceDecimal = BigDecimal.valueOf(Math.min(this.getPrice() - 0.01 * PriceFactor, winnerPrice + PrimaryRate.doubleValue()));
+        double winnerPrice = this.bidWinnerLoader != null ? this.bidWinnerLoader.getBidPrice() : this.getBidPrice();
+        BigDecimal priceDecimal = BigDecimal.valueOf(Math.min(this.getBidPrice() - 0.01 * PriceFactor, winnerPrice + PrimaryRate.doubleValue()));
         return Math.max(0, priceDecimal.multiply(BigDecimal.valueOf(100L)).intValue());
     }
 
     public void updateDisplayText() {
-        AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.loaderId + StringResolver.resolveString(""));
+        AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.getSourceId() + StringResolver.resolveString(""));
         this.finishDisplayUpdate();
         this.onLossReport();
     }
@@ -63,11 +67,11 @@ public abstract class BiddingAdLoader extends AdLoader {
             this.setReportState(8);
             this.bidWinnerLoader = loser;
             this.priceCents = this.calculatePrice(); // 计算竞价价格
-            AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.priceCents + StringResolver.resolveString(""));
+            AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.priceCents + StringResolver.resolveString(""));
             this.onLossReportStart();
-            AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.loaderId + StringResolver.resolveString("") + this.priceCents);
+            AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.getSourceId() + StringResolver.resolveString("") + this.priceCents);
             if (!TextUtils.isEmpty(this.reportUrl)) {
-                EventReporter.postFlagged(AutoMigrationDefaults, true, this.priceCents);
+                EventReporter.postFlagged(positionInfo, true, this.priceCents);
             }
         }
     }
@@ -79,17 +83,17 @@ public abstract class BiddingAdLoader extends AdLoader {
             this.setLoadState(8);
             this.setReportState(4);
             this.winnerLoader = winner;
-            this.priceCentsForWinner = this.toCents(this.winnerLoader.getPrice());
-            AdLogger.log(TAG, StringResolver.resolveString("") + this.winnerLoader.getPrice() + StringResolver.resolveString("") + this.priceCentsForWinner + StringResolver.resolveString(""));
-            AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.priceCentsForWinner + StringResolver.resolveString(""));
+            this.priceCentsForWinner = this.toCents(this.winnerLoader.getBidPrice());
+            AdLogger.log(loaderTag, StringResolver.resolveString("") + this.winnerLoader.getBidPrice() + StringResolver.resolveString("") + this.priceCentsForWinner + StringResolver.resolveString(""));
+            AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.priceCentsForWinner + StringResolver.resolveString(""));
             this.onWinReport();
-            AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.loaderId + StringResolver.resolveString("") + this.priceCentsForWinner);
+            AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.getSourceId() + StringResolver.resolveString("") + this.priceCentsForWinner);
             if (!AdConfigManager.getInstance().isDisabled()) {
                 this.reportFallback(StringResolver.resolveString(""));
             }
 
             if (!TextUtils.isEmpty(this.sourceTag)) {
-                EventReporter.postFlagged(AutoMigrationDefaults, false, this.priceCentsForWinner);
+                EventReporter.postFlagged(positionInfo, false, this.priceCentsForWinner);
             }
 
         }
@@ -118,8 +122,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.sourceTag = sourceTag;
         this.setPriceValue(price);
         this.resetPriceState();
-        AutoMigrationDefaults.recordLoadTime(SystemClock.uptimeMillis());
-        AdLogger.log(TAG, StringResolver.resolveString("") + this.getRequestConfig().getPlatformName() + StringResolver.resolveString("") + this.loaderId + StringResolver.resolveString("") + price);
+        positionInfo.recordLoadTime(SystemClock.uptimeMillis());
+        AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.getSourceId() + StringResolver.resolveString("") + price);
         this.reportInitialPrice();
     }
 }

@@ -36,18 +36,18 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
     }
 
     @Override
-    public JSONObject getResponse() throws Throwable {
+    public JSONObject getResponseJson() throws Throwable {
         return parseResponse(expressView);
     }
 
     @Override
-    public void requestAd() {
+    public void onLossReport() {
         NativeExpressAD.NativeExpressADListener listener = new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (list == null || list.isEmpty()) {
-                    failLoad();
+                    finishLoad();
                     return;
                 }
                 expressView = list.get(0);
@@ -57,7 +57,7 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
                     reportPrice(ecpm, adData.getECPMLevel());
                 }
                 setExtras(expressView.getExtraInfo());
-                adLoaded = true;
+                status = STATUS_LOADED;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -65,16 +65,16 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
 
             @Override
             public void onNoAD(AdError error) {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 sendWinNotice("", 0, 3);
-                failLoad();
-                reportErrorMessage(error.getErrorCode() + StringHelpers.resolveString(""
+                finishLoad();
+                onLoadFailed(error.getErrorCode(), error.getErrorCode() + StringHelpers.resolveString(""
                 ) + error.getErrorMsg());
             }
 
             @Override
             public void onADClicked(NativeExpressADView nativeExpressADView) {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -82,15 +82,15 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
 
             @Override
             public void onADExposure(NativeExpressADView nativeExpressADView) {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdExposure();
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onADClosed(NativeExpressADView nativeExpressADView) {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -98,21 +98,21 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
 
             @Override
             public void onADLeftApplication(NativeExpressADView nativeExpressADView) {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
             }
 
             @Override
             public void onRenderFail(NativeExpressADView nativeExpressADView) {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
             }
 
             @Override
             public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
             }
         };
         ContextWrapper context = getActivity();
-        ContextWrapper loadContext = context != null ? context : appContext;
+        ContextWrapper loadContext = context != null ? context : (ContextWrapper) this.context;
 
         int adWidth = 320;
         if (adContainer != null && adContainer.getContainerView() != null) {
@@ -127,10 +127,10 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
         NativeExpressAD nativeAd;
         if (TextUtils.isEmpty(title)) {
             nativeAd = new NativeExpressAD(loadContext, new ADSize(adWidth, ADSize.AUTO_HEIGHT),
-                    posId, listener);
+                    getSourceId(), listener);
         } else {
             nativeAd = new NativeExpressAD(loadContext, new ADSize(adWidth, ADSize.AUTO_HEIGHT),
-                    posId, listener, title);
+                    getSourceId(), listener, title);
         }
         nativeAd.setVideoOption(new VideoOption.Builder()
                 .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI) // WiFi 网络自动播放，4G 网络手动播放，2G 网络手动播放。
@@ -144,10 +144,10 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
     @Override
     public void loadAd(String winNurl, int loseReason) {
         if (expressView != null) {
-            AdLogger.logError(logTag, StringHelpers.resolveString("")
-                    + getPriceInfo().describe()
+            AdLogger.logError(loaderTag, StringHelpers.resolveString("")
+                    + getBidPrice()
                     + StringHelpers.resolveString("")
-                    + posId
+                    + getSourceId()
                     + StringHelpers.resolveString("")
                     + winNurl
                     + StringHelpers.resolveString("")
@@ -160,17 +160,16 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
     @Override
     public void showAd() {
         if (expressView != null) {
-            expressView.sendWinNotification(bidPrice);
+            expressView.sendWinNotification(priceCents);
         }
     }
 
-    @Override
     public boolean isRenderable() {
         return true;
     }
 
     @Override
-    public void renderAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (expressView == null
                 || expressView.getParent() != null
                 || adContainer == null) {

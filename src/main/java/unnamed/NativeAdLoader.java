@@ -20,13 +20,14 @@ import com.talratra.guang.adcore.core.AdContainer;
 public class NativeAdLoader extends AbstractRewardVideoAd {
 
     public NativeUnifiedADData nativeAdData;
+    public AdInfoBundle displayAd;
 
     public NativeAdLoader(Context context, AdSlotConfig config, PositionConfigBean.PositionConfigItem item, AdListener listener, AdContainer container, String pid) {
         super(context, config, item, listener, container, pid);
     }
 
     @Override
-    public JSONObject createReportJson() throws Throwable {
+    public JSONObject getResponseJson() throws Throwable {
         return parseResponse(nativeAdData);
     }
 
@@ -41,32 +42,32 @@ public class NativeAdLoader extends AbstractRewardVideoAd {
                     reportPrice(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                     setExtras(nativeAdData.getExtraInfo());
                     VideoOption videoOption = null;
-                    if (videoMode != 0) {
-                        boolean isMuted = videoMode == 1;
+                    if (positionConfigItem.getMuted() != 0) {
+                        boolean isMuted = positionConfigItem.getMuted() == 1;
                         videoOption = new VideoOption.Builder().setAutoPlayMuted(isMuted).setDetailPageMuted(isMuted).build();
                     }
-                    displayAd = new AdInfoBundle(nativeAdData, videoOption, placementId, getBidInfo().getPriceInfo(), posId, adListener);
-                    loaded = true;
+                    displayAd = new AdInfoBundle(nativeAdData, videoOption, getSourceName(), positionConfigItem.getAdPosId(), getSourceId(), adListener);
+                    status = STATUS_LOADED;
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    notifyAdFailed();
+                    finishLoad();
                 }
             }
 
             @Override
             public void onNoAD(AdError adError) {
                 sendWinNotice("", 0, 3);
-                AdLogger.logError(errorTag, StringResolver.resolveString("") + adError.getErrorCode() + StringResolver.resolveString("") + adError.getErrorMsg());
-                notifyAdFailed();
-                reportLoadError(adError.getErrorCode() + StringResolver.resolveString("") + adError.getErrorMsg());
+                AdLogger.logError(loaderTag, StringResolver.resolveString("") + adError.getErrorCode() + StringResolver.resolveString("") + adError.getErrorMsg());
+                finishLoad();
+                onLoadFailed(adError.getErrorCode(), adError.getErrorCode() + StringResolver.resolveString("") + adError.getErrorMsg());
             }
         };
         if (TextUtils.isEmpty(title)) {
-            nativeUnifiedAD = new NativeUnifiedAD(context, posId, aDUnifiedListener);
+            nativeUnifiedAD = new NativeUnifiedAD(context, getSourceId(), aDUnifiedListener);
         } else {
-            nativeUnifiedAD = new NativeUnifiedAD(context, posId, aDUnifiedListener, title);
+            nativeUnifiedAD = new NativeUnifiedAD(context, getSourceId(), aDUnifiedListener, title);
         }
         nativeUnifiedAD.loadData(1);
     }
@@ -74,12 +75,11 @@ public class NativeAdLoader extends AbstractRewardVideoAd {
     @Override
     public void loadAd(String source, int price) {
         if (nativeAdData != null) {
-            AdLogger.logInfo(errorTag, StringResolver.resolveString("") + getBidInfo().getPriceInfo() + StringResolver.resolveString("") + posId + StringResolver.resolveString("") + source + StringResolver.resolveString("") + price);
+            AdLogger.logInfo(loaderTag, StringResolver.resolveString("") + getBidPrice() + StringResolver.resolveString("") + getSourceId() + StringResolver.resolveString("") + source + StringResolver.resolveString("") + price);
             nativeAdData.sendLossNotification(price, 1, source);
         }
     }
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }
@@ -90,16 +90,16 @@ public class NativeAdLoader extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void onActivityResumed() {
-        super.onActivityResumed();
+    public void onResume(Activity activity) {
+        super.onResume(activity);
         if (nativeAdData != null) {
             nativeAdData.resume();
         }
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (nativeAdData != null) {
             nativeAdData.destroy();
         }
@@ -108,20 +108,19 @@ public class NativeAdLoader extends AbstractRewardVideoAd {
     @Override
     public void showAd() {
         if (nativeAdData != null) {
-            nativeAdData.sendWinNotification(price);
+            nativeAdData.sendWinNotification(priceCents);
         }
     }
 
     @Override
-    public void onActivityPaused(Activity activity) {
+    public void doShow(Activity activity) {
         if (displayAd != null) {
-            displayAd.handleAction(new AdActionHandler(adListener, null) {
+            displayAd.setActionHandler(new AdActionHandler(adListener, null) {
                 @Override
                 public void onVideoComplete() {
                     super.onVideoComplete();
                 }
             });
         }
-        handleActivityPaused(activity);
     }
 }

@@ -297,4 +297,65 @@ public abstract class AdLoader {
     public void setPriceValue(Double price) {
         this.biddingPrice = price;
     }
+
+    // 竞价（unnamed.BiddingAdLoader 及其子类、加载器链）：给出价格即参与竞价，结果记在 loadState/reportState
+    public String token;
+    public int loadState;
+    public int reportState;
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public boolean isBiddingType() {
+        return false;
+    }
+
+    public boolean isReportEnabled() {
+        return false;
+    }
+
+    public boolean isBiddingEnabled() {
+        return biddingPrice != null;
+    }
+
+    public void setLoadState(int loadState) {
+        this.loadState = loadState;
+    }
+
+    public void setReportState(int reportState) {
+        this.reportState = reportState;
+    }
+
+    /** 新的价格：还没有竞价结果 */
+    public void resetPriceState() {
+        loadState = 0;
+        reportState = 0;
+    }
+
+    public void clearBidState() {
+        token = null;
+        biddingPrice = null;
+        resetPriceState();
+    }
+
+    public void reportInitialPrice() {
+        logLoad("bid " + biddingPrice);
+    }
+
+    public void finishDisplayUpdate() {
+        logLoad("bid lost " + loadState);
+    }
+
+    public void reportFallback(String reason) {
+        logLoad(reason);
+    }
+
+    /** 竞价输给 winner */
+    public void onBidLost(AdLoader winner) {
+    }
+
+    /** 竞价胜出 */
+    public void onBidWin(AdLoader winner) {
+    }
 }
