@@ -36,7 +36,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
     public final Runnable timeoutTask = () -> onTimeout();
 
     private void onTimeout() {
-        reportFailure(500, StringDecoder.decode(""));
+        onFail(500, StringDecoder.decode(""));
         finished = true;
     }
 
@@ -47,9 +47,9 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
     }
 
     @Override
-    public void reportFailure(int errorCode, String errorMessage) {
+    public void onFail(int errorCode, String errorMessage) {
         AdLogger.log(placementId, logTag + StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMessage);
-        config.handler.removeCallbacks(timeoutTask);
+        config.mainHandler.removeCallbacks(timeoutTask);
 
         if (finished || adItem == null || adItem.isReady2()) {
             return;
@@ -70,7 +70,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         info.setRetryCount(4);
 
         EventReporter.postSessionUpdate(info);
-        tryShow();
+        finish();
     }
 
     public void requestAds() {
@@ -80,7 +80,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
 
         Map<String, Double> priceMap = collectPrices();
         new AdDisplayer.AdLoadBridge(config.adSlot).finishLoad();
-        config.handler.postDelayed(timeoutTask, 5000L);
+        config.mainHandler.postDelayed(timeoutTask, 5000L);
         doRequest(priceMap, this);
     }
 
@@ -89,14 +89,14 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
     }
 
     @Override
-    public Runnable createShowTask() {
+    public Runnable getRefreshTask() {
         return () -> onAdClosed();
     }
 
     @Override
-    public void onConfigLoaded(PositionConfigBean configBean) {
+    public void onSuccess(PositionConfigBean configBean) {
         AdLogger.log(placementId, logTag + StringDecoder.decode(""));
-        config.handler.removeCallbacks(timeoutTask);
+        config.mainHandler.removeCallbacks(timeoutTask);
 
         if (finished) {
             AdLogger.log(placementId, logTag + StringDecoder.decode(""));
@@ -105,13 +105,13 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
 
         if (configBean == null || configBean.getAdConfig() == null || configBean.getAdConfig().size() == 0) {
             AdLogger.log(placementId, logTag + StringDecoder.decode(""));
-            reportFailure(-500, StringDecoder.decode(""));
+            onFail(-500, StringDecoder.decode(""));
             return;
         }
 
         if (!(config.owner instanceof SplashAdView)) {
             AdLogger.log(placementId, logTag + StringDecoder.decode(""));
-            reportFailure(-500, StringDecoder.decode(""));
+            onFail(-500, StringDecoder.decode(""));
             return;
         }
 
@@ -124,11 +124,11 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         splashView.cancelTimer(duration);
         splashView.setConfigBean(configBean);
 
-        tryShow();
+        finish();
     }
 
     @Override
-    public boolean isReadyToLoad() {
+    public boolean shouldRefresh() {
         logTag = config.logPrefix;
         if (config.owner == null) {
             markCompleted();
@@ -139,13 +139,12 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         if (config.isQueueEmpty()) {
             AdLogger.logWarn(placementId, logTag + StringDecoder.decode(""));
             markCompleted();
-            tryShow();
+            finish();
             return false;
         }
         return true;
     }
 
-    @Override
     public void onStart() {
         if (!config.paused) {
             config.paused = true;
@@ -155,7 +154,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
     }
 
     @Override
-    public void checkLoaderAvailable() {
+    public void reset() {
         AdLoader loader = config.findBestLoader();
         config.changed = (loader != null);
 
@@ -166,7 +165,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
     }
 
     @Override
-    public void tryShow() {
+    public void finish() {
         if (config.owner != null && isLoaded()) {
             AdLogger.log(placementId, logTag + StringDecoder.decode(""));
             config.owner.refresh();
@@ -198,9 +197,9 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
             AdLogger.log(placementId, logTag + StringDecoder.decode("") + toJsonString(priceMap));
         }
 
-        BidStrategy.Builder builder = BidStrategy.newBuilder();
+        BidStrategy.BidRequestBuilder builder = BidStrategy.newBuilder();
         builder.withTitle(config.sourceName);
-        builder.withDescription(config.description);
+        builder.withDescription(config.cacheKey);
         builder.withSubtitle(config.placementId);
         builder.withRank(config.getMaxDepth());
         builder.withValue(config.adSlot.getEcpm());
@@ -233,9 +232,9 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         AdLoader loader = config.headLoader;
 
         while (loader != null) {
-            if (loader.isExpired() || loader.isInvalid()) {
-                String unitId = loader.getInfo().getKey();
-                double price = loader.isBidding() || loader.autoLoad ? loader.getPrice() : -1.0;
+            if (loader.isExpired() || loader.isFailed()) {
+                String unitId = loader.getSourceId();
+                double price = loader.isBidding() || loader.autoLoad ? loader.getBidPrice() : -1.0;
 
                 if (!priceMap.containsKey(unitId)) {
                     priceMap.put(unitId, price);
