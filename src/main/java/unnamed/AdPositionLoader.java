@@ -77,18 +77,18 @@ public final class AdPositionLoader {
     /* ========================== 对外 API：拉取/配置 ========================== */
 
     /** 直接请求远端“高价位广告池配置”（不检查本地配置是否过期），失败时回退本地旧配置 */
-    public void fetchPositionConfig(ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
+    public void fetchPositionConfig(LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
         lastLoadTime = System.currentTimeMillis();
 
         HighEcpmPositionConfigBean cachedConfig = AdConfigCache.getHighEcpmConfig();
 
-        AdPositionManager.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
+        AdPositionManager.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new LoadCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                 lastSuccessTime = System.currentTimeMillis();
                 lastRequestTime = System.currentTimeMillis();
 
-                BottomAdPoolManager.getInstance().saveConfig(newConfig);
+                BottomAdPoolManager.getInstance().updateConfig(newConfig);
                 fetchCallback.onSuccess(flattenPoolConfigs(newConfig));
 
                 // 存储新的
@@ -99,14 +99,14 @@ public final class AdPositionLoader {
             public void onFail(String message) {
                 lastRequestTime = System.currentTimeMillis();
 
-                ErrorInfo errorInfo = new ErrorInfo();
-                errorInfo.type = StringDecoder.resolveString("");
-                errorInfo.message = message;
+                ErrorResponse errorInfo = new ErrorResponse();
+                errorInfo.errorType = StringDecoder.resolveString("");
+                errorInfo.resultInfo = message;
                 EventReporter.reportPayloadAsync(errorInfo);
 
                 if (cachedConfig != null) {
                     AdLogger.e(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
-                    BottomAdPoolManager.getInstance().saveConfig(cachedConfig);
+                    BottomAdPoolManager.getInstance().updateConfig(cachedConfig);
                     fetchCallback.onSuccess(flattenPoolConfigs(cachedConfig));
                 } else {
                     AdLogger.e(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
@@ -148,29 +148,29 @@ public final class AdPositionLoader {
      * 失败：尝试回退到本地旧配置；若存在则按旧配置处理，否则回调 onFail。
      * </p>
      */
-    public final void fetchPositionsAsync(ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
+    public final void fetchPositionsAsync(LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
         lastLoadTime = System.currentTimeMillis();
         AsyncExecutor.execute(() -> loadCachedConfig(fetchCallback));
     }
 
     /** 读取本地配置后交给任务线程继续处理 */
-    private void loadCachedConfig(ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
+    private void loadCachedConfig(LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
         HighEcpmPositionConfigBean cachedConfig = AdConfigCache.getHighEcpmConfig();
         TaskExecutor.execute(() -> fetchConfigIfExpired(cachedConfig, fetchCallback));
     }
 
     /** 本地配置过期或缺失时请求远端，否则直接使用本地配置 */
     private void fetchConfigIfExpired(HighEcpmPositionConfigBean cachedConfig,
-            ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
+            LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> fetchCallback) {
         if (isConfigExpired(cachedConfig)) {
             // 远端交互
-            AdPositionManager.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new ResultCallback<HighEcpmPositionConfigBean>() {
+            AdPositionManager.getInstance(AppBootstrap.getAppContext()).loadHighEcpmConfig(new LoadCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean newConfig) {
                     lastSuccessTime = System.currentTimeMillis();
                     lastRequestTime = System.currentTimeMillis();
 
-                    BottomAdPoolManager.getInstance().saveConfig(newConfig);
+                    BottomAdPoolManager.getInstance().updateConfig(newConfig);
                     fetchCallback.onSuccess(flattenPoolConfigs(newConfig));
 
                     // 存储新的
@@ -181,13 +181,13 @@ public final class AdPositionLoader {
                 public void onFail(String message) {
                     lastRequestTime = System.currentTimeMillis();
 
-                    ErrorInfo errorInfo = new ErrorInfo();
-                    errorInfo.type = StringDecoder.resolveString("");
-                    errorInfo.message = message;
+                    ErrorResponse errorInfo = new ErrorResponse();
+                    errorInfo.errorType = StringDecoder.resolveString("");
+                    errorInfo.resultInfo = message;
                     EventReporter.reportPayloadAsync(errorInfo);
 
                     if (cachedConfig != null) {
-                        BottomAdPoolManager.getInstance().saveConfig(cachedConfig);
+                        BottomAdPoolManager.getInstance().updateConfig(cachedConfig);
                         fetchCallback.onSuccess(flattenPoolConfigs(cachedConfig));
                     } else {
                         fetchCallback.onFail(message);
@@ -197,7 +197,7 @@ public final class AdPositionLoader {
         } else {
             // 配置未过期，直接使用本地配置
             lastRequestTime = System.currentTimeMillis();
-            BottomAdPoolManager.getInstance().saveConfig(cachedConfig);
+            BottomAdPoolManager.getInstance().updateConfig(cachedConfig);
             fetchCallback.onSuccess(flattenPoolConfigs(cachedConfig));
         }
     }
@@ -448,7 +448,7 @@ public final class AdPositionLoader {
 
         // 获取广告池并检查该广告位的资源
         AdLogger.e(TAG, StringDecoder.resolveString("") + position);
-        fetchPositionsAsync(new ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+        fetchPositionsAsync(new LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
                 if (data == null || data.isEmpty()) {
@@ -487,7 +487,7 @@ public final class AdPositionLoader {
     public void reloadPosition(String position) {
         AdLogger.e(TAG, StringDecoder.resolveString("") + position);
 
-        fetchPositionConfig(new ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+        fetchPositionConfig(new LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
                 if (data == null || data.isEmpty()) {
@@ -550,7 +550,7 @@ public final class AdPositionLoader {
         // 缓存标识
         String position = String.valueOf(positionConfig.getAdPositionType());
         // 获取可用的广告数量
-        int assetsReady = AdFlags.getInstance().getCount(position, true);
+        int assetsReady = AdLoaderPool.getLogger().hasLoader(position, true);
         boolean isSufficient = assetsReady >= positionConfig.minCacheCount;
 
         String msg = StringDecoder.resolveString("") + position +
@@ -566,18 +566,18 @@ public final class AdPositionLoader {
      * 过滤配置中该广告位的排除列表包含该来源时返回 false，其余情况均返回 true。
      */
     public boolean isAllowedForPosition(String source, PositionConfigBean bean) {
-        PositionFilterConfig filterConfig = AdConfigCache.getPositionFilterConfig();
+        AdPoolConfig filterConfig = AdConfigCache.getAdSourceConfig();
         if (bean != null && filterConfig != null) {
-            List<PositionFilterConfig.Item> filterItems = filterConfig.items;
+            List<AdPoolConfig.Item> filterItems = filterConfig.items;
             if (filterItems != null && filterItems.size() != 0) {
                 if (AppBootstrap.isDebug()) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(StringDecoder.resolveString(""));
-                    for (PositionFilterConfig.Item filterItem : filterConfig.items) {
+                    for (AdPoolConfig.Item filterItem : filterConfig.items) {
                         builder.append(StringDecoder.resolveString(""));
-                        builder.append(filterItem.adPositionType);
+                        builder.append(filterItem.positionType);
                         builder.append(StringDecoder.resolveString(""));
-                        List<String> excludes = filterItem.excludes;
+                        List<String> excludes = filterItem.sourceIds;
                         if (excludes != null) {
                             for (String exclude : excludes) {
                                 builder.append(exclude);
@@ -590,11 +590,11 @@ public final class AdPositionLoader {
                     AdLogger.d(TAG, msg);
                 }
                 int adPositionType = bean.getAdPositionType();
-                for (PositionFilterConfig.Item filterItem : filterConfig.items) {
-                    if (adPositionType == filterItem.adPositionType) {
-                        List<String> excludes = filterItem.excludes;
+                for (AdPoolConfig.Item filterItem : filterConfig.items) {
+                    if (adPositionType == filterItem.positionType) {
+                        List<String> excludes = filterItem.sourceIds;
                         if (excludes != null && !excludes.isEmpty()) {
-                            boolean allowed = !filterItem.excludes.contains(source);
+                            boolean allowed = !filterItem.sourceIds.contains(source);
                             String msg = StringDecoder.resolveString("")
                                     + source + StringDecoder.resolveString("")
                                     + adPositionType

@@ -50,7 +50,7 @@ public final class BidSdkProvider extends BaseApiClient {
 
     @WorkerThread
     public void requestBid(String appId, String posId, String buyerId, String ip, final String sessionId,
-                           final ResultCallback<GDTS2SBiddingBean.Resp> resultCallback) {
+                           final LoadCallback<GDTS2SBiddingBean.Resp> resultCallback) {
 
         boolean isInWhiteList = AppBootstrap.getSdkCode() >= 30500
                 ? AdConfigManager.getInstance().isWhitelisted(StringHelpers.resolveString(""))
@@ -94,11 +94,11 @@ public final class BidSdkProvider extends BaseApiClient {
         return false;
     }
 
-    public static void failCallback(ResultCallback<GDTS2SBiddingBean.Resp> resultCallback, VolleyError e) {
+    public static void failCallback(LoadCallback<GDTS2SBiddingBean.Resp> resultCallback, VolleyError e) {
         resultCallback.onFail(e.getMessage());
     }
 
-    public static void deliverResponse(ResultCallback<GDTS2SBiddingBean.Resp> resultCallback, GDTS2SBiddingBean.Resp response) {
+    public static void deliverResponse(LoadCallback<GDTS2SBiddingBean.Resp> resultCallback, GDTS2SBiddingBean.Resp response) {
         if (AdLogger.isDebug()) {
             String json = JsonFormat.printToString(response);
             AdLogger.debug(StringHelpers.resolveString(""), StringHelpers.resolveString("") + json);
@@ -107,12 +107,12 @@ public final class BidSdkProvider extends BaseApiClient {
     }
 
     // 以 JSON 形式发起竞价请求
-    public final void requestBidDefault(String appId, String posId, String buyerId, String ip, final ResultCallback<GDTS2SBiddingBean.Resp> resultCallback) {
+    public final void requestBidDefault(String appId, String posId, String buyerId, String ip, final LoadCallback<GDTS2SBiddingBean.Resp> resultCallback) {
         BidRequest bidRequest = new BidRequest();
-        bidRequest.id = EventReporter.generateId();
+        bidRequest.id = IdGenerator.generateId();
 
         BidRequest.Impression impression = new BidRequest.Impression();
-        impression.id = EventReporter.generateId();
+        impression.id = IdGenerator.generateId();
         impression.bidFloorCur = StringHelpers.resolveString("");
         BidRequest.Impression.Video video = new BidRequest.Impression.Video();
         video.height = ScreenUtils.getAppScreenHeight();
@@ -135,7 +135,7 @@ public final class BidSdkProvider extends BaseApiClient {
         device.width = ScreenUtils.getAppScreenWidth();
         device.connectionType = getNetworkType();
         device.ifa = DeviceInfo.getImei(AppBootstrap.getAppContext());
-        device.didMd5 = DigestUtil.md5(device.ifa);
+        device.didMd5 = Md5Utils.md5(device.ifa);
         device.ip = ip;
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
         geo.country = StringHelpers.resolveString("");
@@ -172,14 +172,14 @@ public final class BidSdkProvider extends BaseApiClient {
                         parseBidResponse(bidRequest, resultCallback, response);
                     })
                     .setErrorListener((VolleyError error) -> onVolleyError(resultCallback, error))
-                    .build2();
-            request.send();
+                    .build();
+            request.execute();
         } catch (Exception e) {
             resultCallback.onFail(e.getMessage());
         }
     }
 
-    public static void onVolleyError(ResultCallback<GDTS2SBiddingBean.Resp> resultCallback, VolleyError volleyE) {
+    public static void onVolleyError(LoadCallback<GDTS2SBiddingBean.Resp> resultCallback, VolleyError volleyE) {
         String message = StringHelpers.resolveString("");
         if (null != volleyE) {
             message = volleyE.getMessage();
@@ -188,7 +188,7 @@ public final class BidSdkProvider extends BaseApiClient {
     }
 
     public static void parseBidResponse(BidRequest bidRequest,
-                                        final ResultCallback<GDTS2SBiddingBean.Resp> resultCallback, JSONObject response) {
+                                        final LoadCallback<GDTS2SBiddingBean.Resp> resultCallback, JSONObject response) {
         try {
             GDTS2SBiddingBean.Resp.Builder resplist = GDTS2SBiddingBean.Resp.newBuilder()
                     .setId(response.optString(StringHelpers.resolveString(""), ""))
@@ -277,7 +277,7 @@ public final class BidSdkProvider extends BaseApiClient {
     }
 
     public final void requestBidLegacy(String appId, String posId, String buyerId, final String sessionId,
-                                       final ResultCallback<GDTS2SBiddingBean.Resp> resultCallback) {
+                                       final LoadCallback<GDTS2SBiddingBean.Resp> resultCallback) {
         int netType = getNetworkType();
         GDTS2SBiddingBean.Ext ext = GDTS2SBiddingBean.Ext.newBuilder()
                 .setBuyerId(StringUtils2.nullToEmpty(buyerId))
@@ -335,7 +335,7 @@ public final class BidSdkProvider extends BaseApiClient {
                 .setSuccessListener((ResponseCallbacks.SuccessCallback<GDTS2SBiddingBean.Resp>) response -> {
                     deliverResponse(resultCallback, response);
                 }).setErrorListener(error -> failCallback(resultCallback, error))
-                .build2().execute();
+                .build().execute();
     }
 
     @Override
