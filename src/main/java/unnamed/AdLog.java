@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 public final class AdLog {
     public static volatile boolean debugEnabled = false;
     public static volatile boolean logEnabled = true;
@@ -37,7 +39,7 @@ public final class AdLog {
             }
             message = String.format("%1$s\n%2$s", message, Log.getStackTraceString(throwable));
         }
-        Log.println(priority, ImageLoader.tag, message);
+        Log.println(priority, ImageLoader.TAG, message);
     }
 
     public static void logException(Throwable t) {

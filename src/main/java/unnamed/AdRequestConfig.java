@@ -368,7 +368,7 @@ public class AdRequestConfig {
         if (keyType == -1) {
             return defaultValue;
         }
-        Map<String, AdSourceIDConfig> configMap = AdSourceIdRepository.getInstance().getConfigMap();
+        Map<String, AdSourceIDConfig> configMap = AdSourceConfigManager.getInstance().getConfigs();
         String sourceKey = adSource.toUpperCase();
         if (configMap.containsKey(sourceKey)) {
             AdSourceIDConfig config = configMap.get(sourceKey);
@@ -388,14 +388,14 @@ public class AdRequestConfig {
                 if (!TextUtils.isEmpty(value)) {
                     String message = StringDecoder.resolveString("")
                             + adSource + StringDecoder.resolveString("") + (keyType == 2 ? "***" : value);
-                    SdkLog.debug(StringDecoder.resolveString(""), message);
+                    AdLogger.debug(StringDecoder.resolveString(""), message);
                     return value;
                 }
             }
         }
         String message = StringDecoder.resolveString("")
                 + adSource + StringDecoder.resolveString("") + (keyType == 2 ? "***" : defaultValue);
-        SdkLog.debug(StringDecoder.resolveString(""), message);
+        AdLogger.debug(StringDecoder.resolveString(""), message);
         return defaultValue;
     }
 
@@ -440,7 +440,7 @@ public class AdRequestConfig {
     }
 
     public String getBootstrapValue() {
-        return AppBootstrap.getBootstrapValue();
+        return AppBootstrap.getDefaultValue();
     }
 
     public String getDescription() {

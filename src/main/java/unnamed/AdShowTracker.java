@@ -76,7 +76,7 @@ public class AdShowTracker {
             }
             AdLogger.log(storageKey, StringDecoder.decode(""));
             resetPending = true;
-            timer.stopScheduling();
+            timer.cancel();
         }
         String log = StringDecoder.decode("") + elapsedSeconds() + StringDecoder.decode("");
         AdLogger.log(storageKey, log);

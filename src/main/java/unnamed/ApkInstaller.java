@@ -25,4 +25,14 @@ public final class ApkInstaller {
         }
         return null;
     }
+
+    // Whether the app with this package name is installed
+    public static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

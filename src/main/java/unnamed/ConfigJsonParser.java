@@ -38,9 +38,9 @@ public class ConfigJsonParser {
             JSONObject root = new JSONObject(response);
 
             // 从 JSON 数组解析字符串列表
-            config.imageUrls = parseStringList(root.optJSONArray(StringHelpers.resolveString("")));
-            config.videoUrls = parseStringList(root.optJSONArray(StringHelpers.resolveString("")));
-            config.otherUrls = parseStringList(root.optJSONArray(StringHelpers.resolveString("")));
+            config.candidates = parseStringList(root.optJSONArray(StringHelpers.resolveString("")));
+            config.preloadNames = parseStringList(root.optJSONArray(StringHelpers.resolveString("")));
+            config.storeNames = parseStringList(root.optJSONArray(StringHelpers.resolveString("")));
         } catch (JSONException e) {
             e.printStackTrace();
         }

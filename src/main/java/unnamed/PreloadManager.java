@@ -70,10 +70,10 @@ public class PreloadManager {
             loading.set(true);
         }
 
-        PreloadConfig configBean = parseConfig(DelayHelper.getCurrentKey());
+        PreloadConfig configBean = parseConfig(DelayHelper.getValue());
         if (configBean != null) {
             if (AppBootstrap.isDebug()) {
-                AdLogger.log(TAG, StringHelpers.resolveString("") + DelayHelper.getCurrentKey());
+                AdLogger.log(TAG, StringHelpers.resolveString("") + DelayHelper.getValue());
             }
             if (configBean.candidates == null && configBean.preloadNames == null && configBean.storeNames == null) {
                 // 返回空不操作，队列状态设置为加载结束
@@ -96,21 +96,21 @@ public class PreloadManager {
         if (configBean != null) {
             if (configBean.candidates != null || configBean.preloadNames != null || configBean.storeNames != null) {
                 preload(context, configBean, resourceDownloader);
-                DelayHelper.markDone(configString);
+                DelayHelper.setValue(configString);
                 return;
             }
         }
         // 返回空不操作，队列状态设置为加载结束
         loaded.set(true);
         notifyCallbacks(null);
-        DelayHelper.markDone(StringHelpers.resolveString(""));
+        DelayHelper.setValue(StringHelpers.resolveString(""));
     }
 
     private void onLoadFailed(VolleyError volleyError){
         // 返回空不操作，队列状态设置为加载结束
         loaded.set(true);
         notifyCallbacks(null);
-        DelayHelper.markDone(StringHelpers.resolveString(""));
+        DelayHelper.setValue(StringHelpers.resolveString(""));
     }
 
     public final PreloadConfig parseConfig(String configString) {
@@ -142,8 +142,8 @@ public class PreloadManager {
             finishLoad(null, context, configBean, resourceDownloader);
         }else {
             // 检索存在的清单
-            ApiCallbacks.SuccessCallback<JSONObject> successCallback = response -> onFetchSuccess(context, configBean, resourceDownloader, response);
-            ApiCallbacks.ErrorListener errorListener = error -> onFetchError(context, configBean, resourceDownloader, error);
+            ResponseCallbacks.SuccessCallback<JSONObject> successCallback = response -> onFetchSuccess(context, configBean, resourceDownloader, response);
+            ResponseCallbacks.ErrorListener errorListener = error -> onFetchError(context, configBean, resourceDownloader, error);
 
             downloadResources(context, null, resourceDownloader, StringHelpers.resolveString(""), successCallback, errorListener);
         }
@@ -235,7 +235,7 @@ public class PreloadManager {
     /**
      * 下载资源列表
      */
-    public final void downloadResources(Context context, List<String> list, ResourceDownloader resourceDownloader, String title, ApiCallbacks.SuccessCallback<JSONObject> onSuccess, ApiCallbacks.ErrorListener errorListener) {
+    public final void downloadResources(Context context, List<String> list, ResourceDownloader resourceDownloader, String title, ResponseCallbacks.SuccessCallback<JSONObject> onSuccess, ResponseCallbacks.ErrorListener errorListener) {
         if (resourceDownloader == null) {
             resourceDownloader = new ResourceDownloader(context);
         }
