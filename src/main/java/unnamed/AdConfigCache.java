@@ -207,7 +207,7 @@ public class AdConfigCache {
 
     public static void storeHighEcpmConfig(HighEcpmPositionConfigBean config) {
         final String jsonStr = JSON.toJSONString(config);
-        TaskRunner.runInBackground(new Runnable() {
+        AsyncExecutor.execute(new Runnable() {
             public void run() {
                 AdConfigCache.saveHighEcpmConfigJson(jsonStr);
             }

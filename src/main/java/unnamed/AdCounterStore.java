@@ -43,7 +43,7 @@ public class AdCounterStore {
         map.put(event, currentCount);
         String logMsg = event + StringHelpers.resolveString("") + currentCount;
         AdLogger.log(StringHelpers.resolveString(""), logMsg);
-        AdConfigCache.saveAdPositionShowCountsAsync(mPositionShowCount);
+        AdConfigCache.saveAdPositionShowCounts(mPositionShowCount);
     }
 
     public int getStringCount(String name) {
@@ -65,7 +65,7 @@ public class AdCounterStore {
         }
         long saveTime = mPositionShowCount.creationTime;
         long nowTime = System.currentTimeMillis();
-        boolean isSame = TimeUtil.isSameDay(nowTime, saveTime);
+        boolean isSame = DateUtils.isSameDay(nowTime, saveTime);
         // Counts are kept per day; start over once the stored day has passed
         if (!isSame) {
             mPositionShowCount.creationTime = nowTime;
@@ -94,7 +94,7 @@ public class AdCounterStore {
         }
         int currentCount = count + 1;
         map.put(posId, currentCount);
-        String sourceType = adLoader.getAdSlotConfig().getSourceType();
+        String sourceType = adLoader.getAdConfig().getSourceType();
         if (!StringHelpers.resolveString("").equals(sourceType)) {
             if (!mapExcludeBingoMobi.isEmpty() && mapExcludeBingoMobi.containsKey(posId)) {
                 Integer oldCount = mapExcludeBingoMobi.get(posId);
@@ -122,7 +122,7 @@ public class AdCounterStore {
         AdLogger.log(StringHelpers.resolveString(""), strLogMsg);
         AdConfigCache.saveTypeShowCountsAsync(typeShowCounts);
 
-        AdSlotConfig config = adLoader.getAdSlotConfig();
+        AdSlotConfig config = adLoader.getAdConfig();
         if (config != null) {
             String source = config.getSourceType();
             int todaySourceCount = 0;
@@ -191,7 +191,7 @@ public class AdCounterStore {
         }
         long saveTime = statsTypeShowCounts.creationTime;
         long nowTime = System.currentTimeMillis();
-        boolean isSame = TimeUtil.isSameDay(nowTime, saveTime);
+        boolean isSame = DateUtils.isSameDay(nowTime, saveTime);
         if (!isSame) {
             statsTypeShowCounts.creationTime = nowTime;
             statsTypeShowCounts.todayTypeShowCountMap = new ConcurrentHashMap<>();
@@ -207,7 +207,7 @@ public class AdCounterStore {
         }
         long saveTime = mSourceShowCounts.creationTime;
         long nowTime = System.currentTimeMillis();
-        boolean isSame = TimeUtil.isSameDay(nowTime, saveTime);
+        boolean isSame = DateUtils.isSameDay(nowTime, saveTime);
         if (!isSame) {
             mSourceShowCounts.creationTime = nowTime;
             mSourceShowCounts.sourcesShowCountMap = new ConcurrentHashMap<>();

@@ -23,7 +23,7 @@ import com.talratra.guang.adcore.core.AdListener;
 public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
 {
     public VideoOption videoOption;
-    public static final int ICON_SIZE = FloatMath.roundToInt(15.0f);
+    public static final int ICON_SIZE = Math.round(15.0f);
     public final String appId;
     public final String sdkCode;
     public final String defaultValue;

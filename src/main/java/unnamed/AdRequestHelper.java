@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.core.AdListener;
 
 public class AdRequestHelper {
 
-    public static LoadResult requestAd(LoadRequest request, PositionConfigBean.PositionConfigItem item, AdPoolConfig.Slot slot, @Nullable PositionFilter positionFilter) {
+    public static LoadResult requestAd(LoadRequest request, PositionConfigBean.PositionConfigItem item, AdPoolConfig.Item slot, @Nullable PositionFilter positionFilter) {
         LoadResult result = new LoadResult();
 
         String positionKey = request.positionKey;
@@ -178,7 +178,7 @@ public class AdRequestHelper {
         ChainRecorder chainRecorder = new ChainRecorder(positionId);
 
         int positionType = positionConfig.getAdPositionType();
-        AdPoolConfig.Slot slot = AdConfigManager.getInstance().getSlot(positionType);
+        AdPoolConfig.Item slot = AdConfigManager.getInstance().getSlot(positionType);
         int priority = slot.capacity;
         int priority2 = slot.limit;
 

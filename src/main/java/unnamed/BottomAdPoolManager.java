@@ -3,6 +3,7 @@ package unnamed;
 import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.core.AdContainer;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -64,7 +65,7 @@ public class BottomAdPoolManager {
     }
 
     public final int queryCount(int posType) {
-        return AdLoaderPool.getLogger().getCount(String.valueOf(posType), false);
+        return AdLoaderPool.getLogger().hasLoader(String.valueOf(posType), false);
     }
 
     public final void processItems(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
@@ -191,7 +192,7 @@ public class BottomAdPoolManager {
                     processItems(items);
                 }
             });
-            controller.load(new PoolItemWrapper(item));
+            controller.load(new AdPoolItem(item));
             items.remove(item);
             AdLogger.info(TAG, StringHelpers.resolveString("")+ poolId +StringHelpers.resolveString("")+ posType);
         } else {
@@ -216,7 +217,7 @@ public class BottomAdPoolManager {
         if (AppBootstrap.isDebug()) {
             StringBuilder itemListStr = new StringBuilder();
             itemListStr.append(StringHelpers.resolveString(""));
-            for (AdPoolConfig.PoolItem poolItem : adPoolConfig.items) {
+            for (AdPoolConfig.Item poolItem : adPoolConfig.items) {
                 itemListStr.append(StringHelpers.resolveString("")).append(poolItem.positionType).append(StringHelpers.resolveString(""));
                 List<String> ids = poolItem.sourceIds;
                 if (ids != null) {
@@ -230,7 +231,7 @@ public class BottomAdPoolManager {
         }
 
         int posType = config.getAdPositionType();
-        for (AdPoolConfig.PoolItem poolItem : adPoolConfig.items) {
+        for (AdPoolConfig.Item poolItem : adPoolConfig.items) {
             if (posType == poolItem.positionType) {
                 List<String> ids = poolItem.sourceIds;
                 if (ids == null || ids.isEmpty()) {
