@@ -177,25 +177,25 @@ public class AdSourceManager {
         } else {
             adapters.clear();
         }
-        tryLoad(StringHelpers.resolveString(""), config.getPrivacyUrl());
-        tryLoad(StringHelpers.resolveString(""), config.getTopPage());
-        tryLoad(StringHelpers.resolveString(""), config.getSettingsUrl());
-        tryLoad(StringHelpers.resolveString(""), config.getDebugPage(), config.getSettingsPage());
-        tryLoad(StringHelpers.resolveString(""), config.getCustomMode());
-        tryLoad(StringHelpers.resolveString(""), config.getAppKey(), config.getAppSecret());
-        tryLoad(StringHelpers.resolveString(""), config.getIdentityKey());
-        tryLoad(StringHelpers.resolveString(""), config.getSecondaryId());
-        tryLoad(StringHelpers.resolveString(""), config.getSdkCode());
-        tryLoad(StringHelpers.resolveString(""), config.getChannelId(), config.getChannelName());
-        tryLoad(StringHelpers.resolveString(""), config.getUserData());
-        tryLoad(StringHelpers.resolveString(""), config.getExtraInfo());
+        tryLoad(StringHelpers.resolveString(""), config.getFirstAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getSecondAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getThirdAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getFourthAppId(), config.getFirstAppKey());
+        tryLoad(StringHelpers.resolveString(""), config.getSixthAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getSixthAppKey(), config.getAppSecret());
+        tryLoad(StringHelpers.resolveString(""), config.getNinthAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getEleventhAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getTwelfthAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getFifthAppId(), config.getSecondAppKey());
+        tryLoad(StringHelpers.resolveString(""), config.getThirteenthAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getFourteenthAppId());
         tryLoad(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
-        tryLoad(StringHelpers.resolveString(""), config.getDeviceJson());
-        tryLoad(StringHelpers.resolveString(""), config.getPlacement());
-        tryLoad(StringHelpers.resolveString(""), config.getAdUnitId(), config.getAdSlotId());
-        tryLoad(StringHelpers.resolveString(""), config.getTrackerKey());
+        tryLoad(StringHelpers.resolveString(""), config.getFifteenthAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getSixteenthAppId());
+        tryLoad(StringHelpers.resolveString(""), config.getSeventhAppId(), config.getThirdAppKey());
+        tryLoad(StringHelpers.resolveString(""), config.getSeventeenthAppId());
         tryLoad(StringHelpers.resolveString(""), config.getUserId());
-        tryLoad(StringHelpers.resolveString(""), config.getPurchaseKey(), config.getDebugFlag());
+        tryLoad(StringHelpers.resolveString(""), config.getEighthAppId(), config.getFourthAppKey());
         if (canLoad()) {
             startAdapters();
         }

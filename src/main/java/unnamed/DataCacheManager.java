@@ -129,7 +129,7 @@ public class DataCacheManager {
 
         long startTime = System.currentTimeMillis();
 
-        List<SectionList.Group> list = null;
+        ArrayList<SectionList.Group> list = null;
         SectionList masterList = null;
         String indexListString;
         String[] indexArr;
