@@ -21,7 +21,7 @@ public class AdConfigFetcher extends BaseApiClient {
         super(context);
     }
 
-    public void loadAdConfigAsync(AirQuality2 adLoadReport, ResponseCallbacks.SuccessCallback<PositionConfigBean> callback,
+    public void loadAdConfigAsync(BidStrategy adLoadReport, ResponseCallbacks.SuccessCallback<PositionConfigBean> callback,
                                   ResponseCallbacks.ErrorListener errorListener) {
         AsyncExecutor.execute(() -> this.requestAdConfig(adLoadReport, callback, errorListener));
     }
@@ -31,7 +31,7 @@ public class AdConfigFetcher extends BaseApiClient {
         return StringHelpers.resolveString("");
     }
 
-    private void requestAdConfig(AirQuality2 adLoadReport, ResponseCallbacks.SuccessCallback<PositionConfigBean> callback, ResponseCallbacks.ErrorListener errorListener) {
+    private void requestAdConfig(BidStrategy adLoadReport, ResponseCallbacks.SuccessCallback<PositionConfigBean> callback, ResponseCallbacks.ErrorListener errorListener) {
         String url = (AppBootstrap.getConfig().isDebugMode())
                 ? encodeParam(StringHelpers.resolveString(""))
                 : encodeParam(StringHelpers.resolveString(""));

@@ -120,7 +120,7 @@ public class AdPositionManager {
         return new Pair<>(code, msg);
     }
 
-    private void handleRequestError(final AirQuality2 request, VolleyError error) {
+    private void handleRequestError(final BidStrategy request, VolleyError error) {
         PositionConfigBean cached = null;
         if (!(error instanceof NoConnectionError)) {
             if (!request.hasValues()) {
@@ -165,7 +165,7 @@ public class AdPositionManager {
         }
     }
 
-    public final void dispatchPositionResult(final AirQuality2 request, AdResultCallback callback, PositionConfigBean bean) {
+    public final void dispatchPositionResult(final BidStrategy request, AdResultCallback callback, PositionConfigBean bean) {
         if (bean != null && bean.isAlgStrategy()) {
             SyncManager.getInstance().sync();
         }
@@ -184,7 +184,7 @@ public class AdPositionManager {
         }
     }
 
-    public final boolean shouldFetchFromNetwork(AirQuality2 request, PositionConfigBean configBean) {
+    public final boolean shouldFetchFromNetwork(BidStrategy request, PositionConfigBean configBean) {
         boolean bidEnabled = configBean.isBidStrategy();
         boolean strategyIsNull = bidEnabled && (request.getValues() == null || request.getValues().size() == 0);
         boolean presetCache = configBean.isUsePreStg();
@@ -203,7 +203,7 @@ public class AdPositionManager {
         return shouldFetch;
     }
 
-    public void loadPosition(final AirQuality2 request) {
+    public void loadPosition(final BidStrategy request) {
         ResponseCallbacks.SuccessCallback<PositionConfigBean> onSuccess = (PositionConfigBean resp) -> handlePositionBean(request, resp);
         ResponseCallbacks.ErrorListener onError = (VolleyError error) -> handleRequestError(request, error);
         AdLogger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
@@ -222,11 +222,11 @@ public class AdPositionManager {
         localStore.loadAdConfigAsync(request, onSuccess, onError);
     }
 
-    private void handlePositionBean(final AirQuality2 request, PositionConfigBean response) {
+    private void handlePositionBean(final BidStrategy request, PositionConfigBean response) {
         PositionConfigBean cache = null;
         AdConfigCache.addBlockedSource(request.getDescription());
         if (response != null && response.getAdPositionType() > 0) {
-            PositionTypeStats.record(response.getAdPositionType());
+            FirstAdTracker.recordPositionType(response.getAdPositionType());
         }
         if (response != null) {
             response.setLocalCacheConfig(false);
@@ -284,7 +284,7 @@ public class AdPositionManager {
     }
 
     private void processHighEcpmObject(final LoadCallback callback, JSONObject response) {
-        CycledExecutor.execute(() -> handleHighEcpmResponse(response, callback));
+        AsyncExecutor.execute(() -> handleHighEcpmResponse(response, callback));
     }
 
     public static void notifyHighEcpmSuccess(final LoadCallback callback, final HighEcpmPositionConfigBean configBean) {
