@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
@@ -32,21 +33,21 @@ public class AdConfigFetcher extends BaseApiClient {
     }
 
     private void requestAdConfig(BidStrategy adLoadReport, ResponseCallbacks.SuccessCallback<PositionConfigBean> callback, ResponseCallbacks.ErrorListener errorListener) {
-        String url = (AppBootstrap.getConfig().isDebugMode())
+        String url = (AppBootstrap.getConfig().isDebug())
                 ? encodeParam(StringHelpers.resolveString(""))
                 : encodeParam(StringHelpers.resolveString(""));
 
         AdConfigProto.AdConfigRequest.Builder builder = AdConfigProto.AdConfigRequest.newBuilder()
-                .setPosition(StringUtils2.sanitize(adLoadReport.getDescription()))
-                .setSessionId(StringUtils2.sanitize(adLoadReport.getSubtitle()))
+                .setPosition(StringUtils2.nullToEmpty(adLoadReport.getDescription()))
+                .setSessionId(StringUtils2.nullToEmpty(adLoadReport.getSubtitle()))
                 .setRealtimeBid(true)
-                .setNetworkType(StringUtils2.sanitize(NetworkInfo2.getType(AppBootstrap.getAppContext())))
+                .setNetworkType(StringUtils2.nullToEmpty(NetworkInfo2.getType(AppBootstrap.getAppContext())))
                 .setOperationCount((int) SyncManager.getInstance().persistLastUpdate())
                 .setRealTimeBidType(adLoadReport.getStatus());
 
         if (AdConfigCache.isBlockedSource(adLoadReport.getDescription())) {
             String result = AdConfigCache.getStgIdForPosition(adLoadReport.getDescription());
-            builder.setPreStgId(StringUtils2.sanitize(result));
+            builder.setPreStgId(StringUtils2.nullToEmpty(result));
         } else {
             AdLogger.log(StringHelpers.resolveString("") + adLoadReport.getDescription(), StringHelpers.resolveString("") + adLoadReport.getDescription() + StringHelpers.resolveString(""));
         }
@@ -74,7 +75,7 @@ public class AdConfigFetcher extends BaseApiClient {
             builder.setFirstAdPositionType(isFirst ? 1 : 0);
             FirstAdTracker.recordPositionType(adLoadReport.getRank());
         }
-        builder.setFirstSessionId(StringUtils2.sanitize(AdConfigCache.getUniqueId()));
+        builder.setFirstSessionId(StringUtils2.nullToEmpty(AdConfigCache.getUniqueId()));
 
         // isFirstAdPosId
         boolean isFirstAdPosition = !FirstAdTracker.hasFirstAdPosition(adLoadReport.getDescription());
@@ -83,11 +84,11 @@ public class AdConfigFetcher extends BaseApiClient {
         }
         builder.setFirstAdPosId(isFirstAdPosition ? 1 : 0);
 
-        BackoffPolicy retryPolicy = null;
+        DefaultRetryPolicy retryPolicy = null;
         if (ComponentInitializer.getInstance().isSupported(adLoadReport.getDescription())) {
             AdPoolConfig config = AdConfigCache.getAdSourceConfig();
             int timeout = (config != null && config.timeout > 0) ? config.timeout : 5000;
-            retryPolicy = new BackoffPolicy(timeout, 0, 1.0f);
+            retryPolicy = new DefaultRetryPolicy(timeout, 0, 1.0f);
         }
 
         ProtobufRequest.ProtobufRequestBuilder<AdConfigProto.AdConfigResp> requestBuilder = ProtobufRequest.newBuilder(AppBootstrap.getAppContext(), AdConfigProto.AdConfigResp.getDefaultInstance());
@@ -107,7 +108,7 @@ public class AdConfigFetcher extends BaseApiClient {
     }
 
     public void sendTaggedJsonRequest(ResponseCallbacks.SuccessCallback<JSONObject> callback, ResponseCallbacks.ErrorListener errorListener) {
-        String url = (AppBootstrap.getConfig().isDebugMode())
+        String url = (AppBootstrap.getConfig().isDebug())
                 ? encodeParam(StringHelpers.resolveString(""))
                 : encodeParam(StringHelpers.resolveString(""));
         JSONObject requestBody = new JSONObject();
@@ -122,7 +123,7 @@ public class AdConfigFetcher extends BaseApiClient {
             request.setSuccessCallback(callback);
             request.setErrorListener(errorListener);
             request.setMethod(1);
-            request.setRetryPolicy(new RequestRetryPolicy(15000, 3, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f));
             ((RequestExecutor) request.build()).execute();
         } catch (Exception e) {
             errorListener.onError(new VolleyError(e));
@@ -133,7 +134,7 @@ public class AdConfigFetcher extends BaseApiClient {
 
     public void sendJsonRequest(ResponseCallbacks.SuccessCallback<JSONObject> callback,
                                 ResponseCallbacks.ErrorListener errorListener) {
-        String url = (AppBootstrap.getConfig().isDebugMode())
+        String url = (AppBootstrap.getConfig().isDebug())
                 ? encodeParam(StringHelpers.resolveString(""))
                 : encodeParam(StringHelpers.resolveString(""));
         JSONObject requestBody = new JSONObject();
@@ -144,7 +145,7 @@ public class AdConfigFetcher extends BaseApiClient {
         request.setSuccessCallback(callback);
         request.setErrorListener(errorListener);
         request.setMethod(1);
-        request.setRetryPolicy(new RequestRetryPolicy(15000, 3, 1.0f));
+        request.setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f));
         ((RequestExecutor) request.build()).execute();
 
     }

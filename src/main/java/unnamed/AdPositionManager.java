@@ -146,7 +146,7 @@ public class AdPositionManager {
             cached.setLocalCacheConfig(true);
             cached.setUseLocalStgReason(codePair.first + StringHelpers.resolveString("") + codePair.second);
             dispatchPositionResult(request, request.getDetail(), cached);
-            AdConfigCache.putPositionConfig(request.getDescription(), cached);
+            AdConfigCache.savePositionConfig(request.getDescription(), cached);
         } else if (request.getDetail() != null) {
             request.getDetail().onFail(codePair.first, codePair.second);
         }
@@ -252,7 +252,7 @@ public class AdPositionManager {
                         AdLogger.log(StringHelpers.resolveString(""), msg);
                         AdConfigCache.cachePositionConfig(request.getDescription(), configBean);
                     } else {
-                        AdConfigCache.putPositionConfig(request.getDescription(), configBean);
+                        AdConfigCache.savePositionConfig(request.getDescription(), configBean);
                     }
                 }
                 if (request.getDetail() != null) {

@@ -316,7 +316,7 @@ public class BottomAdPoolManager {
         List<BottomAdPoolConfig.SuccessPositionConfigItem> items = config.poolConfigs;
         positionTypes.clear();
         if (items != null ) {
-            for (BottomAdPoolConfig.SuccessPositionConfigItem item : items) {
+            for (PositionConfigBean item : items) {
                 int type = item.getAdPositionType();
                 positionTypes.add(type);
                 AdLogger.debug(TAG,StringHelpers.resolveString("") + type);

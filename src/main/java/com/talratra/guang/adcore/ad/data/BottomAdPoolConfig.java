@@ -18,21 +18,11 @@ public class BottomAdPoolConfig implements Serializable {
     /**
      * 一个兜底池：广告位类型、最少缓存数与其广告源 id
      */
-    public static class BottomAdPoolConfigItem implements Serializable {
-        public String adPoolId;
-        public int adPositionType;
+    public static class BottomAdPoolConfigItem extends PositionConfigBean {
         public int positionType;
         public int minCacheAdCount;
         public List<String> sourceIds;
         public String errorMsg;
-
-        public String getAdPoolId() {
-            return adPoolId;
-        }
-
-        public int getAdPositionType() {
-            return adPositionType;
-        }
     }
 
     public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {

@@ -15,23 +15,13 @@ public class HighEcpmPositionConfigBean implements Serializable {
     /**
      * 一个广告池：缓存数量要求与补充加载的重试间隔（minDuration 到 maxDuration 分 stepCount 段）
      */
-    public static class HighEcpmPositionConfigItem implements Serializable {
-        public String adPoolId;
-        public int adPositionType;
+    public static class HighEcpmPositionConfigItem extends PositionConfigBean {
         public double bidLimitEcpm;
         public int minCacheCount;
         public int minDuration;
         public int maxDuration;
         public int stepCount;
         public String errorMsg;
-
-        public String getAdPoolId() {
-            return adPoolId;
-        }
-
-        public int getAdPositionType() {
-            return adPositionType;
-        }
 
         public boolean isSuccess() {
             return false;
