@@ -8,6 +8,8 @@ import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -276,8 +278,8 @@ public class AdConfigManager {
         AdSourceConfigManager.init();
         initCache();
 
-        if (AppBootstrap.getConfig().getCacheKey()) {
-            if (AppBootstrap.isInitPending() && !AppBootstrap.getConfig().getPlacementName()) {
+        if (AppBootstrap.getConfig().isAllowCache()) {
+            if (AppBootstrap.isInitPending() && !AppBootstrap.getConfig().isAllowNet()) {
                 // 延迟 3 秒请求
                 BackgroundExecutor2.executeDelayed(this::fetchRemoteList, 3000L);
             } else {
@@ -307,7 +309,7 @@ public class AdConfigManager {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
 
-            if (DeviceUtils.isManufacturerTarget() && hour == 0 && minute >= 0 && minute <= 10) {
+            if (DeviceInfo.isManufacturerTarget() && hour == 0 && minute >= 0 && minute <= 10) {
                 AdLogger.info(null, StringDecoder.decode(""));
                 lastUpdateTime = android.os.SystemClock.elapsedRealtime();
                 return;
@@ -464,7 +466,7 @@ public class AdConfigManager {
         if (loading.get()) {
             return;
         }
-        if (!DeviceUtils.isNetworkConnected(AppBootstrap.getAppContext())) {
+        if (!DeviceInfo.isNetworkConnected(AppBootstrap.getAppContext())) {
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + key + StringDecoder.decode(""));
             return;
         }
@@ -528,6 +530,6 @@ public class AdConfigManager {
             excludedKeys = new ArrayList<>();
             randomThreshold = 100;
         }
-        EventDispatcher.getDefault().post(new ConfigChangedEvent(config));
+        EventBus.getDefault().post(new ConfigChangedEvent(config));
     }
 }
