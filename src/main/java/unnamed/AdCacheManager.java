@@ -105,7 +105,7 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheApi {
             sb.append(key);
             sb.append(StringHelpers.resolveString(""));
             for (PendingAdLoader pendingAdLoader : set) {
-                sb.append(pendingAdLoader.adLoader.getDebugInfo());
+                sb.append(pendingAdLoader.adLoader.getAdTag());
                 sb.append(StringHelpers.resolveString(""));
             }
         }

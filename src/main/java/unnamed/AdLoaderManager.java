@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderManager extends AdLoaderFactory2 implements WaterfallAdSource {
+public final class AdLoaderManager extends AdLoaderPool implements WaterfallAdSource {
 
     public AdLoaderManager() {
         logTag += StringDecoder.resolveString("");
@@ -37,24 +37,24 @@ public final class AdLoaderManager extends AdLoaderFactory2 implements Waterfall
         Set<PendingAdLoader> retain = new HashSet<>();
 
         if (AdConfigManager.isStrictMode()) {
-            Double limit = AdConfigManager.getPrimaryRateValue();
+            Double limit = AdConfigManager.getRatio();
             if (limit != null) {
                 final double check = limit;
                 AdLogger.info(logTag, StringDecoder.resolveString("") + check);
                 int pos = -1;
                 for (PendingAdLoader one : loaders) {
                     AdLoader loader = one.adLoader;
-                    if (loader.isExcluded()) {
+                    if (loader.isConsumed()) {
                         retain.add(one);
                     } else {
-                        pos = loader.getLevel();
+                        pos = loader.getAdStyle();
                         if (loader.isBidding() && loader.getEcpm() >= check) {
-                            AdLogger.info(logTag, loader.getAdId() + StringDecoder.resolveString("") + loader.getEcpm() + StringDecoder.resolveString("") + check);
+                            AdLogger.info(logTag, loader.getSourceId() + StringDecoder.resolveString("") + loader.getEcpm() + StringDecoder.resolveString("") + check);
                             // loaders reaching the threshold move into the cache under their level
-                            AdLoaderFactory2.getLoaderCache().putLoader(String.valueOf(pos), one.adLoader);
+                            AdLoaderPool.getLoaderCache().addLoader2(String.valueOf(pos), one.adLoader);
                             retain.add(one);
                         } else if (!loader.isBidding()) {
-                            AdLogger.info(logTag, StringDecoder.resolveString("") + loader.getName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString(""));
+                            AdLogger.info(logTag, StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString(""));
                         }
                     }
                 }
@@ -67,7 +67,7 @@ public final class AdLoaderManager extends AdLoaderFactory2 implements Waterfall
                     }
 
                     // reload the cached loaders of the last seen level
-                    Set<PendingAdLoader> secondGroupList = AdLoaderFactory2.getLoaderCache().getLoaderSet(String.valueOf(pos));
+                    Set<PendingAdLoader> secondGroupList = AdLoaderPool.getLoaderCache().getLoaderEntries(String.valueOf(pos));
                     AdWaterfall.loadAdsFromSet(secondGroupList, true);
                 }
                 AdLogger.info(logTag, StringDecoder.resolveString("") + loaders.size() + StringDecoder.resolveString(""));
@@ -82,26 +82,24 @@ public final class AdLoaderManager extends AdLoaderFactory2 implements Waterfall
 
     @Override
     public AdLoader createLoader(String key, @Nullable AdLoader loaded, boolean limited, boolean cached) {
-        AdRequest request = ((AdRequest.AdRequestBuilder) null)
-                .forPlacement(key)
-                .setEnabled(true)
-                .setLoader(loaded)
-                .setPreload(limited)
-                .setCached(cached)
+        AdRequestFactory request = AdRequestFactory.AdRequestBuilder.create(key)
+                .setCacheable(true)
+                .setParentLoader(loaded)
+                .setRetry(limited)
+                .setForceLoad(cached)
                 .build();
         return takeLoader(request);
     }
 
     @Override
     public AdLoader[] createLoaders(String key, @Nullable AdLoader loader, boolean preload) {
-        AdRequest request = ((AdRequest.AdRequestBuilder) null)
-                .forPlacement(key)
-                .setEnabled(true)
-                .setObserver(null)
-                .setAdSlot(null)
-                .setLoader(loader)
-                .setPreload(preload)
-                .setCached(true)
+        AdRequestFactory request = AdRequestFactory.AdRequestBuilder.create(key)
+                .setCacheable(true)
+                .setPosition(null)
+                .setTag(null)
+                .setParentLoader(loader)
+                .setRetry(preload)
+                .setForceLoad(true)
                 .build();
 
         return fetchLoaders(request);
@@ -120,12 +118,11 @@ public final class AdLoaderManager extends AdLoaderFactory2 implements Waterfall
 
     @Override
     public AdLoader createForcedLoader(String key, boolean preload) {
-        AdRequest request = ((AdRequest.AdRequestBuilder) null)
-                .forPlacement(key)
-                .setEnabled(true)
-                .setLoader(null)
-                .setPreload(false)
-                .setCached(preload)
+        AdRequestFactory request = AdRequestFactory.AdRequestBuilder.create(key)
+                .setCacheable(true)
+                .setParentLoader(null)
+                .setRetry(false)
+                .setForceLoad(preload)
                 .build();
         return takeLoader(request);
     }

@@ -41,7 +41,7 @@ public final class AdLoaderManager2 extends AdLoaderPool implements AdLoaderCach
         String sceneId = StringDecoder.decode("") + scene;
         // create() is invoked through a null builder reference
         AdRequestFactory.AdRequestBuilder builder = ((AdRequestFactory.AdRequestBuilder) null).create(sceneId);
-        builder.setCache(false);
+        builder.setCacheable(false);
         return takeLoader(builder.build());
     }
 
@@ -54,12 +54,12 @@ public final class AdLoaderManager2 extends AdLoaderPool implements AdLoaderCach
     public AdLoader[] getLoaders(String scene, @Nullable AdLoader loader, boolean ignoreCard) {
         String sceneId = StringDecoder.decode("") + scene;
         AdRequestFactory.AdRequestBuilder builder = ((AdRequestFactory.AdRequestBuilder) null).create(sceneId);
-        builder.setCache(true);
-        builder.setListener(null);
-        builder.setCallback(null);
-        builder.setLoader(loader);
-        builder.setRetain(ignoreCard);
-        builder.setMultiple(true);
+        builder.setCacheable(true);
+        builder.setPosition(null);
+        builder.setTag(null);
+        builder.setParentLoader(loader);
+        builder.setRetry(ignoreCard);
+        builder.setForceLoad(true);
 
         return fetchLoaders(builder.build());
     }
@@ -79,9 +79,9 @@ public final class AdLoaderManager2 extends AdLoaderPool implements AdLoaderCach
     public AdLoader replaceLoader(String scene, @Nullable AdLoader loader, boolean ignoreCard) {
         String sceneId = StringDecoder.decode("") + scene;
         AdRequestFactory.AdRequestBuilder builder = ((AdRequestFactory.AdRequestBuilder) null).create(sceneId);
-        builder.setCache(true);
-        builder.setLoader(loader);
-        builder.setRetain(ignoreCard);
+        builder.setCacheable(true);
+        builder.setParentLoader(loader);
+        builder.setRetry(ignoreCard);
         return takeLoader(builder.build());
     }
 
@@ -95,7 +95,7 @@ public final class AdLoaderManager2 extends AdLoaderPool implements AdLoaderCach
             sb.append(sceneId);
             sb.append(StringDecoder.decode(""));
             for (PendingAdLoader item : loaders) {
-                sb.append(item.adLoader.getKey());
+                sb.append(item.adLoader.getAdTag());
                 sb.append(StringDecoder.decode(""));
             }
         }
@@ -116,7 +116,7 @@ public final class AdLoaderManager2 extends AdLoaderPool implements AdLoaderCach
     @Override
     public void onEmpty(int count) {
         AdLogger.log(logTag, StringDecoder.decode(""));
-        BottomAdPoolManager.getInstance().refresh();
+        BottomAdPoolManager.getInstance().refreshConfigIfNeeded();
     }
 
     @Override

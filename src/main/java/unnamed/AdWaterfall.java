@@ -52,7 +52,7 @@ public class AdWaterfall {
         }
 
         if (controller.getOrCreateProvider() instanceof WaterfallAdSource){
-            selectedLoaders = ((WaterfallAdSource)controller.getOrCreateProvider()).fetchLoaders(controller.getLastKey(),null,true);
+            selectedLoaders = ((WaterfallAdSource)controller.getOrCreateProvider()).createLoaders(controller.getLastKey(),null,true);
 
             if (selectedLoaders != null && selectedLoaders[0]!=null) {
                 logLoaderInfo(StringHelpers.resolveString(""), selectedLoaders[0], sourceId);
@@ -100,7 +100,7 @@ public class AdWaterfall {
     }
 
     public static void reportLoader(AdLoader adLoader, int index) {
-        if (adLoader == null || adLoader.isInvalid() || adLoader.getSource() == null) {
+        if (adLoader == null || adLoader.isBusy() || adLoader.getSource() == null) {
             if (AppBootstrap.isDebug()) {
                 String s = StringHelpers.resolveString("") + index
                         + StringHelpers.resolveString("");
@@ -184,7 +184,7 @@ public class AdWaterfall {
         if (!(StringHelpers.resolveString("").equals(json))) return;
         if (controller!=null){
             if (controller.isStarted()){
-                if (loader.isBiddingEnabled()) {
+                if (loader.isBidding()) {
                     requestAd(controller, loader);
                 } else {
                     logLoaderInfo(StringHelpers.resolveString(""), loader, "");
@@ -241,7 +241,7 @@ public class AdWaterfall {
                 continue;
             }
             AdLoader loader0 = pendingLoader.adLoader;
-            if (loader0 == null || loader0.isInvalid()) {
+            if (loader0 == null || loader0.isBusy()) {
                 if (AppBootstrap.isDebug()) {
                     String s = StringHelpers.resolveString("") + index
                             + StringHelpers.resolveString("");

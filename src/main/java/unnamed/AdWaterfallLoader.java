@@ -20,7 +20,7 @@ public class AdWaterfallLoader implements AdLoadListener2 {
     }
 
     @Override
-    public void advanceChain() {
+    public void reset() {
         AdLoader highest = state.findBestLoader();
         state.changed = highest != null;
 
@@ -32,12 +32,12 @@ public class AdWaterfallLoader implements AdLoadListener2 {
     }
 
     @Override
-    public Runnable getFinishTask() {
+    public Runnable getRefreshTask() {
         return () -> finishLoading();
     }
 
     @Override
-    public void onWaitEnd() {
+    public void finish() {
         if (state.owner != null) {
             state.owner.refresh();
             return;
@@ -55,7 +55,7 @@ public class AdWaterfallLoader implements AdLoadListener2 {
     }
 
     @Override
-    public boolean tryStart() {
+    public boolean shouldRefresh() {
         if (state.owner == null) {
             state.hasPendingAd = true;
             state.hasNewRequest = true;
@@ -83,7 +83,6 @@ public class AdWaterfallLoader implements AdLoadListener2 {
         startLoading();
     }
 
-    @Override
     public void cancel() {
         if (!state.paused) {
             state.paused = true;
@@ -100,7 +99,7 @@ public class AdWaterfallLoader implements AdLoadListener2 {
 
         while (current != null) {
             if (current.isLoaded() || current.isLoading()) {
-                String name = current.getAdSource().getName();
+                String name = current.getSource().getName();
                 boolean isBidding = current.isBidding();
                 double ecpm = (isBidding || current.autoLoad) ?
                         current.getEcpm() : -1;
@@ -117,7 +116,7 @@ public class AdWaterfallLoader implements AdLoadListener2 {
                 }
             }
 
-            current = current.getNext();
+            current = current.getNextLoader();
         }
 
         return result;
@@ -163,7 +162,7 @@ public class AdWaterfallLoader implements AdLoadListener2 {
         state.processBidResults(ecpm, state.owner);
         new AdDisplayer.AdLoadBridge(state.adSlot).finishLoad();
 
-        TaskExecutor.execute(this::onWaitEnd);
+        TaskExecutor.execute(this::finish);
     }
 
     public final void notifyLoadState(boolean success) {

@@ -16,7 +16,7 @@ public class WaterfallAdController extends AbstractAdQueue {
     public boolean canLoad() {
         AdLoader nextLoader = getNextLoader(true);
         if (nextLoader != null) {
-            if ((!nextLoader.isFromCache() && !nextLoader.isLoading() && !nextLoader.isBidding()) || (!nextLoader.isSuccess() && !PendingAdLoader.canLoad(nextLoader))) {
+            if ((!nextLoader.isCached() && !nextLoader.isLoading() && !nextLoader.isBidding()) || (!nextLoader.isReady() && !PendingAdLoader.canLoad(nextLoader))) {
                 return true;
             }
             AdLoader peekLoader = peekLoader(nextLoader.isBidding());
@@ -45,7 +45,7 @@ public class WaterfallAdController extends AbstractAdQueue {
     public static AdLoader pickBestLoader(List<AdLoader> list) {
         AdLoader adLoader = null;
         for (AdLoader adLoader2 : list) {
-            if (adLoader == null || ((adLoader.getPriority() == adLoader2.getPriority() ? adLoader.getLevel() == adLoader2.getLevel() ? adLoader.getEcpm() < adLoader2.getEcpm() : adLoader.getLevel() < adLoader2.getLevel() : adLoader.getPriority() < adLoader2.getPriority()))) {
+            if (adLoader == null || ((adLoader.getPriority() == adLoader2.getPriority() ? adLoader.getAdStyle() == adLoader2.getAdStyle() ? adLoader.getEcpm() < adLoader2.getEcpm() : adLoader.getAdStyle() < adLoader2.getAdStyle() : adLoader.getPriority() < adLoader2.getPriority()))) {
                 adLoader = adLoader2;
             }
         }
@@ -72,11 +72,11 @@ public class WaterfallAdController extends AbstractAdQueue {
             }
         }
         if (adLoader != null) {
-            adLoader.setAdChain(adChainLoader);
+            adLoader.setOwner(adChainLoader);
             AdLogger.d(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
-            boolean z = adLoader.isSuccess();
+            boolean z = adLoader.isReady();
             boolean z2 = PendingAdLoader.canLoad(adLoader);
-            if (!z && !z2 && AdLoadChecker.isAllowed(adLoader.getSource().getSourceType(), adLoader.getAdId(), adLoader.getLevel() == 0) && adChainLoader.retryLoad(adLoader)) {
+            if (!z && !z2 && AdLoadChecker.isAllowed(adLoader.getSource().getSourceType(), adLoader.getSourceId(), adLoader.getAdStyle() == 0) && adChainLoader.retryLoad(adLoader)) {
                 z = true;
             }
             if (z || z2) {
@@ -104,7 +104,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                 } else {
                     AdLogger.d(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
                     String name = new StringBuilder().append(createError.getIndex()).append(StringHelpers.resolveString("")).append(createError.getName()).toString();
-                    adLoader.reportFail(adChainLoader.getAdConfig(), name);
+                    adLoader.trackShowFail(adChainLoader.getAdConfig(), name);
                     if (adChainLoader.listener != null) {
                         adChainLoader.listener.onError(createError);
                     }
@@ -120,7 +120,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                     adChainLoader.logBuffer.append(StringHelpers.resolveString(""));
                     adChainLoader.dropLoader(adLoader);
                     adChainLoader.moveToHead(adLoader3);
-                    if (!adLoader.isFromCache()) {
+                    if (!adLoader.isCached()) {
                         adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
                         adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
                     }
@@ -129,7 +129,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                     if (LoaderHelper.isBlocked(adLoader)) {
                         AdLogger.e(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
                         EventReporter.reportStatus(adLoader.getStatInfo(), 1);
-                        if (!adLoader.isFromCache()) {
+                        if (!adLoader.isCached()) {
                             adChainLoader.logBuffer.append(StringHelpers.resolveString(""));
                             adChainLoader.dropLoader(adLoader);
                             adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
@@ -152,13 +152,13 @@ public class WaterfallAdController extends AbstractAdQueue {
                 adLoader3 = sortLoaders[0];
                 AdLoader adLoader5 = sortLoaders[1];
                 if (adLoader3 != null) {
-                    if (adLoader.isFromCache()) {
+                    if (adLoader.isCached()) {
                         adLoader.destroy();
                     }
                     adChainLoader.logBuffer.append(StringHelpers.resolveString(""));
                     adChainLoader.dropLoader(adLoader);
                     adChainLoader.moveToHead(adLoader3);
-                    if (!adLoader.isFromCache()) {
+                    if (!adLoader.isCached()) {
                         adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
                         adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
                     }
@@ -170,7 +170,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                     if (LoaderHelper.isBlocked(adLoader)) {
                         AdLogger.e(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
                         EventReporter.reportStatus(adLoader.getStatInfo(), 1);
-                        if (!adLoader.isFromCache()) {
+                        if (!adLoader.isCached()) {
                             adChainLoader.logBuffer.append(StringHelpers.resolveString(""));
                             adChainLoader.dropLoader(adLoader);
                             adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
@@ -193,8 +193,8 @@ public class WaterfallAdController extends AbstractAdQueue {
                 }
             }
             if (adChainLoader.getAdConfig() != null && !adChainLoader.getAdConfig().shouldIntercept(null, adLoader3)) {
-                AdLoader copyLoader = adLoader3.createCopy(adChainLoader.context, adChainLoader.getAdConfig(), adChainLoader.scheduler, adChainLoader.placementId, adChainLoader.listener);
-                copyLoader.setAdChain(adChainLoader);
+                AdLoader copyLoader = adLoader3.duplicate(adChainLoader.context, adChainLoader.getAdConfig(), adChainLoader.scheduler, adChainLoader.placementId, adChainLoader.listener);
+                copyLoader.setOwner(adChainLoader);
                 copyLoader.show(activity, i);
             } else {
                 adChainLoader.reportError(adLoader3);
