@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class AdCacheManager3 {
 
-    public static final String logTag = ValueStrings.resolveString("");
+    public static final String logTag = StringHelpers.resolveString("");
 
     public AdCacheManager3() {
         new CopyOnWriteArrayList<>();
@@ -79,78 +79,78 @@ public class AdCacheManager3 {
         if (adConfig == null) {
             return;
         }
-        String adType = adConfig.getConfigPositionId();
+        String adType = adConfig.getPositionId2();
         PositionConfigBean configBean = AdConfigCache.findPositionConfig(adType);
         if (configBean == null) {
             return;
         }
         if (configBean.isCacheNotEmptyAutoBidding()) {
-            AdLoader loader = AdLoaderPool.getLoaderCache().getLoader(adConfig.getAdTypeLabel(), adConfig.getConfigPositionId(), adConfig.getPositionId(), false);
+            AdLoader loader = AdLoaderPool.getLoaderCache().createLoader(adConfig.getAdTypeLabel(), adConfig.getPositionId2(), adConfig.getPositionId(), false);
             if (loader != null) {
-                AdLogger.d(logTag, ValueStrings.resolveString(""));
+                AdLogger.d(logTag, StringHelpers.resolveString(""));
             } else {
-                AdLogger.d(logTag, ValueStrings.resolveString(""));
-                AdLoader adLoader = AdLoaderPool.getInstance().findLoader(adConfig.getTagOrId());
+                AdLogger.d(logTag, StringHelpers.resolveString(""));
+                AdLoader adLoader = AdLoaderPool.getHelper().fetchFromMemoryStrict(adConfig.getTagOrId(), null, false, true);
                 if (adLoader != null) {
-                    AdLogger.d(logTag, ValueStrings.resolveString(""));
+                    AdLogger.d(logTag, StringHelpers.resolveString(""));
                     loader = adLoader;
                 } else {
-                    AdLogger.d(logTag, ValueStrings.resolveString(""));
+                    AdLogger.d(logTag, StringHelpers.resolveString(""));
                 }
             }
             if (loader == null) {
                 return;
             }
-            AdLogger.i(ValueStrings.resolveString("") + adType, ValueStrings.resolveString("") + loader.getSource().getType() + ValueStrings.resolveString("") + loader.getRequestId() + ValueStrings.resolveString("") + loader.getSourceName());
+            AdLogger.i(StringHelpers.resolveString("") + adType, StringHelpers.resolveString("") + loader.getSource().getType() + StringHelpers.resolveString("") + loader.getAdTag() + StringHelpers.resolveString("") + loader.getSourceName());
             AdDisplayer config = AdDisplayer.createCopy(adConfig);
             AdCallback3 callback = new AdCallback3();
-            callback.setRequestId(loader.getRequestId());
+            callback.setRequestId(loader.getAdTag());
             callback.setAdType(loader.getSource().getType());
             callback.setAdSource(loader.getSourceName());
-            callback.setLoadTask(loader.getLoadTask().getState());
+            callback.setLoadTask(loader.getStatus());
             callback.setEcpm(loader.getEcpm());
-            String provider = ValueStrings.resolveString("") + loader.getSourceName();
+            String provider = StringHelpers.resolveString("") + loader.getSourceName();
             AdLogger.d(logTag, provider);
             config.setEcpm(callback);
         } else {
-            AdLogger.d(logTag, ValueStrings.resolveString(""));
+            AdLogger.d(logTag, StringHelpers.resolveString(""));
         }
     }
 
     public void requestAd(AbstractAdQueue adQueue, boolean isPush) {
         if (adQueue == null) {
-            AdLogger.w(logTag, ValueStrings.resolveString(""));
+            AdLogger.w(logTag, StringHelpers.resolveString(""));
             return;
         }
         String adType = adQueue.getAdType();
         String key = adQueue.cacheKey;
         if (isPush) {
-            AdLogger.i(ValueStrings.resolveString("") + key, adQueue.logPrefix + ValueStrings.resolveString(""));
+            AdLogger.i(StringHelpers.resolveString("") + key, adQueue.logPrefix + StringHelpers.resolveString(""));
             PositionConfigBean config = AdConfigCache.findPositionConfig(adType);
             if (config != null) {
                 if (!config.isCacheEmptyAutoPush()) {
-                    AdLogger.i(ValueStrings.resolveString("") + key, adQueue.logPrefix + ValueStrings.resolveString(""));
+                    AdLogger.i(StringHelpers.resolveString("") + key, adQueue.logPrefix + StringHelpers.resolveString(""));
                     return;
                 }
-                AdLogger.i(ValueStrings.resolveString("") + key, adQueue.logPrefix + ValueStrings.resolveString(""));
+                AdLogger.i(StringHelpers.resolveString("") + key, adQueue.logPrefix + StringHelpers.resolveString(""));
                 boolean checkValid = adQueue.checkChainValid();
                 if (!checkValid) {
-                    AdLogger.i(ValueStrings.resolveString("") + key, adQueue.logPrefix + ValueStrings.resolveString(""));
+                    AdLogger.i(StringHelpers.resolveString("") + key, adQueue.logPrefix + StringHelpers.resolveString(""));
                     return;
                 }
             } else {
-                AdLogger.i(ValueStrings.resolveString("") + key, adQueue.logPrefix + ValueStrings.resolveString(""));
+                AdLogger.i(StringHelpers.resolveString("") + key, adQueue.logPrefix + StringHelpers.resolveString(""));
             }
         } else {
-            AdLogger.i(ValueStrings.resolveString("") + key, adQueue.logPrefix + ValueStrings.resolveString(""));
+            AdLogger.i(StringHelpers.resolveString("") + key, adQueue.logPrefix + StringHelpers.resolveString(""));
         }
         boolean isKeyExists = containsKey(key);
         if (isKeyExists) {
-            AdLogger.i(ValueStrings.resolveString("") + key, adQueue.logPrefix + ValueStrings.resolveString(""));
+            AdLogger.i(StringHelpers.resolveString("") + key, adQueue.logPrefix + StringHelpers.resolveString(""));
             return;
         }
         addKey(key);
-        AdLogger.i(ValueStrings.resolveString("") + key, ValueStrings.resolveString("") + adQueue.logPrefix + ValueStrings.resolveString(""));
+        AdLogger.i(StringHelpers.resolveString("") + key, StringHelpers.resolveString("") + adQueue.logPrefix + StringHelpers.resolveString(""));
         AdDisplayer adConfig = adQueue.getAdConfig();
         AdDisplayer copyConfig = AdDisplayer.createCopy(adConfig);
         // Release the key once the request finishes either way
@@ -172,11 +172,11 @@ public class AdCacheManager3 {
             if (isPush) {
                 copyConfig.resetState();
             } else {
-                copyConfig.resetWithoutFlags();
+                copyConfig.loadBatch();
             }
         } else {
             if (isPush) {
-                copyConfig.resetWithFlags();
+                copyConfig.loadFresh();
             } else {
                 copyConfig.markLoaded();
             }

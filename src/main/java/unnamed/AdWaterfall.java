@@ -141,8 +141,8 @@ public class AdWaterfall {
                             loader.getPositionId()+StringHelpers.resolveString("")+
                             loader.getAdType()+StringHelpers.resolveString("")+
                             loader.getStatus()+StringHelpers.resolveString("")+
-                            loader.getSessionId()+StringHelpers.resolveString("")+
-                            loader.getRequestId()+StringHelpers.resolveString("")+
+                            loader.getPositionInfo()+StringHelpers.resolveString("")+
+                            loader.getPositionInfo()+StringHelpers.resolveString("")+
                             loader.getSourceId()+StringHelpers.resolveString("")+sourceId);
         }
     }

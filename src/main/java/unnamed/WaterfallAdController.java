@@ -128,7 +128,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                 } else {
                     if (LoaderHelper.isBlocked(adLoader)) {
                         AdLogger.e(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
-                        EventReporter.reportStatus(adLoader.getStatInfo(), 1);
+                        EventReporter.reportStatus(adLoader.getPositionInfo(), 1);
                         if (!adLoader.isCached()) {
                             adChainLoader.logBuffer.append(StringHelpers.resolveString(""));
                             adChainLoader.dropLoader(adLoader);
@@ -163,13 +163,13 @@ public class WaterfallAdController extends AbstractAdQueue {
                         adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
                     }
                     if (LoaderHelper.isBlocked(adLoader)) {
-                        EventReporter.reportStatus(adLoader.getStatInfo(), 1);
+                        EventReporter.reportStatus(adLoader.getPositionInfo(), 1);
                     }
                     AdLogger.i(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).append(adLoader3.getPriority()).append(StringHelpers.resolveString("")).append(adLoader.getPriority()).append(StringHelpers.resolveString("")).toString());
                 } else {
                     if (LoaderHelper.isBlocked(adLoader)) {
                         AdLogger.e(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
-                        EventReporter.reportStatus(adLoader.getStatInfo(), 1);
+                        EventReporter.reportStatus(adLoader.getPositionInfo(), 1);
                         if (!adLoader.isCached()) {
                             adChainLoader.logBuffer.append(StringHelpers.resolveString(""));
                             adChainLoader.dropLoader(adLoader);
