@@ -43,7 +43,7 @@ public class AdPositionController {
      *
      * @param request 加载控制器
      */
-    public final void prepareLoad(AdLoadController4 request) {
+    public final void prepareLoad(AdDisplayer request) {
         boolean isInitialized = initialized.get();
         boolean isLoading = loading.get();
         // 如果已经初始化且正在加载，避免重复处理
@@ -122,7 +122,7 @@ public class AdPositionController {
      *
      * @param request 加载控制器
      */
-    public void doLoad(AdLoadController4 request) {
+    public void doLoad(AdDisplayer request) {
         AdLoader ad = request.getActiveLoader();
         AdContainer adConfig = request.getConfig();
         String placementId = request.getRequest() != null ? request.getRequest().getPlacementId() : "";
@@ -161,7 +161,7 @@ public class AdPositionController {
                 + StringHelpers.resolveString("") + cutTime2);
 
         // 获取广告位数据并填充价格信息
-        AdPositionInfo2 posInfo = request.getOrCreateSlot(placementId).getData();
+        AdPositionInfo2 posInfo = request.getOrCreateSlot(placementId).getPositionInfo();
         
         if (posInfo != null && !TextUtils.isEmpty(posInfo.getAdId())) {
             positionState.setBidEcpm(posInfo.getBidEcpm());
@@ -225,9 +225,9 @@ public class AdPositionController {
      * @param tag     事件标识
      * @param message 事件详情
      */
-    public void recordEvent(AdLoadController4 request, String tag, String message) {
+    public void recordEvent(AdDisplayer request, String tag, String message) {
         
-        if (!AppBootstrap.getConfig().isStarted()) {
+        if (!AppBootstrap.getConfig().isReady()) {
             return;
         }
 
@@ -296,7 +296,7 @@ public class AdPositionController {
             positionState.setDefaultKey(configId);
         }
 
-        if (!AppBootstrap.getConfig().isStarted()) {
+        if (!AppBootstrap.getConfig().isReady()) {
             AdLogger.info(logTag, StringHelpers.resolveString(""));
             return;
         }
@@ -370,7 +370,7 @@ public class AdPositionController {
                 if (isInvalid) {
                     if (needReader.isPaused()) {
                         AdLoader firstPending = needReader.getFirstPending();
-                        hitId = firstPending != null ? firstPending.getFlagCode() : -2;
+                        hitId = firstPending != null ? firstPending.errorCode : -2;
                         AdLogger.debug(logTag, StringHelpers.resolveString("") + hitId);
                         break;
                     }
@@ -417,15 +417,15 @@ public class AdPositionController {
      *
      * @param controller 加载控制器
      */
-    public final void handleLoadResult(AdLoadController4 controller) {
+    public final void handleLoadResult(AdDisplayer controller) {
         
         boolean isRetry = false;
         if (positionState.getResponseCode() == 500) {
             String placementId = positionState.getPlacementKey();
             if (!TextUtils.isEmpty(placementId)) {
-                AdQueue queue = controller.getOrCreateSlot(placementId);
-                if (!queue.isValid()) {
-                    queue.setConsumed(true);
+                AdResponse queue = controller.getOrCreateSlot(placementId);
+                if (!queue.isLocked()) {
+                    queue.locked = true;
                     isRetry = true;
                 }
             }
@@ -450,7 +450,7 @@ public class AdPositionController {
      * @param ad       广告加载器
      * @param callback 失败信息
      */
-    public void onLoadFailed(AdLoadController4 request, AdLoader ad, IndexedName callback) {
+    public void onLoadFailed(AdDisplayer request, AdLoader ad, IndexedName callback) {
 
         if (callback != null && callback.getIndex() == 701) {
             return;
@@ -461,7 +461,7 @@ public class AdPositionController {
             return;
         }
 
-        if (!AppBootstrap.getConfig().isStarted()) {
+        if (!AppBootstrap.getConfig().isReady()) {
             AdLogger.info(logTag, StringHelpers.resolveString(""));
             return;
         }
@@ -493,7 +493,7 @@ public class AdPositionController {
         }
 
         // 自动初始化
-        config.setInitialized(true);
+        config.ready = true;
         if (state == 1) { // 进入加载时，广告位ID为空则先初始化
             if (TextUtils.isEmpty(positionState.getPositionKey())) {
                 init(configId);
@@ -561,14 +561,14 @@ public class AdPositionController {
      * @param request 加载控制器
      * @param ad      广告加载器
      */
-    public void onPreloadSuccess(AdLoadController4 request, AdLoader ad) {
+    public void onPreloadSuccess(AdDisplayer request, AdLoader ad) {
 
         if (positionState.getPositionKey() == null) {
             AdLogger.info(logTag, StringHelpers.resolveString(""));
             return;
         }
 
-        if (!AppBootstrap.getConfig().isStarted()) {
+        if (!AppBootstrap.getConfig().isReady()) {
             AdLogger.info(logTag, StringHelpers.resolveString(""));
             return;
         }
@@ -591,7 +591,7 @@ public class AdPositionController {
     /**
      * 加载广告
      */
-    public final void loadAd(AdLoadController4 request) {
+    public final void loadAd(AdDisplayer request) {
         AdLogger.info(logTag, StringHelpers.resolveString(""));
         doLoad(request);
     }

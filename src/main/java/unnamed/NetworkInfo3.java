@@ -1,0 +1,555 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 一个广告位一次加载的状态（AdPositionController 记录、EventReporter 上报）：广告位与策略、请求与加载时刻、
+ * 结果码与出价，以及请求时的网络信息。
+ */
+public class NetworkInfo3 {
+    public String positionKey;
+    public String positionId;
+    public String adId;
+    public String priority;
+    public String defaultKey;
+    public String extraTag;
+    public String failMessage;
+    public String posName;
+    public String adPositionTypeName;
+    public String vAdPosId;
+    public String vadPosName;
+    public String stgId;
+    public String stgName;
+    public String crowdId;
+    public String sessionId;
+    public String placementKey;
+    public String cachedConfig;
+    public String config;
+    public int adPositionType;
+    public int status;
+    public int loadMode;
+    public int strategyType;
+    public int resultCode;
+    public int responseCode;
+    public int errorCode;
+    public int failCode;
+    public int retryCount;
+    public int selectedIndex;
+    public int priorityValue;
+    public int adMode;
+    public double bidEcpm;
+    public double floorEcpm;
+    public double ratio;
+    public boolean loading;
+    public boolean success;
+    public long requestTime;
+    public long loadTime;
+    public long elapsed;
+    public Long startTime;
+    public int connectionType;
+    public int networkType;
+    public String networkName;
+    public String networkSubtype;
+    public String operator;
+    public String operatorName;
+    public int signalLevel;
+    public String timeText;
+    public String userAgent;
+    public String deviceId;
+    public String keyPrefix;
+    public String cacheKeyExtra;
+    public long connectTime;
+    public String errorMessage;
+    public String extraInfo;
+    public long loadDuration;
+    public int loadOrder;
+    public String stgCodeValue;
+    public final Map<String, String> values = new HashMap<>();
+
+    public String getPositionKey() {
+        return positionKey;
+    }
+
+    public void setPositionKey(String positionKey) {
+        this.positionKey = positionKey;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    public String getPriority() {
+        return priority;
+    }
+
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+
+    public String getDefaultKey() {
+        return defaultKey;
+    }
+
+    public void setDefaultKey(String defaultKey) {
+        this.defaultKey = defaultKey;
+    }
+
+    public String getExtraTag() {
+        return extraTag;
+    }
+
+    public void setExtraTag(String extraTag) {
+        this.extraTag = extraTag;
+    }
+
+    public String getFailMessage() {
+        return failMessage;
+    }
+
+    public void setFailMessage(String failMessage) {
+        this.failMessage = failMessage;
+    }
+
+    public String getPosName() {
+        return posName;
+    }
+
+    public void setPosName(String posName) {
+        this.posName = posName;
+    }
+
+    public String getAdPositionTypeName() {
+        return adPositionTypeName;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public String getVAdPosId() {
+        return vAdPosId;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public String getVadPosName() {
+        return vadPosName;
+    }
+
+    public void setVadPosName(String vadPosName) {
+        this.vadPosName = vadPosName;
+    }
+
+    public String getStgId() {
+        return stgId;
+    }
+
+    public void setStgId(String stgId) {
+        this.stgId = stgId;
+    }
+
+    public String getStgName() {
+        return stgName;
+    }
+
+    public void setStgName(String stgName) {
+        this.stgName = stgName;
+    }
+
+    public String getCrowdId() {
+        return crowdId;
+    }
+
+    public void setCrowdId(String crowdId) {
+        this.crowdId = crowdId;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getPlacementKey() {
+        return placementKey;
+    }
+
+    public void setPlacementKey(String placementKey) {
+        this.placementKey = placementKey;
+    }
+
+    public String getCachedConfig() {
+        return cachedConfig;
+    }
+
+    public void setCachedConfig(String cachedConfig) {
+        this.cachedConfig = cachedConfig;
+    }
+
+    public String getConfig() {
+        return config;
+    }
+
+    public void setConfig(String config) {
+        this.config = config;
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getLoadMode() {
+        return loadMode;
+    }
+
+    public void setLoadMode(int loadMode) {
+        this.loadMode = loadMode;
+    }
+
+    public int getStrategyType() {
+        return strategyType;
+    }
+
+    public void setStrategyType(int strategyType) {
+        this.strategyType = strategyType;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public void setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public int getFailCode() {
+        return failCode;
+    }
+
+    public void setFailCode(int failCode) {
+        this.failCode = failCode;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    public int getPriorityValue() {
+        return priorityValue;
+    }
+
+    public void setPriorityValue(int priorityValue) {
+        this.priorityValue = priorityValue;
+    }
+
+    public int getAdMode() {
+        return adMode;
+    }
+
+    public void setAdMode(int adMode) {
+        this.adMode = adMode;
+    }
+
+    public double getBidEcpm() {
+        return bidEcpm;
+    }
+
+    public void setBidEcpm(double bidEcpm) {
+        this.bidEcpm = bidEcpm;
+    }
+
+    public double getFloorEcpm() {
+        return floorEcpm;
+    }
+
+    public void setFloorEcpm(double floorEcpm) {
+        this.floorEcpm = floorEcpm;
+    }
+
+    public double getRatio() {
+        return ratio;
+    }
+
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public long getRequestTime() {
+        return requestTime;
+    }
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
+    public long getElapsed() {
+        return elapsed;
+    }
+
+    public void setElapsed(long elapsed) {
+        this.elapsed = elapsed;
+    }
+
+    public Long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Long startTime) {
+        this.startTime = startTime;
+    }
+
+    public int getConnectionType() {
+        return connectionType;
+    }
+
+    public void setConnectionType(int connectionType) {
+        this.connectionType = connectionType;
+    }
+
+    public int getNetworkType() {
+        return networkType;
+    }
+
+    public void setNetworkType(int networkType) {
+        this.networkType = networkType;
+    }
+
+    public String getNetworkName() {
+        return networkName;
+    }
+
+    public void setNetworkName(String networkName) {
+        this.networkName = networkName;
+    }
+
+    public String getNetworkSubtype() {
+        return networkSubtype;
+    }
+
+    public void setNetworkSubtype(String networkSubtype) {
+        this.networkSubtype = networkSubtype;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public String getOperatorName() {
+        return operatorName;
+    }
+
+    public void setOperatorName(String operatorName) {
+        this.operatorName = operatorName;
+    }
+
+    public int getSignalLevel() {
+        return signalLevel;
+    }
+
+    public void setSignalLevel(int signalLevel) {
+        this.signalLevel = signalLevel;
+    }
+
+    public String getTimeText() {
+        return timeText;
+    }
+
+    public void setTimeText(String timeText) {
+        this.timeText = timeText;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public void setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getKeyPrefix() {
+        return keyPrefix;
+    }
+
+    public void setKeyPrefix(String keyPrefix) {
+        this.keyPrefix = keyPrefix;
+    }
+
+    public String getCacheKeyExtra() {
+        return cacheKeyExtra;
+    }
+
+    public void setCacheKeyExtra(String cacheKeyExtra) {
+        this.cacheKeyExtra = cacheKeyExtra;
+    }
+
+    public long getConnectTime() {
+        return connectTime;
+    }
+
+    public void setConnectTime(long connectTime) {
+        this.connectTime = connectTime;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public long getLoadDuration() {
+        return loadDuration;
+    }
+
+    public void setLoadDuration(long loadDuration) {
+        this.loadDuration = loadDuration;
+    }
+
+    public int getLoadOrder() {
+        return loadOrder;
+    }
+
+    public void setLoadOrder(int loadOrder) {
+        this.loadOrder = loadOrder;
+    }
+
+    public String getStgCodeValue() {
+        return stgCodeValue;
+    }
+
+    public void setStgCodeValue(String stgCodeValue) {
+        this.stgCodeValue = stgCodeValue;
+    }
+
+    /** 第一次请求的时刻（没有时为 0） */
+    public long getBeginTime() {
+        return startTime != null ? startTime : 0;
+    }
+
+    /** 本次请求的时刻 */
+    public long getEndTime() {
+        return requestTime;
+    }
+
+    public long getDuration() {
+        return elapsed;
+    }
+
+    public String getErrorDescription(int code) {
+        return code == errorCode ? errorMessage : null;
+    }
+
+    public String lookupValue(String key) {
+        return values.get(key);
+    }
+
+    public String getSummary() {
+        return getDebugInfo();
+    }
+
+    public String getDebugInfo() {
+        return positionKey + " " + status + " " + resultCode + " " + adId + " " + bidEcpm + " " + floorEcpm;
+    }
+}
