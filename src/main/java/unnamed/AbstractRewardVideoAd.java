@@ -15,6 +15,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -34,11 +36,11 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     public final int biddingMode = AdConfigManager.getInstance().getBidTypeOrDefault();
     public WeakReference<Activity> activityRef;
 
-    public AbstractRewardVideoAd(Context context, AdRequestConfig adRequestConfig,
+    public AbstractRewardVideoAd(Context context, AdSlotConfig adSlotConfig,
                                 PositionConfigBean.PositionConfigItem positionConfigItem,
-                                AdEventListener eventListener, AdResultCallback adCallback,
+                                AdListener adListener, AdContainer adContainer,
                                 String slotId) {
-        super(context, adRequestConfig, positionConfigItem, eventListener, adCallback, slotId);
+        super(context, adSlotConfig, positionConfigItem, adListener, adContainer, slotId);
         getActivity();
     }
 
@@ -55,16 +57,16 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     }
 
     public String getGdtAppId() {
-        return ((GdtSdkInitializer) getWinnerLoader()).getAppId();
+        return ((GdtSdkInitializer) getSource()).getAppId();
     }
 
     public JSONObject parseResponse(Object response) throws Throwable {
-        AdLogger.log(logTag, StringDecoder.resolveString(""));
+        AdLogger.log(loaderTag, StringDecoder.resolveString(""));
         long start = System.currentTimeMillis();
-        Object result = DebugLog.dispatch(StringDecoder.resolveString(""), response);
+        Object result = HandlerRegistry.dispatch(StringDecoder.resolveString(""), response);
         long end = System.currentTimeMillis();
         JSONObject jsonObject = result != null ? (JSONObject) result : null;
-        AdLogger.log(logTag, StringDecoder.resolveString("")
+        AdLogger.log(loaderTag, StringDecoder.resolveString("")
                 + StringDecoder.resolveString(result != null ? "" : "")
                 + StringDecoder.resolveString("")
                 + (end - start)
@@ -75,8 +77,8 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     public RewardVideoAD createRewardVideoAd(Context context, String placementId, RewardVideoADListener listener, String appIdFromOtherPosition) {
 
         Boolean video;
-        if (skipFlag != 0) {
-            video = skipFlag != 1;
+        if (positionConfigItem.getMuted() != 0) {
+            video = positionConfigItem.getMuted() != 1;
         } else {
             video = null;
         }
@@ -96,8 +98,8 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
         }
 
         ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder()
-                .setUserId(getUserId())
-                .setCustomData(getCustomData())
+                .setUserId(AppBootstrap.getConfig().getUserId())
+                .setCustomData(AppBootstrap.getConfig().getCustomData())
                 .build();
         rewardVideoAd.setServerSideVerificationOptions(options);
 
@@ -105,38 +107,36 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     }
 
     public void reportPrice(int price, String eCPMLevel) {
-        if (adType == 5) {
+        if (getAdType() == 5) {
             if (biddingMode == 1) {
                 Double bidPrice = this.price;
                 if (bidPrice != null) {
-                    setPrice(bidPrice);
+                    setBidPrice(bidPrice);
                 }
             } else if (price != -1) {
-                setPrice(price / 100.0);
+                setBidPrice(price / 100.0);
             }
         } else {
             try {
-                setPrice(Double.valueOf(eCPMLevel));
+                setBidPrice(Double.valueOf(eCPMLevel));
             } catch (Exception ignored) {
             }
         }
     }
 
     public void notifyError(int errorCode, String errorMsg) {
-        if (eventListener == null) return;
-        if (eventListener instanceof AdErrorListener) {
-            ((AdErrorListener) eventListener).onAdError(new IndexedName(errorCode, errorMsg));
+        if (outerListener == null) return;
+        if (outerListener instanceof AdCallback2) {
+            ((AdCallback2) outerListener).onAdStatusChanged(new IndexedName(errorCode, errorMsg));
         } else {
-            eventListener.onAdFailed();
+            outerListener.onAdFailed(errorMsg);
         }
     }
 
-    @Override
     public AdCallback wrapCallback(AdCallback adCallback) {
         return new CallbackWrapper(adCallback);
     }
 
-    @Override
     public void reportAdEvent() {
         JSONObject adLog = null;
         try {
@@ -161,7 +161,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
                 adLog.put(StringDecoder.resolveString(""), idValue);
             }
             if (AppBootstrap.isDebug()) {
-                AdLogger.debug(logTag, StringDecoder.resolveString("") +
+                AdLogger.debug(loaderTag, StringDecoder.resolveString("") +
                         (null != adLog ? adLog.toString() : StringDecoder.resolveString("")));
             }
         } catch (Throwable t) {
@@ -169,15 +169,15 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
             AdLogger.error(null, StringDecoder.resolveString(""));
         } finally {
             if (null != adLog) {
-                AutoMigrationDefaults.setAppName(adLog.optString(StringDecoder.resolveString(""), null));
-                AutoMigrationDefaults.setAppVersion(adLog.optString(StringDecoder.resolveString(""), null));
-                AutoMigrationDefaults.setChannelId(adLog.optString(StringDecoder.resolveString(""), null));
-                AutoMigrationDefaults.setAdUnit(adLog.optString(StringDecoder.resolveString(""), null));
-                AutoMigrationDefaults.setErrorMsg(adLog.optString(StringDecoder.resolveString(""), null));
+                positionInfo.setAppName(adLog.optString(StringDecoder.resolveString(""), null));
+                positionInfo.setAppVersion(adLog.optString(StringDecoder.resolveString(""), null));
+                positionInfo.setChannelId(adLog.optString(StringDecoder.resolveString(""), null));
+                positionInfo.setAdUnit(adLog.optString(StringDecoder.resolveString(""), null));
+                positionInfo.setErrorMsg(adLog.optString(StringDecoder.resolveString(""), null));
             }
         }
         try {
-            AutoMigrationDefaults.setPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
+            positionInfo.setPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
         } catch (Throwable ignored) {
         }
     }
@@ -194,14 +194,14 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     public void onBidWin(AdLoader winnerLoader) {
         super.onBidWin(winnerLoader);
         if (isBiddingEnabled() && !isReportEnabled()) {//当报告关闭
-            loadAd(StringDecoder.resolveString(winnerLoader.getWinnerLoader().getName().equals(StringDecoder.resolveString("")) ?
+            loadAd(StringDecoder.resolveString(winnerLoader.getSource().getName().equals(StringDecoder.resolveString("")) ?
                     "" : ""),
                     priceCentsForWinner);
         }
     }
 
     private void onLoadError(String responseBody) {
-        AdLogger.log(logTag, StringDecoder.resolveString(""));
+        AdLogger.log(loaderTag, StringDecoder.resolveString(""));
     }
 
     public Activity getActivity() {
@@ -215,7 +215,6 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
         return activityRef.get();
     }
 
-    @Override
     public boolean hasActivity() {
         return getActivity() != null;
     }
@@ -224,7 +223,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
         if (extras != null) {
             Object appKey = extras.get(StringDecoder.resolveString(""));
             if (appKey instanceof String) {
-                AutoMigrationDefaults.setAppKey((String) appKey);
+                positionInfo.setAppKey((String) appKey);
             }
         }
     }
@@ -234,35 +233,41 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
         return biddingMode == 1;
     }
 
+    @Override
+    public void loadAd() {
+        startBidding();
+    }
+
+    public abstract JSONObject getResponseJson() throws Throwable;
+
     public abstract void loadAd(String appId, int highestLossPrice);
 
-    @Override
     public abstract void showAd();
 
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return SourceTypeResolver.resolve(this);
     }
 
     public void sendWinNotice(String reason, int winPrice, int isLoss) {
         String highestLossWinnerPriceCentsString = winPrice == 0 ? "" : String.valueOf(winPrice);
-        if (notice != null && adType == 5 && biddingMode == 1) {
+        if (sourceTag != null && getAdType() == 5 && biddingMode == 1) {
 
-            AdLogger.log(logTag + StringDecoder.resolveString(""),
-                    StringDecoder.resolveString("") + notice + StringDecoder.resolveString("") +
+            AdLogger.log(loaderTag + StringDecoder.resolveString(""),
+                    StringDecoder.resolveString("") + sourceTag + StringDecoder.resolveString("") +
                             PRICE_MACRO + StringDecoder.resolveString("") + highestLossWinnerPriceCentsString + StringDecoder.resolveString("") +
                             REASON_MACRO + StringDecoder.resolveString("") + reason + StringDecoder.resolveString("") +
                             COUNT_MACRO + StringDecoder.resolveString("") + isLoss);
 
-            notice = notice.replace(PRICE_MACRO, highestLossWinnerPriceCentsString);
-            notice = notice.replace(REASON_MACRO, reason);
-            notice = notice.replace(COUNT_MACRO, String.valueOf(isLoss));
-            AdLogger.log(logTag + StringDecoder.resolveString(""), StringDecoder.resolveString("") + winPrice + StringDecoder.resolveString("") + notice);
+            sourceTag = sourceTag.replace(PRICE_MACRO, highestLossWinnerPriceCentsString);
+            sourceTag = sourceTag.replace(REASON_MACRO, reason);
+            sourceTag = sourceTag.replace(COUNT_MACRO, String.valueOf(isLoss));
+            AdLogger.log(loaderTag + StringDecoder.resolveString(""), StringDecoder.resolveString("") + winPrice + StringDecoder.resolveString("") + sourceTag);
 
             final StringRequest.Builder builder = RequestFactory.newBuilder(AppBootstrap.getAppContext());
 
-            builder.setUrl(notice);
+            builder.setUrl(sourceTag);
             builder.setSuccessCallback(this::onTokenReceived);
             builder.setErrorCallback(this::onRequestError);
 
@@ -272,11 +277,10 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
         }
     }
 
-    @Override
     public void startBidding() {
-        if (adType == 5) {
+        if (getAdType() == 5) {
             if (biddingMode == 1) {
-                ThreadHelper.runAsync(this::requestBidding);
+                ThreadHelper.postToBackground(this::requestBidding);
             } else {
                 title = null;
                 price = null;
@@ -298,8 +302,8 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
             return;
         }
 
-        BidSdkProvider.getInstance().requestBid(getGdtAppId(), placementId, buyerId
-                , adPositionId, getSlotId(),
+        BidSdkProvider.getInstance().requestBid(getGdtAppId(), getSourceId(), buyerId
+                , positionConfigItem.getIp(), getSource().getSlotId(),
                 new ResultCallback<GDTS2SBiddingBean.Resp>() {
                     @Override
                     public void onFail(String aErrorMsg) {
@@ -374,16 +378,16 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     }
 
     private void onTokenReceived(String responseBody) {
-        AdLogger.log(logTag + StringDecoder.resolveString(""),
+        AdLogger.log(loaderTag + StringDecoder.resolveString(""),
                 StringDecoder.resolveString(""));
     }
 
     private void onTokenError(VolleyError volleyError) {
-        AdLogger.log(logTag, StringDecoder.resolveString(""));
+        AdLogger.log(loaderTag, StringDecoder.resolveString(""));
     }
 
     private void onRequestError(VolleyError volleyError) {
-        AdLogger.log(logTag + StringDecoder.resolveString(""),
+        AdLogger.log(loaderTag + StringDecoder.resolveString(""),
                 StringDecoder.resolveString(""));
     }
 
@@ -394,14 +398,14 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
 
     @Override
     public void onLossReportStart() {
-        if (reportNotice != null && adType == 5 && biddingMode == 1) {
-            BigDecimal winPriceCents = BigDecimal.valueOf(getPriceValue()).multiply(BigDecimal.valueOf(100));
-            reportNotice = reportNotice.replace(PRICE_MACRO, winPriceCents.toString());
-            reportNotice = reportNotice.replace(INDEX_MACRO, (priceCents == 0 ? "" : String.valueOf(priceCents)));
-            AdLogger.log(logTag, StringDecoder.resolveString("") + priceCents + StringDecoder.resolveString("") + reportNotice);
+        if (reportUrl != null && getAdType() == 5 && biddingMode == 1) {
+            BigDecimal winPriceCents = BigDecimal.valueOf(getBidPrice()).multiply(BigDecimal.valueOf(100));
+            reportUrl = reportUrl.replace(PRICE_MACRO, winPriceCents.toString());
+            reportUrl = reportUrl.replace(INDEX_MACRO, (priceCents == 0 ? "" : String.valueOf(priceCents)));
+            AdLogger.log(loaderTag, StringDecoder.resolveString("") + priceCents + StringDecoder.resolveString("") + reportUrl);
 
             final StringRequest.Builder builder = RequestFactory.newBuilder(AppBootstrap.getAppContext());
-            builder.setUrl(reportNotice);
+            builder.setUrl(reportUrl);
             builder.setSuccessCallback(this::onLoadError);
             builder.setErrorCallback(this::onTokenError);
 
@@ -412,15 +416,13 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
 
     @Override
     public void onWinReport() {
-        sendWinNotice(DigestUtil.digest(winnerLoader.getWinnerLoader().getName()), priceCentsForWinner, 1);
+        sendWinNotice(Md5Utils.md5(winnerLoader.getSource().getName()), priceCentsForWinner, 1);
     }
 
-    @Override
     public AdReportData wrapReportData(AdReportData reportData) {
         return new ResponseWrapper(reportData);
     }
 
-    @Override
     public boolean isAvailable() {
         return true;
     }

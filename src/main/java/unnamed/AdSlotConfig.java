@@ -70,4 +70,8 @@ public abstract class AdSlotConfig {
     public boolean isReady() {
         return isInitialized();
     }
+
+    /** 初始化本平台 SDK（AdSourceManager.startAdapters 调用），平台子类覆盖 */
+    public void load(android.content.Context context, AdRequestConfig config) {
+    }
 }

@@ -14,11 +14,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 /**
  * 广告-优量汇
  */
-public class BannerAdAdapter extends AbstractAdLoader {
+public class BannerAdAdapter extends AbstractRewardVideoAd {
 
     public UnifiedBannerView bannerView;
     public final AtomicInteger exposureCount = new AtomicInteger(0);
@@ -26,31 +27,30 @@ public class BannerAdAdapter extends AbstractAdLoader {
     public final AtomicInteger receiveCount = new AtomicInteger(0);
 
     public BannerAdAdapter(
-            Context context, AdRequestConfig requestConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdEventListener eventListener, AdContainer containerHolder, String source) {
+            Context context, AdSlotConfig requestConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdListener eventListener, AdContainer containerHolder, String source) {
         super(context, requestConfig, positionConfigItem, eventListener, containerHolder, source);
     }
 
-    @Override
     public boolean isBannerAd() {
         return true;
     }
 
     @Override
-    public void attachBannerView(Activity activity) {
+    public void doShow(Activity activity) {
         if (bannerView != null
-                && containerHolder != null
-                && containerHolder.getContainerView() != null) {
+                && adContainer != null
+                && adContainer.getContainerView() != null) {
             if (bannerView.getParent() == null) {
-                containerHolder.getContainerView().addView(bannerView);
-                AdViewHelper.attach(containerHolder.getContainerView(), bannerView, this::destroyBanner);
+                adContainer.getContainerView().addView(bannerView);
+                AdViewHelper.attach(adContainer.getContainerView(), bannerView, this::destroy);
             }
         }
     }
 
     @Override
-    public void destroyBanner() {
-        super.destroyBanner();
+    public void destroy() {
+        super.destroy();
         AdLogger.log(null, StringDecoder.resolveString(""));
         if (bannerView != null) {
             bannerView.destroy();
@@ -60,17 +60,17 @@ public class BannerAdAdapter extends AbstractAdLoader {
     @Override
     public void showAd() {
         if (bannerView != null) {
-            bannerView.sendWinNotification(winPrice);
+            bannerView.sendWinNotification(priceCents);
         }
     }
 
     @Override
     public void loadAd(String originId, int injectedPrice) {
         if (bannerView != null) {
-            String lossInfo = StringDecoder.resolveString("") + priceCentsForWinner().getPrice()
-                    + StringDecoder.resolveString("") + posId + StringDecoder.resolveString("")
+            String lossInfo = StringDecoder.resolveString("") + getSourceName()
+                    + StringDecoder.resolveString("") + getSourceId() + StringDecoder.resolveString("")
                     + originId + StringDecoder.resolveString("") + injectedPrice;
-            AdLogger.logDebug(tag, lossInfo);
+            AdLogger.logDebug(loaderTag, lossInfo);
             bannerView.sendLossNotification(injectedPrice, 1, originId);
         }
     }
@@ -79,14 +79,14 @@ public class BannerAdAdapter extends AbstractAdLoader {
     public void onLossReport() {
         if (getActivity() == null) {
             String error = StringDecoder.resolveString("");
-            AdLogger.log(tag, error);
+            AdLogger.log(loaderTag, error);
 
-            resetBanner();
+            status = STATUS_FAILED;
 
-            reportFail(error);
+            adListener.onAdFailed(error);
 
-            if (AppBootstrap.getConfig().isShowToast()) {
-                Toast.makeText(context, StringDecoder.resolveString("") + adLabel + " " + error, Toast.LENGTH_SHORT).show();
+            if (AppBootstrap.getConfig().isDebug()) {
+                Toast.makeText(context, StringDecoder.resolveString("") + getSourceName() + " " + error, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -99,7 +99,7 @@ public class BannerAdAdapter extends AbstractAdLoader {
                         + bannerView.getECPM()
                         + StringDecoder.resolveString("")
                         + bannerView.getECPMLevel();
-                AdLogger.log(tag, info);
+                AdLogger.log(loaderTag, info);
 
                 // only the first receive is reported
                 if (c > 1) {
@@ -116,13 +116,13 @@ public class BannerAdAdapter extends AbstractAdLoader {
 
             @Override
             public void onNoAD(AdError error) {
-                AdLogger.log(tag, StringDecoder.resolveString("") + error.getErrorCode());
+                AdLogger.log(loaderTag, StringDecoder.resolveString("") + error.getErrorCode());
                 if (!loadFailed) {
                     sendWinNotice("", 0, 3);
 
-                    resetBanner();
+                    status = STATUS_FAILED;
 
-                    reportFail(error.getErrorCode() + StringDecoder.resolveString("") + error.getErrorMsg());
+                    adListener.onAdFailed(error.getErrorCode() + StringDecoder.resolveString("") + error.getErrorMsg());
 
                     loadFailed = true;
                 }
@@ -132,7 +132,7 @@ public class BannerAdAdapter extends AbstractAdLoader {
             public void onADExposure() {
                 int c = exposureCount.incrementAndGet();
                 String info = StringDecoder.resolveString("") + c;
-                AdLogger.log(tag, info);
+                AdLogger.log(loaderTag, info);
 
                 // only the first exposure is reported
                 if (c > 1) {
@@ -140,13 +140,13 @@ public class BannerAdAdapter extends AbstractAdLoader {
                 }
 
                 if (adListener != null) {
-                    adListener.onAdExposure();
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onADClicked() {
-                AdLogger.log(tag, StringDecoder.resolveString(""));
+                AdLogger.log(loaderTag, StringDecoder.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -154,7 +154,7 @@ public class BannerAdAdapter extends AbstractAdLoader {
 
             @Override
             public void onADClosed() {
-                AdLogger.log(tag, StringDecoder.resolveString(""));
+                AdLogger.log(loaderTag, StringDecoder.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -166,15 +166,15 @@ public class BannerAdAdapter extends AbstractAdLoader {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraId)) {
-            bannerView = new UnifiedBannerView(activity, posId, bannerListener);
+        if (TextUtils.isEmpty(title)) {
+            bannerView = new UnifiedBannerView(activity, getSourceId(), bannerListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, posId, bannerListener, null, extraId);
+            bannerView = new UnifiedBannerView(activity, getSourceId(), bannerListener, null, title);
         }
         if(AppBootstrap.getConfig()!=null){
             int bannerRefresh = AppBootstrap.getConfig().getRefreshInterval();
             String log = StringDecoder.resolveString("") + bannerRefresh;
-            AdLogger.log(tag, log);
+            AdLogger.log(loaderTag, log);
             bannerView.setRefresh(Math.max(bannerRefresh, 0));
         }else{
             bannerView.setRefresh(0);
@@ -184,7 +184,7 @@ public class BannerAdAdapter extends AbstractAdLoader {
     }
 
     @Override
-    public JSONObject buildReportJson() throws Throwable {
+    public JSONObject getResponseJson() throws Throwable {
         return parseResponse(bannerView);
     }
 

@@ -8,7 +8,10 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -117,7 +120,7 @@ public class BannerImageHelper extends ImageHolder {
       return;
     }
 
-    View mediaView = ad.getView();
+    View mediaView = ad.createView();
     if (mediaView == null) {
       List<String> imageUrls = ad.getImageUrls();
       if (imageUrls == null || imageUrls.size() == 0) {
@@ -126,7 +129,7 @@ public class BannerImageHelper extends ImageHolder {
       ImageView imageView = createImageView();
       imageUrl = imageUrls.get(0);
       AdLogger.log(TAG, StringHelpers.resolveString("") + imageUrl);
-      loadFromUrl(new BitmapLoadCallback() {
+      loadFromUrl(new SimpleImageLoadingListener() {
         @Override
         public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
           BannerImageHelper.this.startLoad(this);
@@ -257,7 +260,7 @@ public class BannerImageHelper extends ImageHolder {
     requestDepth = 0;
   }
 
-  public final void startLoad(BitmapLoadCallback bitmapLoadCallback) {
+  public final void startLoad(ImageLoadingListener bitmapLoadCallback) {
     requestDepth++;
     AdLogger.log(TAG, StringHelpers.resolveString("") + requestDepth);
     if (requestDepth > 1) {
@@ -268,9 +271,9 @@ public class BannerImageHelper extends ImageHolder {
     loadFromUrl(bitmapLoadCallback);
   }
 
-  public final void loadFromUrl(ImageLoadCallback imageLoadingListener) {
+  public final void loadFromUrl(ImageLoadingListener imageLoadingListener) {
     if (!TextUtils.isEmpty(imageUrl)) {
-      AdImageLoader.getInstance().load(imageUrl, DisplayOptions.createDefault(), imageLoadingListener);
+      ImageLoader.getInstance().loadImage(imageUrl, DisplayOptions.createDefault(), imageLoadingListener);
     }
   }
 }

@@ -29,7 +29,7 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
     // mode 0 leaves the SDK default, 1 mutes the video, anything else plays it with sound
     public final void applyVideoOption() {
         if (interstitialAd != null) {
-            int mode = videoMuteMode;
+            int mode = positionConfigItem.getMuted();
             if (mode != 0) {
                 boolean mute = mode == 1;
                 VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
@@ -39,7 +39,7 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
     }
 
     @Override
-    public JSONObject getAdInfo() throws Throwable {
+    public JSONObject getResponseJson() throws Throwable {
         return parseResponse(interstitialAd);
     }
 
@@ -47,21 +47,21 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
     public void onLossReport() {
         if (getActivity() == null) {
             String error = StringHelpers.resolveString("");
-            AdLogger.log(reportTag, error);
-            markLoadFailed();
-            notifyLoadFailed(error);
-            if (AppBootstrap.getConfig().isDebugMode()) {
-                Toast.makeText(appContext, StringHelpers.resolveString("") + positionName + " " + error, Toast.LENGTH_SHORT).show();
+            AdLogger.log(loaderTag, error);
+            status = STATUS_FAILED;
+            adListener.onAdFailed(error);
+            if (AppBootstrap.getConfig().isDebug()) {
+                Toast.makeText(context, StringHelpers.resolveString("") + getSourceName() + " " + error, Toast.LENGTH_SHORT).show();
             }
             return;
         }
         UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
-                AdLogger.log(reportTag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 reportPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 setExtras(interstitialAd.getExtraInfo());
-                adLoaded = true;
+                status = STATUS_LOADED;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -74,10 +74,10 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
 
             @Override
             public void onNoAD(AdError error) {
-                AdLogger.log(reportTag, StringHelpers.resolveString("") + error.getErrorMsg());
+                AdLogger.log(loaderTag, StringHelpers.resolveString("") + error.getErrorMsg());
                 sendWinNotice("", 0, 3);
-                markLoadFailed();
-                notifyLoadFailed(error.getErrorCode() + StringHelpers.resolveString("") + error.getErrorMsg());
+                status = STATUS_FAILED;
+                adListener.onAdFailed(error.getErrorCode() + StringHelpers.resolveString("") + error.getErrorMsg());
             }
 
             @Override
@@ -87,15 +87,15 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
 
             @Override
             public void onADExposure() {
-                AdLogger.log(reportTag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onADClicked() {
-                AdLogger.log(reportTag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -125,10 +125,10 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(bidToken)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener);
+        if (TextUtils.isEmpty(title)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, getSourceId(), listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener, null, bidToken);
+            interstitialAd = new UnifiedInterstitialAD(activity, getSourceId(), listener, null, title);
         }
         applyVideoOption();
         interstitialAd.loadAD();
@@ -138,7 +138,7 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
     @Override
     public void loadAd(String reportType, int price) {
         if (interstitialAd != null) {
-            AdLogger.logBid(reportTag, StringHelpers.resolveString("") + getAdSource().getSourceType() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + reportType + StringHelpers.resolveString("") + price);
+            AdLogger.logBid(loaderTag, StringHelpers.resolveString("") + getSource().getSourceType() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + reportType + StringHelpers.resolveString("") + price);
             interstitialAd.sendLossNotification(price, 1, reportType);
         }
     }
@@ -146,7 +146,7 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
     @Override
     public void showAd() {
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(winPrice);
+            interstitialAd.sendWinNotification(priceCents);
         }
     }
 
@@ -160,14 +160,13 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void doShow(Activity activity) {
         if (interstitialAd != null) {
             applyVideoOption();
             interstitialAd.show(activity);
         }
     }
 
-    @Override
     public boolean isInterstitial() {
         return true;
     }

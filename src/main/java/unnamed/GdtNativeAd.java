@@ -18,15 +18,15 @@ import com.talratra.guang.adcore.core.AdContainer;
 
 public class GdtNativeAd extends AbstractRewardVideoAd {
     public NativeUnifiedADData nativeAdData;
+    public AdInfoBundle adDataHolder;
     public GdtNativeAd(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionItem, AdListener adListener, AdContainer adContainer, String logTag) {
         super(context, adSlotConfig, positionItem, adListener, adContainer, logTag);
     }
     @Override
-    public JSONObject getExtraJson() throws Throwable {
+    public JSONObject getResponseJson() throws Throwable {
         return parseResponse(nativeAdData);
     }
 
-    @Override
     public boolean isBiddingSupported() {
         return true;
     }
@@ -48,31 +48,31 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
                     nativeAdData = adList.get(0);
                     reportPrice(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                     setExtras(nativeAdData.getExtraInfo());
-                    adDataHolder = new AdInfoBundle(nativeAdData, description, getPositionItem().getPosId(), placementId, listener);
-                    adLoaded = true;
-                    if(listener != null){
-                        listener.onAdLoaded();
+                    adDataHolder = new AdInfoBundle(nativeAdData, getSourceName(), positionConfigItem.getAdPosId(), getSourceId(), adListener);
+                    status = STATUS_LOADED;
+                    if(adListener != null){
+                        adListener.onAdLoaded();
                     }
 
                 } else {
-                    onLoadFailed();
+                    finishLoad();
                 }
             }
 
             @Override
             public void onNoAD(AdError error) {
                 sendWinNotice("",0,3);
-                AdLogger.logError(logTag, StringResolver.resolveString("") + error.getErrorCode()
+                AdLogger.logError(loaderTag, StringResolver.resolveString("") + error.getErrorCode()
                         + StringResolver.resolveString("") + error.getErrorMsg());
-                onLoadFailed();
-                reportError(error.getErrorCode() + StringResolver.resolveString("") + error.getErrorMsg());
+                status = STATUS_FAILED;
+                adListener.onAdFailed(error.getErrorCode() + StringResolver.resolveString("") + error.getErrorMsg());
             }
         };
         NativeUnifiedAD adLoader;
-        if(TextUtils.isEmpty(extra)){
-            adLoader = new NativeUnifiedAD(context, placementId, nativeListener);
+        if(TextUtils.isEmpty(title)){
+            adLoader = new NativeUnifiedAD(context, getSourceId(), nativeListener);
         }else {
-            adLoader = new NativeUnifiedAD(context, placementId, nativeListener, extra);
+            adLoader = new NativeUnifiedAD(context, getSourceId(), nativeListener, title);
         }
         adLoader.loadData(1);
     }
@@ -83,9 +83,9 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
         if (nativeAdData == null) {
             return;
         }
-        AdLogger.logDebug(logTag, StringResolver.resolveString("")
-                + getPositionItem().getPosId()
-                + StringResolver.resolveString("") + placementId
+        AdLogger.logDebug(loaderTag, StringResolver.resolveString("")
+                + positionConfigItem.getAdPosId()
+                + StringResolver.resolveString("") + getSourceId()
                 + StringResolver.resolveString("")
                 + adnId + StringResolver.resolveString("") + adm);
         nativeAdData.sendLossNotification(adm,1,adnId);
@@ -95,7 +95,7 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
     @Override
     public void showAd() {
         if (nativeAdData != null) {
-            nativeAdData.sendWinNotification(winPrice);
+            nativeAdData.sendWinNotification(priceCents);
         }
     }
 
@@ -105,9 +105,9 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void onActivityShow(Activity activity) {
+    public void doShow(Activity activity) {
         if (adDataHolder != null) {
-            adDataHolder.setActionHandler(new AdActionHandler(listener, null) {
+            adDataHolder.setActionHandler(new AdActionHandler(adListener, null) {
                 @Override
                 public void onActionComplete() {
                     super.onActionComplete();
@@ -115,7 +115,6 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
                 }
             });
         }
-        notifyShown();
     }
     public void fillAppPermissionInfo(NativeAdViewHolder adViewHolder) {
         if (nativeAdData != null && nativeAdData.getAppMiitInfo() != null) {
@@ -127,17 +126,17 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
     }
 
     @Override
-    public AdReportData wrapResponse(AdReportData response) {
+    public AdReportData wrapReportData(AdReportData response) {
         if (response instanceof NativeAdViewHolder) {
             fillAppPermissionInfo((NativeAdViewHolder) response);
         }
 
-        return super.wrapResponse(response);
+        return super.wrapReportData(response);
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onResume(Activity activity) {
+        super.onResume(activity);
         if (nativeAdData != null) {
             nativeAdData.resume();
         }

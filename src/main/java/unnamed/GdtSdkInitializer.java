@@ -29,13 +29,12 @@ public class GdtSdkInitializer extends AdSlotConfig {
     private final Set<InitCallback> pendingCallbacks = new HashSet<>();
 
     @Override
-    public void init(Context context, AdRequestConfig config) {
+    public void load(Context context, AdRequestConfig config) {
 
         AdLogger.logInfo(null, StringHelpers.resolveString(""));
         initSdk(context, config, null);
     }
 
-    @Override
     public void initSdk(Context context, AdRequestConfig config, InitCallback callback) {
         // 防止重复初始化
         if (!initializing.compareAndSet(false, true)) {
@@ -107,7 +106,7 @@ public class GdtSdkInitializer extends AdSlotConfig {
                 AdLogger.logDebug(null, getLogTag() + StringHelpers.resolveString("") + appId + StringHelpers.resolveString("") + mainThread);
 
                 Runnable r = () -> {
-                    markInitialized();
+                    onSdkStarted();
                     dispatchResult(true, null, callback);
                 };
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.core.AdContainer;
 
-public class GdtSplashAdapter extends AbstractAdLoader {
+public class GdtSplashAdapter extends AbstractRewardVideoAd {
     public SplashAD splashAd;
     public boolean tickHandled;
     public boolean isLoaded;
@@ -24,7 +24,7 @@ public class GdtSplashAdapter extends AbstractAdLoader {
     }
 
     @Override
-    public JSONObject buildResponse() throws Throwable {
+    public JSONObject getResponseJson() throws Throwable {
         return parseResponse(splashAd);
     }
 
@@ -33,7 +33,7 @@ public class GdtSplashAdapter extends AbstractAdLoader {
         SplashADListener splashADListener = new SplashADListener() {
             @Override
             public void onADExposure() {
-                AdLogger.log(tag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
             }
 
             @Override
@@ -44,22 +44,21 @@ public class GdtSplashAdapter extends AbstractAdLoader {
                     code = adError.getErrorCode();
                     errMsg = adError.getErrorMsg();
                 }
-                AdLogger.logError(tag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("")
+                AdLogger.logError(loaderTag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("")
                         + errMsg);
-                loading = false;
                 if (isLoaded) {
                     notifyError(code, errMsg);
-                    handleFailure(code + StringHelpers.resolveString("") + errMsg);
+                    onLoadFailed(code, code + StringHelpers.resolveString("") + errMsg);
                 } else {
                     sendWinNotice("", 0, 3);
-                    handleError(code + StringHelpers.resolveString("") + errMsg);
-                    finish();
+                    adListener.onAdFailed(code + StringHelpers.resolveString("") + errMsg);
+                    status = STATUS_FAILED;
                 }
             }
 
             @Override
             public void onADClicked() {
-                AdLogger.log(tag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -77,7 +76,7 @@ public class GdtSplashAdapter extends AbstractAdLoader {
 
             @Override
             public void onADDismissed() {
-                AdLogger.log(tag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -85,9 +84,9 @@ public class GdtSplashAdapter extends AbstractAdLoader {
 
             @Override
             public void onADPresent() {
-                AdLogger.log(tag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdPresent();
+                    adListener.onAdImpression();
                 }
             }
 
@@ -95,17 +94,16 @@ public class GdtSplashAdapter extends AbstractAdLoader {
             public void onADTick(long l) {
                 // Notify once when less than a second of the countdown remains
                 if (l <= 900L && adListener != null && !tickHandled) {
-                    AdLogger.log(tag, StringHelpers.resolveString("") + l);
-                    adListener.onExpose();
+                    AdLogger.log(loaderTag, StringHelpers.resolveString("") + l);
                     tickHandled = true;
                 }
             }
         };
         if (TextUtils.isEmpty(title)) {
-            splashAd = new SplashAD(context, getPosId(),
+            splashAd = new SplashAD(context, getSourceId(),
                     splashADListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPosId(),
+            splashAd = new SplashAD(context, getSourceId(),
                     splashADListener, 5000, title);
         }
         splashAd.fetchAdOnly();
@@ -114,7 +112,7 @@ public class GdtSplashAdapter extends AbstractAdLoader {
     @Override
     public void loadAd(String winAdnName, int winPrice) {
         if (splashAd != null) {
-            AdLogger.logInfo(tag, StringHelpers.resolveString("") + getPriceCentsForWinner().getExpose() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + winAdnName + StringHelpers.resolveString("") + winPrice);
+            AdLogger.logInfo(loaderTag, StringHelpers.resolveString("") + getSourceName() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + winAdnName + StringHelpers.resolveString("") + winPrice);
             splashAd.sendLossNotification(winPrice, 1, winAdnName);
         }
     }
@@ -127,25 +125,24 @@ public class GdtSplashAdapter extends AbstractAdLoader {
     }
 
     public final void showAd(Activity activity) {
-        boolean canShow = adContainerHolder != null && adContainerHolder.getView() != null
-                && adContainerHolder.getView().isAttachedToWindow();
+        boolean canShow = adContainer != null && adContainer.getContainerView() != null
+                && adContainer.getContainerView().isAttachedToWindow();
         canShow = canShow && activity != null && !activity.isFinishing();
-        AdLogger.log(tag, StringHelpers.resolveString("") + canShow);
+        AdLogger.log(loaderTag, StringHelpers.resolveString("") + canShow);
         if (canShow) {
-            splashAd.showAd(adContainerHolder.getView());
+            splashAd.showAd(adContainer.getContainerView());
         } else {
             AdLogger.logError(null, StringHelpers.resolveString(""));
             notifyError(-500, StringHelpers.resolveString(""));
-            handleFailure(StringHelpers.resolveString(""));
+            onLoadFailed(-500, StringHelpers.resolveString(""));
         }
     }
 
     @Override
-    public void show(Activity activity) {
+    public void doShow(Activity activity) {
         showAd(activity);
     }
 
-    @Override
     public boolean isSupported() {
         return true;
     }

@@ -27,7 +27,7 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
     public void loadAd(String str, int i10) {
         UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
         if (unifiedInterstitialAD != null) {
-            AdLogger.logInfo(this.platformName, StringHelpers.resolveString("")+getAdSource().getSourceName()+StringHelpers.resolveString("")+this.posId+StringHelpers.resolveString("")+str+StringHelpers.resolveString("")+i10);
+            AdLogger.logInfo(this.loaderTag, StringHelpers.resolveString("")+getSourceName()+StringHelpers.resolveString("")+getSourceId()+StringHelpers.resolveString("")+str+StringHelpers.resolveString("")+i10);
             unifiedInterstitialAD.sendLossNotification(i10, 1, str);
         }
     }
@@ -36,11 +36,11 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
     public void onLossReport() {
         if (getActivity() == null) {
             String resolveString = StringHelpers.resolveString("");
-            AdLogger.reportPrice(this.platformName, resolveString);
-            clearState();
-            reportErrorMessage(resolveString);
-            if (AppBootstrap.getConfig().isDebugEnabled()) {
-                Toast.makeText(this.context, StringHelpers.resolveString("")+ this.posName + " " + resolveString, Toast.LENGTH_SHORT).show();
+            AdLogger.reportPrice(this.loaderTag, resolveString);
+            status = STATUS_FAILED;
+            adListener.onAdFailed(resolveString);
+            if (AppBootstrap.getConfig().isDebug()) {
+                Toast.makeText(this.context, StringHelpers.resolveString("")+ getSourceName() + " " + resolveString, Toast.LENGTH_SHORT).show();
                 return;
             }
             return;
@@ -57,16 +57,16 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
                 interstitialAdAdapter2.reportPrice(InterstitialAdAdapter2.this.interstitialAd.getECPM(), InterstitialAdAdapter2.this.interstitialAd.getECPMLevel());
                 InterstitialAdAdapter2 interstitialAdAdapter22 = InterstitialAdAdapter2.this;
                 interstitialAdAdapter22.setExtras(interstitialAdAdapter22.interstitialAd.getExtraInfo());
-                InterstitialAdAdapter2.this.adReceived = true;
-                if (InterstitialAdAdapter2.this.listener != null) {
-                    InterstitialAdAdapter2.this.listener.onAdLoaded();
+                InterstitialAdAdapter2.this.status = STATUS_LOADED;
+                if (InterstitialAdAdapter2.this.adListener != null) {
+                    InterstitialAdAdapter2.this.adListener.onAdLoaded();
                 }
                 InterstitialAdAdapter2.this.interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
                     public void onVideoComplete() {
                         AdLogger.reportPrice(null, StringHelpers.resolveString(""));
-                        if (InterstitialAdAdapter2.this.listener != null) {
-                            InterstitialAdAdapter2.this.listener.onVideoFinished();
+                        if (InterstitialAdAdapter2.this.adListener != null) {
+                            InterstitialAdAdapter2.this.adListener.onVideoComplete();
                         }
                     }
 
@@ -120,25 +120,24 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
             @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
             public void onADExposure() {
                 AdLogger.reportPrice(null, StringHelpers.resolveString(""));
-                if (InterstitialAdAdapter2.this.listener != null) {
-                    InterstitialAdAdapter2.this.listener.onAdShowed();
+                if (InterstitialAdAdapter2.this.adListener != null) {
+                    InterstitialAdAdapter2.this.adListener.onAdImpression();
                 }
             }
 
             @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
             public void onADClicked() {
                 AdLogger.reportPrice(null, StringHelpers.resolveString(""));
-                if (InterstitialAdAdapter2.this.listener != null) {
-                    InterstitialAdAdapter2.this.listener.onAdClicked();
+                if (InterstitialAdAdapter2.this.adListener != null) {
+                    InterstitialAdAdapter2.this.adListener.onAdClicked();
                 }
             }
 
             @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
             public void onADClosed() {
                 AdLogger.reportPrice(null, StringHelpers.resolveString(""));
-                if (InterstitialAdAdapter2.this.listener != null) {
-                    InterstitialAdAdapter2.this.listener.onAdDismissed();
-                    InterstitialAdAdapter2.this.listener.onAdClosed();
+                if (InterstitialAdAdapter2.this.adListener != null) {
+                    InterstitialAdAdapter2.this.adListener.onAdClosed();
                 }
             }
 
@@ -146,8 +145,8 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
             public void onNoAD(AdError adError) {
                 InterstitialAdAdapter2.this.sendWinNotice("", 0, 3);
                 AdLogger.reportPrice(null, StringHelpers.resolveString("")+adError.getErrorMsg());
-                InterstitialAdAdapter2.this.clearState();
-                InterstitialAdAdapter2.this.reportErrorMessage(adError.getErrorCode() + StringHelpers.resolveString("")+adError.getErrorMsg());
+                InterstitialAdAdapter2.this.status = STATUS_FAILED;
+                InterstitialAdAdapter2.this.adListener.onAdFailed(adError.getErrorCode() + StringHelpers.resolveString("")+adError.getErrorMsg());
             }
 
             @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
@@ -165,16 +164,16 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
         };
         Activity activity = getActivity();
         if (TextUtils.isEmpty(this.title)) {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, getSourceId(), unifiedInterstitialADListener);
         } else {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener, null, this.title);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, getSourceId(), unifiedInterstitialADListener, null, this.title);
         }
         applyVideoOption();
         this.interstitialAd.loadFullScreenAD();
     }
 
     @Override
-    public void show3(Activity activity) {
+    public void doShow(Activity activity) {
         UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
         if (unifiedInterstitialAD != null) {
             unifiedInterstitialAD.showFullScreenAD(activity);
@@ -200,7 +199,7 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public JSONObject buildJsonResult() throws Throwable {
+    public JSONObject getResponseJson() throws Throwable {
         return parseResponse(this.interstitialAd);
     }
 
@@ -210,12 +209,10 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
         }
     }
 
-    @Override
     public boolean isReusable() {
         return true;
     }
 
-    @Override
     public boolean isPersistent() {
         return true;
     }

@@ -27,7 +27,7 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
 
     public final void applyVideoOption() {
         if (interstitialAd != null) {
-            int mode = muteMode;
+            int mode = positionConfigItem.getMuted();
             // 0 keeps the SDK's default video option; 1 mutes, any other value unmutes
             if (mode != 0) {
                 boolean muted = mode == 1;
@@ -46,24 +46,24 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
     public void onLossReport() {
         if (getActivity() == null) {
             String msg = StringDecoder.decode("");
-            AdLogger.log(tag, msg);
-            onFailed();
-            reportFailure(msg);
+            AdLogger.log(loaderTag, msg);
+            status = STATUS_FAILED;
+            adListener.onAdFailed(msg);
             if (AppBootstrap.getConfig().isDebug()) {
-                Toast.makeText(context, StringDecoder.decode("") + adPositionId + " " + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + positionId + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
 
-        final UnifiedInterstitialADListener adListener = new UnifiedInterstitialADListener() {
+        final UnifiedInterstitialADListener interstitialListener = new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
                 AdLogger.log(null, StringDecoder.decode(""));
                 reportPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 setExtras(interstitialAd.getExtraInfo());
-                loaded = true;
-                if (listener != null) {
-                    listener.onAdLoaded();
+                status = STATUS_LOADED;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
 
                 interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
@@ -95,8 +95,8 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
                     @Override
                     public void onVideoComplete() {
                         AdLogger.log(null, StringDecoder.decode(""));
-                        if (listener != null) {
-                            listener.onAdVideoComplete();
+                        if (adListener != null) {
+                            adListener.onVideoComplete();
                         }
                     }
 
@@ -125,8 +125,8 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
             public void onNoAD(AdError adError) {
                 sendWinNotice("", 0, 3);
                 AdLogger.log(null, StringDecoder.decode("") + adError.getErrorMsg());
-                onFailed();
-                reportFailure(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                status = STATUS_FAILED;
+                adListener.onAdFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
@@ -137,16 +137,16 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
             @Override
             public void onADExposure() {
                 AdLogger.log(null, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdExposure();
+                if (adListener != null) {
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onADClicked() {
                 AdLogger.log(null, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
@@ -157,9 +157,8 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
             @Override
             public void onADClosed() {
                 AdLogger.log(null, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdDismiss();
-                    listener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
@@ -179,9 +178,9 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
 
         Activity currentActivity = getActivity();
         if (TextUtils.isEmpty(title)) {
-            interstitialAd = new UnifiedInterstitialAD(currentActivity, posId, adListener);
+            interstitialAd = new UnifiedInterstitialAD(currentActivity, getSourceId(), interstitialListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(currentActivity, posId, adListener, null, title);
+            interstitialAd = new UnifiedInterstitialAD(currentActivity, getSourceId(), interstitialListener, null, title);
         }
 
         applyVideoOption();
@@ -189,14 +188,14 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
     public void loadAd(String winName, int winPrice) {
         if (interstitialAd != null) {
-            AdLogger.warn(tag, StringDecoder.decode("") + getAdSource().getName() + StringDecoder.decode("") + posId + StringDecoder.decode("") + winName + StringDecoder.decode("") + winPrice);
+            AdLogger.warn(loaderTag, StringDecoder.decode("") + getSource().getName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + winName + StringDecoder.decode("") + winPrice);
             interstitialAd.sendLossNotification(winPrice, 1, winName);
         }
     }
@@ -217,18 +216,16 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void doShow(Activity activity) {
         if (interstitialAd != null) {
             interstitialAd.showFullScreenAD(activity);
         }
     }
 
-    @Override
     public boolean supportsVideo() {
         return true;
     }
 
-    @Override
     public boolean isValid() {
         return true;
     }

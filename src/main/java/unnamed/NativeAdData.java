@@ -172,31 +172,31 @@ public abstract class NativeAdData<T> {
     }
 
     public void reportClick() {
-        BackgroundExecutor.execute(this::notifyClicked, false);
+        BackgroundExecutor2.execute(this::notifyClicked, false);
     }
 
     private void notifyShown() {
         if (this.listener != null) {
-            this.listener.onAdShown();
+            this.listener.onAdImpression();
         }
     }
 
     public void reportShow() {
-        BackgroundExecutor.execute(this::notifyShown, false);
+        BackgroundExecutor2.execute(this::notifyShown, false);
     }
 
     private void notifyFailed(IndexedName indexedName) {
         if (this.listener != null) {
             if (this.listener instanceof AdCallback2) {
-                ((AdCallback2) this.listener).onAdFailed(indexedName);
+                ((AdCallback2) this.listener).onAdStatusChanged(indexedName);
             } else {
-                this.listener.onAdFailed();
+                this.listener.onAdFailed(indexedName.getName());
             }
         }
     }
 
     public void reportFailed(IndexedName indexedName) {
-        BackgroundExecutor.execute(() -> this.notifyFailed(indexedName), false);
+        BackgroundExecutor2.execute(() -> this.notifyFailed(indexedName), false);
     }
 
     public void setListener(AdListener listener) {

@@ -17,7 +17,7 @@ import com.talratra.guang.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAdViewHolder extends AdViewHolder {
+public class NativeAdViewHolder extends NativeBannerHolder {
 
     public NativeAdViewHolder(Context context, ViewGroup container) {
         super(context, container);

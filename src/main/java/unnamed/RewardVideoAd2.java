@@ -13,7 +13,7 @@ public class RewardVideoAd2 extends RewardVideoAdWrapper3 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 }

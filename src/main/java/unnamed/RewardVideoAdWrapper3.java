@@ -36,57 +36,57 @@ public class RewardVideoAdWrapper3 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void loadAd() {
+    public void onLossReport() {
         RewardVideoADListener rewardVideoADListener = new RewardVideoADListener() {
 
             @Override
             public void onADShow() {
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.appId + StringDecoder.decode("") + RewardVideoAdWrapper3.this.positionId);
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.getGdtAppId() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.positionId);
                 boolean removed = AdManager.getInstance().removeCachedAd(RewardVideoAdWrapper3.this.adUniqueKey);
                 RewardVideoAdWrapper3.this.positionInfo.onRequestError(removed);
                 String slotId = RewardVideoAdWrapper3.this.positionInfo.getSlotId();
                 boolean valid = AdManager.getInstance().isCacheValid(StringDecoder.decode(""), slotId);
                 RewardVideoAdWrapper3.this.positionInfo.notifyError(valid);
-                if (RewardVideoAdWrapper3.this.listener != null) {
-                    RewardVideoAdWrapper3.this.listener.onAdShow();
+                if (RewardVideoAdWrapper3.this.adListener != null) {
+                    RewardVideoAdWrapper3.this.adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onADExpose() {
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.appId + StringDecoder.decode("") + RewardVideoAdWrapper3.this.positionId);
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.getGdtAppId() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.positionId);
             }
 
             @Override
             public void onReward(Map<String, Object> map) {
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode(""));
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode(""));
                 Object resolveString = map.get(StringDecoder.decode(""));
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + resolveString);
-                if (RewardVideoAdWrapper3.this.listener != null) {
-                    RewardVideoAdWrapper3.this.listener.onAdRewarded();
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + resolveString);
+                if (RewardVideoAdWrapper3.this.adListener != null) {
+                    RewardVideoAdWrapper3.this.adListener.onAdRewarded();
                 }
             }
 
             @Override
             public void onADClick() {
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, StringDecoder.decode(""));
-                if (RewardVideoAdWrapper3.this.listener != null) {
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, StringDecoder.decode(""));
+                if (RewardVideoAdWrapper3.this.adListener != null) {
                     RewardVideoAdWrapper3.this.positionInfo.parseResponse(AdManager.getInstance().getResponse());
-                    RewardVideoAdWrapper3.this.listener.onAdClicked();
+                    RewardVideoAdWrapper3.this.adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode(""));
-                if (RewardVideoAdWrapper3.this.listener != null) {
-                    RewardVideoAdWrapper3.this.listener.onAdVideoComplete();
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode(""));
+                if (RewardVideoAdWrapper3.this.adListener != null) {
+                    RewardVideoAdWrapper3.this.adListener.onVideoComplete();
                 }
             }
 
             @Override
             public void onVideoCached() {
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode(""));
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode(""));
                 // 激励视频缓存完成
             }
 
@@ -98,74 +98,73 @@ public class RewardVideoAdWrapper3 extends AbstractRewardVideoAd {
                     errorCode = adError.getErrorCode();
                     errorMsg = adError.getErrorMsg();
                 }
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.appId + StringDecoder.decode("") + RewardVideoAdWrapper3.this.positionId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.getGdtAppId() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.positionId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
 
                 if (adError != null) {
                     if (RewardVideoAdWrapper3.this.loaded) {
                         AdManager.getInstance().removeCachedAd(adUniqueKey);
-                        RewardVideoAdWrapper3.this.reportErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        RewardVideoAdWrapper3.this.onLoadFailed(errorCode, adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                         RewardVideoAdWrapper3.this.notifyError(errorCode, errorMsg);
                     } else {
                         RewardVideoAdWrapper3.this.sendWinNotice("", 0, 3);
 
-                        RewardVideoAdWrapper3.this.setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        RewardVideoAdWrapper3.this.notifyLoadFailed();
+                        RewardVideoAdWrapper3.this.errorMessage = adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg();
+                        RewardVideoAdWrapper3.this.finishLoad();
                     }
                 }
             }
 
             @Override
             public void onADLoad() {
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.appId + StringDecoder.decode("") + RewardVideoAdWrapper3.this.positionId);
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.getGdtAppId() + StringDecoder.decode("") + RewardVideoAdWrapper3.this.positionId);
                 if (RewardVideoAdWrapper3.this.loaded) {
                     return;
                 }
                 RewardVideoAdWrapper3.this.loaded = true;
                 RewardVideoAdWrapper3.this.reportPrice(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
                 RewardVideoAdWrapper3.this.setExtras(rewardVideoAd.getExtraInfo());
-                RewardVideoAdWrapper3.this.ready = true;
-                if (RewardVideoAdWrapper3.this.listener != null) {
-                    RewardVideoAdWrapper3.this.listener.onAdLoaded();
+                RewardVideoAdWrapper3.this.status = STATUS_LOADED;
+                if (RewardVideoAdWrapper3.this.adListener != null) {
+                    RewardVideoAdWrapper3.this.adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onADClose() {
-                AdLogger.log(RewardVideoAdWrapper3.this.logTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode(""));
-                if (RewardVideoAdWrapper3.this.listener != null) {
-                    RewardVideoAdWrapper3.this.listener.onAdCloseStart();
+                AdLogger.log(RewardVideoAdWrapper3.this.loaderTag, RewardVideoAdWrapper3.this.toString() + StringDecoder.decode(""));
+                if (RewardVideoAdWrapper3.this.adListener != null) {
                     RewardVideoAdWrapper3.this.positionInfo.parseResponse(AdManager.getInstance().getResponse());
-                    RewardVideoAdWrapper3.this.listener.onAdClosed();
+                    RewardVideoAdWrapper3.this.adListener.onAdClosed();
                 }
             }
         };
 
-        this.rewardVideoAd = createRewardVideoAd(context, positionId, rewardVideoADListener, this.appKey);
+        this.rewardVideoAd = createRewardVideoAd(context, getSourceId(), rewardVideoADListener, this.title);
         this.rewardVideoAd.loadAD();
     }
 
     @Override
-    public void sendLossNotification(String adnLossCode, int eCPM) {
+    public void loadAd(String adnLossCode, int eCPM) {
         if (this.rewardVideoAd != null) {
-            AdLogger.log(this.logTag, StringDecoder.decode("") + getRuleFlag().getRuleName() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + adnLossCode + StringDecoder.decode("") + eCPM);
+            AdLogger.log(this.loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + adnLossCode + StringDecoder.decode("") + eCPM);
             this.rewardVideoAd.sendLossNotification(eCPM, 1, adnLossCode);
         }
     }
 
     @Override
-    public void sendWinNotification() {
+    public void showAd() {
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd.sendWinNotification(this.priceCents);
         }
     }
 
     @Override
-    public JSONObject getBidResponse() throws Throwable {
+    public JSONObject getResponseJson() throws Throwable {
         return parseResponse(this.rewardVideoAd);
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (this.shown) {
             AdLogger.logError(null, StringDecoder.decode(""));
             return;
@@ -181,7 +180,6 @@ public class RewardVideoAdWrapper3 extends AbstractRewardVideoAd {
         }
     }
 
-    @Override
     public boolean isSupported() {
         return true;
     }
@@ -191,7 +189,6 @@ public class RewardVideoAdWrapper3 extends AbstractRewardVideoAd {
         return true;
     }
 
-    @Override
     public boolean isCacheable() {
         return true;
     }

@@ -36,9 +36,9 @@ public class SplashAdLoaderImpl extends AdStatsListener {
     }
 
     @Override
-    public void load(AdLoader loader) {
+    public void showLoader(AdLoader loader) {
         AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
-        if (nextLoader == null) {
+        if (eventSource == null) {
             reportWinner(cacheKey, loader);
         } else {
             logBuffer.append(StringHelpers.resolveString(""));
@@ -46,7 +46,7 @@ public class SplashAdLoaderImpl extends AdStatsListener {
             reportWinner(cacheKey, loader);
             moveToHead(loader);
         }
-        super.load(loader);
+        super.showLoader(loader);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class SplashAdLoaderImpl extends AdStatsListener {
 
     @Override
     public void appendLoader(AdLoader loader) {
-        if (!loader.isValid()) {
+        if (!loader.isReady()) {
             AdLogger.warn(logTag, logPrefix + loader + StringHelpers.resolveString(""));
             return;
         }
