@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.talratra.guang.adcore.core.AdContainer;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -58,7 +59,7 @@ public class BannerAdController {
         adContainer.attachTo(container); // IMPORTANT: 附加到父布局
         adContainer.setFactory(new AdViewFactory() {
             @Override
-            public AdConfig3 createAd(int adPlatform, Context context, ViewGroup parent, AbstractAdView<?> abstractAdView) {
+            public AdReportData createAd(int adPlatform, Context context, ViewGroup parent, NativeAdData<?> abstractAdView) {
                 // Pick the ad view by the configured ad type
                 if (adType == 0) {
                     return new DefaultBannerAd(activity, container);
@@ -88,45 +89,45 @@ public class BannerAdController {
         });
         AdPoolKey adPoolKey = new AdPoolKey(placementId);
         adLoader = new AdDisplayer(this.activity, adPoolKey, adContainer, new AdLoadListener() {
-            @Override public void onAdOpened() { super.onAdOpened(); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
-            @Override public void onAdStatusChanged(IndexedName adErrorInfo) { super.onAdStatusChanged(adErrorInfo); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""), adErrorInfo.getName()); Log.e(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
-            @Override public void onAdDismissed() { super.onAdDismissed(); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
-            @Override public void onAdExposed() { super.onAdExposed(); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); dispatchState(3); }
+            @Override public void onAdOpened() { super.onAdOpened(); Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
+            @Override public void onAdStatusChanged(IndexedName adErrorInfo) { super.onAdStatusChanged(adErrorInfo); Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""), adErrorInfo.getName()); Log.e(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
+            @Override public void onAdDismissed() { super.onAdDismissed(); Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
+            @Override public void onAdExposed() { super.onAdExposed(); Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); dispatchState(3); }
             @Override public void onAdClicked() {
                 super.onAdClicked();
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 if (StringHelpers.resolveString("").equals(placementId) || StringHelpers.resolveString("").equals(placementId)) adClicked = true;
                 if (listener != null) listener.onStart();
             }
             @Override public void onAdClosed() {
                 super.onAdClosed();
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 if (released) return;
                 if (adLoader != null) { Log.e(StringHelpers.resolveString(""), StringHelpers.resolveString("")); dispatchState(2); }
             }
             @Override public void onAdFailed(String msg) {
                 super.onAdFailed(msg);
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""), msg);
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""), msg);
                 Log.e(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 dispatchState(1);
             }
             @Override public void onAdLoaded() {
                 super.onAdLoaded();
                 if (container != null) container.removeAllViews();
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 dispatchState(0);
             }
-            @Override public void onSkippedVideo() { super.onSkippedVideo(); EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
+            @Override public void onSkippedVideo() { super.onSkippedVideo(); Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("")); }
             @Override public void onVideoStart() {
                 super.onVideoStart();
-                if (container != null) EventTracker.logger.log(StringHelpers.resolveString(""), container.getHeight());
+                if (container != null) Logger3.logger.log(StringHelpers.resolveString(""), container.getHeight());
                 releaseAds();
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 dispatchState(5);
             }
             @Override public void onVideoComplete() {
                 super.onVideoComplete();
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 Log.e(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 dispatchState(4);
             }
@@ -151,7 +152,7 @@ public class BannerAdController {
                 if (activity.isDestroyed() || !enabled) return;
                 detachAd();
                 if (container == null || !autoShow || !enabled || !SplashConfig.INSTANCE.isVoiceOn()) return;
-                EventTracker.logger.log(StringHelpers.resolveString(""), this.placementId, container.getChildCount());
+                Logger3.logger.log(StringHelpers.resolveString(""), this.placementId, container.getChildCount());
                 container.setVisibility(View.GONE);
                 // After a short delay, show the ad container with an animation.
                 Observable.timer(200, TimeUnit.MILLISECONDS)
@@ -181,25 +182,25 @@ public class BannerAdController {
     }
 
     private void showAdDelayed(Long timer) throws Exception {
-        EventTracker.logger.log(StringHelpers.resolveString(""), placementId, SizeUtils.getMeasuredHeight(container));
+        Logger3.logger.log(StringHelpers.resolveString(""), placementId, SizeUtils.getMeasuredHeight(container));
         showContainer();
     }
 
     public void showContainer() {
         int measuredHeight = SizeUtils.getMeasuredHeight(container);
-        EventTracker.logger.log(StringHelpers.resolveString(""), placementId, measuredHeight);
+        Logger3.logger.log(StringHelpers.resolveString(""), placementId, measuredHeight);
         ValueAnimator animator = ValueAnimator.ofFloat(0.5f, 1.0f);
         animator.setDuration(400L);
         animator.addUpdateListener(animation -> updateContainerHeight(measuredHeight, animation));
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 container.setVisibility(View.VISIBLE);
             }
             @Override
             public void onAnimationEnd(Animator animator) {
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 container.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
             @Override public void onAnimationCancel(Animator animator) {}
@@ -220,7 +221,7 @@ public class BannerAdController {
         if (adLoader != null) {
             released = true;
             adLoader.handleAdClosed();
-            EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader);
+            Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + adLoader);
             adLoader.runDeferred();
             adLoader = null;
         }
@@ -231,13 +232,13 @@ public class BannerAdController {
         if (pendingAdLoader != null) {
             pendingAdLoader.initLoadCallback(null);
             pendingAdLoader.handleAdClosed();
-            EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
+            Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             pendingAdLoader.runDeferred();
             pendingAdLoader = null;
         }
         if (container != null && container.getChildCount() > 1) {
             for (int i = 0; i < container.getChildCount() - 1; i++) {
-                EventTracker.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + i);
+                Logger3.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + i);
                 container.removeViewAt(i);
             }
         }

@@ -30,4 +30,11 @@ public class AdContainer {
     public ViewGroup getContainerView() {
         return container;
     }
+
+    /** 广告位给出的原生广告视图工厂 */
+    public unnamed.AdViewFactory factory;
+
+    public void setFactory(unnamed.AdViewFactory factory) {
+        this.factory = factory;
+    }
 }

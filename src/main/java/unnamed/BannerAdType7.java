@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/**
+ * 横幅广告位的原生广告视图，广告类型 7（BannerAdController 的 forceAdType）
+ */
+public class BannerAdType7 extends DefaultBannerAd {
+    public BannerAdType7(Activity activity, ViewGroup container) {
+        super(activity, container);
+    }
+}
