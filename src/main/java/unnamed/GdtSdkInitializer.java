@@ -59,7 +59,7 @@ public class GdtSdkInitializer extends AdSlotConfig {
         appId = config.getAppId();
 
         if (TextUtils.isEmpty(appId)) {
-            List<String> appIds = config.getAppIds(platformCode);
+            List<String> appIds = config.getGroup(platformCode);
             if (appIds != null && appIds.size() > 0) {
                 appId = appIds.get(0);
             }
