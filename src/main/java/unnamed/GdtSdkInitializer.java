@@ -56,7 +56,7 @@ public class GdtSdkInitializer extends AdSlotConfig {
 
         // 获取广点通AppID
         String platformCode = StringHelpers.resolveString("");
-        appId = config.getAppId();
+        appId = config.resolveAdSourceKey(null, platformCode, 0);
 
         if (TextUtils.isEmpty(appId)) {
             List<String> appIds = config.getGroup(platformCode);

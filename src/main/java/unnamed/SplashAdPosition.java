@@ -9,50 +9,49 @@ public class SplashAdPosition extends BaseAdPosition {
 
     public SplashAdPosition(DocumentInfo configBean, PositionConfigBean positionConfigBean) {
         super(configBean, positionConfigBean);
-        logPrefix = StringHelpers.resolveString("") + positionKey + StringHelpers.resolveString("") + configBean.getAuthor() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("");
+        logPrefix = StringHelpers.resolveString("") + adType + StringHelpers.resolveString("") + configBean.getAuthor() + StringHelpers.resolveString("") + priority + StringHelpers.resolveString("");
     }
 
     @Override
-    public boolean canLoadAd(AdLoader adLoader) {
+    public boolean tryLoad(AdLoader adLoader) {
         return false;
     }
 
     @Override
-    public void loadAd(AdLoader adLoader) {
-        AdLogger.logWarn(tag, logPrefix + StringHelpers.resolveString(""), logExtra);
-        if (cachedAd == null) {
-            scheduleLoad(loadState, adLoader);
+    public void showLoader(AdLoader adLoader) {
+        AdLogger.logWarn(logTag, logPrefix + StringHelpers.resolveString(""), loading);
+        if (eventSource == null) {
+            reportWinner(cacheKey, adLoader);
         } else {
-            builder.append(StringHelpers.resolveString(""));
-            prepareLoad(adLoader, false);
-            scheduleLoad(loadState, adLoader);
-            trackLoad(adLoader);
+            logBuffer.append(StringHelpers.resolveString(""));
+            removeLoader(adLoader, false);
+            reportWinner(cacheKey, adLoader);
+            moveToHead(adLoader);
         }
 
-        super.loadAd(adLoader);
+        super.showLoader(adLoader);
     }
 
     @Override
-    public void loadWhenReady(AdLoader adLoader) {
+    public void appendLoader(AdLoader adLoader) {
         if (!adLoader.isReady()) {
-            AdLogger.logDebug(tag, logPrefix + adLoader + StringHelpers.resolveString(""));
+            AdLogger.logDebug(logTag, logPrefix + adLoader + StringHelpers.resolveString(""));
             return;
         }
-        super.loadWhenReady(adLoader);
+        super.appendLoader(adLoader);
     }
 
     @Override
-    public boolean isAutoRefresh() {
+    public boolean canLoad() {
         return false;
     }
 
-    @Override
     public boolean isValidSource() {
         return true;
     }
 
     @Override
-    public void onAdDisplay(Activity activity, int adsStatus) {
+    public void showAd(Activity activity, int adsStatus) {
 
     }
 }
