@@ -265,7 +265,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
             sourceTag = sourceTag.replace(COUNT_MACRO, String.valueOf(isLoss));
             AdLogger.log(loaderTag + StringDecoder.resolveString(""), StringDecoder.resolveString("") + winPrice + StringDecoder.resolveString("") + sourceTag);
 
-            final StringRequest.Builder builder = RequestFactory.newBuilder(AppBootstrap.getAppContext());
+            final StringRequest.RequestBuilder builder = StringRequest.newBuilder(AppBootstrap.getAppContext());
 
             builder.setUrl(sourceTag);
             builder.setSuccessCallback(this::onTokenReceived);
@@ -404,7 +404,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
             reportUrl = reportUrl.replace(INDEX_MACRO, (priceCents == 0 ? "" : String.valueOf(priceCents)));
             AdLogger.log(loaderTag, StringDecoder.resolveString("") + priceCents + StringDecoder.resolveString("") + reportUrl);
 
-            final StringRequest.Builder builder = RequestFactory.newBuilder(AppBootstrap.getAppContext());
+            final StringRequest.RequestBuilder builder = StringRequest.newBuilder(AppBootstrap.getAppContext());
             builder.setUrl(reportUrl);
             builder.setSuccessCallback(this::onLoadError);
             builder.setErrorCallback(this::onTokenError);
