@@ -9,49 +9,50 @@ public class SplashAdPosition extends BaseAdPosition {
 
     public SplashAdPosition(DocumentInfo configBean, PositionConfigBean positionConfigBean) {
         super(configBean, positionConfigBean);
-        logPrefix = StringHelpers.resolveString("") + adType + StringHelpers.resolveString("") + configBean.getAuthor() + StringHelpers.resolveString("") + priority + StringHelpers.resolveString("");
+        logPrefix = StringHelpers.resolveString("") + positionKey + StringHelpers.resolveString("") + configBean.getAuthor() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("");
     }
 
     @Override
-    public boolean tryLoad(AdLoader adLoader) {
+    public boolean canLoadAd(AdLoader adLoader) {
         return false;
     }
 
     @Override
-    public void showLoader(AdLoader adLoader) {
-        AdLogger.logWarn(logTag, logPrefix + StringHelpers.resolveString(""), loading);
-        if (eventSource == null) {
-            reportWinner(cacheKey, adLoader);
+    public void loadAd(AdLoader adLoader) {
+        AdLogger.logWarn(tag, logPrefix + StringHelpers.resolveString(""), logExtra);
+        if (cachedAd == null) {
+            scheduleLoad(loadState, adLoader);
         } else {
-            logBuffer.append(StringHelpers.resolveString(""));
-            removeLoader(adLoader, false);
-            reportWinner(cacheKey, adLoader);
-            moveToHead(adLoader);
+            builder.append(StringHelpers.resolveString(""));
+            prepareLoad(adLoader, false);
+            scheduleLoad(loadState, adLoader);
+            trackLoad(adLoader);
         }
 
-        super.showLoader(adLoader);
+        super.loadAd(adLoader);
     }
 
     @Override
-    public void appendLoader(AdLoader adLoader) {
+    public void loadWhenReady(AdLoader adLoader) {
         if (!adLoader.isReady()) {
-            AdLogger.logDebug(logTag, logPrefix + adLoader + StringHelpers.resolveString(""));
+            AdLogger.logDebug(tag, logPrefix + adLoader + StringHelpers.resolveString(""));
             return;
         }
-        super.appendLoader(adLoader);
+        super.loadWhenReady(adLoader);
     }
 
     @Override
-    public boolean canLoad() {
+    public boolean isAutoRefresh() {
         return false;
     }
 
+    @Override
     public boolean isValidSource() {
         return true;
     }
 
     @Override
-    public void showAd(Activity activity, int adsStatus) {
+    public void onAdDisplay(Activity activity, int adsStatus) {
 
     }
 }
