@@ -81,4 +81,8 @@ public abstract class AdSlotConfig {
     public void setMasterId(String masterId) {
         this.masterId = masterId;
     }
+
+    /** 初始化本平台 SDK（AdSourceManager.startAdapters 调用），平台子类覆盖 */
+    public void load(android.content.Context context, AdRequestConfig config) {
+    }
 }

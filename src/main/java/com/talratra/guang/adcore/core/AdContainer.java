@@ -61,4 +61,11 @@ public class AdContainer {
         copy.blocked = blocked;
         return copy;
     }
+
+    /** 广告位给出的原生广告视图工厂 */
+    public unnamed.AdViewFactory factory;
+
+    public void setFactory(unnamed.AdViewFactory factory) {
+        this.factory = factory;
+    }
 }
