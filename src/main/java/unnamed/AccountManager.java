@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.statistics.cache.StatCacheManager;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -179,8 +180,8 @@ public class AccountManager {
                     if (!TextUtils.isEmpty(host)) {
                         userInfo.defaultVip = true;
                     }
-                    if (AppBootstrap.getConfig().getReporter() != null) {
-                        AppBootstrap.getConfig().getReporter().report(userInfo, new ReportCallback.Key() {
+                    if (AppBootstrap.getConfig().getReportCallback() != null) {
+                        AppBootstrap.getConfig().getReportCallback().report(userInfo, new ReportCallback.Key() {
                         });
                     } else {
                         saveAndApplyUserInfo(userInfo, null);
@@ -228,7 +229,7 @@ public class AccountManager {
             }
         }
 
-        ApiClient client = new ApiClient(app);
+        UserInfoClient client = new UserInfoClient(app);
         client.sendEvent(code, message);
     }
 
@@ -247,7 +248,7 @@ public class AccountManager {
         fromCache = nextFromCache;
         vipOverride = nextVipOverride;
         if (!TextUtils.isEmpty(token) && AppBootstrap.getConfig() != null) {
-            AppBootstrap.getConfig().setToken(token);
+            AppBootstrap.getConfig().userId = token;
         }
         if (persist) {
             if (!TextUtils.isEmpty(token)) {
@@ -290,7 +291,7 @@ public class AccountManager {
         }
         if (!TextUtils.isEmpty(token)) {
             if (AppBootstrap.getConfig() != null) {
-                AppBootstrap.getConfig().setToken(token);
+                AppBootstrap.getConfig().userId = token;
             }
         }
     }
@@ -383,7 +384,7 @@ public class AccountManager {
         }
         fetchingConfig = true;
 
-        ApiClient client = new ApiClient(AppBootstrap.getAppContext().getApplicationContext());
+        UserInfoClient client = new UserInfoClient(AppBootstrap.getAppContext().getApplicationContext());
 
         client.sendDeviceInfo(new ResponseCallbacks.SuccessCallback<JSONObject>() {
             @Override
@@ -393,7 +394,7 @@ public class AccountManager {
                 final AdSettings config = ConfigJsonParser.parseAdSettings(data);
                 config.code = 200;
                 logUserEvent(StringHelpers.resolveString(""), config.configValue, config.defaultVip, config.retryCount, config.fromCache);
-                if (Environment2.emulatorDetector.isEmulator()) {
+                if (EmulatorDetector.INSTANCE.isEmulator()) {
                     deliverConfig(config);
                 } else {
                     PreloadManager.getInstance().whenReady(AppBootstrap.getAppContext().getApplicationContext(), host -> {
@@ -434,7 +435,7 @@ public class AccountManager {
         if (!loginSuccess || !initDone) {
             requestPending = true;
             if (!loginSuccess) {
-                ServiceLocator.get(UserInfoService.class).fetchUserInfo(new ResponseCallbacks.SuccessCallback<UserInfo>() {
+                ServiceLocator.get(UserInfoService.class).requestUserInfo(new ResponseCallbacks.SuccessCallback<UserInfo>() {
                     @Override
                     public void onSuccess(UserInfo info) {
                     }
@@ -494,8 +495,8 @@ public class AccountManager {
     }
 
     public final void deliverConfig(AdSettings config) {
-        if (AppBootstrap.getConfig().getReporter() != null) {
-            AppBootstrap.getConfig().getReporter().report(config, new ReportCallback.Key() {
+        if (AppBootstrap.getConfig().getReportCallback() != null) {
+            AppBootstrap.getConfig().getReportCallback().report(config, new ReportCallback.Key() {
             });
         } else {
             applyConfigResult(config, null);
@@ -504,7 +505,7 @@ public class AccountManager {
 
     public final void applyConfigResult(AdSettings config, Boolean nextVipOverride) {
         applyUserFields(config.configValue, config.defaultVip, config.retryCount, config.fromCache, false, nextVipOverride);
-        DelayHelper.setToken(config.token);
+        DelayHelper.setValue(config.token);
         dispatchConfigCallbacks(config);
         fetchingConfig = false;
     }
@@ -576,8 +577,8 @@ public class AccountManager {
                     if (!TextUtils.isEmpty(host)) {
                         info.defaultVip = true;
                     }
-                    if (AppBootstrap.getConfig().getReporter() != null) {
-                        AppBootstrap.getConfig().getReporter().report(info, new ReportCallback.Key() {
+                    if (AppBootstrap.getConfig().getReportCallback() != null) {
+                        AppBootstrap.getConfig().getReportCallback().report(info, new ReportCallback.Key() {
                         });
                     } else {
                         updateUserInfoInternal(info, null);
@@ -657,7 +658,7 @@ public class AccountManager {
         }
         String debugJson = StringHelpers.resolveString("") + json.toString();
         AdLogger.logDebug(StringHelpers.resolveString(""), debugJson);
-        PrivacyStatusStore.getInstance(AppBootstrap.getAppContext()).save(StringHelpers.resolveString(""), json);
+        StatCacheManager.getInstance(AppBootstrap.getAppContext()).save(StringHelpers.resolveString(""), json);
     }
 
     public final void logEvent(String stage, String reason) {
@@ -673,7 +674,7 @@ public class AccountManager {
         }
         String debugJson = StringHelpers.resolveString("") + json.toString();
         AdLogger.logDebug(StringHelpers.resolveString(""), debugJson);
-        PrivacyStatusStore.getInstance(AppBootstrap.getAppContext()).save(StringHelpers.resolveString(""), json);
+        StatCacheManager.getInstance(AppBootstrap.getAppContext()).save(StringHelpers.resolveString(""), json);
     }
 
     public final void refreshVipState() {

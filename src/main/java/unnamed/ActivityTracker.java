@@ -8,6 +8,34 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    public static volatile Activity currentActivity;
+    public final AdRequestConfig config;
+
+    public ActivityTracker(AdRequestConfig config) {
+        this.config = config;
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    @Override
+    public void onActivityStarted(@NotNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(@NotNull Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityPaused(@NotNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(@NotNull Activity activity) {
+    }
+
     @Override
     public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle bundle) {
         EventTracer.trace(activity, StringHelpers.resolveString(""));
@@ -16,6 +44,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityDestroyed(@NotNull Activity activity) {
         EventTracer.trace(activity, StringHelpers.resolveString(""));
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
 
     }
 

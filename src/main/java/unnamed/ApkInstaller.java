@@ -25,4 +25,19 @@ public final class ApkInstaller {
         }
         return null;
     }
+
+    // Version name of the app, or "" when it can't be read
+    public static String getVersionInfo(Context context) {
+        return queryPackageInfo(context, context.getPackageName());
+    }
+
+    // Version name of an installed package, or "" when it isn't installed
+    public static String queryPackageInfo(Context context, String packageName) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

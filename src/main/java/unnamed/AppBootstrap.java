@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.statistics.cache.StatCacheManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -70,7 +71,7 @@ public class AppBootstrap {
     public static AppInfo getAppInfo() { return appInfo; }
 
     public static String getAppId() {
-        return config != null ? config.getAppId() : "";
+        return config != null ? config.getFirstAppId() : "";
     }
 
     // ==================== 初始化方法 ====================
@@ -82,9 +83,9 @@ public class AppBootstrap {
         if (!isProcessAllowed(app)) return;
 
         config = requestConfig;
-        AdLogger.setDebugEnabled(requestConfig.isDebugMode());
+        AdLogger.setDebugEnabled(requestConfig.isDebug());
 
-        SdkConfigurator.configure(app, requestConfig.getAppKey());
+        SdkConfigurator.configure(app, requestConfig.getFirstAppKey());
 
         AccountManager.getInstance().loadFromPrefs();
 
@@ -100,7 +101,7 @@ public class AppBootstrap {
         AdReporter.reportPolicyState(PrivacyGate.getInstance().isPolicyVisible());
 
         if (isMainProcess(appContext)) {
-            if (requestConfig != null && requestConfig.isAdEnabled() && !EmulatorDetector.INSTANCE.isVirtualEnv()) {
+            if (requestConfig != null && requestConfig.isEnableAds() && !EmulatorDetector.INSTANCE.isVirtualEnv()) {
                 showSplashAd();
             }
             if (requestConfig != null) fetchUserInfo();
@@ -114,18 +115,18 @@ public class AppBootstrap {
             return;
         }
 
-        if (requestConfig.isDebugMode()) {
-            String virtualId = requestConfig.getChannelCode();
+        if (requestConfig.isDebug()) {
+            String virtualId = requestConfig.getChannel();
             if (!TextUtils.isEmpty(virtualId)) Integer.parseInt(virtualId);
         }
 
         Utils.init(app);
         appContext = app;
 
-        AdLogger.setDebugEnabled(requestConfig.isDebugMode());
+        AdLogger.setDebugEnabled(requestConfig.isDebug());
         config = requestConfig;
 
-        SdkConfigurator.configure(app, requestConfig.getAppKey());
+        SdkConfigurator.configure(app, requestConfig.getFirstAppKey());
         ProcessHelper.prepare(app);
 
         SystemClock.currentThreadTimeMillis();
@@ -157,14 +158,14 @@ public class AppBootstrap {
         initPending = false;
 
         if (isMainProcess(appContext)) {
-            PrivacyStatusStore.getInstance(app).save();
+            StatCacheManager.getInstance(app).flush();
             ProcessLifecycleObserver.init();
             logStartupInfoAsync(app);
         }
 
-        int delay = requestConfig.getSchedulerDelay();
+        int delay = requestConfig.getRefreshInterval();
         if (delay >= 0) {
-            TaskScheduler.getInstance().scheduleDelay(delay);
+            BottomAdPoolManager.getInstance().scheduleDelay(delay);
         }
 
         flushPendingData();
@@ -203,16 +204,16 @@ public class AppBootstrap {
             ComponentInitializer.getInstance().init(appContext);
         }
 
-        PrivacyStatusStore.getInstance(appContext).load();
+        StatCacheManager.getInstance(appContext).scheduleFlush();
 
-        if (isMain && config != null && config.isLaunchTrackingEnabled()) {
+        if (isMain && config != null && config.isEnableTracking()) {
             appContext.registerActivityLifecycleCallbacks(new AppLaunchTracker());
             ExtraSender.sendPending();
             ExtraSender.sendStartup();
         }
 
         if (config != null) {
-            DebugLog.enabled = config.isDebugMode();
+            DebugLog.enabled = config.isDebug();
         }
 
         NetworkInitializer.init(appContext);
@@ -221,11 +222,11 @@ public class AppBootstrap {
         AdConfigManager.getInstance().init();
         AdConfigCache.refreshUniqueId();
 
-        AssetEntryImporter.importAssetEntry(config.getAssetUrl());
+        AssetEntryImporter.importAssetEntry(config.getSourceName());
     }
 
     public static void initAdsAsync(Context context, AdRequestConfig requestConfig) {
-        String adUnitId = requestConfig != null ? requestConfig.getAdUnitId() : "";
+        String adUnitId = requestConfig != null ? requestConfig.getPlacementId() : "";
         if (TextUtils.isEmpty(adUnitId)) {
             AdLogger.logWarning(null, Base64Decoder.decode(""));
             return;
@@ -259,7 +260,7 @@ public class AppBootstrap {
         }
         checkInitialized();
         if (TextUtils.isEmpty(data)) return;
-        if (config != null) config.setUserDataValue(data);
+        if (config != null) config.customData = data;
         CacheManager.getInstance(appContext).store(data);
     }
 
@@ -311,7 +312,7 @@ public class AppBootstrap {
     // ==================== 调试 ====================
 
     public static boolean isDebug() {
-        return config != null && config.isDebugMode();
+        return config != null && config.isDebug();
     }
 
     public static void showDebugActivity(Activity activity) {
@@ -325,7 +326,7 @@ public class AppBootstrap {
     // ==================== 开屏与设置 ====================
 
     public static void showSplashAd() {
-        if (!config.isAdEnabled()) {
+        if (!config.isEnableAds()) {
             throw new IllegalStateException(Base64Decoder.decode(""));
         }
 
@@ -338,7 +339,7 @@ public class AppBootstrap {
 
     public static void openAdSettings() {
         checkInitialized();
-        config.getSettingsPage().open();
+        getAppContext().startActivity(new android.content.Intent(getAppContext(), config.getActivityClass()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static boolean isPrivacyAgreed() {
@@ -368,7 +369,7 @@ public class AppBootstrap {
     }
 
     public static String getStatusText() {
-        if (config != null && !config.isLoaded()) {
+        if (config != null && !config.isReady()) {
             return Base64Decoder.decode("");
         }
         return Base64Decoder.decode("");
@@ -428,16 +429,16 @@ public class AppBootstrap {
     }
 
     public static String getConfigDeviceId() {
-        return config != null ? config.getDeviceId() : "";
+        return config != null ? config.getUserId() : "";
     }
 
     public static void logStartupInfo(Application app) {
         AdRequestConfig cfg = config;
-        if (cfg != null && cfg.isAdEnabled()) {
+        if (cfg != null && cfg.isEnableAds()) {
             showSplashAd();
         }
         AdRequestConfig trackingCfg = config;
-        if (trackingCfg != null && trackingCfg.isTrackingEnabled()) {
+        if (trackingCfg != null && trackingCfg.isEnableTracking()) {
             startTracking();
         }
         if (config != null) {
@@ -461,7 +462,7 @@ public class AppBootstrap {
     }
 
     public static int getSplashMode() {
-        return config == null ? 1 : config.getSplashMode();
+        return config == null ? 1 : (config.isCustomMode() ? 0 : 1);
     }
 
     public static boolean isCustomMode() {
@@ -505,7 +506,7 @@ public class AppBootstrap {
     }
 
     public static void startTracking() {
-        if (!config.isTrackingEnabled()) {
+        if (!config.isEnableTracking()) {
             throw new IllegalStateException(Base64Decoder.decode(""));
         }
         PermissionRequestHelper.getInstance().recordNotificationPermissionState(appContext);
@@ -513,7 +514,7 @@ public class AppBootstrap {
 
     public static String loadDeviceId(Context context) {
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = ApkInstaller.getDeviceIdFrom(context);
+            deviceId = ApkInstaller.getProcessName(context);
         }
         return deviceId;
     }
@@ -534,7 +535,7 @@ public class AppBootstrap {
         JSONObject result = new JSONObject();
         String imei = DeviceInfo.getUniqueId(appContext);
         try {
-            result.put(Base64Decoder.decode(""), config.getAppId());
+            result.put(Base64Decoder.decode(""), config.getFirstAppId());
             result.put(Base64Decoder.decode(""), Base64Decoder.decode(""));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -608,7 +609,7 @@ public class AppBootstrap {
 
     public static String resolveChannel(Context ctx) {
         String configChannel = null;
-        if (config != null) configChannel = config.getChannelCode();
+        if (config != null) configChannel = config.getChannel();
         if (ctx != null) {
             if (isDebug()) {
                 String debugChannel = ReflectiveInvoker.fetchString();

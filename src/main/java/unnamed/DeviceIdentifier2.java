@@ -42,7 +42,7 @@ public class DeviceIdentifier2 {
 
     public void init(Application application,
                      AdRequestConfig config) {
-        String appKey = config.getAppKey();
+        String appKey = config.getFirstAppKey();
         if(TextUtils.isEmpty(appKey)){
             ResultListener listener = config.getResultListener();
             if(listener != null){
@@ -87,7 +87,7 @@ public class DeviceIdentifier2 {
                 String errMsg = StringHelpers.resolveString("");
                 AdLogger.w(StringHelpers.resolveString(""), errMsg);
                 if(AppBootstrap.isDebug() && DeviceInfo.isNetworkConnected(context)){
-                    ToastUtils3.show(context, errMsg, true);
+                    ToastUtils2.show(errMsg);
                 }
 
                 // 重试一次

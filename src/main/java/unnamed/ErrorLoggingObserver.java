@@ -16,7 +16,7 @@ abstract public class ErrorLoggingObserver<T> extends ResourceObserver<T> {
 
   @Override
   public void onError(@NotNull Throwable e) {
-    CheckUtil.checkParameterNotNull(e, "e");
+    NullChecks.checkParameterNotNull(e, "e");
     if (AdStatsTracker.INSTANCE.isEnabled()) {
       ToastUtils2.show(e.getMessage());
       e.printStackTrace();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.statistics.cache.StatCacheManager;
+
 import java.util.Map;
 
 import org.json.JSONException;
@@ -17,12 +19,12 @@ public class EventLogger {
             e.printStackTrace();
         }
 
-        EventReporter.sendReport(StringHelpers.resolveString(""), arguments);
+        StatCacheManager.getInstance(AppBootstrap.getAppContext()).save(StringHelpers.resolveString(""), arguments);
     }
 
     public static void sendEmptyEvent() {
         JSONObject arguments = new JSONObject();
-        EventReporter.sendReport(StringHelpers.resolveString(""), arguments);
+        StatCacheManager.getInstance(AppBootstrap.getAppContext()).save(StringHelpers.resolveString(""), arguments);
     }
 
     public static void sendProperties(Map<String, Boolean> booleanProperties, Map<String, String> stringProperties) {
@@ -50,6 +52,6 @@ public class EventLogger {
             ex.printStackTrace();
         }
 
-        EventReporter.sendReport(StringHelpers.resolveString(""), arguments);
+        StatCacheManager.getInstance(AppBootstrap.getAppContext()).save(StringHelpers.resolveString(""), arguments);
     }
 }

@@ -891,7 +891,7 @@ public class EventReporter {
                 extra.put(StringDecoder.resolveString(""), extraData.getFlagValue());
             }
             // 添加用户信息：IP和城市
-            UserService userService = ServiceLocator.get(UserService.class);
+            UserInfoService userService = ServiceLocator.get(UserInfoService.class);
             if (userService != null) {
                 UserInfo userInfo = userService.getUserInfo();
                 if (userInfo != null) {

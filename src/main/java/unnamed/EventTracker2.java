@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.statistics.cache.StatCacheManager;
 import android.content.pm.PackageInfo;
 import android.graphics.Point;
 import android.os.Build;
@@ -205,9 +206,9 @@ public class EventTracker2 {
                 ExtraSender.copyInto(properties, trackPayload);
 
                 if (StringHelpers.resolveString("").equals(type)) {
-                    ApiClient.getInstance().sendEvent(trackPayload, successListener, failureListener);
+                    UserInfoClient.getInstance().sendEvent(trackPayload, successListener, failureListener);
                 } else if (StringHelpers.resolveString("").equals(type)) {
-                    ApiClient.getInstance().sendProfile(trackPayload, successListener, failureListener);
+                    UserInfoClient.getInstance().sendProfile(trackPayload, successListener, failureListener);
                 }
                 return;
             } else {
@@ -219,7 +220,7 @@ public class EventTracker2 {
                 }
 
                 ExtraSender.copyInto(properties, jsonObject);
-                String currentNetworkType = NetworkInfo2.getType(AppBootstrap.getAppContext());
+                String currentNetworkType = DeviceInfo.getNetworkType(AppBootstrap.getAppContext());
 
                 jsonObject.put(StringHelpers.resolveString(""),
                         currentNetworkType.equals(StringHelpers.resolveString("")));
@@ -240,7 +241,7 @@ public class EventTracker2 {
                     AdLogger.debug(StringHelpers.resolveString(""), JsonUtils.formatJson(eventData.toString()));
                 }
 
-                PrivacyStatusStore.getInstance(AppBootstrap.getAppContext()).save(eventName, jsonObject);
+                StatCacheManager.getInstance(AppBootstrap.getAppContext()).save(eventName, jsonObject);
                 return;
             }
         } catch (JSONException e) {

@@ -71,7 +71,7 @@ public final class FeedbackAnimations {
 
    public final void markMessageShown(int type) {
       String label = this.getLabel(type);
-      PreferenceStore.Prefs store = PreferenceStore.preferences;
+      PreferenceStore.Preferences store = PreferenceStore.preferences;
       store.putInt(label, PreferenceStore.preferences.getInt(label, 0) + 1);
       switch(type) {
          case 1:

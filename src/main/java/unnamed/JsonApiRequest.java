@@ -59,7 +59,7 @@ public class JsonApiRequest extends ListenerRequest<JSONObject> {
         final int errorCode = response2.optInt(StringHelpers.resolveString(""));
         if (errorCode != 0) {
             String errorMessage = response2.optString(StringHelpers.resolveString(""));
-            RetryCountTag.postServerError(originalListener, errorCode, errorMessage);
+            NetworkClient.postServerError(originalListener, errorCode, errorMessage);
             return;
         }
 

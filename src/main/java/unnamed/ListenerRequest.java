@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * @see NetworkClient for the underlying HTTP client
  */
 @SuppressWarnings("unchecked")
-public class ListenerRequest<T> extends BaseRequest<ListenerRequest<T>, T> {
+public class ListenerRequest<T> extends BaseRequest<ListenerRequest<T>, T> implements RequestExecutor {
   /**
    * The success callback taken from the builder.
    */
@@ -214,10 +214,10 @@ public class ListenerRequest<T> extends BaseRequest<ListenerRequest<T>, T> {
             resolveString(""));
       }
       if (retryPolicy != null) {
-        if (retryPolicy.getTimeoutMillis() > 0) {
+        if (retryPolicy.getCurrentTimeout() > 0) {
           requestBuilder.tag(
               NetworkClient.TimeoutConfig.class,
-              new NetworkClient.TimeoutConfig(retryPolicy.getTimeoutMillis()));
+              new NetworkClient.TimeoutConfig(retryPolicy.getCurrentTimeout()));
         }
         Integer max =
             null;
@@ -229,7 +229,7 @@ public class ListenerRequest<T> extends BaseRequest<ListenerRequest<T>, T> {
         if (max != null && max > 0) {
           requestBuilder.tag(
               NetworkClient.RetryConfig.class,
-              new NetworkClient.RetryConfig(max, retryPolicy.getBackoffFactor()));
+              new NetworkClient.RetryConfig(max, retryPolicy.getBackoffMultiplier()));
         }
       }
       requestBuilder.headers(headersBuilder.build());

@@ -42,7 +42,7 @@ public class OaidManager2 {
 
     public final void fetchOaid(Context context, boolean isStartup, Runnable callback) {
         AdRequestConfig config = AppBootstrap.getConfig();
-        if (!isOaidDisabled() && config != null && !TextUtils.isEmpty(config.getRequestUrl())) {
+        if (!isOaidDisabled() && config != null && !TextUtils.isEmpty(config.getEndpoint())) {
             new OaidRequest(new OaidRequest.OaidCallback() {
                 @Override
                 public void onSuccess(@NonNull String oaid) {
@@ -63,7 +63,7 @@ public class OaidManager2 {
                         AccountManager.getInstance().postStatusHandling(4);
                     }
                 }
-            }).load(context, config.getRequestUrl());
+            }).load(context, config.getEndpoint());
         } else {
 
             String manufacturer = Build.MANUFACTURER;

@@ -40,7 +40,7 @@ public class PermissionTipScheduler {
 
     public void showPermissionTip() {
         handler.removeMessages(1);
-        LoggerProvider.getInstance().post(new PermissionTipActivity.TipEvent());
+        EventBus.instance.post(new PermissionTipActivity.TipEvent());
     }
 
     public void showDelayed(String text) {

@@ -39,15 +39,15 @@ public class PrivacyGate {
         AdRequestConfig config = AppBootstrap.getConfig();
         boolean should = true;
         if (config != null){
-            if (config.getExcludedIds() != null && !TextUtils.isEmpty(userStore.getToken())){
-                for (String userId: config.getExcludedIds()) {
+            if (config.getWhiteList() != null && !TextUtils.isEmpty(userStore.getToken())){
+                for (String userId: config.getWhiteList()) {
                     if (userStore.getToken().equals(userId)){
                         should = false;
                         break;
                     }
                 }
             }
-            if (config.getMode() == 0){
+            if (!config.isCustomMode()){
                 return should;
             } else {
                 return false;
@@ -67,7 +67,7 @@ public class PrivacyGate {
         }
         if (AppBootstrap.getConfig().isCustomMode()){
             showPrivacyDialog(activity, callback);
-            DelayHelper.delay(2000);
+            DelayHelper.setTimestamp(System.currentTimeMillis() + 2000);
             return;
         }
         if (!TextUtils.isEmpty(userStore.getToken())) {
@@ -82,7 +82,7 @@ public class PrivacyGate {
                 showPrivacyDialog(activity, callback);
             }
         } else {
-            userStore.getConfig(new ConfigCallback() {
+            userStore.getConfig(new ConsentResultCallback() {
                 @Override
                 public void onResult(AdSettings settings) {
                     if (shouldShowPolicy()) {
@@ -147,8 +147,8 @@ public class PrivacyGate {
             @Override
             public void run() {
                 AdRequestConfig config = AppBootstrap.getConfig();
-                if (config != null && config.getRevokeListener() != null){
-                    config.getRevokeListener().onRevoke();
+                if (config != null && config.getResultListener() != null){
+                    config.getResultListener().onResult(false, StringHelpers.resolveString(""));
                 }
                 logoutAndExit(activity);
             }
@@ -203,7 +203,7 @@ public class PrivacyGate {
         policyVisible = newVisible;
         if (oldVisible && !newVisible) {
             EventTracker2.getInstance().setOptOut(newVisible);
-            PrivacyStatusStore.getInstance(AppBootstrap.getAppContext()).setUserConsent(newVisible);
+            StatCacheManager.getInstance(AppBootstrap.getAppContext()).onPrivacyAgreed();
             //交互状态改变后触发更新
             if (cachePrivacyStatus && !AccountManager.getInstance().hasPermissionCached()) {
                 AccountManager.getInstance().syncUserInfo();

@@ -70,8 +70,8 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
 
         @Override
         public ProtobufRequest<T> build() {
-            if (params == null){
-                params = new JSONObject();
+            if (jsonParams == null){
+                jsonParams = new JSONObject();
             }
             if (url == null){
                 throw new IllegalArgumentException(StringDecoder.resolveString(""));
@@ -131,8 +131,8 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
             }
             AdLogger.log(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
         }
-        if (successCallback != null) {
-            ((ResponseCallbacks.SuccessCallback) successCallback).onSuccess(response);
+        if (successListener != null) {
+            ((ResponseCallbacks.SuccessCallback) successListener).onSuccess(response);
         }
     }
 
@@ -171,15 +171,15 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
             RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.resolveString("")), requestMessage.toByteArray());
             Request.Builder requestBuilder = new Request.Builder()
                     .url(url)
-                    .method(HttpManager.getErrorMessage(method), body);
+                    .method(NetworkClient.getErrorMessage(method), body);
             if (!skipHeaders) {
                 requestBuilder.headers(new Headers.Builder()
                         .addUnsafeNonAscii(StringDecoder.resolveString(""), queryParams)
                         .build());
             }
             if (null != retryPolicy) {
-                if (retryPolicy.getTimeoutMillis() > 0) {
-                    requestBuilder.tag(HttpManager.TimeoutConfig.class, new HttpManager.TimeoutConfig(retryPolicy.getTimeoutMillis()));
+                if (retryPolicy.getCurrentTimeout() > 0) {
+                    requestBuilder.tag(NetworkClient.TimeoutConfig.class, new NetworkClient.TimeoutConfig(retryPolicy.getCurrentTimeout()));
                 }
                 // 重试次数通过反射读取，读取失败时默认为 1
                 Integer retryCount = 1;
@@ -188,20 +188,20 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
                 } catch (Throwable e) {
                 }
                 if (null != retryCount && retryCount > 0) {
-                    requestBuilder.tag(HttpManager.RetryConfig.class, new HttpManager.RetryConfig(retryCount, retryPolicy.getBackoffFactor()));
+                    requestBuilder.tag(NetworkClient.RetryConfig.class, new NetworkClient.RetryConfig(retryCount, retryPolicy.getBackoffMultiplier()));
                 }
             }
-            Call newCall = HttpManager.getOkHttpClient().newCall(requestBuilder.build());
+            Call newCall = NetworkClient.getOkHttpClient().newCall(requestBuilder.build());
             newCall.enqueue(new Callback() {
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                    HttpManager.postParseError(errorListener,e);
+                    NetworkClient.postParseError(errorListener,e);
                 }
 
                 @Override
                 public void onResponse(@NonNull Call call, @NonNull Response response) {
                     if (response.body() == null) {
-                        HttpManager.postServerError(errorListener,-1, StringDecoder.resolveString(""));
+                        NetworkClient.postServerError(errorListener,-1, StringDecoder.resolveString(""));
                         return;
                     }
                     try {
@@ -215,22 +215,22 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
                             if (sizeKB > 7) {
                                 AdLogger.logWarning(StringDecoder.resolveString(""), StringDecoder.resolveString("") + sizeKB + StringDecoder.resolveString(""));
                             } else {
-                                AdLogger.logWarning(StringDecoder.resolveString(""), StringDecoder.resolveString("") + JsonFormat.printToString(resp));
+                                AdLogger.logWarning(StringDecoder.resolveString(""), StringDecoder.resolveString("") + resp);
                             }
                         }
                         if (resp.getCode() == 0) {// 服务器请求ok
                             deliverBytes(ProtobufRequest.this,successCallback,resp.getData());
                         } else {
                             AdLogger.logWarning(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
-                            HttpManager.postServerError(errorListener,resp.getCode(), resp.getMsg());
+                            NetworkClient.postServerError(errorListener,resp.getCode(), resp.getMsg());
                         }
                     } catch (Throwable e) {
-                        HttpManager.postParseError(errorListener,e);
+                        NetworkClient.postParseError(errorListener,e);
                     }
                 }
             });
         } catch (Throwable e) {
-            HttpManager.postParseError(errorListener,e);
+            NetworkClient.postParseError(errorListener,e);
         }
     }
 

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StringRequest extends RequestExecutor<String> {
+public class StringRequest extends ListenerRequest<String> {
 
     public StringRequest(RequestBuilder builder) {
         super(builder);
@@ -21,7 +21,7 @@ public class StringRequest extends RequestExecutor<String> {
     }
 
     @Override
-    public void parseResponse(@NonNull ResponseBody body, JSONObject requestBodyJson, RequestCallbacks.SuccessCallback<String> successCallback, RequestCallbacks.ErrorListener errorListener) throws IOException, JSONException {
+    public void parseResponse(@NonNull ResponseBody body, JSONObject requestBodyJson, ResponseCallbacks.SuccessCallback<String> successCallback, ResponseCallbacks.ErrorListener errorListener) throws IOException, JSONException {
         super.parseResponse(body, requestBodyJson, successCallback, errorListener);
         if (successCallback != null) {
             String res = body.string();
@@ -29,7 +29,7 @@ public class StringRequest extends RequestExecutor<String> {
         }
     }
 
-    public static void deliverSuccess(RequestCallbacks.SuccessCallback<String> successCallback, String res) {
+    public static void deliverSuccess(ResponseCallbacks.SuccessCallback<String> successCallback, String res) {
         successCallback.onSuccess(res);
     }
 
@@ -37,14 +37,14 @@ public class StringRequest extends RequestExecutor<String> {
         return new RequestBuilder(context, null);
     }
 
-    public static class RequestBuilder extends Builder<String, RequestBuilder> {
+    public static class RequestBuilder extends ListenerRequest.Builder<String, RequestBuilder> {
         public RequestBuilder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);
         }
 
         @Override
         public StringRequest build() {
-            checkRequiredParams();
+            validate();
             return new StringRequest(this);
         }
     }

@@ -166,7 +166,7 @@ public final class WeatherSettingsLoader {
                 int retryCount = jsonFields.getIntOrDefault(json, StringHelpers.resolveString(""), 30);
                 preferences.putInt(retryCountKey, retryCount);
                 String voiceConfig = jsonFields.getStringOrNull(json, StringHelpers.resolveString(""));
-                VoiceCityFilesManager.instance.saveVoiceConfig(voiceConfig);
+                VoiceCityFilesManager.INSTANCE.saveVoiceConfig(voiceConfig);
                 String first = jsonFields.getStringOrNull(json, StringHelpers.resolveString(""));
                 String second = jsonFields.getStringOrNull(json, StringHelpers.resolveString(""));
                 VoiceResourceManager.INSTANCE.saveAndDownload(first, second);

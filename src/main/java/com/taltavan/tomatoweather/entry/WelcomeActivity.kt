@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import unnamed.ActivityLauncher
 import unnamed.ActivityStack
-import unnamed.ActivityTracker
+import unnamed.ActivityLifecycleTracker
 import unnamed.AgreementState
 import unnamed.AppBootstrap
 import unnamed.AppConfig
@@ -148,7 +148,7 @@ class WelcomeActivity : KiiSplashActivity() {
 	}
 
 	override fun initView() {
-		DebugLogger.d(StringHelpers.resolveString(""), ActivityTracker.instance.stackInfo())
+		DebugLogger.d(StringHelpers.resolveString(""), ActivityLifecycleTracker.instance.activities.toString())
 
 		LaunchTracker.onViewReady()
 
@@ -168,7 +168,7 @@ class WelcomeActivity : KiiSplashActivity() {
 			if (packageManager.checkPermission(StringHelpers.resolveString(""), packageName) == PackageManager.PERMISSION_GRANTED) {
 				if (!LocationExecutor.hasCurrentLocation()) {
 					var locatorDisposable: Disposable? = null
-					locatorDisposable = LocationExecutor.getLocationSubject().subscribe(Consumer {
+					locatorDisposable = LocationExecutor.locationSubject.subscribe(Consumer {
 						locatorDisposable?.let { getCompositeDisposable().remove(it) }
 						emitter.onNext(true)
 					}, Consumer {
@@ -176,7 +176,7 @@ class WelcomeActivity : KiiSplashActivity() {
 						emitter.onNext(false)
 					})
 					getCompositeDisposable().add(locatorDisposable!!)
-					LocationExecutor.startLocation()
+					LocationExecutor.locate()
 					return@ObservableOnSubscribe
 				}
 			}
@@ -196,11 +196,11 @@ class WelcomeActivity : KiiSplashActivity() {
 		}
 		navigated.set(true)
 
-		EventLogger.log(
+		DebugLogger.d(
 			StringHelpers.resolveString(""),
-			StringHelpers.resolveString("") + ActivityTracker.instance.hasActivity(HomePageActivity::class.java)
+			StringHelpers.resolveString("") + ActivityLifecycleTracker.instance.hasActivityOf(HomePageActivity::class.java)
 		)
-		if (ActivityTracker.instance.hasActivity(HomePageActivity::class.java)) {
+		if (ActivityLifecycleTracker.instance.hasActivityOf(HomePageActivity::class.java)) {
 			finishWithTransition()
 		} else {
 			RequestHelper.request(AppConfig.requestKey(), ResultCallback { result, _ ->
@@ -229,13 +229,13 @@ class WelcomeActivity : KiiSplashActivity() {
 
 	fun parseIntentExtras(intent: Intent?) {
 		try {
-			val jsonObject = PushManager.parseIntentPayload(intent)
+			val jsonObject = intent?.extras?.let { PushManager.instance.extractExtrasMap(it) }
 			if (jsonObject == null) {
 				val bundle = intent?.extras
 				extraUrl = bundle?.getString(StringHelpers.resolveString("")) ?: StringHelpers.resolveString("")
 				preAlert = bundle?.getSerializable(StringHelpers.resolveString("")) as PreAlert?
 			} else {
-				PushManager.handleIntent(jsonObject)
+				PushManager.instance.handleExtras(jsonObject)
 			}
 		} catch (e: Exception) {
 			val bundle = intent?.extras
@@ -258,7 +258,7 @@ class WelcomeActivity : KiiSplashActivity() {
 							StringHelpers.resolveString(""),
 							object : LifecycleAdapter() {
 								override fun onNoAd() {
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
@@ -268,7 +268,7 @@ class WelcomeActivity : KiiSplashActivity() {
 								override fun onAdDismissed() {
 									timeoutDisposable?.dispose()
 									adDismissFlag.set(true)
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
@@ -276,14 +276,14 @@ class WelcomeActivity : KiiSplashActivity() {
 
 								override fun onAdClicked() {
 									adClicked = true
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
 								}
 
 								override fun onAdFailed() {
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
@@ -291,14 +291,14 @@ class WelcomeActivity : KiiSplashActivity() {
 								}
 
 								override fun onAdExposed() {
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
 								}
 
 								override fun onAdSkipped() {
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
@@ -306,7 +306,7 @@ class WelcomeActivity : KiiSplashActivity() {
 								}
 
 								override fun onAdTimeOver() {
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
@@ -314,7 +314,7 @@ class WelcomeActivity : KiiSplashActivity() {
 								}
 							})
 				}
-				EventLogger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""))
+				DebugLogger.d(StringHelpers.resolveString(""), StringHelpers.resolveString(""))
 				splashAd?.setAutoShow(false)
 				adLoading = false
 			}
@@ -350,7 +350,7 @@ class WelcomeActivity : KiiSplashActivity() {
 			Observable.amb<Any>(listOf(
 				Observable.timer(1500, TimeUnit.MILLISECONDS).doOnNext(TimerTickConsumer),
 				Observable.create(ObservableOnSubscribe<Boolean> { emitter ->
-					EventLogger.log(
+					DebugLogger.d(
 							StringHelpers.resolveString(""),
 							StringHelpers.resolveString("")
 					)
@@ -506,13 +506,13 @@ class WelcomeActivity : KiiSplashActivity() {
 	fun startSplashFlow() {
 		getCompositeDisposable().add(Observable.zip(Observable.timer(2000, TimeUnit.MILLISECONDS), createSplashObservable(), BiFunction<Long, Any, Any> { _, _ -> true })
 				.compose(RxSchedulers.ioToMain())
-				.subscribeWith(object : ErrorLoggingObserver() {
+				.subscribeWith(object : ErrorLoggingObserver<Any>() {
 					override fun onNext(o: Any) {
 						handleResult(o as Boolean)
 					}
 
 					fun handleResult(success: Boolean) {
-						EventLogger.log(
+						DebugLogger.d(
 								StringHelpers.resolveString(""),
 								StringHelpers.resolveString("") + adClicked
 						)
@@ -523,7 +523,7 @@ class WelcomeActivity : KiiSplashActivity() {
 							}
 							return
 						}
-						splashAd?.release()
+						splashAd?.releaseAds()
 						tryEnterHome()
 					}
 				}))

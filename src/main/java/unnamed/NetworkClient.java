@@ -17,7 +17,7 @@ import okhttp3.Response;
 /**
  * okHttp客户端
  */
-public class HttpClientHelper {
+public class NetworkClient {
 
     public static volatile OkHttpClient client;
 

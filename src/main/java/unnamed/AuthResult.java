@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The result of a sign-in: the signed-in user's id.
+ */
+public class AuthResult {
+    public String userId;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.talratra.guang.base.beans.UserInfo;
+
+import org.json.JSONObject;
+
+public interface UserInfoService extends BaseSdkConfig {
+    UserInfo getUserInfo();
+
+    long getUserId();
+    void requestUserInfo(ResponseCallbacks.SuccessCallback<UserInfo> callback, ResponseCallbacks.ErrorListener err);
+
+
+    void loginWithAccount(Item item, ResponseCallbacks.SuccessCallback<UserInfo> callback, ResponseCallbacks.ErrorListener err);
+
+    void postRequest(String url, ResponseCallbacks.SuccessCallback<JSONObject> callback, ResponseCallbacks.ErrorListener err);
+
+    void setUserId(long userId);
+
+    public boolean isLoggedIn();
+
+    public void logout();
+
+    boolean isAgreed();
+
+    public void saveToken(String token);
+}
