@@ -50,7 +50,7 @@ class AppInfoActivity : KiiBaseActivity() {
                 .append(SensorsDataAPI.sharedInstance().anonymousId)
                 .append("\n\n")
                 .append("是否为子包模式").append(":   ")
-                .append(AppBootstrap.getConfig()?.isSubPackageMode)
+                .append(AppBootstrap.getConfig()?.isCustomMode)
                 .append("\n\n")
                 .append("示例百度资源位id").append(":   ")
                 .append(PackageKeys.instance.keyForPackage)

@@ -27,7 +27,7 @@ public final class EventTracker4 {
   }
 
   /** 开关状态上报到 SA */
-  public final void trackFlag(@Nullable Boolean enabled) throws JSONException {
+  public static void trackFlag(@Nullable Boolean enabled) throws JSONException {
     String state = enabled != null ? StringDecoder.decode(enabled ? "" : "") : StringDecoder.decode("");
     trackEvent(
         StringDecoder.decode(""),
@@ -38,7 +38,7 @@ public final class EventTracker4 {
   }
 
   /** 开关点击上报到 SA */
-  public final void trackFlagQuietly(@Nullable Boolean enabled) {
+  public static void trackFlagQuietly(@Nullable Boolean enabled) {
     try {
       String flag = enabled != null ? StringDecoder.decode(enabled ? "" : "") : StringDecoder.decode("");
       trackEvent(StringDecoder.decode(""), new JSONObject().put(StringDecoder.decode(""), flag));
@@ -48,7 +48,7 @@ public final class EventTracker4 {
   }
 
   /** SA 底层：通用事件上报，带日志 */
-  public final void trackEvent(@NotNull String eventName, @NotNull JSONObject props) {
+  public static void trackEvent(@NotNull String eventName, @NotNull JSONObject props) {
     if (!UserSession.INSTANCE.isLoggedIn()) {
       return;
     }
@@ -57,7 +57,7 @@ public final class EventTracker4 {
   }
 
   /** 按类型上报状态事件 */
-  public final void trackStatus(int type, int label) {
+  public static void trackStatus(int type, int label) {
     try {
       String typeName = type != 1
           ? (type != 2 ? (type != 3 ? StringDecoder.decode("") : StringDecoder.decode("")) : StringDecoder.decode(""))
@@ -74,7 +74,7 @@ public final class EventTracker4 {
   }
 
   /** 百度事件 + SA 标签事件 */
-  public final void trackLabeledEvent(@Nullable String baiduEvent, @Nullable String label) {
+  public static void trackLabeledEvent(@Nullable String baiduEvent, @Nullable String label) {
     try {
       if (!UserSession.INSTANCE.isLoggedIn()) {
         return;
@@ -105,7 +105,7 @@ public final class EventTracker4 {
   }
 
   /** 可选属性：为 null 的不写入 */
-  public final void trackOptionalProps(@Nullable Boolean flag, @Nullable String value) {
+  public static void trackOptionalProps(@Nullable Boolean flag, @Nullable String value) {
     try {
       String eventName = StringDecoder.decode("");
       JSONObject props = new JSONObject();
@@ -122,7 +122,7 @@ public final class EventTracker4 {
   }
 
   /** 单属性上报 */
-  public final void trackValue(@NotNull String value) {
+  public static void trackValue(@NotNull String value) {
     try {
       String eventName = StringDecoder.decode("");
       JSONObject props = new JSONObject();
@@ -134,7 +134,7 @@ public final class EventTracker4 {
   }
 
   /** 关闭时先额外上报一个标签事件，再上报开关状态 */
-  public final void trackToggle(boolean enabled) {
+  public static void trackToggle(boolean enabled) {
     try {
       if (!enabled) {
         trackLabeledEvent(StringDecoder.decode(""), null);
@@ -149,12 +149,12 @@ public final class EventTracker4 {
   }
 
   /** 上报不带属性的事件 */
-  public final void trackPing() {
+  public static void trackPing() {
     trackEvent(StringDecoder.decode(""), new JSONObject());
   }
 
   /** 单参数上报 */
-  public final void trackText(@NotNull String text) {
+  public static void trackText(@NotNull String text) {
     try {
       String eventName = StringDecoder.decode("");
       JSONObject props = new JSONObject();
@@ -163,6 +163,27 @@ public final class EventTracker4 {
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
+  }
+
+  /** 百度事件的单参数与带标签形式（Kotlin 调用方的写法） */
+  public static void trackEvent(@Nullable String baiduEvent) {
+    trackLabeledEvent(baiduEvent, null);
+  }
+
+  public static void trackEvent(@Nullable String baiduEvent, @Nullable String label) {
+    trackLabeledEvent(baiduEvent, label);
+  }
+
+  public static void trackEvent$default(EventTracker4 tracker, String baiduEvent, String label, int mask, Object marker) {
+    trackLabeledEvent$default(tracker, baiduEvent, label, mask, marker);
+  }
+
+  public static void trackLabeledEvent(@Nullable String baiduEvent) {
+    trackLabeledEvent(baiduEvent, null);
+  }
+
+  public static void trackOptionalProps(@Nullable String value) {
+    trackOptionalProps(null, value);
   }
 
   /** 不声明受检异常，原样抛出 */

@@ -34,7 +34,7 @@ public final class SensorsBootstrap {
             NullChecks.checkNotNull(channelName, StringHelpers.resolveString(""));
             ChannelProvider.instance.setChannelName(channelName);
             SceneConfig2.Builder builder = SceneConfig2.builder();
-            builder.setAppId(AppConfig.instance.getAppId());
+            builder.setAppId(PackageKeys.instance.getInstallerKey());
             builder.setDeviceProfile(SensorsBootstrap.initializer.buildDeviceProfile());
             SceneConfig2 config = builder.build();
 
@@ -45,7 +45,7 @@ public final class SensorsBootstrap {
         @NotNull
         public final AdRequestConfig buildConfig() {
             AdRequestConfig.Builder builder = AdRequestConfig.builder();
-            builder.setAppId(AppConfig.instance.getAppId());
+            builder.setAppId(PackageKeys.instance.getInstallerKey());
             builder.setPlatform(1);
             builder.setInstallerKey(PackageKeys.instance.getInstallerKey());
             builder.setLocation(String.valueOf(ChannelProvider.instance.getLocation(AppConfig.instance.getContext())));

@@ -45,7 +45,7 @@ public final class SwitchManager {
         final int mOldTag = mExposeManager.getStoredLevel();
         if (mNowTag != mOldTag) {
             mExposeManager.resetCount();
-            mExposeManager.setCount(mNowTag);
+            mExposeManager.setMLevel(mNowTag);
         }
         final int mNature = mExposeManager.getRawCount();
         final int mIsSeed = mNowTag > 1 ? mExposeManager.getStoredCount() : 0;
@@ -71,7 +71,7 @@ public final class SwitchManager {
                 WeatherSettingsLoader.INSTANCE.loadSeedConfig(json);
 
                 if (mNowTag == 4 && AdShowController.INSTANCE.getStoredCount() == 2) {
-                    AdShowController.INSTANCE.setValue(4);
+                    AdShowController.INSTANCE.setMCount(4);
                 }
                 EventTracker4 mTracker = EventTracker4.INSTANCE;
                 mTracker.trackStatus(mNowTag, AdShowController.INSTANCE.getStoredCount());

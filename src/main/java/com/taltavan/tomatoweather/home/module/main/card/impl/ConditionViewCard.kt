@@ -106,7 +106,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             context, getUrlPrefix(precipitation.h5Url) + LocationCacheStore.store.currentCity(), pageTitle, 0, true
         )
 
-        EventTracker4.trackPageView(StringDecoder.resolveString(""))
+        EventTracker4.trackLabeledEvent(StringDecoder.resolveString(""))
     }
 
     override fun onCardShown() {
