@@ -73,7 +73,7 @@ class WeatherApplication : KiiBaseApplication() {
         TimeSyncStore.setLastSyncTime(System.currentTimeMillis())
 
         TaskScheduler2.start()
-        CityManager2.instance.ensureDefaultCity()
+        CityManager2.ensureDefaultCity()
 
         val T_CLASS = RemoteFlagSync.instance
         T_CLASS.readRemoteFlag()

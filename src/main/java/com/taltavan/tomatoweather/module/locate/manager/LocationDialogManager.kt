@@ -101,22 +101,22 @@ class LocationDialogManager {
                     PreferenceStore.Preferences.putLong("".resolveString(), System.currentTimeMillis())
                     loadingDialog = LoadingDialog(activity, 1).apply { show() }
                     activity.requestPermissions(object : ArgumentHandler {
-                        override fun validateInput(args: Array<String>) = with(EventTracker4) {
-                            trackLabeledEvent("".resolveString())
+                        override fun validateInput(args: Array<String>) = run {
+                            EventTracker4.trackLabeledEvent("".resolveString())
                             loadingDialog?.dismiss()
                             showLocationPermissionDialog(activity)
                             Unit
                         }
 
-                        override fun processArguments(args: Array<String>) = with(EventTracker4) {
-                            trackLabeledEvent("".resolveString())
+                        override fun processArguments(args: Array<String>) = run {
+                            EventTracker4.trackLabeledEvent("".resolveString())
                             loadingDialog?.dismiss()
                             listener?.onLocationReady()
                             Unit
                         }
 
-                        override fun runCommand(args: Array<String>) = with(EventTracker4) {
-                            trackLabeledEvent("".resolveString())
+                        override fun runCommand(args: Array<String>) = run {
+                            EventTracker4.trackLabeledEvent("".resolveString())
                             loadingDialog?.dismiss()
                             "".resolveString().showToast()
                             Unit
