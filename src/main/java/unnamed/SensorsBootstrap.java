@@ -48,7 +48,7 @@ public final class SensorsBootstrap {
             builder.setAppId(PackageKeys.instance.getInstallerKey());
             builder.setPlatform(1);
             builder.setInstallerKey(PackageKeys.instance.getInstallerKey());
-            builder.setLocation(String.valueOf(ChannelProvider.instance.getLocation(AppConfig.instance.getContext())));
+            builder.setLocation(String.valueOf(ChannelProvider.instance.isLocationEnabled(AppConfig.instance.getContext())));
             builder.setMacAddress(ChannelProvider.instance.getWifiMacAddress(AppConfig.instance.getContext()));
             builder.setFirstInstallTime(ChannelProvider.instance.getFirstInstallTime(AppConfig.instance.getContext()));
             builder.setAppName(AppConfig.instance.getApplication().getResources().getString(R.string.app_name));
