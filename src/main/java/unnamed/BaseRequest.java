@@ -80,6 +80,10 @@ public abstract class BaseRequest<R, T> {
             return setBody(body);
         }
 
+        public Builder<R, T> setJsonParams(JSONObject params) {
+            return setBody(params);
+        }
+
         public Builder<R, T> setRetryPolicy(DefaultRetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
