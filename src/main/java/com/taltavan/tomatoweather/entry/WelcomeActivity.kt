@@ -257,7 +257,7 @@ class WelcomeActivity : KiiSplashActivity() {
 							this,
 							StringHelpers.resolveString(""),
 							object : LifecycleAdapter() {
-								override fun onNoAd() {
+								fun onNoAd() {
 									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
@@ -265,16 +265,18 @@ class WelcomeActivity : KiiSplashActivity() {
 									emitter.onNext(false)
 								}
 
-								override fun onAdDismissed() {
+								override fun onDestroy() {
 									timeoutDisposable?.dispose()
 									adDismissFlag.set(true)
 									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
+									// skipped or timed out (closed without a click): go on now
+									if (!adClicked) tryEnterHome()
 								}
 
-								override fun onAdClicked() {
+								override fun onStart() {
 									adClicked = true
 									DebugLogger.d(
 											StringHelpers.resolveString(""),
@@ -282,7 +284,7 @@ class WelcomeActivity : KiiSplashActivity() {
 									)
 								}
 
-								override fun onAdFailed() {
+								override fun onError() {
 									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
@@ -290,14 +292,14 @@ class WelcomeActivity : KiiSplashActivity() {
 									emitter.onNext(false)
 								}
 
-								override fun onAdExposed() {
+								override fun onStop() {
 									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
 								}
 
-								override fun onAdSkipped() {
+								fun onAdSkipped() {
 									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
@@ -305,7 +307,7 @@ class WelcomeActivity : KiiSplashActivity() {
 									tryEnterHome()
 								}
 
-								override fun onAdTimeOver() {
+								fun onAdTimeOver() {
 									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
