@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import unnamed.ActivityLauncher
 import unnamed.ActivityStack
-import unnamed.ActivityTracker
+import unnamed.ActivityLifecycleTracker
 import unnamed.AgreementState
 import unnamed.AppBootstrap
 import unnamed.AppConfig
@@ -148,7 +148,7 @@ class WelcomeActivity : KiiSplashActivity() {
 	}
 
 	override fun initView() {
-		DebugLogger.d(StringHelpers.resolveString(""), ActivityTracker.instance.stackInfo())
+		DebugLogger.d(StringHelpers.resolveString(""), ActivityLifecycleTracker.instance.activities.toString())
 
 		LaunchTracker.onViewReady()
 
@@ -168,7 +168,7 @@ class WelcomeActivity : KiiSplashActivity() {
 			if (packageManager.checkPermission(StringHelpers.resolveString(""), packageName) == PackageManager.PERMISSION_GRANTED) {
 				if (!LocationExecutor.hasCurrentLocation()) {
 					var locatorDisposable: Disposable? = null
-					locatorDisposable = LocationExecutor.getLocationSubject().subscribe(Consumer {
+					locatorDisposable = LocationExecutor.locationSubject.subscribe(Consumer {
 						locatorDisposable?.let { getCompositeDisposable().remove(it) }
 						emitter.onNext(true)
 					}, Consumer {
@@ -176,7 +176,7 @@ class WelcomeActivity : KiiSplashActivity() {
 						emitter.onNext(false)
 					})
 					getCompositeDisposable().add(locatorDisposable!!)
-					LocationExecutor.startLocation()
+					LocationExecutor.locate()
 					return@ObservableOnSubscribe
 				}
 			}
@@ -196,11 +196,11 @@ class WelcomeActivity : KiiSplashActivity() {
 		}
 		navigated.set(true)
 
-		EventLogger.log(
+		DebugLogger.d(
 			StringHelpers.resolveString(""),
-			StringHelpers.resolveString("") + ActivityTracker.instance.hasActivity(HomePageActivity::class.java)
+			StringHelpers.resolveString("") + ActivityLifecycleTracker.instance.hasActivityOf(HomePageActivity::class.java)
 		)
-		if (ActivityTracker.instance.hasActivity(HomePageActivity::class.java)) {
+		if (ActivityLifecycleTracker.instance.hasActivityOf(HomePageActivity::class.java)) {
 			finishWithTransition()
 		} else {
 			RequestHelper.request(AppConfig.requestKey(), ResultCallback { result, _ ->
@@ -229,13 +229,13 @@ class WelcomeActivity : KiiSplashActivity() {
 
 	fun parseIntentExtras(intent: Intent?) {
 		try {
-			val jsonObject = PushManager.parseIntentPayload(intent)
+			val jsonObject = intent?.extras?.let { PushManager.instance.extractExtrasMap(it) }
 			if (jsonObject == null) {
 				val bundle = intent?.extras
 				extraUrl = bundle?.getString(StringHelpers.resolveString("")) ?: StringHelpers.resolveString("")
 				preAlert = bundle?.getSerializable(StringHelpers.resolveString("")) as PreAlert?
 			} else {
-				PushManager.handleIntent(jsonObject)
+				PushManager.instance.handleExtras(jsonObject)
 			}
 		} catch (e: Exception) {
 			val bundle = intent?.extras
@@ -257,56 +257,58 @@ class WelcomeActivity : KiiSplashActivity() {
 							this,
 							StringHelpers.resolveString(""),
 							object : LifecycleAdapter() {
-								override fun onNoAd() {
-									EventLogger.log(
+								fun onNoAd() {
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
 									emitter.onNext(false)
 								}
 
-								override fun onAdDismissed() {
+								override fun onDestroy() {
 									timeoutDisposable?.dispose()
 									adDismissFlag.set(true)
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
+									// skipped or timed out (closed without a click): go on now
+									if (!adClicked) tryEnterHome()
 								}
 
-								override fun onAdClicked() {
+								override fun onStart() {
 									adClicked = true
-									EventLogger.log(
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
 								}
 
-								override fun onAdFailed() {
-									EventLogger.log(
+								override fun onError() {
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
 									emitter.onNext(false)
 								}
 
-								override fun onAdExposed() {
-									EventLogger.log(
+								override fun onStop() {
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
 								}
 
-								override fun onAdSkipped() {
-									EventLogger.log(
+								fun onAdSkipped() {
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
 									tryEnterHome()
 								}
 
-								override fun onAdTimeOver() {
-									EventLogger.log(
+								fun onAdTimeOver() {
+									DebugLogger.d(
 											StringHelpers.resolveString(""),
 											StringHelpers.resolveString("")
 									)
@@ -314,7 +316,7 @@ class WelcomeActivity : KiiSplashActivity() {
 								}
 							})
 				}
-				EventLogger.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""))
+				DebugLogger.d(StringHelpers.resolveString(""), StringHelpers.resolveString(""))
 				splashAd?.setAutoShow(false)
 				adLoading = false
 			}
@@ -350,7 +352,7 @@ class WelcomeActivity : KiiSplashActivity() {
 			Observable.amb<Any>(listOf(
 				Observable.timer(1500, TimeUnit.MILLISECONDS).doOnNext(TimerTickConsumer),
 				Observable.create(ObservableOnSubscribe<Boolean> { emitter ->
-					EventLogger.log(
+					DebugLogger.d(
 							StringHelpers.resolveString(""),
 							StringHelpers.resolveString("")
 					)
@@ -506,13 +508,13 @@ class WelcomeActivity : KiiSplashActivity() {
 	fun startSplashFlow() {
 		getCompositeDisposable().add(Observable.zip(Observable.timer(2000, TimeUnit.MILLISECONDS), createSplashObservable(), BiFunction<Long, Any, Any> { _, _ -> true })
 				.compose(RxSchedulers.ioToMain())
-				.subscribeWith(object : ErrorLoggingObserver() {
+				.subscribeWith(object : ErrorLoggingObserver<Any>() {
 					override fun onNext(o: Any) {
 						handleResult(o as Boolean)
 					}
 
 					fun handleResult(success: Boolean) {
-						EventLogger.log(
+						DebugLogger.d(
 								StringHelpers.resolveString(""),
 								StringHelpers.resolveString("") + adClicked
 						)
@@ -523,7 +525,7 @@ class WelcomeActivity : KiiSplashActivity() {
 							}
 							return
 						}
-						splashAd?.release()
+						splashAd?.releaseAds()
 						tryEnterHome()
 					}
 				}))
