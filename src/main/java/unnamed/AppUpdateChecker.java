@@ -3,6 +3,7 @@ package unnamed;
 import com.dordenia.common.app.BaseDialogFragment;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.storage.StorageDirType;
+import com.dordenia.common.utils.FileUtils;
 import com.dordenia.common.widget.LoadingToast;
 import com.taltavan.hourweather.R;
 import com.taltavan.tomatoweather.home.HomePageActivity;
@@ -234,7 +235,7 @@ public final class AppUpdateChecker {
                     KiiBaseActivity currentActivity = ActivityNavigator2.currentActivity();
                     if (currentActivity != null) {
                         if (NullChecks.areEqual(ClassNameResolver.resolve(currentActivity.getClass()).className(), ClassNameResolver.resolve(HomePageActivity.class).className())) {
-                            TaskRunner.instance.registry().notifyReady();
+                            TaskRunner.instance.registry().next();
                         }
                     } else {
                         NullChecks.throwNpe();
@@ -253,7 +254,7 @@ public final class AppUpdateChecker {
                 KiiBaseActivity currentActivity = ActivityNavigator2.currentActivity();
                 if (currentActivity != null) {
                     if (NullChecks.areEqual(ClassNameResolver.resolve(currentActivity.getClass()).className(), ClassNameResolver.resolve(HomePageActivity.class).className())) {
-                        TaskRunner.instance.registry().notifyReady();
+                        TaskRunner.instance.registry().next();
                     }
                     LoadingManager.INSTANCE.hide();
                     EventTracker4.trackLabeledEvent$default(EventTracker4.INSTANCE, StringHelpers.resolveString(""), null, 2, null);
@@ -267,7 +268,7 @@ public final class AppUpdateChecker {
         if (currentActivity != null) {
             if (NullChecks.areEqual(ClassNameResolver.resolve(currentActivity.getClass()).className(), ClassNameResolver.resolve(HomePageActivity.class).className())) {
                 // On the home page the dialog waits until the pending startup tasks are ready
-                TaskRunner.instance.registry().addListener(new ReadyRegistry.Listener() {
+                TaskRunner.instance.registry().addListener(new AppStateRegistry.AppStateListener() {
                     @Override
                     public final void onReady() {
                         appUpdateDialog.show(AppUpdateChecker.getActivity(AppUpdateChecker.this).getSupportFragmentManager(), StringHelpers.resolveString(""));
@@ -315,9 +316,8 @@ public final class AppUpdateChecker {
                 this.checking = true;
                 UpdateApi updateApi = api;
                 UpdateApi.UpdateService service = UpdateApi.getService(updateApi);
-                RequestHeaders.Params headers = RequestHeaders.instance;
                 Map params = UpdateApi.getParams(updateApi);
-                headers.addTo(params);
+                RequestHeaders.Companion.appendCommonParams(params);
                 service.checkUpgrade(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -416,7 +416,7 @@ public final class AppUpdateChecker {
                 synchronized (this) {
                     updateService = AppUpdateChecker.getCachedService();
                     if (updateService == null) {
-                        Object create = ServiceFactory.INSTANCE.create(UpdateService.class);
+                        Object create = RetrofitFactory.create(UpdateService.class);
                         AppUpdateChecker.setCachedService((UpdateService) create);
                         updateService = (UpdateService) create;
                     }

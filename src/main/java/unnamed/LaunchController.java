@@ -20,7 +20,7 @@ public final class LaunchController {
     }
 
     public final void openMainPage() {
-        WelcomeActivity.Companion.start(AppConfig.INSTANCE.getMainPage(),
+        WelcomeActivity.Companion.start(AppConfig.getContext(),
                 StringHelpers.resolveString(""), null, false, false);
     }
 
@@ -31,7 +31,6 @@ public final class LaunchController {
             return false;
         }
         long cacheDays = WeatherSettingsLoader.getCacheDays();
-        AppConfig.INSTANCE.refresh();
         long time = (System.currentTimeMillis() - startTime) / 1000;
         LogUtils.INSTANCE.log(StringHelpers.resolveString(""),
                 StringHelpers.resolveString("") + cacheDays + StringHelpers.resolveString("") + time);
@@ -59,13 +58,12 @@ public final class LaunchController {
     }
 
     public final void registerActivities() {
-        Tracker tracker = Tracker.instance;
         String resolveString = StringHelpers.resolveString("");
         Object[] objArr = new Object[2];
         ActivityLifecycleTracker activityLifecycleTracker = ActivityLifecycleTracker.instance;
         objArr[0] = activityLifecycleTracker.hasActivityOf(DispatcherActivity.class);
         objArr[1] = activityLifecycleTracker.hasActivityOf(WelcomeActivity.class);
-        tracker.track(resolveString, objArr);
+        EventTracker.log(resolveString, objArr);
         if (!activityLifecycleTracker.hasActivityOf(DispatcherActivity.class)) {
             LogUtils.INSTANCE.log(StringHelpers.resolveString(""),
                     StringHelpers.resolveString(""));

@@ -189,7 +189,7 @@ public final class PushManager {
             }
             try {
                 NotificationApi.holder.getApi().postWeatherSetting(ChannelProvider.INSTANCE
-                .getUrl(), instance.buildParams(locationInfo, string)).subscribeOn(Schedulers.io())
+                .channelName(), instance.buildParams(locationInfo, string)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new RegIdSubscriber());
                 pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW unit = pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW.HrkIAoArrQchhCDbnIiTMdClTx;
             } catch (Throwable th) {

@@ -63,7 +63,7 @@ public final class RegionQuery {
 					locationInfo = CityNotifier.toLocationInfo((CityItem) obj, true);
 				} else {
 					DebugLog2.logger.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + userId + StringHelpers.resolveString("") + province + StringHelpers.resolveString("") + city + StringHelpers.resolveString("") + district);
-					ApiClient.client.create(RegionApi.class)
+					RetrofitFactory.create(RegionApi.class)
 							.request(StringHelpers.resolveString(""), userId + StringHelpers.resolveString("") + province + StringHelpers.resolveString("") + city + StringHelpers.resolveString("") + district, 2)
 							.subscribeOn(Schedulers.io())
 							.subscribe();

@@ -216,9 +216,9 @@ public final class StoragePermissionHelper {
     }
 
     public final void recordFirstRequestTime() {
-        long firstTime = PreferenceStoreHolder.holder.getLong(storageTag, 0L);
+        long firstTime = PreferenceStore.preferences.getLong(storageTag, 0L);
         if (firstTime <= 0) {
-            PreferenceStoreHolder.holder.putLong(storageTag, System.currentTimeMillis());
+            PreferenceStore.preferences.putLong(storageTag, System.currentTimeMillis());
         }
     }
 

@@ -93,7 +93,7 @@ public final class TimePrefs {
         }
 
         PromptScheduler scheduler = PromptScheduler.instance;
-        PromptScheduler.showIfDueWithDefaults(scheduler, AppConfig.instance.isShowEnabled(), false, 2, null);
+        PromptScheduler.showIfDueDefaults(scheduler, AppConfig.getContext(), false, 2, null);
 
         PushManager.instance.uploadMessage(location);
     }

@@ -84,7 +84,7 @@ public final class WeatherBackgroundManager {
                         StringHelpers.resolveString(""),
                         StringHelpers.resolveString(""));
                 viewGroup.addView(resolvedView);
-                SynopticBackground.fadeInBackground$default(resolvedView, isInit, null, 2, null);
+                resolvedView.loadBackground(isInit, null);
                 currentView = resolvedView;
             } else if (isSameBackground(background, current)) {
                 Background previous = currentBackground;
@@ -100,7 +100,7 @@ public final class WeatherBackgroundManager {
                         StringHelpers.resolveString(""));
                 viewGroup.addView(resolvedView);
                 final SynopticBackground oldView = currentView;
-                resolvedView.loadBackground(isInit, new SynopticBackground.Callback() {
+                resolvedView.loadBackground(isInit, new SynopticBackground.LoadCallback() {
                     @Override
                     public void error() {
                         if (oldView != null) {
@@ -109,7 +109,7 @@ public final class WeatherBackgroundManager {
                     }
 
                     @Override
-                    public void onSuccess() {
+                    public void onComplete() {
                         if (oldView != null) {
                             oldView.fadeOut();
                         }
@@ -171,16 +171,16 @@ public final class WeatherBackgroundManager {
         }
         int type = background.getType();
         if (type == 0) {
-            SynopticBackground view = new QuiescentBackground(context, null, 0, 6, null);
+            SynopticBackground view = new QuiescentBackground(context);
             view.setBackground(background);
             return view;
         }
         if (type == 1) {
-            SynopticBackground view = new DynamicBackground(context, null, 0, 6, null);
+            SynopticBackground view = new DynamicBackground(context);
             view.setBackground(background);
             return view;
         }
-        SynopticBackground view = new QuiescentBackground(context, null, 0, 6, null);
+        SynopticBackground view = new QuiescentBackground(context);
         view.setBackground(background);
         return view;
     }

@@ -93,7 +93,7 @@ public final class WeatherTextBuilder {
     @NotNull
     public final Day15WeatherBriefBean summarizeForecast(@Nullable WeatherObject object) {
         if (object == null) {
-            return new Day15WeatherBriefBean(0, null, 0, 0, 0, 0, 0, 0, 0, 0, 1023, null);
+            return new Day15WeatherBriefBean();
         }
         Iterable dailyList = object.getDailyList(0, 14);
         int waterDayNumber = 0;
@@ -162,7 +162,7 @@ public final class WeatherTextBuilder {
             }
             List<String> results = new ArrayList<>();
             results.add(VoiceResourceManager.INSTANCE.findTimeVoiceFile());
-            String city = VoiceCityFilesManager.instance.getVoiceFilePath(cityItemName);
+            String city = VoiceCityFilesManager.INSTANCE.getVoiceFilePath(cityItemName);
             boolean cityEmpty = city == null || city.length() == 0;
             if (!cityEmpty) {
                 results.add(city);

@@ -17,27 +17,27 @@ abstract class SynopticBackground @JvmOverloads constructor(context: Context, at
     }
 
 
-    abstract fun loadBackground(withAnim: Boolean = true, readyCallback: ReadyCallback? = null)
+    abstract fun loadBackground(withAnim: Boolean = true, readyCallback: LoadCallback? = null)
 
-    abstract fun startEffect()
+    abstract fun playAnimation()
 
-    abstract fun stopEffect()
+    abstract fun stopAnimation()
 
-    abstract fun layoutContent(containerWidth: Int, containerHeight: Int)
+    abstract fun setupViews(containerWidth: Int, containerHeight: Int)
 
     fun setBackground(background: Background?) {
         this.mBackgroundData = background
     }
 
-    abstract fun clearBackground()
+    abstract fun fadeOut()
 
-    interface ReadyCallback {
-        fun onReady()
+    interface LoadCallback {
+        fun onComplete()
 
         fun error()
     }
 
-    open class SimpleAnimationListener : Animation.AnimationListener {
+    open class AnimationListener : Animation.AnimationListener {
         override fun onAnimationStart(animation: Animation?) {}
 
         override fun onAnimationEnd(animation: Animation?) {}

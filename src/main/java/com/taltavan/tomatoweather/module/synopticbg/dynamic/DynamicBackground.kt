@@ -21,7 +21,7 @@ import unnamed.AppLogger
 import unnamed.ColorGradientDrawable
 import unnamed.ColorParser
 import unnamed.EventTracker4
-import unnamed.ImageCache
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 import unnamed.ViewClickBinder
 import unnamed.WeatherResources
@@ -244,7 +244,7 @@ class DynamicBackground @JvmOverloads constructor(
     private fun applyStaticBackground(): Boolean {
         if (context == null) return false
         if (context is Activity && (context as Activity).isDestroyed) return false
-        ImageCache.with(context).load(
+        Glide.with(context).load(
             WeatherResources.getWeatherBackground(
                 mBackgroundData?.code, mBackgroundData?.isDayTime
             )

@@ -4,12 +4,12 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
 import com.airbnb.lottie.LottieAnimationView
-import unnamed.AnimationLoadCallback
-import unnamed.CompositionLoadCallback
+import com.airbnb.lottie.LottieComposition
+import com.taltavan.tomatoweather.module.synopticbg.AnimationCache
+import com.taltavan.tomatoweather.module.synopticbg.AnimationListener
+import unnamed.AdLoadCallback
 import unnamed.FileImageAssetDelegate
-import unnamed.LottieResourceLoader
 import unnamed.StringDecoder
-import unnamed.VAXBkgXpWNyYoKmfYalGBRLMXqPHXOLIDZzKcV
 
 class LottieRefactorView @JvmOverloads constructor(
     context: Context,
@@ -17,21 +17,21 @@ class LottieRefactorView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LottieAnimationView(context, attrs, defStyleAttr) {
 
-    fun loadAnimation(resName: String?, callback: AnimationLoadCallback?) {
+    fun loadAnimation(resName: String?, callback: AdLoadCallback?) {
         if (resName.isNullOrEmpty()) {
             callback?.onFailed(StringDecoder.decode(""))
             return
         }
-        LottieResourceLoader.loadComposition(resName, object : CompositionLoadCallback {
-            override fun onResult(composition: VAXBkgXpWNyYoKmfYalGBRLMXqPHXOLIDZzKcV?) {
+        AnimationCache.loadAnimation(resName, object : AnimationListener {
+            override fun onResult(composition: LottieComposition?) {
                 if (composition == null) {
                     callback?.onFailed(StringDecoder.decode(""))
                     return
                 }
                 setComposition(composition)
-                callback?.onReady()
+                callback?.onStart()
 
-                val zipPath = LottieResourceLoader.getResourceFile(resName)
+                val zipPath = AnimationCache.getCacheFile(resName)
 
                 if (composition.hasImages()) {
                     if (zipPath != null && zipPath.exists()) {

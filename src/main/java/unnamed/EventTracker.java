@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.util.Log;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Writes the app's tracking events (a name and its values) to the log.
+ */
+public final class EventTracker {
+    public static final EventTracker INSTANCE = new EventTracker();
+    public static final EventTracker logger = INSTANCE;
+
+    private static final String TAG = "EventTracker";
+
+    private EventTracker() {
+    }
+
+    public static void log(@Nullable String event, Object... values) {
+        StringBuilder sb = new StringBuilder(String.valueOf(event));
+        if (values != null) {
+            for (Object value : values) {
+                sb.append(' ').append(value);
+            }
+        }
+        Log.d(TAG, sb.toString());
+    }
+
+    public static void d(@Nullable String tag, @Nullable String message) {
+        log(tag, message);
+    }
+
+    public static void e(@Nullable String tag, @Nullable String message) {
+        Log.e(TAG, tag + " " + message);
+    }
+
+    public static void track(@Nullable String event, @Nullable Object value) {
+        log(event, value);
+    }
+
+    public static void trackEvent(@Nullable String event) {
+        log(event);
+    }
+
+    public static void trackEvent(@Nullable String event, @Nullable String label) {
+        log(event, label);
+    }
+
+    public static void trackLabeledEvent(@Nullable String event, @Nullable String label) {
+        log(event, label);
+    }
+
+    public static void trackStatus(@Nullable String event, @Nullable Object status) {
+        log(event, status);
+    }
+
+    public static void putString(@Nullable String key, @Nullable String value) {
+        log(key, value);
+    }
+
+    public static void trackTap(@Nullable String event, float x, float y, @Nullable RectF area, @Nullable Object scroll) {
+        log(event, x, y, area, scroll);
+    }
+
+    public final void trackMessage(@Nullable String event, @Nullable String label) {
+        log(event, label);
+    }
+
+    public static void trackMessage$default(EventTracker tracker, String event, String label, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            label = null;
+        }
+        tracker.trackMessage(event, label);
+    }
+
+    public static void trackWithDefaults(EventTracker tracker, String event, String label, int mask, Object marker) {
+        trackMessage$default(tracker, event, label, mask, marker);
+    }
+}
