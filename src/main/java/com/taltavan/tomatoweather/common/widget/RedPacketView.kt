@@ -33,14 +33,14 @@ class RedPacketView @JvmOverloads constructor(
     fun bind(source: String) {
         this.source = source
         imageUrl = if (source == checkValue) {
-            WeatherSettingsLoader.getShareValue()
+            WeatherSettingsLoader.INSTANCE.getShareValue()
         } else {
             WeatherSettingsLoader.getToolsKeyValue()
         }
         title = if (this.source == checkValue) {
             WeatherSettingsLoader.getSeedJsonOrNull()
         } else {
-            WeatherSettingsLoader.getPushValue()
+            WeatherSettingsLoader.INSTANCE.getPushValue()
         }
         if (ClockProvider.isEnabled()) return
         if (imageUrl.isNullOrEmpty()) return

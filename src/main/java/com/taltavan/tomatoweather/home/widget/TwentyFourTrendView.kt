@@ -24,7 +24,7 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.AdStatsTracker
+import unnamed.AppConfig
 import unnamed.AqiHelper
 import unnamed.CalendarMath
 import unnamed.ConditionMapper
@@ -139,8 +139,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
     fun initView(mContext: Context?) {
         mContext ?: return
         setWillNotDraw(false)
-        val configuration = ViewConfiguration.get(AdStatsTracker.context)
-        setFlingVelocity(
+        val configuration = ViewConfiguration.get(AppConfig.context)
+        setFlingVelocities(
             configuration?.scaledMinimumFlingVelocity ?: 0,
             ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
@@ -547,7 +547,7 @@ if (showBefore) {
 
     }
 
-    override fun onTapAt(x: Float, y: Float) {
+    override fun onTap(x: Float, y: Float) {
         if (!showSunCapsule) return
         EventTracker.trackTap( StringDecoder.resolveString(""),x,y,capsuleRect,scrollX)
         // 胶囊矩形是内容坐标，点击位置需加上 scrollX

@@ -86,7 +86,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
                 if (presenter()?.isMenuOpen() == true) {
                     presenter()?.closeMenu()
                 } else {
-                    EventTracker4.trackLabel(StringDecoder.resolveString(""))
+                    EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.resolveString(""), null)
                     presenter()?.openMenu()
                 }
             }

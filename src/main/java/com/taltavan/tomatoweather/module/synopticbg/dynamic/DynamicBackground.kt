@@ -18,12 +18,12 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 
 import unnamed.AdLoadCallback
 import unnamed.AppLogger
-import unnamed.ColorGradientDrawable
+import unnamed.GradientColorDrawable
 import unnamed.ColorParser
 import unnamed.EventTracker4
 import com.bumptech.glide.Glide
 import unnamed.StringDecoder
-import unnamed.ViewClickBinder
+import unnamed.ViewUtils
 import unnamed.WeatherResources
 
 class DynamicBackground @JvmOverloads constructor(
@@ -36,7 +36,7 @@ class DynamicBackground @JvmOverloads constructor(
     private var containerWidth: Int = 0
     private var containerHeight: Int = 0
 
-    private var gradientDrawable: ColorGradientDrawable? = null
+    private var gradientDrawable: GradientColorDrawable? = null
 
 
     override fun setupViews(containerWidth: Int, containerHeight: Int) {
@@ -162,7 +162,7 @@ class DynamicBackground @JvmOverloads constructor(
             override fun onFailed(error: String) {
                 callback?.onComplete()
                 showStaticBackground(useLottie)
-                EventTracker4.trackLabeledEvent(StringDecoder.decode(""), error)
+                EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.decode(""), error)
             }
 
             override fun onSuccess() {
@@ -211,7 +211,7 @@ class DynamicBackground @JvmOverloads constructor(
         fadeOut.setAnimationListener(object : SynopticBackground.AnimationListener() {
             override fun onAnimationEnd(animation: Animation?) {
                 lottieView?.cancelAnimation()
-                ViewClickBinder.bind(this@DynamicBackground)
+                ViewUtils.removeFromParent(this@DynamicBackground)
             }
         })
         startAnimation(fadeOut)
@@ -259,7 +259,7 @@ class DynamicBackground @JvmOverloads constructor(
         return true
     }
 
-    fun parseGradientColors(colors: String?): ColorGradientDrawable? {
+    fun parseGradientColors(colors: String?): GradientColorDrawable? {
         if (colors == null || colors.isEmpty()) return null
         return runCatching {
             val colorsList = colors.split(StringDecoder.decode(""))
@@ -269,7 +269,7 @@ class DynamicBackground @JvmOverloads constructor(
                 Color.parseColor(colorStr)
             }
 
-            ColorGradientDrawable(colorInts)
+            GradientColorDrawable(colorInts)
         }.getOrNull()
     }
 }

@@ -30,4 +30,7 @@ class Background : Serializable {
     var colorNight: String? = null
 
     var isDayTime: Boolean = true
+
+    @SerializedName("version")
+    var version: Int = 0
 }

@@ -88,7 +88,7 @@ class FifteenDayViewCard : BasicViewCard {
         findViewById<DailyCurveView>(R.id.daily_forecast_daily_curve_view)?.let {
             it.setOnItemClickListener(DailyCurveItemClickListener(context))
         }
-        findViewById<DailyCurveView>(R.id.daily_forecast_daily_curve_view)?.setOnScrollListener(object : ScrollableView.OnScrollListener {
+        findViewById<DailyCurveView>(R.id.daily_forecast_daily_curve_view)?.onScrollListener = (object : ScrollableView.OnScrollListener {
             // 上一次的滚动状态
             private var lastState = 0
             override fun onScrollStateChanged(scrollView: ScrollableView?, scrollState: Int) {
@@ -98,11 +98,11 @@ class FifteenDayViewCard : BasicViewCard {
                 } else if (scrollState == 0) { //状态变为IDLE时，
                     if (lastState == 1) {
                         if (handAnimating) return
-                        EventTracker4.trackEvent(StringDecoder.resolveString(""));
+                        EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.resolveString(""), null)
                         EventTracker3.track()
-                        AdShowController.showIfEligible()
-                        AdShowController.showOnceIfEligible()
-                        FeedbackAnimations.markMessageConsumed(4)
+                        AdShowController.INSTANCE.showIfEligible()
+                        AdShowController.INSTANCE.showOnceIfEligible()
+                        FeedbackAnimations.INSTANCE.markMessageShown(4)
                         handAnimatorSet?.end()
                     }
                     lastState = scrollState
@@ -133,7 +133,7 @@ class FifteenDayViewCard : BasicViewCard {
         findViewById<RecyclerView>(R.id.daily_forecast_daily_recycler_view)?.setNestedScrollingEnabled(
             false
         )
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.onItemClickListener = (object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(v: View, position: Int) {
                 adapter?.getItem(position)?.let {
                     val diffMilliseconds =
@@ -207,11 +207,11 @@ class FifteenDayViewCard : BasicViewCard {
     }
 
     fun startHandGuide() {
-        if (FeedbackAnimations.canShowMessage(4) && ViewVisibilityHelper.isVisibleOnScreen(
+        if (FeedbackAnimations.INSTANCE.canShowMessage(4) && ViewVisibilityHelper.isVisibleOnScreen(
                 findViewById<ConstraintLayout>(R.id.cl_container)
             )
         ) {
-            FeedbackAnimations.markMessageShown(4)
+            FeedbackAnimations.INSTANCE.markMessageShown(4)
             findViewById<ImageView>(R.id.iv_hand).visibility = View.VISIBLE
             val translate1 = ObjectAnimator.ofInt(
                 findViewById<DailyCurveView>(R.id.daily_forecast_daily_curve_view),
@@ -237,7 +237,7 @@ class FifteenDayViewCard : BasicViewCard {
 
                 override fun onAnimationEnd(animation: Animator?) {
                     handAnimating = false
-                    handAnimatorSet = FeedbackAnimations.playPulseAnimation(
+                    handAnimatorSet = FeedbackAnimations.INSTANCE.playPulseAnimation(
                         findViewById<ImageView>(R.id.iv_shadow),
                         findViewById<ImageView>(R.id.iv_hand)
                     )
@@ -271,7 +271,7 @@ class FifteenDayViewCard : BasicViewCard {
     }
 
     private fun updateSeeMoreButton() {
-        adapter?.setMaxShowCount(if (expanded) -1 else 8)
+        adapter?.maxShowCount = if (expanded) -1 else 8
         if (expanded) {
             findViewById<TextView>(R.id.daily_forecast_daily_see_more_text_view)?.setText(R.string.fifteen_weather_see_less_string)
             findViewById<TextView>(R.id.daily_forecast_daily_see_more_text_view)
@@ -297,13 +297,13 @@ class FifteenDayViewCard : BasicViewCard {
     }
 
     override fun refreshContent() {
-        mViewCardControl?.currentWeather()?.let {
+        mViewCardControl?.getWeatherObject()?.let {
             val dailyWeathers = it.daily
             dailyWeathers?.let {
                 findViewById<DailyCurveView>(R.id.daily_forecast_daily_curve_view)?.setData(
                     dailyWeathers
                 )
-                adapter?.setData(filterUpcomingDays(dailyWeathers))
+                adapter?.data = filterUpcomingDays(dailyWeathers)?.toMutableList()
 
                 postDelayed({
                     startHandGuide();

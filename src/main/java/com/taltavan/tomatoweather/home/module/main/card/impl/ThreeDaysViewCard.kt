@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.blankj.utilcode.util.GsonUtils
+import com.bumptech.glide.Glide
 import com.blankj.utilcode.util.ScreenUtils
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.bean.Hour24SwitchBean
@@ -42,7 +43,6 @@ import unnamed.DateUtils
 import unnamed.EventTracker3
 import unnamed.EventTracker4
 import unnamed.FeedbackAnimations
-import unnamed.ImageCache
 import unnamed.ListUtils2
 import unnamed.PreferenceStore
 import unnamed.ScreenUtils2
@@ -100,16 +100,16 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         val  cv_voice = findViewById<CardView>(R.id.cv_voice)
         cv_voice.click {
 
-            FeedbackAnimations.showMessage(1)
+            FeedbackAnimations.INSTANCE.showMessage(1)
             shadowAnimator?.end()
             VoiceBroadcastActivity.start(context)
-            EventTracker4.trackOptionalProps(null, StringDecoder.resolveString(""))
-            AdShowController.showOnceIfEligible()
+            EventTracker4.INSTANCE.trackOptionalProps(null, StringDecoder.resolveString(""))
+            AdShowController.INSTANCE.showOnceIfEligible()
         }
     }
 
     private fun initShadowAnimator() {
-        shadowAnimator = FeedbackAnimations.playPulseAnimation(
+        shadowAnimator = FeedbackAnimations.INSTANCE.playPulseAnimation(
             findViewById<ImageView>(R.id.iv_shadow),
             findViewById<ImageView>(R.id.iv_hand)
         )
@@ -117,9 +117,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     fun startHourAnimation() {
-        if (FeedbackAnimations.canShowMessage(3)) {
+        if (FeedbackAnimations.INSTANCE.canShowMessage(3)) {
             if (ViewVisibilityHelper.isViewVisible(findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view))){
-                FeedbackAnimations.markMessageShown(3)
+                FeedbackAnimations.INSTANCE.markMessageShown(3)
 
                 // 移动和扭动位置
                 findViewById<ImageView>(R.id.hour_iv_hand).setVisibility(View.VISIBLE)
@@ -137,7 +137,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                     }
                     override fun onAnimationEnd(animation: Animator?) {
                         animating = false
-                        trendAnimatorSet = FeedbackAnimations.playPulseAnimation(
+                        trendAnimatorSet = FeedbackAnimations.INSTANCE.playPulseAnimation(
                             findViewById<ImageView>(R.id.hour_iv_shadow),
                             findViewById<ImageView>(R.id.hour_iv_hand)
                         )
@@ -152,7 +152,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     private fun resetTrendView() {
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.scrollToStart()
+        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.resetScroll()
     }
 
     private fun openFifteenDaysForToday() {
@@ -174,7 +174,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         val showRain = minuteRain.any { it > 0.031 } && mViewCardControl?.adInfo?.isEligible == true
         ViewVisibilityHelper.setViewsVisible(!showRain, findViewById<MinuteRainView>(R.id.minute_rain_view))
         if (showRain){
-            findViewById<MinuteRainView>(R.id.minute_rain_view).setData(minuteRain)
+            findViewById<MinuteRainView>(R.id.minute_rain_view).setData(minuteRain.map { it.toFloat() })
         }
     }
 
@@ -186,28 +186,28 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             }
             if (todayWeather?.conditionDay != todayWeather?.conditionNight) {
                 findViewById<MarqueeTextView>(R.id.td_weather).run {
-                    text = "${todayWeather?.conditionDay}${StringDecoder.resolveString("")}${todayWeather?.conditionNight}"
+                    setText("${todayWeather?.conditionDay}${StringDecoder.resolveString("")}${todayWeather?.conditionNight}")
                 }
             } else {
                 findViewById<MarqueeTextView>(R.id.td_weather).run {
-                    text = todayWeather?.conditionDay
+                    setText(todayWeather?.conditionDay)
                 }
             }
-            ImageCache.get(context).load(WeatherResources.buildWeatherKey(todayWeather?.conditionIdDay.toString(), false, true, true)).into(findViewById<ImageView>(R.id.img_td))
+            Glide.with(context).load(WeatherResources.buildWeatherKey(todayWeather?.conditionIdDay.toString(), false, true, true)).into(findViewById<ImageView>(R.id.img_td))
 
             findViewById<TextView>(R.id.weather_tt_tomorrow_temperature)?.run {
                 text = "${tomorrowWeather!!.tempNight}/${tomorrowWeather!!.tempDay}°"
             }
             if (tomorrowWeather?.conditionDay != tomorrowWeather?.conditionNight) {
                 findViewById<MarqueeTextView>(R.id.tm_weather).run {
-                    text = "${tomorrowWeather?.conditionDay}${StringDecoder.resolveString("")}${tomorrowWeather?.conditionNight}"
+                    setText("${tomorrowWeather?.conditionDay}${StringDecoder.resolveString("")}${tomorrowWeather?.conditionNight}")
                 }
             } else {
                 findViewById<MarqueeTextView>(R.id.tm_weather).run {
-                    text = tomorrowWeather?.conditionDay
+                    setText(tomorrowWeather?.conditionDay)
                 }
             }
-            ImageCache.get(context).load(WeatherResources.buildWeatherKey(tomorrowWeather?.conditionIdDay.toString(), false, true, true)).into(findViewById<ImageView>(R.id.img_tm))
+            Glide.with(context).load(WeatherResources.buildWeatherKey(tomorrowWeather?.conditionIdDay.toString(), false, true, true)).into(findViewById<ImageView>(R.id.img_tm))
         } else {
             visibility = GONE
         }
@@ -220,13 +220,13 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
     fun bindWeatherData() {
         weatherData?.let { weather ->
-                todayWeather = weather.dailyToday
-                tomorrowWeather = weather.dailyTomorrow
+                todayWeather = weather.getDailyToday()
+                tomorrowWeather = weather.getDailyTomorrow()
                 visibility = VISIBLE
                 bindDailyViews()
                 updateMinuteRain()
-                if (FeedbackAnimations.canShowMessage(1)) {
-                    FeedbackAnimations.markMessageShown(1)
+                if (FeedbackAnimations.INSTANCE.canShowMessage(1)) {
+                    FeedbackAnimations.INSTANCE.markMessageShown(1)
                     postDelayed({
                         initShadowAnimator()
                     },1000)
@@ -254,7 +254,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         )
        var trendView = findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)
 
-        trendView?.setOnScrollListener(object : ScrollableView.OnScrollListener {
+        trendView?.onScrollListener = (object : ScrollableView.OnScrollListener {
             private var lastScrollState = 0
             override fun onScrollStateChanged(view: ScrollableView?, scrollState: Int) {
                 if (scrollState == 1) {
@@ -265,11 +265,11 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                         if (animating){
                             return
                         }
-                        EventTracker4.trackEvent(StringDecoder.resolveString(""))
+                        EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.resolveString(""), null)
                         EventTracker3.exposureTracker.trackExposure()
-                        AdShowController.showIfEligible()
-                        AdShowController.showOnceIfEligible()
-                        FeedbackAnimations.showMessage(3)
+                        AdShowController.INSTANCE.showIfEligible()
+                        AdShowController.INSTANCE.showOnceIfEligible()
+                        FeedbackAnimations.INSTANCE.showMessage(3)
                         trendAnimatorSet?.end()
                     }
                     lastScrollState = scrollState
