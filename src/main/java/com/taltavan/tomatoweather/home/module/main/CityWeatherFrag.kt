@@ -225,7 +225,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (request.isValid()) {
             CityWeatherManager.requestWeather(request)
         } else {
-            post {
+            view?.post {
                 applyWeather(selectedCity?.getCityIdAndLocate(), null)
             }
         }
@@ -318,7 +318,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                         val viewHolder = recyclerView.findViewHolderForAdapterPosition(dailyWeatherPosition)
                         val viewCard = viewHolder?.itemView
                         if (viewCard is ThreeDaysViewCard) {
-                            viewCard.onScrollStopped()
+                            viewCard.startHourAnimation()
                         }
                     }
                     val fifteenPosition = adapter!!.findPositionByType(7)
@@ -326,11 +326,11 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                         val viewHolder = recyclerView.findViewHolderForAdapterPosition(fifteenPosition)
                         val viewCard = viewHolder?.itemView
                         if (viewCard is FifteenDayViewCard) {
-                            viewCard.onScrollIdle()
+                            viewCard.startHandGuide()
                         }
                     }
                 }
-                controller?.onScrollStateChanged(newState)
+                controller?.setTemperature(newState)
             }
 
             override fun onScrolled(@NotNull recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -339,7 +339,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 EventTracker.log(StringDecoder.decode(""), scrollY)
                 val clamped = MathUtils.clamp(scrollY, 0, ScreenUtils2.dp2px(400.0f))
                 scrollOffset = (clamped / ScreenUtils2.dp2px(400.0f)).toFloat()
-                controller?.onScrollOffsetChanged(scrollOffset)
+                controller?.setAlpha(scrollOffset)
                 if (topView == null) {
                     val hourlyPosition = adapter?.findPositionByType(12)
                     if (hourlyPosition != null) {
@@ -350,14 +350,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 if (hourlyViewTop != null && hourlyViewTop <= 1) {
                     if (!isAtTop) {
                         isAtTop = true
-                        controller?.onStickyStateChanged(true)
+                        controller?.setEnabled(true)
                     }
                 }
 
                 if (hourlyViewTop == null || hourlyViewTop > 1) {
                     if (isAtTop) {
                         isAtTop = false
-                        controller?.onStickyStateChanged(false)
+                        controller?.setEnabled(false)
                     }
                 }
             }
@@ -371,21 +371,21 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (activity != null && !NetworkUtils2.isConnected(activity)) {
             ToastUtils2.show(R.string.app_string_network_retry_tips)
             showNoNetwork()
-            controller?.onRefreshStateChanged(2, currentPosition)
+            controller?.setGradient(2, currentPosition)
         } else {
-            controller?.onRefreshStateChanged(1, currentPosition)
+            controller?.setGradient(1, currentPosition)
             if (selectedCity?.isLocated() == true) {
                 EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - AdLoadCallback.getStartTime())
                 var localDisposable: Disposable? = null
                 localDisposable = LocationExecutor.observeLocation().subscribe(Consumer {
-                    localDisposable?.let(disposables::remove)
+                    localDisposable?.let(compositeDisposable::remove)
                     selectCity(it!!)
                 }, Consumer {
-                    localDisposable?.let(disposables::remove)
+                    localDisposable?.let(compositeDisposable::remove)
                     loadDefaultWeather()
                 }
                 )
-                disposables.add(localDisposable)
+                compositeDisposable.add(localDisposable)
                 LocationExecutor.locate()
             } else {
                 loadDefaultWeather()
@@ -415,7 +415,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
         EventTracker.log(StringDecoder.decode(""), CityStore.getSelectedIndex().toString() + StringDecoder.decode("") + currentPosition)
         buildBackground()?.let {
-            controller?.onBackgroundChanged(it)
+            controller?.setBackground(it)
         }
     }
 
@@ -430,7 +430,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (background.code == null) {
             background.code = weatherObject?.conditions?.conditionId
         }
-        background.isDayTime = DateUtils.isDayTime(weatherObject?.dailyToday)
+        background.isDayTime = DateUtils.isDayTime(weatherObject?.getDailyToday())
         return background
     }
 
@@ -452,14 +452,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (cityIdAndLocate.isNullOrEmpty() || cityIdAndLocate != selectedCity?.getCityIdAndLocate()) {
             return
         }
-        val lastUpdateTime = weatherObject?.getBaseInformation()?.serverTimeMills
+        val lastUpdateTime = weatherObject?.baseInformation?.serverTimeMills
         if (selectedCity?.isLocated() == true && !ActivityUtils3.isActive(activity)) {
-            controller?.onRefreshStateChanged(6, currentPosition)
+            controller?.setGradient(6, currentPosition)
         } else if (lastUpdateTime != null
                 && DateUtils.diff(System.currentTimeMillis(), lastUpdateTime) > 600000L) {
-            controller?.onRefreshStateChanged(3, currentPosition)
+            controller?.setGradient(3, currentPosition)
         } else {
-            controller?.onRefreshFinished(currentPosition)
+            controller?.setIconResource(currentPosition)
         }
 
 
@@ -483,9 +483,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (weatherObject != null) {
             this.weatherObject = weatherObject
             // 更新其他数据
-            controller?.onWeatherInfoChanged(WeatherInfoBuilder.build(selectedCity, weatherObject, this.requireActivity()))
+            controller?.setTextColor(WeatherInfoBuilder.build(selectedCity, weatherObject, this.requireActivity()))
         }
-        VoiceCityFilesManager.updateCityVoice(weatherObject?.extra?.cityVoiceUrl,
+        VoiceCityFilesManager.downloadVoiceResource(weatherObject?.extra?.cityVoiceUrl,
                 getCurrentCity()?.getCityId())
         adapter?.updateData(dataChanged)
     }
@@ -501,7 +501,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             showContent()
             showWeather(weather, false)
 
-            WeatherMenuRepository.storeMenus(selectedCity?.getCityId(), weather)
+            WeatherMenuRepository.INSTANCE.updateMenuFromWeather(selectedCity?.getCityId(), weather)
         }
     }
 
@@ -542,7 +542,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun scrollToTop(smooth: Boolean = true) {
-        controller?.onStickyStateChanged(false)
+        controller?.setEnabled(false)
         (findViewCached(TomatoR.id.city_weather_frag_recycler_view) as? NestRecyclerView)?.setDispatchToChild(false)
         adapter?.resetScrollState()
         if (smooth) {
@@ -552,7 +552,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
         scrollOffset = 0f
         scrollY = 0
-        controller?.onScrollOffsetChanged(0f)
+        controller?.setAlpha(0f)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
