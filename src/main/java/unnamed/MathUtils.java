@@ -11,4 +11,8 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    public static float clamp(int value, int min, float max) {
+        return clamp((float) value, (float) min, max);
+    }
 }

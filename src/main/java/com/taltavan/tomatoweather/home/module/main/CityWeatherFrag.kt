@@ -36,7 +36,7 @@ import kotlin.math.max
 
 import unnamed.ActionEvent
 import unnamed.ActivityUtils3
-import unnamed.AdLoadCallback
+import unnamed.LaunchController
 import unnamed.CityStore
 import unnamed.CityWeatherManager
 import unnamed.CityWeatherRequest
@@ -50,7 +50,6 @@ import unnamed.RefreshLayout
 import unnamed.RefreshListener
 import unnamed.RxBus
 import unnamed.ScreenUtils2
-import unnamed.StatisticsManager
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.ViewCardControl
@@ -219,7 +218,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      * 请求当前城市的天气，请求无效时直接按缓存处理
      */
     private fun loadDefaultWeather() {
-        EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - AdLoadCallback.getStartTime())
+        EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - LaunchController.startTime)
         subscribeCity(selectedCity)
         val request = CityWeatherRequest(selectedCity)
         if (request.isValid()) {
@@ -274,7 +273,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             override fun onRefresh(@NotNull refreshLayout: RefreshLayout) {
                 stopRefreshing()
                 loadWeather(true)
-                StatisticsManager.onEvent(StringDecoder.decode(""))
+                EventTracker.trackEvent(StringDecoder.decode(""))
             }
         })
 
@@ -337,8 +336,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 scrollY += dy
                 scrollY = max(scrollY, 0)
                 EventTracker.log(StringDecoder.decode(""), scrollY)
-                val clamped = MathUtils.clamp(scrollY, 0, ScreenUtils2.dp2px(400.0f))
-                scrollOffset = (clamped / ScreenUtils2.dp2px(400.0f)).toFloat()
+                val clamped = MathUtils.clamp(scrollY, 0, ScreenUtils2.dpToPx(400.0f))
+                scrollOffset = (clamped / ScreenUtils2.dpToPx(400.0f)).toFloat()
                 controller?.setAlpha(scrollOffset)
                 if (topView == null) {
                     val hourlyPosition = adapter?.findPositionByType(12)
@@ -375,9 +374,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         } else {
             controller?.setGradient(1, currentPosition)
             if (selectedCity?.isLocated() == true) {
-                EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - AdLoadCallback.getStartTime())
+                EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - LaunchController.startTime)
                 var localDisposable: Disposable? = null
-                localDisposable = LocationExecutor.observeLocation().subscribe(Consumer {
+                localDisposable = LocationExecutor.locationSubject.subscribe(Consumer {
                     localDisposable?.let(compositeDisposable::remove)
                     selectCity(it!!)
                 }, Consumer {
@@ -385,7 +384,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                     loadDefaultWeather()
                 }
                 )
-                compositeDisposable.add(localDisposable)
+                compositeDisposable.add(localDisposable!!)
                 LocationExecutor.locate()
             } else {
                 loadDefaultWeather()
@@ -479,7 +478,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun showWeather(weatherObject: WeatherObject?, dataChanged: Boolean = false) {
-        EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - AdLoadCallback.getStartTime()))
+        EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - LaunchController.startTime))
         if (weatherObject != null) {
             this.weatherObject = weatherObject
             // 更新其他数据
@@ -579,12 +578,12 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      */
     private val weatherListener: WeatherLoader.WeatherListener = object : WeatherLoader.WeatherListener {
         override fun onSuccess(cityId: String?, data: WeatherObject, code: Int) {
-            EventTracker.log(StringDecoder.decode(""), "${selectedCity?.getName()}${StringDecoder.decode("")}${System.currentTimeMillis() - AdLoadCallback.getStartTime()}")
+            EventTracker.log(StringDecoder.decode(""), "${selectedCity?.getName()}${StringDecoder.decode("")}${System.currentTimeMillis() - LaunchController.startTime}")
             applyWeather(cityId, data)
         }
 
         override fun onError(cityId: String?, code: Int) {
-            EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - AdLoadCallback.getStartTime()))
+            EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - LaunchController.startTime))
             applyWeather(cityId, null)
         }
     }
