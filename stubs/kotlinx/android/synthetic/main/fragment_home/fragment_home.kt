@@ -29,10 +29,10 @@ val androidx.fragment.app.Fragment.home_weather_title_bar
 val androidx.fragment.app.Fragment.home_weather_title_view
     get() = SyntheticViews.find<android.view.View>(this, R.id.home_weather_title_view)  // com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView once it is in the build
 val androidx.fragment.app.Fragment.home_weather_view_pager
-    get() = SyntheticViews.find<android.view.View>(this, R.id.home_weather_view_pager)  // com.taltavan.tomatoweather.common.widget.FixedViewPager once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.FixedViewPager>(this, R.id.home_weather_view_pager)
 val androidx.fragment.app.Fragment.ivRenderScript
     get() = SyntheticViews.find<android.view.View>(this, R.id.ivRenderScript)
 val androidx.fragment.app.Fragment.view_float_ad
-    get() = SyntheticViews.find<android.view.View>(this, R.id.view_float_ad)  // the view the callers use once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.main.widget.FloatAdView>(this, R.id.view_float_ad)
 val androidx.fragment.app.Fragment.view_red_packet
     get() = SyntheticViews.find<android.view.View>(this, R.id.view_red_packet)  // com.taltavan.tomatoweather.common.widget.RedPacketView once it is in the build

@@ -12,7 +12,15 @@ import androidx.viewpager.widget.ViewPager
  */
 class FixedViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
 
+    private var forbiddenScroll = false
+
+    /** While set, the user can't swipe between pages. */
+    fun setForbiddenScroll(forbidden: Boolean) {
+        forbiddenScroll = forbidden
+    }
+
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        if (forbiddenScroll) return false
         return try {
             super.onInterceptTouchEvent(ev)
         } catch (e: IllegalArgumentException) {
@@ -22,6 +30,7 @@ class FixedViewPager @JvmOverloads constructor(context: Context, attrs: Attribut
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(ev: MotionEvent): Boolean {
+        if (forbiddenScroll) return false
         return try {
             super.onTouchEvent(ev)
         } catch (e: IllegalArgumentException) {

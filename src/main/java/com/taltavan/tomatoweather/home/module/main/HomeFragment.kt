@@ -24,9 +24,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_home.*
 import unnamed.AppConfig
-import unnamed.AppForegroundMonitor
+import unnamed.ActivityNavigator2
 import unnamed.AppStateRegistry
-import unnamed.CityReporter
 import unnamed.CityStore
 import unnamed.ConfigHolder
 import unnamed.DateUtils
@@ -37,12 +36,11 @@ import unnamed.EventTracker4
 import unnamed.ListUtils
 import unnamed.LocatedCityCache
 import unnamed.PromptScheduler
+import unnamed.PushManager
 import unnamed.ResourceUtils
 import unnamed.ScreenUtils
-import unnamed.SdkManager
 import unnamed.SessionTimer
 import unnamed.StringDecoder
-import unnamed.UsageReporter
 import unnamed.UserSession
 import unnamed.WeatherBackgroundListener
 import unnamed.WeatherBackgroundManager
@@ -202,8 +200,8 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
 
     override fun setIconResource(id: Int?) {
         EventTracker.log(StringDecoder.resolveString(""),
-                StringDecoder.resolveString("") + AppForegroundMonitor.instance.currentActivity)
-        if (AppForegroundMonitor.instance.currentActivity !is WelcomeActivity) {
+                StringDecoder.resolveString("") + ActivityNavigator2.currentActivity())
+        if (ActivityNavigator2.currentActivity() !is WelcomeActivity) {
             if (id == home_weather_view_pager?.currentItem) {
                 home_weather_title_view?.requestRefresh()
             }
@@ -274,10 +272,10 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
 
     override fun onFirstVisible() {
         if (!DateUtils.isSameDay(CityStore.lastReportTime(), System.currentTimeMillis())) {
-            CityReporter.reportLocatedCity(LocatedCityCache.getLocatedCity())
+            PushManager.instance.uploadMessage(LocatedCityCache.getLocatedCity())
             CityStore.markReported()
         }
-        PromptScheduler.start(activity)
+        PromptScheduler.instance.start(activity)
     }
 
     override fun loadData() {
@@ -303,7 +301,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
     }
 
     fun triggerAdRefresh() {
-        WeatherBackgroundManager.refreshAd()
+        WeatherBackgroundManager.INSTANCE.playCurrentAnimation()
     }
 
     // 刷新城市集合
@@ -316,7 +314,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         getCurrentFragment()?.refreshIfNeeded()
         updateTitleView()
 
-        PromptScheduler.start(activity)
+        PromptScheduler.instance.start(activity)
     }
 
     private fun updateTitleView() {
@@ -361,16 +359,16 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
     }
 
     fun pauseAds() {
-        WeatherBackgroundManager.pause()
+        WeatherBackgroundManager.INSTANCE.stopCurrentAnimation()
     }
 
     fun showAlertDialogFragment(alert: PreAlert?) {
         if (alert == null) return
         try {
             val dialog = WeatherAlertDialog()
-            dialog.preAlert = alert
-            dialog.setOnShowCallback { SdkManager.getInstance().refresh() }
-            SdkManager.getInstance().addListener(AlertDialogShower(dialog, this, alert))
+            dialog.setAlertData(alert)
+            dialog.setOnShowCallback { AppStateRegistry.getInstance().next() }
+            AppStateRegistry.getInstance().addListener(AlertDialogShower(dialog, this, alert))
         } catch (e: Throwable) {
             if (AppConfig.isDebug()) e.printStackTrace()
         }
@@ -393,7 +391,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
     // 请求定位
     fun requestLocation() {
         var disposable: Disposable? = null
-        disposable = LocationExecutor.getLocationSubject().subscribe({
+        disposable = LocationExecutor.locationSubject.subscribe({
             disposable?.let {
                 getCompositeDisposable().remove(it)
             }
@@ -413,16 +411,16 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
                     }
                 }
                 else -> {
-                    postDelayed(Runnable {
+                    postRunnable(Runnable {
                         setGradient(5, 0)
                     })
                 }
             }
-            UsageReporter.report(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
+            EventTracker.track(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
             EventTracker.log(StringDecoder.resolveString(""),
                     StringDecoder.resolveString("") + (System.currentTimeMillis() - SessionTimer.startTime))
         })
-        getCompositeDisposable().add(disposable)
+        getCompositeDisposable().add(disposable!!)
         LocationExecutor.locate()
     }
 
@@ -432,14 +430,14 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
 
     private fun applyBackground(background: Background?) {
         if (background == null) return
-        EventTracker.log(StringDecoder.resolveString(""), background.isDayTime())
-        WeatherBackgroundManager.showBackground(home_weather_background_view, background)
+        EventTracker.log(StringDecoder.resolveString(""), background.isDayTime)
+        WeatherBackgroundManager.INSTANCE.updateBackground(home_weather_background_view, background, true)
     }
 
     @SuppressLint("")
     fun updateTitleInfo() {
         val ad = getCurrentFragment()?.let {
-            it.currentCity
+            it.getCurrentCity()
         } ?: CityStore.selectedCity
         val weather = getCurrentFragment()?.let {
             it.weatherObject
@@ -448,10 +446,10 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         if (ad == null) return
         if (ad.isLocated) {
             home_weather_news_title_location_view?.visibility = View.VISIBLE
-            home_weather_news_title_city_view?.text = "${ad.cityName() ?: ""} ${ad.districtName() ?: ""}"
+            home_weather_news_title_city_view?.text = "${ad.cityName ?: ""} ${ad.district ?: ""}"
         } else {
             home_weather_news_title_location_view?.visibility = View.GONE
-            home_weather_news_title_city_view?.text = ad.cityName() ?: ""
+            home_weather_news_title_city_view?.text = ad.cityName ?: ""
         }
         weather?.apply {
             home_weather_news_title_weather_view?.apply {
@@ -510,7 +508,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        WeatherBackgroundManager.destroy()
+        WeatherBackgroundManager.INSTANCE.clear()
     }
 
     override fun onResume() {

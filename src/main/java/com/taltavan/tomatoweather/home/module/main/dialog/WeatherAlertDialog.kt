@@ -18,8 +18,14 @@ class WeatherAlertDialog : BaseDialogFragment() {
 
     private var preAlert: PreAlert? = null
 
+    private var onShowCallback: (() -> Unit)? = null
+
     fun setAlertData(data: PreAlert?) {
         preAlert = data
+    }
+
+    fun setOnShowCallback(callback: () -> Unit) {
+        onShowCallback = callback
     }
 
     override fun getDialogWidth(): Int {
@@ -41,6 +47,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
         confirmView?.setOnClickListener {
             dismissAllowingStateLoss()
         }
+        onShowCallback?.invoke()
     }
 
 

@@ -22,11 +22,9 @@ import com.taltavan.tomatoweather.R as TomatoR
 import kotlin.math.abs
 
 import unnamed.ActivityUtils2
-import unnamed.CallbackResult
 import unnamed.CityManager2
 import unnamed.DebouncedClickListener
 import unnamed.StringHelpers
-import unnamed.UnitFunction
 
 class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
@@ -43,7 +41,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
     // The refreshing state stays visible at least this long before the result is shown
     private val minShowMillis = 800L
     private val rotateAnimation: RotateAnimation
-    var mLocationPermissionListener: UnitFunction<CallbackResult>? = null
+    var mLocationPermissionListener: (() -> Unit)? = null
 
     init {
         inflate(context, R.layout.weather_title_view_layout, this)
@@ -184,12 +182,12 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun updateLocationText() {
-        val city = CityManager2.instance.getSelectedCity()
+        val city = CityManager2.getSelectedCity()
         if (city != null){
             if (city.isLocated()) {
                 findViewById<ImageView>(TomatoR.id.home_weather_title_location_view)?.setVisibility(VISIBLE)
                 val cityName = StringBuilder()
-                cityName.append(city.getCityName() ?: "").append(" ").append(city.getLocationDetail() ?: "")
+                cityName.append(city.getCityName() ?: "").append(" ").append(city.getDistrict() ?: "")
                 findViewById<TextView>(TomatoR.id.home_weather_title_city_view)?.setText(cityName.toString())
             } else {
                 findViewById<ImageView>(TomatoR.id.home_weather_title_location_view)?.setVisibility(GONE)
