@@ -36,7 +36,7 @@ import kotlin.math.max
 
 import unnamed.ActionEvent
 import unnamed.ActivityUtils3
-import unnamed.AdLoadCallback
+import unnamed.LaunchController
 import unnamed.CityStore
 import unnamed.CityWeatherManager
 import unnamed.CityWeatherRequest
@@ -50,7 +50,6 @@ import unnamed.RefreshLayout
 import unnamed.RefreshListener
 import unnamed.RxBus
 import unnamed.ScreenUtils2
-import unnamed.StatisticsManager
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.ViewCardControl
@@ -219,13 +218,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      * 请求当前城市的天气，请求无效时直接按缓存处理
      */
     private fun loadDefaultWeather() {
-        EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - AdLoadCallback.getStartTime())
+        EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - LaunchController.startTime)
         subscribeCity(selectedCity)
         val request = CityWeatherRequest(selectedCity)
         if (request.isValid()) {
             CityWeatherManager.requestWeather(request)
         } else {
-            post {
+            view?.post {
                 applyWeather(selectedCity?.getCityIdAndLocate(), null)
             }
         }
@@ -274,7 +273,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             override fun onRefresh(@NotNull refreshLayout: RefreshLayout) {
                 stopRefreshing()
                 loadWeather(true)
-                StatisticsManager.onEvent(StringDecoder.decode(""))
+                EventTracker.trackEvent(StringDecoder.decode(""))
             }
         })
 
@@ -318,7 +317,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                         val viewHolder = recyclerView.findViewHolderForAdapterPosition(dailyWeatherPosition)
                         val viewCard = viewHolder?.itemView
                         if (viewCard is ThreeDaysViewCard) {
-                            viewCard.onScrollStopped()
+                            viewCard.startHourAnimation()
                         }
                     }
                     val fifteenPosition = adapter!!.findPositionByType(7)
@@ -326,20 +325,20 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                         val viewHolder = recyclerView.findViewHolderForAdapterPosition(fifteenPosition)
                         val viewCard = viewHolder?.itemView
                         if (viewCard is FifteenDayViewCard) {
-                            viewCard.onScrollIdle()
+                            viewCard.startHandGuide()
                         }
                     }
                 }
-                controller?.onScrollStateChanged(newState)
+                controller?.setTemperature(newState)
             }
 
             override fun onScrolled(@NotNull recyclerView: RecyclerView, dx: Int, dy: Int) {
                 scrollY += dy
                 scrollY = max(scrollY, 0)
                 EventTracker.log(StringDecoder.decode(""), scrollY)
-                val clamped = MathUtils.clamp(scrollY, 0, ScreenUtils2.dp2px(400.0f))
-                scrollOffset = (clamped / ScreenUtils2.dp2px(400.0f)).toFloat()
-                controller?.onScrollOffsetChanged(scrollOffset)
+                val clamped = MathUtils.clamp(scrollY, 0, ScreenUtils2.dpToPx(400.0f))
+                scrollOffset = (clamped / ScreenUtils2.dpToPx(400.0f)).toFloat()
+                controller?.setAlpha(scrollOffset)
                 if (topView == null) {
                     val hourlyPosition = adapter?.findPositionByType(12)
                     if (hourlyPosition != null) {
@@ -350,14 +349,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 if (hourlyViewTop != null && hourlyViewTop <= 1) {
                     if (!isAtTop) {
                         isAtTop = true
-                        controller?.onStickyStateChanged(true)
+                        controller?.setEnabled(true)
                     }
                 }
 
                 if (hourlyViewTop == null || hourlyViewTop > 1) {
                     if (isAtTop) {
                         isAtTop = false
-                        controller?.onStickyStateChanged(false)
+                        controller?.setEnabled(false)
                     }
                 }
             }
@@ -371,21 +370,21 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (activity != null && !NetworkUtils2.isConnected(activity)) {
             ToastUtils2.show(R.string.app_string_network_retry_tips)
             showNoNetwork()
-            controller?.onRefreshStateChanged(2, currentPosition)
+            controller?.setGradient(2, currentPosition)
         } else {
-            controller?.onRefreshStateChanged(1, currentPosition)
+            controller?.setGradient(1, currentPosition)
             if (selectedCity?.isLocated() == true) {
-                EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - AdLoadCallback.getStartTime())
+                EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - LaunchController.startTime)
                 var localDisposable: Disposable? = null
-                localDisposable = LocationExecutor.observeLocation().subscribe(Consumer {
-                    localDisposable?.let(disposables::remove)
+                localDisposable = LocationExecutor.locationSubject.subscribe(Consumer {
+                    localDisposable?.let(compositeDisposable::remove)
                     selectCity(it!!)
                 }, Consumer {
-                    localDisposable?.let(disposables::remove)
+                    localDisposable?.let(compositeDisposable::remove)
                     loadDefaultWeather()
                 }
                 )
-                disposables.add(localDisposable)
+                compositeDisposable.add(localDisposable!!)
                 LocationExecutor.locate()
             } else {
                 loadDefaultWeather()
@@ -415,7 +414,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
         EventTracker.log(StringDecoder.decode(""), CityStore.getSelectedIndex().toString() + StringDecoder.decode("") + currentPosition)
         buildBackground()?.let {
-            controller?.onBackgroundChanged(it)
+            controller?.setBackground(it)
         }
     }
 
@@ -430,7 +429,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (background.code == null) {
             background.code = weatherObject?.conditions?.conditionId
         }
-        background.isDayTime = DateUtils.isDayTime(weatherObject?.dailyToday)
+        background.isDayTime = DateUtils.isDayTime(weatherObject?.getDailyToday())
         return background
     }
 
@@ -452,14 +451,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (cityIdAndLocate.isNullOrEmpty() || cityIdAndLocate != selectedCity?.getCityIdAndLocate()) {
             return
         }
-        val lastUpdateTime = weatherObject?.getBaseInformation()?.serverTimeMills
+        val lastUpdateTime = weatherObject?.baseInformation?.serverTimeMills
         if (selectedCity?.isLocated() == true && !ActivityUtils3.isActive(activity)) {
-            controller?.onRefreshStateChanged(6, currentPosition)
+            controller?.setGradient(6, currentPosition)
         } else if (lastUpdateTime != null
                 && DateUtils.diff(System.currentTimeMillis(), lastUpdateTime) > 600000L) {
-            controller?.onRefreshStateChanged(3, currentPosition)
+            controller?.setGradient(3, currentPosition)
         } else {
-            controller?.onRefreshFinished(currentPosition)
+            controller?.setIconResource(currentPosition)
         }
 
 
@@ -479,13 +478,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun showWeather(weatherObject: WeatherObject?, dataChanged: Boolean = false) {
-        EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - AdLoadCallback.getStartTime()))
+        EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - LaunchController.startTime))
         if (weatherObject != null) {
             this.weatherObject = weatherObject
             // 更新其他数据
-            controller?.onWeatherInfoChanged(WeatherInfoBuilder.build(selectedCity, weatherObject, this.requireActivity()))
+            controller?.setTextColor(WeatherInfoBuilder.build(selectedCity, weatherObject, this.requireActivity()))
         }
-        VoiceCityFilesManager.updateCityVoice(weatherObject?.extra?.cityVoiceUrl,
+        VoiceCityFilesManager.downloadVoiceResource(weatherObject?.extra?.cityVoiceUrl,
                 getCurrentCity()?.getCityId())
         adapter?.updateData(dataChanged)
     }
@@ -501,7 +500,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             showContent()
             showWeather(weather, false)
 
-            WeatherMenuRepository.storeMenus(selectedCity?.getCityId(), weather)
+            WeatherMenuRepository.INSTANCE.updateMenuFromWeather(selectedCity?.getCityId(), weather)
         }
     }
 
@@ -542,7 +541,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun scrollToTop(smooth: Boolean = true) {
-        controller?.onStickyStateChanged(false)
+        controller?.setEnabled(false)
         (findViewCached(TomatoR.id.city_weather_frag_recycler_view) as? NestRecyclerView)?.setDispatchToChild(false)
         adapter?.resetScrollState()
         if (smooth) {
@@ -552,7 +551,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
         scrollOffset = 0f
         scrollY = 0
-        controller?.onScrollOffsetChanged(0f)
+        controller?.setAlpha(0f)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -579,12 +578,12 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      */
     private val weatherListener: WeatherLoader.WeatherListener = object : WeatherLoader.WeatherListener {
         override fun onSuccess(cityId: String?, data: WeatherObject, code: Int) {
-            EventTracker.log(StringDecoder.decode(""), "${selectedCity?.getName()}${StringDecoder.decode("")}${System.currentTimeMillis() - AdLoadCallback.getStartTime()}")
+            EventTracker.log(StringDecoder.decode(""), "${selectedCity?.getName()}${StringDecoder.decode("")}${System.currentTimeMillis() - LaunchController.startTime}")
             applyWeather(cityId, data)
         }
 
         override fun onError(cityId: String?, code: Int) {
-            EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - AdLoadCallback.getStartTime()))
+            EventTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - LaunchController.startTime))
             applyWeather(cityId, null)
         }
     }
