@@ -9,9 +9,9 @@ val android.app.Activity.cl_notify_evening
 val android.app.Activity.cl_notify_morning
     get() = SyntheticViews.find<android.view.View>(this, R.id.cl_notify_morning)
 val android.app.Activity.sb_notify_evening
-    get() = SyntheticViews.find<android.view.View>(this, R.id.sb_notify_evening)  // com.taltavan.tomatoweather.common.widget.SwitchButton once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.SwitchButton>(this, R.id.sb_notify_evening)
 val android.app.Activity.sb_notify_morning
-    get() = SyntheticViews.find<android.view.View>(this, R.id.sb_notify_morning)  // com.taltavan.tomatoweather.common.widget.SwitchButton once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.SwitchButton>(this, R.id.sb_notify_morning)
 val android.app.Activity.statusView
     get() = SyntheticViews.find<android.view.View>(this, R.id.statusView)
 val android.app.Activity.tv_evening_reminder_time

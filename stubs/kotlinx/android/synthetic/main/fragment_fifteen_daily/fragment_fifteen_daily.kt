@@ -13,7 +13,7 @@ val androidx.fragment.app.Fragment.fifteen_ad_view_top
 val androidx.fragment.app.Fragment.fifteen_ad_view_bottom
     get() = SyntheticViews.find<android.view.View>(this, R.id.fifteen_ad_view_bottom)
 val androidx.fragment.app.Fragment.fifteen_daily_aqi_circle_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.fifteen_daily_aqi_circle_view)  // com.taltavan.tomatoweather.home.module.aqi.widget.AqiDashboardView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.aqi.widget.AqiDashboardView>(this, R.id.fifteen_daily_aqi_circle_view)
 val androidx.fragment.app.Fragment.fifteen_daily_hourly_weather_title
     get() = SyntheticViews.find<android.widget.TextView>(this, R.id.fifteen_daily_hourly_weather_title)
 val androidx.fragment.app.Fragment.fifteen_daily_iv_aqi_desc
@@ -43,7 +43,7 @@ val androidx.fragment.app.Fragment.fifteen_daily_weather_condition
 val androidx.fragment.app.Fragment.fifteen_daily_weather_temperature
     get() = SyntheticViews.find<android.widget.TextView>(this, R.id.fifteen_daily_weather_temperature)
 val androidx.fragment.app.Fragment.hourly_forecast_24_hours_trend_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.hourly_forecast_24_hours_trend_view)  // com.taltavan.tomatoweather.home.widget.TwentyFourTrendView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.widget.TwentyFourTrendView>(this, R.id.hourly_forecast_24_hours_trend_view)
 val androidx.fragment.app.Fragment.tv_humidity_value
     get() = SyntheticViews.find<android.widget.TextView>(this, R.id.tv_humidity_value)
 val androidx.fragment.app.Fragment.tv_pressure_value

@@ -13,15 +13,15 @@ val androidx.fragment.app.Fragment.forty_ad_view_top
 val androidx.fragment.app.Fragment.forty_ad_view_bottom
     get() = SyntheticViews.find<android.view.View>(this, R.id.forty_ad_view_bottom)
 val androidx.fragment.app.Fragment.forty_frag_weather_forecast_rain_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.forty_frag_weather_forecast_rain_view)  // com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView>(this, R.id.forty_frag_weather_forecast_rain_view)
 val androidx.fragment.app.Fragment.forty_frag_weather_forecast_temp_view
     get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.main.widget.FortyForecastTempView>(this, R.id.forty_frag_weather_forecast_temp_view)
 val androidx.fragment.app.Fragment.forty_weather_back_view
     get() = SyntheticViews.find<android.view.View>(this, R.id.forty_weather_back_view)
 val androidx.fragment.app.Fragment.forty_weather_calendar_indicator
-    get() = SyntheticViews.find<android.view.View>(this, R.id.forty_weather_calendar_indicator)  // com.taltavan.tomatoweather.home.module.main.widget.CirclePageIndicator once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.main.widget.CirclePageIndicator>(this, R.id.forty_weather_calendar_indicator)
 val androidx.fragment.app.Fragment.forty_weather_calendar_view_pager
-    get() = SyntheticViews.find<android.view.View>(this, R.id.forty_weather_calendar_view_pager)  // the view the callers use once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.forty.widget.FortyCalendarViewPager>(this, R.id.forty_weather_calendar_view_pager)
 val androidx.fragment.app.Fragment.forty_weather_content_layout
     get() = SyntheticViews.find<androidx.core.widget.NestedScrollView>(this, R.id.forty_weather_content_layout)
 val androidx.fragment.app.Fragment.forty_weather_empty_layout
@@ -37,7 +37,7 @@ val androidx.fragment.app.Fragment.forty_weather_loading_layout
 val androidx.fragment.app.Fragment.forty_weather_status_view
     get() = SyntheticViews.find<android.view.View>(this, R.id.forty_weather_status_view)
 val androidx.fragment.app.Fragment.forty_weather_title_ad_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.forty_weather_title_ad_view)  // com.taltavan.tomatoweather.common.widget.RedPacketView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.RedPacketView>(this, R.id.forty_weather_title_ad_view)
 val androidx.fragment.app.Fragment.forty_weather_title_view
     get() = SyntheticViews.find<android.widget.TextView>(this, R.id.forty_weather_title_view)
 val androidx.fragment.app.Fragment.forty_weather_week_head_outer_view
@@ -45,6 +45,6 @@ val androidx.fragment.app.Fragment.forty_weather_week_head_outer_view
 val androidx.fragment.app.Fragment.ll_container
     get() = SyntheticViews.find<android.view.View>(this, R.id.ll_container)
 val androidx.fragment.app.Fragment.view_daily_weather_info
-    get() = SyntheticViews.find<android.view.View>(this, R.id.view_daily_weather_info)  // com.taltavan.tomatoweather.home.module.forty.widget.DailyWeatherInfoView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.forty.widget.DailyWeatherInfoView>(this, R.id.view_daily_weather_info)
 val androidx.fragment.app.Fragment.view_network_error_retry_button
     get() = SyntheticViews.find<android.view.View>(this, R.id.view_network_error_retry_button)

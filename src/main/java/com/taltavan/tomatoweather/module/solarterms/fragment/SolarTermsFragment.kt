@@ -32,7 +32,7 @@ class SolarTermsFragment : HomeBaseFragment() {
         PageFactory
       )
         vp_container.adapter = adapter
-        tab_title.setupWithViewPager(vp_container)
+        tab_title.setViewPager(vp_container)
   }
 
   override fun getLayoutId(): Int = R.layout.fragment_solar_terms
