@@ -180,4 +180,8 @@ public final class DateUtils {
     public static boolean isNight(DailyWeather today) {
         return !isDaytime(today);
     }
+
+    public static Calendar obtainCalendar() {
+        return Calendar.getInstance();
+    }
 }

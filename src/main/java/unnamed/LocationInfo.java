@@ -244,4 +244,9 @@ public class LocationInfo {
     public boolean isDefaultCity() {
         return defaultCity;
     }
+
+    @Ignore
+    public String key() {
+        return cityId;
+    }
 }

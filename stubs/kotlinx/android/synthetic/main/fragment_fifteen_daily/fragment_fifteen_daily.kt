@@ -19,7 +19,7 @@ val androidx.fragment.app.Fragment.fifteen_daily_hourly_weather_title
 val androidx.fragment.app.Fragment.fifteen_daily_iv_aqi_desc
     get() = SyntheticViews.find<android.widget.ImageView>(this, R.id.fifteen_daily_iv_aqi_desc)
 val androidx.fragment.app.Fragment.fifteen_daily_life_index_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.fifteen_daily_life_index_view)  // the view the callers use once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenLifeIndexView>(this, R.id.fifteen_daily_life_index_view)
 val androidx.fragment.app.Fragment.fifteen_daily_rl_aqi_desc
     get() = SyntheticViews.find<android.view.View>(this, R.id.fifteen_daily_rl_aqi_desc)
 val androidx.fragment.app.Fragment.fifteen_daily_rl_temp

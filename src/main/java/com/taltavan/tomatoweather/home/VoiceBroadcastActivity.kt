@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActivityStack
 import unnamed.AdEventCallbacks
-import unnamed.AdInfo2
+import unnamed.LocationInfo
 import unnamed.AdShowController
 import unnamed.AdShowPolicy
 import unnamed.AqiHelper
@@ -51,7 +51,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     private var hasAd1Shown = false
     private var hasAd2Shown = false
 
-    private lateinit var cityInfo: AdInfo2
+    private lateinit var cityInfo: LocationInfo
     private lateinit var weatherObject: WeatherObject
     private var isPlayingDay15: Boolean? = null  // null: 未在播报; true: 播报15天; false: 播报基础天气
     private var isDay15Mode = false  // 当前播报是否处于暂停状态
@@ -200,11 +200,11 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun loadWeather() {
-        cityInfo = CityStore.instance.getSelectedCity() ?: return
+        cityInfo = CityStore.selectedCity ?: return
 
         weatherObject = WeatherLoader.load(WeatherCacheManager.INSTANCE, cityInfo.key()) ?: return
 
-        day15Brief = WeatherTextBuilder.summarizeForecast(weatherObject)
+        day15Brief = WeatherTextBuilder.INSTANCE.summarizeForecast(weatherObject)
     }
 
     /**
@@ -290,7 +290,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
 
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_3).text =StringDecoder.resolveString("")
         val aqi = VersionUtil.parseIntOrDefault(weatherObject.airQuality?.base?.aqi, 0)
-        val level = AqiHelper.getAqiLevel(aqi)
+        val level = AqiHelper.INSTANCE.getAqiLevel(aqi)
         val isPleasant = level <= 2
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_3).text =
             AqiHelper.getAqiLevelText(aqi, isPleasant)
@@ -429,25 +429,25 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun bindDailyTodayCard() {
-        weatherObject.dailyToday?.let {
+        weatherObject.getDailyToday()?.let {
             bindDailyCard(it, true)
         }
     }
 
     private fun bindTodayCardPage() {
-        weatherObject.dailyToday?.let {
+        weatherObject.getDailyToday()?.let {
             bindTodayCard(it)
         }
     }
 
     private fun bindTomorrowCard() {
-        weatherObject.dailyTomorrow?.let {
+        weatherObject.getDailyTomorrow()?.let {
             bindDailyCard(it, false)
         }
     }
 
     private fun bindTomorrowCardDay2() {
-        weatherObject.dailyTomorrow?.let {
+        weatherObject.getDailyTomorrow()?.let {
             bindTodayCard(it)
         }
     }
@@ -471,7 +471,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_1).text = "${StringDecoder.resolveString("")}${abs(todayTemp - tomorrowTemp)}"
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_2).text =StringDecoder.resolveString("")
         val aqi = VersionUtil.parseIntOrDefault(dailyWeather.aqi, 0)
-        val level = AqiHelper.getAqiLevel(aqi)
+        val level = AqiHelper.INSTANCE.getAqiLevel(aqi)
         val isPleasant = level <= 2
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_2).text =
             AqiHelper.getAqiLevelText(aqi, isPleasant)
@@ -483,9 +483,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.tv_day15_city_name).text = cityInfo.name()
 
         val todaySunRise =
-            weatherObject.dailyToday?.sunRiseMillionSeconds ?: 0L
+            weatherObject.getDailyToday()?.sunRiseMillionSeconds ?: 0L
         val todaySunSet =
-            weatherObject.dailyToday?.sunSetMillionSeconds ?: 0L
+            weatherObject.getDailyToday()?.sunSetMillionSeconds ?: 0L
 
         val isDayForIcon = if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) > 12) {
             System.currentTimeMillis() <= todaySunSet
@@ -533,7 +533,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
 
         EventTracker4.trackFlag(!ViewHub.instance.isPlaying)
 
-        AdShowController.showOnceIfEligible()
+        AdShowController.INSTANCE.showOnceIfEligible()
 
         // 点击的是当前播报的类型：正在播放则暂停，否则继续或重新播放；点击另一类型则切换播报
         if (isPlayingDay15 == isPlay15) {

@@ -165,7 +165,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             return
         }
 
-        if (!WeatherSettingsLoader.isAdEnabled()) {
+        if (!WeatherSettingsLoader.INSTANCE.isAdEnabled()) {
             return
         }
 
@@ -201,7 +201,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun removeTopAd() {
         if (topAdView != null) {
-            topAdView?.setLoadListener(null)
+            topAdView?.setListener(null)
             topAdView?.destroy()
             topAdView = null
             val adContainer = fifteen_ad_view_top
@@ -212,7 +212,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun removeBottomAd() {
         if (bottomAdView != null) {
-            bottomAdView?.setLoadListener(null)
+            bottomAdView?.setListener(null)
             bottomAdView?.destroy()
             bottomAdView = null
             val adContainer = fifteen_ad_view_bottom
@@ -326,7 +326,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                         }
                     }, true, 1)
             this.topAdView = bannerAdController
-            this.topAdView?.isAutoShow = true
+            this.topAdView?.setAutoShow(true)
         } else {
             Logger3.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -345,7 +345,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                             listener?.onBottomAdHide()
                         }
                     }, true, 0)
-            bottomAdView?.isAutoShow = true
+            bottomAdView?.setAutoShow(true)
         } else {
             Logger3.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -406,7 +406,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (aqi >= 0) {
             fifteen_daily_rl_aqi_desc?.visibility = View.VISIBLE
             fifteen_daily_aqi_circle_view?.setAirQuality(aqi)
-            fifteen_daily_tv_aqi_desc?.text = AqiHelper.getLevelDescription(AqiHelper.getAqiLevel(aqi))
+            fifteen_daily_tv_aqi_desc?.text = AqiHelper.INSTANCE.getLevelDescription(AqiHelper.INSTANCE.getAqiLevel(aqi))
         } else {
             fifteen_daily_rl_aqi_desc?.visibility = View.GONE
         }

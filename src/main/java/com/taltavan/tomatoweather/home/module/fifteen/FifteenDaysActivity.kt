@@ -16,12 +16,12 @@ import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLa
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActivityStack
 import unnamed.ActivityUtils2
-import unnamed.AdInfo2
 import unnamed.AdStatsTracker
 import unnamed.CityController
 import unnamed.CityManager2
 import unnamed.DateUtils
 import unnamed.FifteenAdListener
+import unnamed.LocationInfo
 import unnamed.StringDecoder
 import unnamed.UserSession
 import unnamed.VersionUtil
@@ -31,7 +31,7 @@ import unnamed.FifteenDaysDataHelper
 class FifteenDaysActivity : KiiBaseActivity(), CityController {
     private var pendingDateMillis = -1L
     private var tabEntities: List<TabEntity> = ArrayList()
-    private var cityInfo: AdInfo2? = null
+    private var cityInfo: LocationInfo? = null
     private var weatherObject: WeatherObject? = null
 
     private val dailyFragments = mutableListOf<FifteenDailyFragment>()
@@ -43,22 +43,22 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
         override fun onTabSelect(position: Int) {
             dailyFragments[position]
                 .setLifeIndexTitle(tabEntities[position].getTabTitle()!!, position)
-            dailyFragments[position].updateAqiIconVisibility(position)
+            dailyFragments[position].setAqiIconVisibility(position)
         }
 
         override fun onTabClick(position: Int) {
             dailyFragments[position]
                 .setLifeIndexTitle(tabEntities[position].getTabTitle()!!, position)
-            dailyFragments[position].updateAqiIconVisibility(position)
+            dailyFragments[position].setAqiIconVisibility(position)
         }
     }
 
     private val fragmentCallback = object : FifteenAdListener {
-        override fun refreshAll() {
+        override fun onTopAdHide() {
             refreshAllFragments()
         }
 
-        override fun resumeAll() {
+        override fun onBottomAdHide() {
             resumeAllFragments()
         }
     }
@@ -128,7 +128,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
 
     override fun getStatusView(): View? = findViewById<View?>(R.id.fifteen_days_status_view)
 
-    override fun getCurrentCity(): AdInfo2? = cityInfo
+    override fun getCurrentCity(): LocationInfo? = cityInfo
 
     private fun loadCityWeather() {
         pendingDateMillis =
@@ -160,10 +160,10 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
         // 处理城市名称显示
         findViewById<TextView?>(R.id.fifteen_days_title_view)?.let {
             val cityName = if (cityInfo.isLocated()) {
-                if (cityInfo.getLocateName().isNullOrEmpty()) {
+                if (cityInfo.getDistrict().isNullOrEmpty()) {
                     cityInfo.getCityName().toString()
                 } else {
-                    cityInfo.getCityName().toString() + " " + cityInfo.getLocateName()
+                    cityInfo.getCityName().toString() + " " + cityInfo.getDistrict()
                 }
             } else {
                 cityInfo.getCityName().toString()
@@ -214,7 +214,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
                 .apply {
                     setSelectedPosition(index)
                     setCityController(this@FifteenDaysActivity)
-                    setAqi(VersionUtil.parseInt(weatherObject!!.getAirQuality()?.getBase()?.getAqi()!!))
+                    setAqi(VersionUtil.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
 
                     if (!dateStr.isNullOrEmpty()) {
                         dateIndexMap[dateStr] = index

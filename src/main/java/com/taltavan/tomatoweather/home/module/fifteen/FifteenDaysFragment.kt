@@ -13,7 +13,6 @@ import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActivityNavigator2
-import unnamed.AdInfo2
 import unnamed.AppConfig
 import unnamed.CityController
 import unnamed.CityManager2
@@ -22,6 +21,7 @@ import unnamed.DebouncedClickListener
 import unnamed.FifteenAdListener
 import unnamed.FifteenDaysDataHelper
 import unnamed.IntParser
+import unnamed.LocationInfo
 import unnamed.StringHelpers
 import unnamed.WeatherCacheManager
 import unnamed.WeatherLoader
@@ -30,7 +30,7 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
 
     private var weather: WeatherObject? = null
 
-    private var city: AdInfo2? = null
+    private var city: LocationInfo? = null
     private var pageAdapter: FifteenDaysPageAdapter? = null
     private var currentPosition = 0
 
@@ -96,7 +96,7 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
         }
     }
 
-    override fun getCity(): AdInfo2? {
+    override fun getCurrentCity(): LocationInfo? {
         return city
     }
 
@@ -115,12 +115,12 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
     private val tabListener = object : FifteenSlidingTabLayout.OnTabSelectListener{
         override fun onTabSelect(position: Int) {
             dayFragments[position].setLifeIndexTitle(tabEntities[position].getTabTitle()!!, position)
-            dayFragments[position].updateAqiIconVisibility(position)
+            dayFragments[position].setAqiIconVisibility(position)
         }
 
         override fun onTabClick(position: Int) {
             dayFragments[position].setLifeIndexTitle(tabEntities[position].getTabTitle()!!, position)
-            dayFragments[position].updateAqiIconVisibility(position)
+            dayFragments[position].setAqiIconVisibility(position)
         }
     }
 
@@ -136,13 +136,13 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
             if (day.getCurrentDay() == null) {
                 continue
             }
-            val dateNum = day.getCurrentDay()?.getMillionSeconds()
+            val dateNum = day.getCurrentDay()?.millionSeconds
             dateNum?.let {
                 val dateText = DateUtils.formatDate(it, StringHelpers.resolveString(""))
                 val fifteenDailyFragment = FifteenDailyFragment.newInstance(day)
                 fifteenDailyFragment.setSelectedPosition(index)
                 fifteenDailyFragment.setCityController(this)
-                fifteenDailyFragment.updateAqi(IntParser.parseInt(weatherObject!!.getAirQuality()?.getBase()?.getAqi()!!))
+                fifteenDailyFragment.setAqi(IntParser.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
                 if (!dateText.isNullOrEmpty()) {
                     dateIndexMap[dateText] = index
                 }
@@ -168,16 +168,16 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
     private fun updateTitle() {
         if (city != null) {
             view?.findViewById<ImageView>(R.id.fifteen_days_title_iv_loc)?.visibility =
-                if (city?.isLocation() == true) {
+                if (city?.isLocated() == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-            view?.findViewById<TextView>(R.id.fifteen_days_title_view)?.text = if (city?.isLocation() == true) {
-                if (city!!.getStreet().isNullOrEmpty()) {
+            view?.findViewById<TextView>(R.id.fifteen_days_title_view)?.text = if (city?.isLocated() == true) {
+                if (city!!.getDistrict().isNullOrEmpty()) {
                     "${city?.getCityName()}"
                 } else {
-                    "${city?.getCityName()} ${city?.getStreet()}"
+                    "${city?.getCityName()} ${city?.getDistrict()}"
                 }
             } else {
                 "${city?.getCityName()}"
@@ -205,7 +205,7 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
         resumeTimeMillis = System.currentTimeMillis()
         val nowCity = CityManager2.getSelectedCity()
         if (nowCity != null) {
-            if(nowCity.getUniqueId() != city?.getUniqueId()) {
+            if(nowCity.getCityIdAndLocate() != city?.getCityIdAndLocate()) {
                 city = nowCity
                 updateCityAndWeather()
                 loadWeather()
@@ -240,11 +240,11 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
     // 广告结束监听事件
     private val dayListener = object : FifteenAdListener {
 
-        override fun dispatchPendingScroll() {
+        override fun onBottomAdHide() {
             this@FifteenDaysFragment.dispatchPendingScroll()
         }
 
-        override fun dispatchTimeUpdate() {
+        override fun onTopAdHide() {
             this@FifteenDaysFragment.dispatchTimeUpdate()
         }
     }

@@ -19,18 +19,18 @@ import io.reactivex.functions.Consumer
 import java.util.Calendar
 import kotlinx.android.synthetic.main.fragment_forty_weather.*
 import unnamed.ActivityLauncher
-import unnamed.AdContextProvider
+import unnamed.ActivityNavigator2
 import unnamed.AdSettings
-import unnamed.AdStatus
+import unnamed.ClockProvider
 import unnamed.AppConfig
 import unnamed.AppFonts
 import unnamed.BannerAdController
 import unnamed.BannerAdListener
 import unnamed.CityManager
 import unnamed.CityWeatherRequest
-import unnamed.DateHelper
+import unnamed.DateUtils
 import unnamed.DebouncedClickListener
-import unnamed.DensityUtils
+import unnamed.ScreenUtils2
 import unnamed.DrawDayListener
 import unnamed.EventTracker
 import unnamed.HomePresenter
@@ -57,8 +57,8 @@ class FortyFragment : HomeBaseFragment() {
     private var bottomAdController: BannerAdController? = null
     private var topAdController: BannerAdController? = null
     private var pendingDayMillis: Long = -1L
-    private var topAdPreloadOffset: Float = DensityUtils.dp2px(200.0f)
-    private var bottomAdPreloadOffset: Float = DensityUtils.dp2px(200.0f)
+    private var topAdPreloadOffset: Float = ScreenUtils2.dpToPx(200.0f)
+    private var bottomAdPreloadOffset: Float = ScreenUtils2.dpToPx(200.0f)
 
 
     override fun onViewCreated(view: View) {
@@ -352,7 +352,7 @@ class FortyFragment : HomeBaseFragment() {
 
     private fun loadBottomAd() {
         if (bottomAdController == null) {
-            bottomAdController = BannerAdController(adContainerBottom, AdContextProvider.get(),
+            bottomAdController = BannerAdController(adContainerBottom, ActivityNavigator2.currentActivity(),
                 StringDecoder.decode(""), object : BannerAdListener {
                     override fun onAdClose() {
                         forty_ad_view_bottom.visibility = View.GONE
@@ -370,7 +370,7 @@ class FortyFragment : HomeBaseFragment() {
                     override fun onAdError() {
                     }
                 }, true, 0)
-            bottomAdController?.load(true)
+            bottomAdController?.setAutoShow(true)
         } else {
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -378,7 +378,7 @@ class FortyFragment : HomeBaseFragment() {
 
     private fun loadTopAd() {
         if (topAdController == null) {
-            topAdController = BannerAdController(adContainerTop, AdContextProvider.get(),
+            topAdController = BannerAdController(adContainerTop, ActivityNavigator2.currentActivity(),
                 StringDecoder.decode(""), object : BannerAdListener {
                     override fun onAdClose() {
                         forty_ad_view_top.visibility = View.GONE
@@ -396,7 +396,7 @@ class FortyFragment : HomeBaseFragment() {
                     override fun onAdError() {
                     }
                 }, true, 0)
-            topAdController?.load(true)
+            topAdController?.setAutoShow(true)
         } else {
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -444,7 +444,7 @@ class FortyFragment : HomeBaseFragment() {
 
     // Loads the ad as it nears the viewport and reports when it scrolls in or out.
     private fun updateBottomAdVisibility(scrollY: Int, viewHeight: Int) {
-        if (!AdStatus.isAdHidden() && AdSettings.isBottomAdEnabled()) {
+        if (!ClockProvider.isBlocked() && AdSettings.isBottomAdEnabled()) {
             if (forty_ad_view_bottom.top - bottomAdPreloadOffset > scrollY
                 && forty_ad_view_bottom.bottom - bottomAdPreloadOffset < scrollY + viewHeight
                 && !bottomAdShown) {
@@ -469,7 +469,7 @@ class FortyFragment : HomeBaseFragment() {
 
     // Loads the ad as it nears the viewport and reports when it scrolls in or out.
     private fun updateTopAdVisibility(scrollY: Int, viewHeight: Int) {
-        if (!AdStatus.isAdHidden() && AdSettings.isTopAdEnabled()) {
+        if (!ClockProvider.isBlocked() && AdSettings.isTopAdEnabled()) {
             if (forty_ad_view_top.top - topAdPreloadOffset > scrollY
                 && forty_ad_view_top.bottom - topAdPreloadOffset < scrollY + viewHeight
                 && !topAdShown) {
@@ -495,7 +495,7 @@ class FortyFragment : HomeBaseFragment() {
     private fun updateDateText() {
         val calendar = selectedDay?.calendar ?: Calendar.getInstance()
         forty_weather_indicator_text_view?.text =
-            DateHelper.formatMillis(calendar.timeInMillis, StringDecoder.decode(""))
+            DateUtils.formatMillis(calendar.timeInMillis, StringDecoder.decode(""))
     }
 
     private fun updateCalendarArrows(pos: Int? = null) {
@@ -551,10 +551,10 @@ class FortyFragment : HomeBaseFragment() {
         if (dataList.isNullOrEmpty()) {
             return null
         }
-        val startCalendar = ListUtils.firstOrNull(dataList)?.firstData?.calendar ?: DateHelper.obtainCalendar()
+        val startCalendar = ListUtils.firstOrNull(dataList)?.firstData?.calendar ?: DateUtils.obtainCalendar()
         val target = Calendar.getInstance()
         target.timeInMillis = timeMillis
-        val days = DateHelper.daysBetween(startCalendar, target)
+        val days = DateUtils.daysBetween(startCalendar, target)
         val weekIndex = (days / 7).toInt()
         if (weekIndex >= 0 && weekIndex < dataList.size) {
             val dayIndex = (days % 7).toInt()

@@ -110,7 +110,7 @@ class MenuFragment : HomeBaseFragment() {
     override fun onViewInitialized(view: View) {
         getView()?.findViewById<ImageView>(AppR.id.menu_top_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                navigator?.goBack()
+                presenter()?.closeMenu()
             }
         })
 
@@ -127,23 +127,23 @@ class MenuFragment : HomeBaseFragment() {
         itemTouchHelper = ItemTouchHelper(ItemTouchCallback(cityAdapter))
         itemTouchHelper?.attachToRecyclerView(getView()?.findViewById<MenuRecyclerView>(AppR.id.menu_middle_city_recycler_view))
 
-        cityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        cityAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val cityInfo = cityAdapter?.getItem(position) as? LocationInfo ?: return
                 if (cityInfo.cityName == StringDecoder.decode("")) {
                     locationDialogManager.dealWithLocationPermission(requireActivity())
                 } else {
-                    cityAdapter?.setSelectedCity(cityInfo.cityCode)
-                    val index = CityManager2.indexOfCity(cityInfo.cityCode)
+                    cityAdapter?.setSelectedCity(cityInfo.cityCode())
+                    val index = CityManager2.indexOfCity(cityInfo.cityCode())
                     if (index != null) {
-                        navigator?.switchToTab(index)
+                        presenter()?.selectPage(index, null)
                     }
-                    navigator?.goBack()
+                    presenter()?.closeMenu()
                 }
             }
-        })
+        }
 
-        cityAdapter?.setCityActionListener(object : MenuCityAdapter.CityActionListener {
+        cityAdapter?.setListener(object : MenuCityAdapter.CityActionListener {
             override fun onStartDrag(viewHolder: RecyclerView.ViewHolder?) {
                 if (viewHolder != null) {
                     itemTouchHelper?.startDrag(viewHolder)
@@ -154,16 +154,16 @@ class MenuFragment : HomeBaseFragment() {
                 showSortedCities(sortedCity)
             }
 
-            override fun onCityRemoved(cityInfo: LocationInfo?, cityPos: Int) {
+            override fun onCityDeleted(cityInfo: LocationInfo?, cityPos: Int) {
                 if (cityInfo == null) return
 
                 try {
                     if ((cityAdapter?.itemCount ?: 0) > 0) {
-                        CityManager.removeCity(cityInfo)
+                        CityManager.INSTANCE.removeCity(cityInfo)
                     } else {
                         PromptScheduler.instance.init(activity)
                         ChooseProvinceActivity.start(activity!!, StringDecoder.decode(""))
-                        CityManager.removeCity(cityInfo)
+                        CityManager.INSTANCE.removeCity(cityInfo)
                     }
                 } catch (t: Throwable) {
                     if (AppConfig.isDebug) {
@@ -172,7 +172,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
 
-            override fun onCitySelected(cityInfo: LocationInfo?) {
+            override fun onRemindClicked(cityInfo: LocationInfo?) {
                 EventTracker.putString(StringDecoder.decode(""), cityInfo?.pinyin)
                 cityInfo?.cityType = StringDecoder.decode("")
                 CityManager2.syncSelected(cityInfo)
@@ -193,7 +193,7 @@ class MenuFragment : HomeBaseFragment() {
 
         getView()?.findViewById<TextView>(AppR.id.menu_top_edit_button)?.setOnClickListener { view ->
             cityAdapter?.let { adapter ->
-                val newState = !adapter.getEditMode()
+                val newState = !adapter.isEditMode()
                 getView()?.findViewById<TextView>(AppR.id.menu_top_edit_button)?.text =
                     ResourceUtils2.getStringRes(if (!newState) R.string.menu_string_edit else R.string.menu_string_complete)
                 adapter.setEditMode(newState)
@@ -286,12 +286,12 @@ class MenuFragment : HomeBaseFragment() {
         var locateDisposable: Disposable? = null
         locateDisposable = LocationExecutor.getLocationSubject().subscribe(
             Consumer<LocationInfo> {
-                locateDisposable?.let { disposables.remove(it) }
+                locateDisposable?.let { compositeDisposable.remove(it) }
                 dismissLoading()
                 EventBus.post(LocationRefreshEvent())
             },
             Consumer<Throwable> {
-                locateDisposable?.let { disposables.remove(it) }
+                locateDisposable?.let { compositeDisposable.remove(it) }
                 dismissLoading()
 
                 if (!NetworkUtils2.isNetworkAvailable(context)) {
@@ -303,7 +303,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
         )
-        locateDisposable?.let { disposables.add(it) }
+        locateDisposable?.let { compositeDisposable.add(it) }
         LocationExecutor.locate(true)
     }
 
@@ -328,12 +328,12 @@ class MenuFragment : HomeBaseFragment() {
     private fun refreshCityList() {
         if (!isAdded) return
 
-        val cityManager = CityManager2
+        val cityManager = CityManager2.instance
         val localCities = cityManager.getCityList()
 
         EventTracker.putString(StringDecoder.decode(""), GsonUtils.toJson(localCities))
-        val umSelectedCity: LocationInfo? = cityManager.getSelectedCity()
-        val selectedCityCode = umSelectedCity?.cityCode
+        val umSelectedCity: LocationInfo? = CityManager2.getSelectedCity()
+        val selectedCityCode = umSelectedCity?.cityCode()
 
         if (!localCities.isNullOrEmpty()) {
             cityAdapter?.setCities(localCities, selectedCityCode)

@@ -5,6 +5,6 @@ import unnamed.LocationInfo
 
 class SortCitiesRunnable(private val sortedCities: List<LocationInfo>?) : Runnable {
     override fun run() {
-        CityManager.reorderCities(sortedCities)
+        CityManager.INSTANCE.reorderCities(sortedCities)
     }
 }

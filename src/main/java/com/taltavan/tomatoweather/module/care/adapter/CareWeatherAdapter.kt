@@ -10,9 +10,10 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActionLauncher
 import unnamed.AqiHelper
 import unnamed.CarePeople
+import unnamed.CityNotifier
 import unnamed.CityWeatherRequest
 import unnamed.ConditionMapper
-import unnamed.DayNightHelper
+import unnamed.DateUtils
 import unnamed.Logger3
 import unnamed.QHoiwykMuVwkkGXhg
 import unnamed.RequestHelper
@@ -41,7 +42,7 @@ class CareWeatherAdapter : BaseAdapter<CarePeople>() {
                         .findCityById(cityId)
                         .getOrNull(0) ?: return@launch
                 WeatherCacheManager.INSTANCE.fetchWeather(
-                        CityWeatherRequest(RequestHelper.buildRequest(city)),
+                        CityWeatherRequest(CityNotifier.toLocationInfo(city, false)),
                         false,
                         object : WeatherLoader.WeatherListener {
                             override fun onSuccess(moduleId: String?, weatherObject: WeatherObject, total: Int) {
@@ -74,30 +75,30 @@ class CareWeatherAdapter : BaseAdapter<CarePeople>() {
 
         weatherObject.airQuality?.base?.aqi.let { aqi ->
             val aqiLevel = ConditionMapper.toAqiLevel(aqi)
-            helper.setImageResource(R.id.iv_air_quantity, AqiHelper.getCareAirIcon(aqiLevel))
+            helper.setImageResource(R.id.iv_air_quantity, AqiHelper.INSTANCE.getCareAirIcon(aqiLevel))
                     .setText(R.id.tv_air_quantity, "${AqiHelper.getAqiLevelText(aqiLevel, true)} $aqiLevel")
         }
 
         weatherObject.conditions?.let {
-            val isDay = DayNightHelper.isDayTime(weatherObject.dailyToday)
+            val isDay = DateUtils.isDayTime(weatherObject.getDailyToday())
 
             helper.setText(R.id.tv_weather_info, "${it.condition} ${it.windDirection} ${it.windLevelDesc}")
                     .setText(R.id.tv_today_temp, "${it.temperature ?: 0}℃")
                     .setImageResource(R.id.iv_weather_bg, WeatherResources.getWeatherBackground(it.background?.code, isDay))
                     .getView<ImageView>(R.id.iv_today_weather_icon)
-                    .loadImage(WeatherResources.buildWeatherKey(it.conditionId, isDay = isDay))
+                    .loadImage(WeatherResources.buildWeatherKey(it.conditionId, false, true, isDay))
         }
 
-        weatherObject.dailyTomorrow?.let {
+        weatherObject.getDailyTomorrow()?.let {
             helper.getView<ImageView>(R.id.iv_tomorrow_weather_icon)
-                    .loadImage(WeatherResources.buildWeatherKey(it.conditionIdDay, isDay = true))
+                    .loadImage(WeatherResources.buildWeatherKey(it.conditionIdDay, false, true, true))
             helper.getView<TextView>(R.id.tv_tomorrow_temp)
                     .text = "${it.tempNight}/${it.tempDay}"
         }
 
-        weatherObject.dailyAfterTomorrow?.let {
+        weatherObject.getDailyAfterTomorrow()?.let {
             helper.getView<ImageView>(R.id.iv_after_tomorrow_weather_icon)
-                    .loadImage(WeatherResources.buildWeatherKey(it.conditionIdDay, isDay = true))
+                    .loadImage(WeatherResources.buildWeatherKey(it.conditionIdDay, false, true, true))
             helper.getView<TextView>(R.id.tv_after_tomorrow_temp)
                     .text = "${it.tempNight}/${it.tempDay}"
         }

@@ -51,8 +51,8 @@ class CareFragment: HomeBaseFragment() {
             if (careList.isEmpty()) {
                 isCurrentPeople = true
                 // With no care people saved, fall back to the first city; without one nothing is shown
-                val firstCity = CityManager2.firstCity ?: return@launch
-                careList.add(CarePeople(cityCode = "", cityName = firstCity.cityName))
+                val firstCity = CityManager2.instance.firstCity ?: return@launch
+                careList.add(CarePeople(firstCity.cityName, ""))
             }
             requireActivity().runOnUiThread {
                 careAdapter?.setListData(careList, isCurrentPeople)

@@ -87,7 +87,7 @@ class MenuCityAdapter(context: Context, data: MutableList<LocationInfo>?) : Base
 
     fun setCities(data: MutableList<LocationInfo>?, cityIdAndLocate: String?) {
         this.selectedCityId = cityIdAndLocate
-        setData(buildDisplayList(data))
+        this.data = buildDisplayList(data)
     }
 
     fun setEditMode(edit: Boolean) {
@@ -104,20 +104,20 @@ class MenuCityAdapter(context: Context, data: MutableList<LocationInfo>?) : Base
     }
 
     fun refreshForEditMode(enterEdit: Boolean) {
-        val cities = getData()
+        val cities = data
         if (cities != null) {
             val located = findLocatedCity(cities)
             if (enterEdit) {
                 if (located != null && located!!.cityId != placeholderId) {
                     notifyDataSetChanged()
                 } else {
-                    setData(filterOutPlaceholder(cities))
+                    data = filterOutPlaceholder(cities)
                 }
             } else {
                 if (located != null) {
                     notifyDataSetChanged()
                 } else {
-                    setData(prependPlaceholder(cities))
+                    data = prependPlaceholder(cities)
                 }
             }
         }
@@ -183,7 +183,7 @@ class MenuCityAdapter(context: Context, data: MutableList<LocationInfo>?) : Base
     }
 
     fun refreshCity(menuCity: LocationInfo) {
-        val cities = getData()
+        val cities = data
         if (cities != null) {
             for ((pos, city) in cities.withIndex()) {
                 if (city.cityId == menuCity.cityId) {
@@ -204,24 +204,33 @@ class MenuCityAdapter(context: Context, data: MutableList<LocationInfo>?) : Base
             fromPosition,
             toPosition
         )
-        if (findLocatedCity(getData()) != null) {
+        if (findLocatedCity(data) != null) {
             if (toPosition == 0) {
                 return false
             }
         }
         notifyItemMoved(fromPosition, toPosition)
         kotlin.runCatching {
-            getData()?.let { Collections.swap(it, fromPosition, toPosition) }
+            data?.let { Collections.swap(it, fromPosition, toPosition) }
         }.onFailure {
             if (AppConfig.isDebug()) {
                 it.printStackTrace()
             }
         }
-        Logger3.d(QHoiwykMuVwkkGXhg.HrkIAoArrQchhCDbnIiTMdClTx(""), getData()?.get(1)?.cityName)
+        Logger3.d(QHoiwykMuVwkkGXhg.HrkIAoArrQchhCDbnIiTMdClTx(""), data?.get(1)?.cityName)
         if (listener != null) {
-            listener!!.onCitiesChanged(filterOutPlaceholder(getData()))
+            listener!!.onCitiesChanged(filterOutPlaceholder(data))
         }
         return true
+    }
+
+    /** The located city just found takes the place of the located one, or of the placeholder, at the top. */
+    fun setLocatedCity(city: LocationInfo?) {
+        val cities = data ?: return
+        city ?: return
+        val index = cities.indexOfFirst { it.isLocated || it.cityId == placeholderId }
+        if (index >= 0) cities[index] = city else cities.add(0, city)
+        notifyDataSetChanged()
     }
 
     fun setSelectedCity(cityIdAndLocate: String?) {
@@ -300,7 +309,7 @@ class MenuCityAdapter(context: Context, data: MutableList<LocationInfo>?) : Base
                 if (city.weatherCode != null) {
                     viewHolder.weatherIcon?.let {
                         ImageCache.getCache(context).load(
-                            WeatherResources.buildWeatherKey(city.weatherCode.toString())
+                            WeatherResources.buildWeatherKey(city.weatherCode.toString(), false, true, true)
                         ).into(it)
                     }
                 }
