@@ -82,4 +82,18 @@ object ChannelProvider {
     fun initUserAgent(context: Context?): String = WebSettings.getDefaultUserAgent(context ?: AppConfig.getContext())
 
     fun getWifiMacAddress(context: Context?): String = DeviceUtils.getMacAddress()
+
+    /** Hands a file link to the system's download manager; false when it can't take it. */
+    fun tryDownload(context: Context?, url: String?, mimeType: String?): Boolean {
+        if (context == null || url.isNullOrEmpty()) return false
+        return try {
+            val request = android.app.DownloadManager.Request(android.net.Uri.parse(url))
+                .setMimeType(mimeType)
+                .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).enqueue(request)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
 }

@@ -48,3 +48,15 @@ val androidx.fragment.app.Fragment.view_daily_weather_info
     get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.forty.widget.DailyWeatherInfoView>(this, R.id.view_daily_weather_info)
 val androidx.fragment.app.Fragment.view_network_error_retry_button
     get() = SyntheticViews.find<android.view.View>(this, R.id.view_network_error_retry_button)
+val androidx.fragment.app.Fragment.tv_win_value
+    get() = SyntheticViews.find<android.widget.TextView>(this, R.id.tv_win_value)
+val androidx.fragment.app.Fragment.tv_humidity_value
+    get() = SyntheticViews.find<android.widget.TextView>(this, R.id.tv_humidity_value)
+val androidx.fragment.app.Fragment.tv_pressure_value
+    get() = SyntheticViews.find<android.widget.TextView>(this, R.id.tv_pressure_value)
+val androidx.fragment.app.Fragment.tv_rainfall_value
+    get() = SyntheticViews.find<android.widget.TextView>(this, R.id.tv_rainfall_value)
+val androidx.fragment.app.Fragment.tv_ultravioletrays_value
+    get() = SyntheticViews.find<android.widget.TextView>(this, R.id.tv_ultravioletrays_value)
+val androidx.fragment.app.Fragment.tv_visibility_value
+    get() = SyntheticViews.find<android.widget.TextView>(this, R.id.tv_visibility_value)

@@ -10,10 +10,23 @@ import androidx.fragment.app.Fragment
 import com.taltavan.hourweather.R
 import unnamed.StringDecoder
 import com.taltavan.tomatoweather.WeatherBaseAcitvity
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
+import com.taltavan.tomatoweather.home.module.main.HomeFragment
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
+import com.taltavan.tomatoweather.home.module.news.NewsFlowFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.tab.HomeTabPresenter
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment
+import com.taltavan.tomatoweather.module.joke.fragment.JokeFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
+import com.taltavan.tomatoweather.module.web.WebViewFragment
 import unnamed.HomePresenter
 import unnamed.TabConfig
 
@@ -51,7 +64,9 @@ class HomePageActivity : WeatherBaseAcitvity(), HomePresenter, HomeTabPresenter.
         drawerLayout = findViewById(R.id.home_drawer_layout)
         val tabLayout = findViewById<CommonTabLayout>(R.id.home_tab_layout)
         tabPresenter = HomeTabPresenter(tabLayout).apply { setListener(this@HomePageActivity) }
-        // the city drawer's page (MenuFragment) goes into R.id.home_menu_container
+        if (menuFragment() == null) {
+            supportFragmentManager.beginTransaction().add(R.id.home_menu_container, MenuFragment()).commitNowAllowingStateLoss()
+        }
         showTab(tabLayout.currentTabEntity?.tabType, null)
         handleIntent(intent)
     }
@@ -80,24 +95,28 @@ class HomePageActivity : WeatherBaseAcitvity(), HomePresenter, HomeTabPresenter.
         })
     }
 
-    /** The page of a bottom tab; a slot left null waits for its fragment to come into the build. */
+    /** The page of a bottom tab. */
     private fun createTabFragment(tabType: String): Fragment? {
         return when (tabType) {
-            TabConfig.homeTabType -> null // HomeFragment
-            TabConfig.fortyTabType -> null // FortyFragment
-            TabConfig.aqiTabType -> null // AirQualityFragment
-            TabConfig.fifteenDaysTabType -> null // FifteenDaysFragment.newInstance()
-            TabConfig.calendarTabType -> null // CalendarFragment
-            TabConfig.solarTermsTabType -> null // SolarTermsFragment
-            TabConfig.pictureTabType -> null // PictureFragment.newInstance()
-            TabConfig.careTabType -> null // CareFragment
-            TabConfig.jokeTabType -> null // JokeFragment.newInstance()
-            TabConfig.toolsTabType -> null // ToolsFragment
-            TabConfig.newsTabType, TabConfig.videoTabType -> null // NewsFlowFragment.newInstance(tabType)
-            TabConfig.rainfallTabType -> null // WebViewFragment
+            TabConfig.homeTabType -> HomeFragment.newInstance(0)
+            TabConfig.fortyTabType -> FortyFragment()
+            TabConfig.aqiTabType -> AirQualityFragment()
+            TabConfig.fifteenDaysTabType -> FifteenDaysFragment.newInstance()
+            TabConfig.calendarTabType -> CalendarFragment.create()
+            TabConfig.solarTermsTabType -> SolarTermsFragment()
+            TabConfig.pictureTabType -> PictureFragment.newInstance()
+            TabConfig.careTabType -> CareFragment()
+            TabConfig.jokeTabType -> JokeFragment.newInstance()
+            TabConfig.toolsTabType -> ToolsFragment()
+            TabConfig.newsTabType, TabConfig.videoTabType -> NewsFlowFragment.newInstance(tabType)
+            TabConfig.rainfallTabType -> WebViewFragment.newInstance(StringDecoder.resolveString(""), null, 0, false)
             else -> null
         }
     }
+
+    private fun homeFragment(): HomeFragment? = supportFragmentManager.findFragmentByTag(TabConfig.homeTabType) as? HomeFragment
+
+    private fun menuFragment(): MenuFragment? = supportFragmentManager.findFragmentById(R.id.home_menu_container) as? MenuFragment
 
     private fun showTab(tabType: String?, arguments: Bundle?) {
         tabType ?: return
@@ -144,7 +163,7 @@ class HomePageActivity : WeatherBaseAcitvity(), HomePresenter, HomeTabPresenter.
     }
 
     override fun selectPage(position: Int, pageKey: String?) {
-        // the weather tab (HomeFragment) selects the city page: selectPage(position, pageKey)
+        homeFragment()?.selectPage(position, pageKey)
     }
 
     override fun isMenuOpen(): Boolean {
@@ -161,17 +180,17 @@ class HomePageActivity : WeatherBaseAcitvity(), HomePresenter, HomeTabPresenter.
 
     /** The weather tab's ads, after a tap on the title's location permission. */
     fun refreshAds() {
-        // the weather tab (HomeFragment) reloads them: triggerAdRefresh()
+        homeFragment()?.triggerAdRefresh()
     }
 
     /** The weather tab's title: city, weather and temperature of the page shown. */
     fun refreshTitle() {
-        // the weather tab (HomeFragment) draws it: updateTitleInfo()
+        homeFragment()?.updateTitleInfo()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // the city drawer (MenuFragment) takes the result: handleActivityResult(requestCode, resultCode, data)
+        menuFragment()?.handleActivityResult(requestCode, resultCode, data)
     }
 
     override fun handleBackPressed(): Boolean {

@@ -86,7 +86,7 @@ class ChooseCityActivity : KiiBaseActivity() {
 
                 EventTracker4.trackEvent(StringHelpers.resolveString(""))
                 EventTracker4.trackEvent(StringHelpers.resolveString(""))
-                AdShowController.showOnceIfEligible()
+                AdShowController.INSTANCE.showOnceIfEligible()
             }
         }
 

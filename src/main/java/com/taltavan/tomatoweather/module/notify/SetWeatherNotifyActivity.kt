@@ -11,9 +11,12 @@ import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 
 import kotlinx.android.synthetic.main.activity_set_weather_notify.*
 
+import unnamed.ActionLauncher
+import unnamed.EventBus
 import unnamed.EventTracker4
 import unnamed.NotifyTask
 import unnamed.PushManager
+import unnamed.ReminderChangedEvent
 import unnamed.StringHelpers
 import unnamed.TaskScheduler
 import unnamed.TimePrefs
@@ -44,12 +47,12 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         val alertEnabled = pushManager.isAlertEnabled
         sb_notify_evening?.setCheckedImmediatelyNoEvent(alertEnabled)
         refreshEveningState(alertEnabled)
-        tv_evening_reminder_time.text = TimePrefs.formattedTime
+        tv_evening_reminder_time.text = TimePrefs.INSTANCE.getFormattedTime()
 
         val pushEnabled = pushManager.isPushEnabled
         sb_notify_morning?.setCheckedImmediatelyNoEvent(pushEnabled)
         refreshMorningState(pushEnabled)
-        tv_morning_reminder_time.text = TimePrefs.formattedDate
+        tv_morning_reminder_time.text = TimePrefs.INSTANCE.getFormattedDate()
     }
 
     override fun onViewInitialized() {
@@ -86,8 +89,9 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     fun scheduleNotifications() {
-        PushManager.instance.uploadMessage(TimePrefs.getSession())
-        TaskScheduler.instance.enqueue(NotifyTask())
+        PushManager.instance.uploadMessage(TimePrefs.INSTANCE.getSession())
+        ActionLauncher.launch { NotifyTask().run() }
+        EventBus.post(ReminderChangedEvent())
     }
 
     fun refreshEveningState(isEnable: Boolean) {
@@ -116,16 +120,16 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 val millis = TimeUtils.string2Millis(time, StringHelpers.decode(""))
                 val newTimeStr = TimeUtils.millis2String(millis, StringHelpers.decode(""))
                 if (isEvening) {
-                    TimePrefs.setTimeMillis(millis)
+                    TimePrefs.INSTANCE.setTimeMillis(millis)
                     tv_evening_reminder_time.text = newTimeStr
                 } else {
-                    TimePrefs.setSynTime(millis)
+                    TimePrefs.INSTANCE.setSyncTime(millis)
                     tv_morning_reminder_time.text = newTimeStr
                 }
                 scheduleNotifications()
             }
         })
-        val isEveningTimeStr = if (isEvening) TimePrefs.formattedTime else TimePrefs.formattedDate
+        val isEveningTimeStr = if (isEvening) TimePrefs.INSTANCE.getFormattedTime() else TimePrefs.INSTANCE.getFormattedDate()
         val time = isEveningTimeStr.split(StringHelpers.decode(""))
         val hour = time[0].toInt()
         val minute = time[1].toInt()

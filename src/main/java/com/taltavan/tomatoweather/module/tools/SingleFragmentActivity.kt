@@ -49,7 +49,7 @@ class SingleFragmentActivity : KiiBaseActivity() {
         }
         val fragment: HomeBaseFragment = when (tag) {
             TAG_AIR_QUALITY -> AirQualityFragment()
-            TAG_CALENDAR -> CalendarFragment.newInstance()
+            TAG_CALENDAR -> CalendarFragment.create()
             TAG_SOLAR_TERMS -> SolarTermsFragment()
             TAG_JOKE -> JokeFragment.newInstance()
             TAG_FORTY -> FortyFragment()

@@ -35,7 +35,7 @@ class ToolsFragment : HomeBaseFragment() {
         recycler_view?.layoutManager = LinearLayoutManager(requireContext())
         recycler_view.adapter = adapter
         recycler_view.isNestedScrollingEnabled = false
-        val list = WeatherSettingsLoader.toolsModules
+        val list = WeatherSettingsLoader.INSTANCE.toolsModules
         for (module in list) {
             // Tools of this type are only kept when their link is one of the supported entries
             module.list = module.list?.filter {
@@ -65,7 +65,7 @@ class ToolsFragment : HomeBaseFragment() {
                     StringHelpers.resolveString("") -> SingleFragmentActivity.start(requireContext(), StringHelpers.resolveString(""))
                     StringHelpers.resolveString("") -> SingleFragmentActivity.start(requireContext(), StringHelpers.resolveString(""))
                     StringHelpers.resolveString("") -> SingleFragmentActivity.start(requireContext(), StringHelpers.resolveString(""))
-                    StringHelpers.resolveString("") -> AqiRankActivity.start(context, CityManager2.instance.getSelectedCity()?.name)
+                    StringHelpers.resolveString("") -> AqiRankActivity.start(context, CityManager2.getSelectedCity()?.name)
                     StringHelpers.resolveString("") -> FifteenDaysActivity.launch(
                         context, System.currentTimeMillis()
                     )

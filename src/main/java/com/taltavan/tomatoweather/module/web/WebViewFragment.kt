@@ -23,19 +23,20 @@ import kotlinx.android.synthetic.main.fragment_webview_layout.*
 
 import java.net.URL
 
-import unnamed.ActivityNavigator
+import unnamed.ActivityNavigator2
 import unnamed.ActivityUtils
+import unnamed.AccountManager
 import unnamed.AppConfig
 import unnamed.ChannelProvider
-import unnamed.CityManager
+import unnamed.CityManager2
 import unnamed.DebouncedClickListener
 import unnamed.LocationCacheStore
-import unnamed.Logger
-import unnamed.NetworkUtils
+import unnamed.Logger3
+import unnamed.NetworkUtils2
 import unnamed.PreferenceStore
 import unnamed.ResourceUtils
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastUtils2
 import unnamed.getCacheDir
 
 class WebViewFragment : HomeBaseFragment() {
@@ -84,12 +85,12 @@ class WebViewFragment : HomeBaseFragment() {
             loadBaseUrl(false)
         }
 
-        Logger.logger.log(StringDecoder.decode(""), currentUrl)
+        Logger3.log(StringDecoder.decode(""), currentUrl)
 
         updateTitleView(title)
         setupWebSettings()
         if (!currentUrl.isNullOrEmpty()) {
-            if (!NetworkUtils.isNetworkAvailable(context)) {
+            if (!NetworkUtils2.isNetworkAvailable(context)) {
                 showErrorView(1)
                 return
             }
@@ -136,7 +137,7 @@ class WebViewFragment : HomeBaseFragment() {
     }
 
     private fun launchWebActivity() {
-        ActivityNavigator.openActivity(WebViewActivity::class.java)
+        ActivityNavigator2.finishActivity(WebViewActivity::class.java)
     }
 
     private fun setLoginCookies(cookieManager: CookieManager?, url: String?) {
@@ -156,15 +157,15 @@ class WebViewFragment : HomeBaseFragment() {
         )
         cookieManager.setCookie(
             url,
-            StringDecoder.decode("") + ChannelProvider.instance.getAppId(context)
+            StringDecoder.decode("") + ChannelProvider.instance.getPackageName(context)
         )
         cookieManager.setCookie(
             url,
-            StringDecoder.decode("") + ChannelProvider.instance.getUserId(context)
+            StringDecoder.decode("") + AppConfig.getUserId()
         )
         cookieManager.setCookie(
             url,
-            StringDecoder.decode("") + ChannelProvider.instance.getToken(context)
+            StringDecoder.decode("") + AccountManager.getInstance().token
         )
     }
 
@@ -253,7 +254,7 @@ class WebViewFragment : HomeBaseFragment() {
     private fun handleDownload(url: String?, mimetype: String?) {
         val fileProvider = ChannelProvider.instance
         if (fileProvider.tryDownload(context, url, mimetype)) {
-            ToastUtils.show(ResourceUtils.getStringRes(R.string.app_string_start_download))
+            ToastUtils2.show(ResourceUtils.getStringRes(R.string.app_string_start_download))
             return
         }
         try {
@@ -270,7 +271,7 @@ class WebViewFragment : HomeBaseFragment() {
     }
 
     private fun updateProgress(progress: Float) {
-        webview_progress_bar?.setProgress(progress)
+        webview_progress_bar?.progress = progress
         if (progress >= 10) {
             showWebView()
         }
@@ -334,7 +335,7 @@ class WebViewFragment : HomeBaseFragment() {
             updateTitleView(title)
         }
         if (!currentUrl.isNullOrEmpty()) {
-            if (!NetworkUtils.isNetworkAvailable(context)) {
+            if (!NetworkUtils2.isNetworkAvailable(context)) {
                 showErrorView(1)
                 return
             }
@@ -408,7 +409,7 @@ class WebViewFragment : HomeBaseFragment() {
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            if (!NetworkUtils.isNetworkAvailable(activity)) {
+            if (!NetworkUtils2.isNetworkAvailable(activity)) {
                 showErrorView(1)
                 return true
             }
@@ -438,7 +439,7 @@ class WebViewFragment : HomeBaseFragment() {
     }
 
     private fun loadBaseUrl(isRefresh: Boolean = true) {
-        val city = CityManager.instance.getSelectedCity()
+        val city = CityManager2.getSelectedCity()
         if (city != null) {
             var title: String
             var code: String
@@ -446,11 +447,11 @@ class WebViewFragment : HomeBaseFragment() {
                 title = city.getName() + StringDecoder.decode("")
                 code = LocationCacheStore.store.getCachedName() ?: ""
             } else {
-                title = city.getCode()
+                title = city.code()
                 code = city.getLatitude().toString() + "," + city.getLongitude()
             }
             var url = StringDecoder.decode("") + code
-            Logger.logger.log(StringDecoder.decode(""), url, title)
+            Logger3.log(StringDecoder.decode(""), url, title)
             if (currentUrl != url || this@WebViewFragment.title != title) {
                 currentUrl = url
                 this@WebViewFragment.title = title

@@ -27,6 +27,7 @@ import unnamed.AppFonts
 import unnamed.BannerAdController
 import unnamed.BannerAdListener
 import unnamed.CityManager
+import unnamed.CityManager2
 import unnamed.CityWeatherRequest
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener
@@ -261,7 +262,7 @@ class FortyFragment : HomeBaseFragment() {
             }
         } else {
             val item = selectedDay
-            if (item != null && !item.isEmpty()) {
+            if (item != null && !item.isEmpty) {
                 selectedDay?.calendar?.let {
                     pendingDayMillis = it.timeInMillis
                 }
@@ -311,7 +312,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun loadData() {
-        val city = CityManager.getCurrentCity()
+        val city = CityManager2.getSelectedCity()
         if (city != null) {
             val isFirstLoad = weather == null
             val needReset = shouldResetCity(city)
@@ -429,7 +430,7 @@ class FortyFragment : HomeBaseFragment() {
         if (delay <= 0L) {
             forty_weather_content_layout?.smoothScrollTo(0, scrollY)
         } else {
-            postRunnableDelayed(Runnable {
+            postDelayed(Runnable {
                 forty_weather_content_layout?.smoothScrollTo(0, scrollY)
             }, delay)
         }
@@ -533,7 +534,7 @@ class FortyFragment : HomeBaseFragment() {
         if (delay <= 0L) {
             forty_weather_content_layout?.scrollTo(0, 0)
         } else {
-            postRunnableDelayed(Runnable {
+            postDelayed(Runnable {
                 forty_weather_content_layout?.scrollTo(0, 0)
             }, delay)
         }

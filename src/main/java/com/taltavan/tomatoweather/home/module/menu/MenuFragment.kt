@@ -74,7 +74,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onVisible() {
-        WeatherMenuRepository.restoreCache()
+        WeatherMenuRepository.INSTANCE.restoreCache()
     }
 
     override fun getLayoutId(): Int {
@@ -82,7 +82,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun registerEvents() {
-        locationDialogManager.setListener(object : LocationDialogManager.LocationReadyListener {
+        locationDialogManager.setLocationReadyListener(object : LocationDialogManager.LocationReadyListener {
             override fun onLocationReady() {
                 requestLocation()
             }
@@ -177,8 +177,8 @@ class MenuFragment : HomeBaseFragment() {
                 cityInfo?.cityType = StringDecoder.decode("")
                 CityManager2.syncSelected(cityInfo)
                 PushManager.instance.uploadMessage(cityInfo)
-                RequestHelper.ensureDefaultCity(AppConfig.getAppKey(), cityInfo?.cityName, cityInfo?.cityId)
-                TimePrefs.postEvent(cityInfo)
+                RequestHelper.ensureDefaultCity(AppConfig.requestKey(), cityInfo?.cityName, cityInfo?.cityId)
+                TimePrefs.INSTANCE.postEvent(cityInfo)
                 PageNavigator.navigate(getContext())
                 refreshCityList()
             }
@@ -284,8 +284,8 @@ class MenuFragment : HomeBaseFragment() {
         }
 
         var locateDisposable: Disposable? = null
-        locateDisposable = LocationExecutor.getLocationSubject().subscribe(
-            Consumer<LocationInfo> {
+        locateDisposable = LocationExecutor.locationSubject.subscribe(
+            Consumer<LocationInfo?> {
                 locateDisposable?.let { compositeDisposable.remove(it) }
                 dismissLoading()
                 EventBus.post(LocationRefreshEvent())

@@ -96,7 +96,7 @@ class SettingActivity: KiiBaseActivity(){
         val residentNotificationSwitch: SwitchButton? = findViewById(R.id.main_setting_resident_notification_switch)
         residentNotificationSwitch?.setOnCheckedChangeListener { button, isChecked ->
             PromptScheduler.instance.setEnabled(isChecked)
-            val systemNotificationEnable = NotificationHelper.instance.isNotificationEnabled(this)
+            val systemNotificationEnable = NotificationHelper.isNotificationEnabled(this)
             updateResidentNotification(systemNotificationEnable, isChecked)
 
             val eventSource = if (isChecked) {
@@ -144,7 +144,7 @@ class SettingActivity: KiiBaseActivity(){
         val updateVersionLayout: ConstraintLayout? = findViewById(R.id.main_setting_version_layout)
         updateVersionLayout?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                versionChecker.checkUpdate(true)
+                versionChecker.checkForUpdate(true, null)
             }
         })
 
@@ -252,7 +252,7 @@ class SettingActivity: KiiBaseActivity(){
     }
 
     private fun refreshSettings() {
-        val systemNotificationEnable = NotificationHelper.instance.isNotificationEnabled(this)
+        val systemNotificationEnable = NotificationHelper.isNotificationEnabled(this)
         val residentEnable = PromptScheduler.instance.isEnabled()
 
         val residentButton = findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch)
@@ -281,7 +281,7 @@ class SettingActivity: KiiBaseActivity(){
         val prefs = PreferenceStore.preferences
         val isRecommendAd = prefs.getBoolean(StringHelpers.decrypt(""), true)
         val isRecommendContent = prefs.getBoolean(StringHelpers.decrypt(""), true)
-        WeatherApiService.serviceHolder.get().fetchRecommendation(isRecommendAd, isRecommendContent)
+        WeatherApiService.HOLDER.service.fetchRecommendation(isRecommendAd, isRecommendContent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SaveStringSubscriber())
@@ -300,7 +300,7 @@ class SettingActivity: KiiBaseActivity(){
         when {
             dailyEnable && hourlyEnable -> {
                 val reminderTimeView = findViewById<TextView>(R.id.main_setting_reminder_time_view)
-                reminderTimeView.text = "${TimePrefs.getFormattedDate()}/${TimePrefs.getFormattedTime()}"
+                reminderTimeView.text = "${TimePrefs.INSTANCE.getFormattedDate()}/${TimePrefs.INSTANCE.getFormattedTime()}"
             }
             !dailyEnable && !hourlyEnable -> {
                 val reminderTimeView = findViewById<TextView>(R.id.main_setting_reminder_time_view);
@@ -308,7 +308,7 @@ class SettingActivity: KiiBaseActivity(){
             }
             else -> {
                 val reminderTimeView = findViewById<TextView>(R.id.main_setting_reminder_time_view);
-                reminderTimeView.text = if (dailyEnable) TimePrefs.getFormattedDate() else TimePrefs.getFormattedTime()
+                reminderTimeView.text = if (dailyEnable) TimePrefs.INSTANCE.getFormattedDate() else TimePrefs.INSTANCE.getFormattedTime()
             }
         }
     }
@@ -330,7 +330,7 @@ class SettingActivity: KiiBaseActivity(){
         }
         val testClickView = findViewById<Button>(R.id.btn_test_click)
         testClickView.setOnClickListener {
-            MarqueeMainActivity.starter.start(this)
+            MarqueeMainActivity.start(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         val testActivity = findViewById<Button>(R.id.btn_test_page)

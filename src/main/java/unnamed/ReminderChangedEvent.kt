@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the weather reminders' switches or times change, so the settings page shows the new times. */
+class ReminderChangedEvent
