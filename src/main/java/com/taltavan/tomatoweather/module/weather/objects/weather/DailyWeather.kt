@@ -135,4 +135,10 @@ class DailyWeather : Serializable {
     fun isIncreaseTempWeatherDay(): Boolean = tempTrend == 1
 
     fun isDecreaseTempWeatherDay(): Boolean = tempTrend == 2
+
+    @SerializedName("publish_time")
+    var publishTime: Long = 0
+
+    val publishTimeMillionSeconds: Long
+        get() = this.publishTime * 1000
 }
