@@ -66,7 +66,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
 
         // 订阅播报进度：index >= 0 时切换对应卡片，小于 0 表示播报结束
         compositeDisposable.add(
-            ViewHub.instance.bus.events
+            ViewHub.instance.bus.indexSubject
                 .subscribeWith(object : ErrorLoggingObserver<Int>() {
                     override fun onNext(index: Int) {
                         EventTracker.trackStatus(StringDecoder.resolveString(""), index)

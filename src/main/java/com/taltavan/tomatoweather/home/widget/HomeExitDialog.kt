@@ -14,7 +14,7 @@ import unnamed.AdEventCallbacks
 import unnamed.ClockProvider
 import unnamed.DebouncedClickListener
 import unnamed.ScreenUtils2
-import unnamed.SplashConfig
+import unnamed.WeatherSettingsLoader
 import unnamed.SplashDialog
 
 class HomeExitDialog : BaseDialogFragment() {
@@ -62,7 +62,7 @@ class HomeExitDialog : BaseDialogFragment() {
         )
         params.gravity = Gravity.CENTER_VERTICAL
         if (!ClockProvider.isBlocked() &&
-            SplashConfig.isEnabled()
+            WeatherSettingsLoader.INSTANCE.isRewardOn()
         ) {
             SplashDialog(container, activity, "", exitCallback, true, 0)
                 .setAutoShow(false)

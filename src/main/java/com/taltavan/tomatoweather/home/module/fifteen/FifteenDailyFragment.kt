@@ -130,7 +130,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     private fun updateBottomAd(scrollY: Int, height: Int) {
         if (ClockProvider.isVip())
             return
-        if (!WeatherSettingsLoader.isCacheOn())
+        if (!WeatherSettingsLoader.INSTANCE.isTokenValid())
             return
 
         if (fifteen_ad_view_bottom.top - bottomAdOffset > scrollY &&
@@ -321,7 +321,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                     StringDecoder.decode(""),
                     object : LifecycleAdapter() {
                         override fun onDestroy() {
-                            WeatherSettingsLoader.markSeedLoaded()
+                            WeatherSettingsLoader.INSTANCE.markSeedFlag()
                             listener?.onTopAdHide()
                         }
                     }, true, 1)
@@ -341,7 +341,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                     StringDecoder.decode(""),
                     object : LifecycleAdapter() {
                         override fun onDestroy() {
-                            WeatherSettingsLoader.markLoaded()
+                            WeatherSettingsLoader.INSTANCE.markNewsLoaded()
                             listener?.onBottomAdHide()
                         }
                     }, true, 0)
