@@ -45,8 +45,6 @@ object EventBus {
     }
 
     fun unsubscribe(owner: Any) = unregister(owner)
-
-    fun inject(owner: Any) = register(owner)
 }
 
 /** RxBus is the app's event bus under a second name. */

@@ -1,4 +1,5 @@
-package unnamed
+package unnamed;
 
 /** Posted when the weather reminders' switches or times change, so the settings page shows the new times. */
-class ReminderChangedEvent
+public final class ReminderChangedEvent {
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/** Told by a fifteen-day page when its top or bottom ad is closed, so every page drops that ad. */
-interface FifteenAdListener {
-    fun onTopAdHide()
-
-    fun onBottomAdHide()
-}
