@@ -581,10 +581,6 @@ public abstract class AdLoader {
         return false;
     }
 
-    public boolean isReportEnabled() {
-        return false;
-    }
-
     public boolean isBiddingEnabled() {
         return biddingPrice != null;
     }
