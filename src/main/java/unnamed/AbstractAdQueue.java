@@ -410,7 +410,7 @@ public abstract class AbstractAdQueue {
             return false;
         }
         AdLoader replacement;
-        AdLoader retrieved = AdLoaderPool.getLoaderCache().findLoader(adSlot.getAdTypeLabel(), adSlot.getPositionId2(), adSlot.getPositionId(), false);
+        AdLoader retrieved = AdLoaderPool.getLoaderCache().createLoader(adSlot.getAdTypeLabel(), adSlot.getPositionId2(), adSlot.getPositionId(), true);
 
         if (retrieved != null) {
             if (retrieved.getDisplayer() == adSlot) {
@@ -418,7 +418,7 @@ public abstract class AbstractAdQueue {
             } else {
                 AdLogger.debug(logTag, logPrefix + resolveString(""));
                 if (baseLoader == null) {
-                    retrieved = AdLoaderPool.getLoaderCache().takeLoader(adSlot.getAdTypeLabel(), adSlot.getPositionId2(), adSlot.getPositionId());
+                    retrieved = AdLoaderPool.getLoaderCache().createLoader(adSlot.getAdTypeLabel(), adSlot.getPositionId2(), adSlot.getPositionId(), false);
                     if (retrieved != null) {
                         AdLogger.debug(logTag, logPrefix + resolveString(""));
                         logBuffer.append(resolveString(""));
@@ -429,7 +429,7 @@ public abstract class AbstractAdQueue {
                 } else {
                     if (baseLoader.getPriority() < retrieved.getPriority()) {
                         AdLogger.debug(logTag, logPrefix + resolveString(""));
-                        replacement = AdLoaderPool.getLoaderCache().takeLoader(adSlot.getAdTypeLabel(), adSlot.getPositionId2(), adSlot.getPositionId());
+                        replacement = AdLoaderPool.getLoaderCache().createLoader(adSlot.getAdTypeLabel(), adSlot.getPositionId2(), adSlot.getPositionId(), false);
                         if (replacement != null) {
                             logBuffer.append(resolveString(""));
                             dropLoader(baseLoader);
@@ -454,7 +454,7 @@ public abstract class AbstractAdQueue {
                 return false;
             }
             AdLogger.debug(logTag, logPrefix + resolveString(""));
-            replacement = AdLoaderPool.getLogger().pollLoader(adSlot.getAdTypeString());
+            replacement = AdLoaderPool.getLogger().takeLoader(adSlot.getAdTypeString());
             if (replacement != null) {
                 AdLogger.debug(logTag, logPrefix + resolveString("") + replacement.getPositionId() + resolveString("") + replacement.getAdPositionId());
                 logBuffer.append(resolveString(""));

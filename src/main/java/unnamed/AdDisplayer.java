@@ -264,7 +264,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public static void callOnAdEvent(AdDisplayer displayer, AdEvent event) {
-        displayer.onAdEvent(event);
+        displayer.reportEvent(event);
     }
 
     /**
@@ -469,17 +469,17 @@ public class AdDisplayer extends AdLoadController4 {
         if (preferHighEcpm) {
             loaderList.add(AdLoaderPool.getHighEcpmCache().getBestLoader(tagOrId, checkStat));
         }
-        loaderList.add(AdLoaderPool.getLoaderCache().getBestLoader(adTypeString, getPositionId2(), getPositionId(), checkStat));
+        loaderList.add(AdLoaderPool.getLoaderCache().createLoader(adTypeString, getPositionId2(), getPositionId(), checkStat));
         loaderList.add(AdLoaderPool.getPositionCache().getBestLoader(position, checkStat));
         PositionConfigBean positionConfig = AdConfigCache.findPositionConfig(cacheKey);
         if (BottomAdPoolManager.getInstance().checkSourceAllowed(cacheKey, positionConfig)) {
-            loaderList.add(AdLoaderPool.getLogger().getBestLoader(maxTimeout));
+            loaderList.add(AdLoaderPool.getLogger().getLoader(maxTimeout));
         }
         Collections.sort(loaderList, new LoaderEcpmComparator());
         return loaderList.get(0);
     }
 
-    public final void applyLoadType(AdPositionInfo2 positionInfo, AdStatInfo statInfo) {
+    public final void applyLoadType(AdPositionInfo2 positionInfo, AdPositionInfo2 statInfo) {
         positionInfo.setStatKey(statInfo.getStatKey());
         if (isLoading()) {
             positionInfo.setLoadType(3);
@@ -942,7 +942,7 @@ public class AdDisplayer extends AdLoadController4 {
         int requestIndex = request.getRequestIndex();
         int requestCount = request.getRequestCount();
         String requestScene = request.getRequestScene();
-        AdStatInfo statInfo = request.getStatInfo();
+        AdPositionInfo2 statInfo = request.getStatInfo();
         int stage = statInfo.getStage();
         boolean preload = statInfo.isPreload();
         String sessionId = statInfo.getSessionId();
@@ -967,7 +967,7 @@ public class AdDisplayer extends AdLoadController4 {
                         + loader.getPositionId());
             }
             if (loader != null) {
-                AdStatInfo resultInfo;
+                AdPositionInfo2 resultInfo;
                 if (loader.isCached() && !loader.getSecondaryTag().equals(requestKey)) {
                     AdLog.warn(StringDecoder.decode("")
                             + positionId,
@@ -1049,7 +1049,7 @@ public class AdDisplayer extends AdLoadController4 {
                     request.setFirstLoad(false);
                     loadTracker.onFirstLoadFinished(requestParams);
                 }
-                AdStatInfo loaderInfo = loader.getStatInfo();
+                AdPositionInfo2 loaderInfo = loader.getStatInfo();
                 AdEventRecorder.getInstance()
                         .record(true, loaderInfo.getSourceId(),
                         loader.getSourceName(), loaderInfo.getAdStyle(), loader.getPositionId(),
@@ -1989,7 +1989,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     /** 把广告位配置抄进统计信息 */
-    public void applyPositionConfig(AdStatInfo info, PositionConfigBean bean) {
+    public void applyPositionConfig(AdPositionInfo2 info, PositionConfigBean bean) {
         if (bean == null) {
             return;
         }
@@ -2003,5 +2003,12 @@ public class AdDisplayer extends AdLoadController4 {
     /** 已释放：releaseInternal 清空了上下文 */
     public boolean isReleased() {
         return context == null;
+    }
+
+    /** 不再保留早先请求留下的这个加载器 */
+    public void removeCachedLoader(String key, AdLoader loader) {
+        if (cachedLoader == loader) {
+            cachedLoader = null;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 一个广告位一次加载的统计信息：广告位、来源、价格、耗时与结果，供上报
+ * 一个广告位（或一个加载器）一次加载的统计信息：广告位、来源、价格、耗时、命中的缓存与结果，供上报
  */
 public class AdPositionInfo2 {
     public String adId;
@@ -55,6 +55,40 @@ public class AdPositionInfo2 {
     public int trackId;
     public double winningEcpm;
     public long parentLoadTimestamp;
+    public int adStyle;
+    public Object extraData;
+    public long loadDuration;
+    public int stage;
+    public boolean preload;
+    public int adHash;
+    public long cacheElapsed;
+    public String cachedBidType;
+    public double cachedEcpm;
+    public String cachedPositionId;
+    public String cachedSourceType;
+    public long endUptime;
+    public String hitSource;
+    public int hitLevel;
+    public String hitKey;
+    public int hitCount;
+    public int requestCount;
+    public int requestIndex;
+    public int requestMode;
+    public String requestScene;
+    public String traceId;
+    public String cacheType;
+    public String moduleId;
+    public String moduleName;
+    public String adPosName;
+    public int adPositionType;
+    public String adPositionTypeName;
+    public double score;
+    public String appName;
+    public String appVersion;
+    public String channelId;
+    public String adUnit;
+    public String pluginVersion;
+    public String appKey;
     public int loadTypeCode;
     public java.util.List<String> trackLabels;
     public int trackPriority;
@@ -171,6 +205,10 @@ public class AdPositionInfo2 {
         this.bidPrice = bidPrice;
     }
 
+    public double getEcpm() {
+        return ecpm;
+    }
+
     public void setEcpm(double ecpm) {
         this.ecpm = ecpm;
     }
@@ -223,12 +261,20 @@ public class AdPositionInfo2 {
         this.ownerHash = ownerHash;
     }
 
+    public String getPlacementId() {
+        return placementId;
+    }
+
     public void setPlacementId(String placementId) {
         this.placementId = placementId;
     }
 
     public void setPosition(String position) {
         this.position = position;
+    }
+
+    public String getPositionId() {
+        return positionId;
     }
 
     public void setPositionId(String positionId) {
@@ -255,6 +301,10 @@ public class AdPositionInfo2 {
         this.retryCount = retryCount;
     }
 
+    public String getSessionId() {
+        return sessionId;
+    }
+
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
     }
@@ -267,12 +317,24 @@ public class AdPositionInfo2 {
         this.sourceName = sourceName;
     }
 
+    public String getSourceType() {
+        return sourceType;
+    }
+
     public void setSourceType(String sourceType) {
         this.sourceType = sourceType;
     }
 
+    public long getStartTime() {
+        return startTime;
+    }
+
     public void setStartTime(long startTime) {
         this.startTime = startTime;
+    }
+
+    public String getStatKey() {
+        return statKey;
     }
 
     public void setStatKey(String statKey) {
@@ -299,6 +361,154 @@ public class AdPositionInfo2 {
         this.parentLoadTimestamp = parentLoadTimestamp;
     }
 
+    public int getAdStyle() {
+        return adStyle;
+    }
+
+    public Object getExtraData() {
+        return extraData;
+    }
+
+    public void setExtraData(Object extraData) {
+        this.extraData = extraData;
+    }
+
+    public long getLoadDuration() {
+        return loadDuration;
+    }
+
+    public int getStage() {
+        return stage;
+    }
+
+    public void setStage(int stage) {
+        this.stage = stage;
+    }
+
+    public boolean isPreload() {
+        return preload;
+    }
+
+    public void setPreload(boolean preload) {
+        this.preload = preload;
+    }
+
+    public void setAdHash(int adHash) {
+        this.adHash = adHash;
+    }
+
+    public void setCacheElapsed(long cacheElapsed) {
+        this.cacheElapsed = cacheElapsed;
+    }
+
+    public void setCachedBidType(String cachedBidType) {
+        this.cachedBidType = cachedBidType;
+    }
+
+    public void setCachedEcpm(double cachedEcpm) {
+        this.cachedEcpm = cachedEcpm;
+    }
+
+    public void setCachedPositionId(String cachedPositionId) {
+        this.cachedPositionId = cachedPositionId;
+    }
+
+    public void setCachedSourceType(String cachedSourceType) {
+        this.cachedSourceType = cachedSourceType;
+    }
+
+    public void setEndUptime(long endUptime) {
+        this.endUptime = endUptime;
+    }
+
+    public void setHitSource(String hitSource) {
+        this.hitSource = hitSource;
+    }
+
+    public void setHitLevel(int hitLevel) {
+        this.hitLevel = hitLevel;
+    }
+
+    public void setHitKey(String hitKey) {
+        this.hitKey = hitKey;
+    }
+
+    public void setHitCount(int hitCount) {
+        this.hitCount = hitCount;
+    }
+
+    public void setRequestCount(int requestCount) {
+        this.requestCount = requestCount;
+    }
+
+    public void setRequestIndex(int requestIndex) {
+        this.requestIndex = requestIndex;
+    }
+
+    public void setRequestMode(int requestMode) {
+        this.requestMode = requestMode;
+    }
+
+    public void setRequestScene(String requestScene) {
+        this.requestScene = requestScene;
+    }
+
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    public void setCacheType(String cacheType) {
+        this.cacheType = cacheType;
+    }
+
+    public void setModuleId(String moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public void setModuleName(String moduleName) {
+        this.moduleName = moduleName;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public void setScore(double score) {
+        this.score = score;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
+    }
+
+    public void setAdUnit(String adUnit) {
+        this.adUnit = adUnit;
+    }
+
+    public void setPluginVersion(String pluginVersion) {
+        this.pluginVersion = pluginVersion;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
     /** 加载方式的代码（0 常规，1..4 见 AdDisplayer.applyLoadType） */
     public void setLoadType(int loadTypeCode) {
         this.loadTypeCode = loadTypeCode;
@@ -308,5 +518,25 @@ public class AdPositionInfo2 {
     public void setTrackInfo(java.util.List<String> labels, int priority) {
         this.trackLabels = labels;
         this.trackPriority = priority;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMessage = errorMsg;
+    }
+
+    /** 加载完成的时刻 */
+    public void recordLoadTime(long time) {
+        this.loadTime = time;
+    }
+
+    /** 开始加载 */
+    public void markStart(long uptime) {
+        this.startTime = uptime;
+    }
+
+    /** 加载结束：记下结束时刻与耗时 */
+    public void markEnd(long uptime) {
+        this.endUptime = uptime;
+        this.loadDuration = uptime - startTime;
     }
 }

@@ -11,7 +11,7 @@ public class LoadRequest {
     public int requestIndex;
     public int requestCount;
     public String requestScene;
-    public AdStatInfo statInfo = new AdStatInfo();
+    public AdPositionInfo2 statInfo = new AdPositionInfo2();
     public long startUptime = SystemClock.uptimeMillis();
     public boolean completed;
     public boolean firstLoad = true;
@@ -36,7 +36,7 @@ public class LoadRequest {
         return requestScene;
     }
 
-    public AdStatInfo getStatInfo() {
+    public AdPositionInfo2 getStatInfo() {
         return statInfo;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public class StatisticsReporter {
     public static final String TAG = "StatisticsReporter";
 
-    public static void reportLoadTime(AdStatInfo info, long startUptime, long endUptime, long duration) {
+    public static void reportLoadTime(AdPositionInfo2 info, long startUptime, long endUptime, long duration) {
         AdLogger.logLoad(TAG, info.getPositionId() + " " + startUptime + "-" + endUptime + " " + duration);
     }
 }

@@ -15,7 +15,6 @@ import unnamed.AdCallback2;
 import unnamed.AdDisplayer;
 import unnamed.AdLogger;
 import unnamed.AdPositionInfo2;
-import unnamed.AdStatInfo;
 import unnamed.AdSlotConfig;
 
 /**
@@ -288,8 +287,8 @@ public abstract class AdLoader {
     /** 在队列中的位置 */
     public int index;
     public long loadedTime;
+    /** 本加载器的统计信息 */
     public final AdPositionInfo2 positionInfo = new AdPositionInfo2();
-    public final AdStatInfo statInfo = new AdStatInfo();
 
     public AdLoader getPreviousLoader() {
         return previousLoader;
@@ -307,8 +306,8 @@ public abstract class AdLoader {
         return positionInfo;
     }
 
-    public AdStatInfo getStatInfo() {
-        return statInfo;
+    public AdPositionInfo2 getStatInfo() {
+        return positionInfo;
     }
 
     /** 加载已结束（成功或失败） */
