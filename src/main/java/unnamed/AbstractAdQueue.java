@@ -63,7 +63,7 @@ public abstract class AbstractAdQueue {
         this.priority = info.getWidth();
         this.adType = info.getName();
         this.sourceName = info.getTitle();
-        this.cacheKey = this.adSlot.getLoadedSourceKey();
+        this.cacheKey = this.adSlot.getLastKey();
         this.listener = (AdActionHandler) info.getMetadata();
         this.scheduler = info.getSource();
         this.context = info.getContext();

@@ -2011,4 +2011,9 @@ public class AdDisplayer extends AdLoadController4 {
             cachedLoader = null;
         }
     }
+
+    /** 最近一次加载所用的键（池里取加载器、放加载器用它） */
+    public String getLastKey() {
+        return requestId;
+    }
 }

@@ -549,4 +549,6 @@ public abstract class AdLoadController4 {
     public abstract AdFallbackListener getOrCreateProvider();
 
     public abstract AbstractAdQueue getRequest();
+
+    public abstract String getLastKey();
 }
