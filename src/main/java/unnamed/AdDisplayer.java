@@ -1737,7 +1737,7 @@ public class AdDisplayer extends AdLoadController4 {
             }
             getAdHelper(owner).prepareBean(config);
             int adPositionType = config.getAdPositionType();
-            int slotId = AdConfigManager.getInstance().getSlot(adPositionType).slotId;
+            int slotId = AdConfigManager.getInstance().getSlot(adPositionType).slot;
             AdResponse cachedResult = owner.getOrCreateSlot(positionId);
 
             long createTime = cachedResult.getCreateTime();
