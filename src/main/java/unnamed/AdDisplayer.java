@@ -2016,4 +2016,9 @@ public class AdDisplayer extends AdLoadController4 {
     public String getLastKey() {
         return requestId;
     }
+
+    /** 以这个 Activity 为展示器的上下文 */
+    public void bindActivity(Activity activity) {
+        this.context = activity;
+    }
 }
