@@ -539,4 +539,26 @@ public class AdPositionInfo2 {
         this.endUptime = uptime;
         this.loadDuration = uptime - startTime;
     }
+
+    /** 展示时：缓存里的这条广告是否已移除、缓存是否仍有效、点击时的上报标签 */
+    public boolean cacheRemoved;
+    public boolean cacheValid;
+    public String slotId;
+    public java.util.List<String> responseTags;
+
+    public void onRequestError(boolean removed) {
+        this.cacheRemoved = removed;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public void notifyError(boolean valid) {
+        this.cacheValid = valid;
+    }
+
+    public void parseResponse(java.util.List<String> tags) {
+        this.responseTags = tags;
+    }
 }

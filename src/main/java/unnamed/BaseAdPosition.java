@@ -12,7 +12,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public abstract class BaseAdPosition extends AbstractAdQueue {
     /** 没有单独竞价结果时使用的一项 */
     public AdLoadResult.Item defaultBidResult;
-    public final PositionConfigBean positionConfig;
+    public PositionConfigBean positionConfig;
     public final String positionKey;
     public final String positionId;
     public final String tag;
@@ -31,6 +31,18 @@ public abstract class BaseAdPosition extends AbstractAdQueue {
         this.positionId = positionConfig != null ? positionConfig.getAdPosId() : null;
         this.tag = logTag;
         this.builder = logBuffer;
+    }
+
+    /** 等到配置时：停掉等待中的检查，记下等了多久 */
+    public long waitElapsed;
+
+    public void cancelTimer(long elapsed) {
+        mainHandler.removeCallbacksAndMessages(null);
+        this.waitElapsed = elapsed;
+    }
+
+    public void setConfigBean(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
     }
 
     public abstract boolean canLoadAd(AdLoader adLoader);
