@@ -79,14 +79,14 @@ public class AdLoadController3 extends AbstractAdQueue {
         this.tailLoader = loader;
 
         // loader 尚未绑定到本类控制器时，重新加入队列并绑定监听
-        if (loader.getLoadListener() == null ||
-                !(loader.getLoadListener() instanceof AdLoadController3)) {
+        if (loader.getOwner() == null ||
+                !(loader.getOwner() instanceof AdLoadController3)) {
             this.logBuffer.append(StringDecoder.resolveString(""));
-            this.addLoader(loader, false);
-            // 恢复 headLoader/tailLoader（addLoader 可能修改它们）
+            this.removeLoader(loader, false);
+            // 恢复 headLoader/tailLoader（removeLoader 可能修改它们）
             this.headLoader = loader;
             this.tailLoader = loader;
-            loader.setLoadListener(this);
+            loader.setOwner(this);
         }
     }
 
@@ -126,21 +126,21 @@ public class AdLoadController3 extends AbstractAdQueue {
             }
 
             // 注册监听
-            selectedLoader.setLoadListener(this);
+            selectedLoader.setOwner(this);
             AdLogger.debug(
                     this.logTag,
                     this.logPrefix + StringDecoder.resolveString(""),
                     this.loading);
 
             boolean freshnessPassed = selectedLoader.isExpired();
-            boolean supportsCache = AdLoaderHolder.canLoad(selectedLoader);
+            boolean supportsCache = PendingAdLoader.canLoad(selectedLoader);
             // 两项均未命中时，再按来源规则和校验结果判定
             if (!freshnessPassed &&
                     !supportsCache &&
                     AdLoadController.isAllowed(
-                            selectedLoader.getAdSource().getSourceType(),
+                            selectedLoader.getAdConfig().getSourceType(),
                             selectedLoader.getPositionId(),
-                            selectedLoader.getCacheMode() == 0) &&
+                            selectedLoader.cacheMode == 0) &&
                     this.verifySource(selectedLoader)) {
                 freshnessPassed = true;
             }
@@ -169,7 +169,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                                 this.logPrefix + StringDecoder.resolveString("") + recoveryLoader.getSourceId(),
                                 this.loading);
                         this.logBuffer.append(StringDecoder.resolveString(""));
-                        this.addLoader(selectedLoader, false);
+                        this.removeLoader(selectedLoader, false);
                         this.moveToHead(recoveryLoader);
                         this.showAd(activity, position);
                         return;
@@ -182,7 +182,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                         this.logPrefix + StringDecoder.resolveString(""),
                         this.loading);
                 String errorMessage = errorInfo.getIndex() + StringDecoder.resolveString("") + errorInfo.getName();
-                selectedLoader.reportShowFailed(this.getAdConfig(), errorMessage);
+                selectedLoader.trackShowFail(this.getAdConfig(), errorMessage);
                 this.dispatchResult(errorInfo);
                 return;
             }
@@ -201,7 +201,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                     // 移除当前 loader，并将替代 loader 移到链表头。
                     this.dropLoader(selectedLoader);
                     this.moveToHead(autoLoadRetryLoader);
-                    if (!selectedLoader.isFromCache()) {
+                    if (!selectedLoader.isCached()) {
                         this.reportWinner(this.cacheKey, selectedLoader);
                         this.getAdConfig().sendRequest(this.cacheKey);
                     }
@@ -220,7 +220,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                                 this.logTag,
                                 this.logPrefix +
                                         StringDecoder.resolveString(""));
-                        if (selectedLoader.isFromCache()) {
+                        if (selectedLoader.isCached()) {
                             AdLogger.info(
                                     this.logTag,
                                     this.logPrefix +
@@ -245,14 +245,14 @@ public class AdLoadController3 extends AbstractAdQueue {
                 autoLoadRetryLoader = loadResults[0];
                 AdLoader fallbackStartLoader = loadResults[1];
                 if (autoLoadRetryLoader != null) {
-                    if (selectedLoader.isFromCache()) {
+                    if (selectedLoader.isCached()) {
                         selectedLoader.removeFromCache();
                     }
                     this.logBuffer.append(StringDecoder.resolveString(""));
                     this.dropLoader(selectedLoader);
                     this.moveToHead(autoLoadRetryLoader);
 
-                    if (!selectedLoader.isFromCache()) {
+                    if (!selectedLoader.isCached()) {
                         this.reportWinner(this.cacheKey, selectedLoader);
                         this.getAdConfig().sendRequest(this.cacheKey);
                     }
@@ -274,7 +274,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                                 this.logTag,
                                 this.logPrefix +
                                         StringDecoder.resolveString(""));
-                        if (selectedLoader.isFromCache()) {
+                        if (selectedLoader.isCached()) {
                             AdLogger.info(
                                     this.logTag,
                                     this.logPrefix +
@@ -305,13 +305,13 @@ public class AdLoadController3 extends AbstractAdQueue {
             if (this.adSlot != null &&
                     !this.adSlot.isBelowBidLimit(null, autoLoadRetryLoader)) {
                 AdLoader backgroundLoader =
-                        autoLoadRetryLoader.createShowLoader(
+                        autoLoadRetryLoader.duplicate(
                                 this.context,
                                 this.getAdConfig(),
                                 this.scheduler,
                                 this.placementId,
                                 this.listener);
-                backgroundLoader.setLoadListener(this);
+                backgroundLoader.setOwner(this);
                 backgroundLoader.show(activity, position);
             } else {
                 this.reportError(autoLoadRetryLoader);
@@ -337,15 +337,15 @@ public class AdLoadController3 extends AbstractAdQueue {
         AdLoader headLoader = this.pollLoader();
         if (headLoader != null) {
             boolean rejected =
-                    (headLoader.isFromCache() ||
-                            headLoader.hasShown() ||
+                    (headLoader.isCached() ||
+                            headLoader.isShown() ||
                             headLoader.isBackup())
                     && (headLoader.isExpired() ||
-                    AdLoaderHolder.canLoad(headLoader));
+                    PendingAdLoader.canLoad(headLoader));
             if (!rejected) {
                 return true;
             }
-            AdLoader nextLoader = this.peekLoader(headLoader.isBackup());
+            AdLoader nextLoader = this.getLoader(headLoader.isBackup());
             if (nextLoader != null) {
                 AdLogger.debug(
                         this.logTag,
@@ -375,12 +375,12 @@ public class AdLoadController3 extends AbstractAdQueue {
         }
         AdLoader nextLoader = this.headLoader;
         if (nextLoader != null) {
-            return nextLoader.getSucceedLoader();
+            return nextLoader.getBestLoader();
         }
         if (!pollNext) {
             return null;
         }
-        nextLoader = this.peekLoader(false);
+        nextLoader = this.getLoader(false);
         if (nextLoader != null) {
             AdLogger.debug(
                     this.logTag,
@@ -439,11 +439,11 @@ public class AdLoadController3 extends AbstractAdQueue {
             if (nextLoader != null) {
                 fallbackInfo =
                         StringDecoder.resolveString("") +
-                                nextLoader.getStrategyName() +
+                                nextLoader.getStgCode() +
                                 StringDecoder.resolveString("") +
                                 nextLoader.getSourceId() +
                                 StringDecoder.resolveString("") +
-                                nextLoader.getLoadOrder() +
+                                nextLoader.getRank() +
                                 StringDecoder.resolveString("");
             }
 
@@ -514,7 +514,7 @@ public class AdLoadController3 extends AbstractAdQueue {
      * @param loader 广告加载器
      */
     @Override
-    public void onAdLoadResult(AdLoader loader) {
+    public void onShow(AdLoader loader) {
         AdLogger.debug(
                 this.logTag,
                 this.logPrefix +
@@ -526,6 +526,9 @@ public class AdLoadController3 extends AbstractAdQueue {
                 this.loading);
         this.dispatchLoadResult(loader);
     }
+
+    @Override
+    public void loadNext() {}
 
     @Override
     public void destroy() {}
