@@ -319,9 +319,9 @@ public final class BidSdkProvider extends BaseApiClient {
                         .setAndroidId(StringUtils2.nullToEmpty(DeviceInfoUtils.getSafeDeviceId(AppBootstrap.getAppContext())))
                         .build())
                 .build();
-        ProtobufRequest.ProtobufRequestBuilder protoRequestBuilder = ProtobufRequest.newBuilder(context,
+        ProtobufRequest.ProtobufRequestBuilder<GDTS2SBiddingBean.Resp> protoRequestBuilder = ProtobufRequest.newBuilder(context,
                 GDTS2SBiddingBean.Resp.getDefaultInstance());
-        protoRequestBuilder.setRequestData(GDTS2SBiddingBean.Req.newBuilder()
+        protoRequestBuilder.setRequestMessage(GDTS2SBiddingBean.Req.newBuilder()
                 .setExt(ext)
                 .setApp(app)
                 .addImp(imp)
