@@ -109,7 +109,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
             return;
         }
 
-        if (!(config.owner instanceof SplashAdView)) {
+        if (!(config.owner instanceof BaseAdPosition)) {
             AdLogger.log(placementId, logTag + StringDecoder.decode(""));
             onFail(-500, StringDecoder.decode(""));
             return;
@@ -120,7 +120,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         long now = SystemClock.uptimeMillis();
         long duration = now - lastRequestTime;
 
-        SplashAdView splashView = (SplashAdView) config.owner;
+        BaseAdPosition splashView = (BaseAdPosition) config.owner;
         splashView.cancelTimer(duration);
         splashView.setConfigBean(configBean);
 

@@ -138,8 +138,8 @@ public class AdLoadController3 extends AbstractAdQueue {
             if (!freshnessPassed &&
                     !supportsCache &&
                     AdLoadController.isAllowed(
-                            selectedLoader.getAdConfig().getSourceType(),
                             selectedLoader.getPositionId(),
+                            selectedLoader.getAdType(),
                             selectedLoader.cacheMode == 0) &&
                     this.verifySource(selectedLoader)) {
                 freshnessPassed = true;
@@ -215,7 +215,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                                     selectedLoader.getEcpm() +
                                     StringDecoder.resolveString(""));
                 } else {
-                    if (LoaderHelper.isBlocked(selectedLoader)) {
+                    if (LoaderHelper.isExcluded(selectedLoader)) {
                         AdLogger.warn(
                                 this.logTag,
                                 this.logPrefix +
@@ -256,7 +256,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                         this.reportWinner(this.cacheKey, selectedLoader);
                         this.getAdConfig().sendRequest(this.cacheKey);
                     }
-                    if (LoaderHelper.isBlocked(selectedLoader)) {
+                    if (LoaderHelper.isExcluded(selectedLoader)) {
                         EventReporter.reportStatus(selectedLoader.getRequestId(), 1);
                     }
 
@@ -269,7 +269,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                                     selectedLoader.getEcpm() +
                                     StringDecoder.resolveString(""));
                 } else {
-                    if (LoaderHelper.isBlocked(selectedLoader)) {
+                    if (LoaderHelper.isExcluded(selectedLoader)) {
                         AdLogger.warn(
                                 this.logTag,
                                 this.logPrefix +

@@ -256,7 +256,7 @@ public abstract class AdLoadController4 {
         return adResponse.getKey();
     }
 
-    public AdPositionInfo2 getLoaderInfo() {
+    public AdStatInfo getLoaderInfo() {
         AdLoader activeLoader = getActiveLoader();
         if (activeLoader != null) {
             return activeLoader.getStatInfo();

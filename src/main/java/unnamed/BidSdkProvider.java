@@ -161,7 +161,7 @@ public final class BidSdkProvider extends BaseApiClient {
         String url = StringHelpers.resolveString("");
         try {
             JSONObject jsonObject = new JSONObject(JSON.toJSONString(bidRequest));
-            JsonApiRequest request = JsonApiRequest.builder(AppBootstrap.getAppContext())
+            ListenerRequest<JSONObject> request = JsonApiRequest.builder(AppBootstrap.getAppContext())
                     .setPlainBody()
                     .setSkipHeaderEncoding()
                     .setRawParams()

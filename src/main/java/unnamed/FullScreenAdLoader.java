@@ -5,57 +5,57 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class FullScreenAdLoader extends SplashAdView {
+public class FullScreenAdLoader extends BaseAdPosition {
     public FullScreenAdLoader(DocumentInfo documentInfo, PositionConfigBean positionConfigBean) {
         super(documentInfo, positionConfigBean);
         logPrefix = StringHelpers.resolveString("")
-                + positionId
+                + positionKey
                 + StringHelpers.resolveString("")
                 + documentInfo.getAuthor()
                 + StringHelpers.resolveString("")
-                + positionName
+                + positionId
                 + StringHelpers.resolveString("");
     }
 
     @Override
     public void loadAd(AdLoader loader) {
-        LogcatUtils.log(tag, logPrefix + StringHelpers.resolveString(""), showLog);
+        AdLogger.logWarn(tag, logPrefix + StringHelpers.resolveString(""), logExtra);
         if (cachedAd == null) {
-            updateStatus(adStatus, loader);
+            scheduleLoad(loadState, loader);
         } else {
-            loadTrace.append(StringHelpers.resolveString(""));
-            handleCachedAd(loader, false);
-            updateStatus(adStatus, loader);
-            finishLoad(loader);
+            builder.append(StringHelpers.resolveString(""));
+            prepareLoad(loader, false);
+            scheduleLoad(loadState, loader);
+            trackLoad(loader);
         }
         super.loadAd(loader);
     }
 
     @Override
-    public void onDismiss(Activity activity, int reason) {
+    public void onAdDisplay(Activity activity, int reason) {
     }
 
     @Override
-    public boolean isBidding() {
+    public boolean isAutoRefresh() {
         return false;
     }
 
     @Override
-    public boolean isCacheable() {
+    public boolean isValidSource() {
         return true;
     }
 
     @Override
-    public boolean needsPreload(AdLoader loader) {
+    public boolean canLoadAd(AdLoader loader) {
         return false;
     }
 
     @Override
-    public void onAdReady(AdLoader loader) {
-        if (loader.isValid()) {
-            super.onAdReady(loader);
+    public void loadWhenReady(AdLoader loader) {
+        if (loader.isReady()) {
+            super.loadWhenReady(loader);
         } else {
-            LogcatUtils.print(tag,
+            AdLogger.logDebug(tag,
                     logPrefix + loader + StringHelpers.resolveString(""));
         }
     }
