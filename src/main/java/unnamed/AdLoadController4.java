@@ -392,7 +392,7 @@ public abstract class AdLoadController4 {
                 this.adSource = positionConfigBean.getVAdPosId();
                 this.retryCount = positionConfigBean.getAdPositionType();
                 positionConfigBean.getAdPositionTypeName();
-                this.reporter.recordLoadStart(positionConfigBean, str);
+                this.reporter.copyConfig(positionConfigBean, str);
                 this.requestId = getTagOrId();
                 if (!TextUtils.isEmpty(this.adSource)) {
                     if (AdCacheManager.getInstance().fillFromCache(this.adSource, this)) {
@@ -421,9 +421,9 @@ public abstract class AdLoadController4 {
             }
             String str2 = null;
             if (getConfig() != null) {
-                str2 = getConfig().getName();
+                str2 = getConfig().getId();
             }
-            this.reporter.setSourceName(str2);
+            this.reporter.setAdPosition(str2);
             if (positionConfigBean != null) {
                 this.adSource = positionConfigBean.getVAdPosId();
                 this.retryCount = positionConfigBean.getAdPositionType();
@@ -486,7 +486,7 @@ public abstract class AdLoadController4 {
         builder.withIndex(getFlagCode());
         builder.withStatus(bidStrategyType);
         builder.withDetail(new AdDisplayer.AdRetryTask((AdDisplayer) this, str));
-        builder.withValid(this.config != null && this.config.isEnabled());
+        builder.withValid(this.config != null && !this.config.isBlocked());
         BidStrategy report = builder.build();
         AdPositionManager.getInstance(this.context).loadPosition(report);
     }

@@ -123,7 +123,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
 
     /** Append the stats of the specified item to the log. */
     public final void appendLog(AdStatsListener source) {
-        StringBuffer sb = source != null ? source.getStats() : null;
+        StringBuffer sb = source != null ? source.getLogBuffer() : null;
         if (sb != null) {
             logBuffer.append(StringCodec.decode(""));
             logBuffer.append(sb);
@@ -267,7 +267,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
         boolean noOwner = owner == null;
         boolean statsMissing = statsRequired && statsItem == null;
         AbstractAdQueue item = statsItem;
-        boolean statsFinished = item != null && (item.isFinished() || statsItem.finished);
+        boolean statsFinished = item != null && (item.isAllFinished() || statsItem.finished);
         boolean canReload = noOwner || statsMissing || statsFinished;
 
         AdLogger.logState(logTag, logPrefix + StringCodec.decode("")
