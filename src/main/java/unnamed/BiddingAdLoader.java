@@ -122,7 +122,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.sourceTag = sourceTag;
         this.setPriceValue(price);
         this.resetPriceState();
-        positionInfo.recordLoadTime(SystemClock.uptimeMillis());
+        positionInfo.setLoadTime(SystemClock.uptimeMillis());
         AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.getSourceId() + StringResolver.resolveString("") + price);
         this.reportInitialPrice();
     }
