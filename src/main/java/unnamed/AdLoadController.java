@@ -72,7 +72,7 @@ public class AdLoadController {
             AdLogger.d(TAG, StringHelpers.resolveString(""));
             collectMatchingLoaders(AdLoaderPool.getTypedLoaders().values(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
             AdLogger.d(TAG, StringHelpers.resolveString(""));
-            collectMatchingLoaders(AdLoaderPool.getLoaderCache().values(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
+            collectMatchingLoaders(AdLoaderPool.getLoaderCache().getAllLoaderSets2(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
             AdLogger.d(TAG, StringHelpers.resolveString(""));
             collectMatchingLoaders(AdLoaderPool.getLogger().values(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
             showLoaders(context, collected);
@@ -274,14 +274,14 @@ public class AdLoadController {
             String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
             AdLogger.w(TAG, message);
         } else {
-            boolean isDirectMode = (displayer.getConfig() != null) && displayer.getConfig().isDirectMode();
+            boolean isDirectMode = (displayer.getConfig() != null) && displayer.getConfig().isBlocked();
             if (!isDirectMode && AdLoaderPool.getTypedLoaders().find(displayer.getAdType(), true) != null) {
                 String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
                 AdLogger.w(TAG, message);
-            } else if (AdLoaderPool.getLoaderCache().find(displayer.getAdTypeLabel(), displayer.getPositionId2(), displayer.getPositionId(), true) != null) {
+            } else if (AdLoaderPool.getLoaderCache().containsLoaderPlain(displayer.getAdTypeLabel(), displayer.getPositionId2(), displayer.getPositionId()) != null) {
                 String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
                 AdLogger.w(TAG, message);
-            } else if (AdLoaderPool.getLogger().get(displayer.getAdTypeString()) != null) {
+            } else if (AdLoaderPool.getLogger().getLoader(displayer.getAdTypeString()) != null) {
                 String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
                 AdLogger.w(TAG, message);
             } else {
