@@ -227,7 +227,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                                             StringDecoder.resolveString(""));
                             selectedLoader.removeFromCache();
                         }
-                        EventReporter.reportStatus(selectedLoader.getRequestId(), 1);
+                        EventReporter.reportStatus(selectedLoader.positionInfo, 1);
                         this.changed = false;
                         if (this.listener != null) {
                             this.listener.onError(new IndexedName(-500, StringDecoder.resolveString("")));
@@ -257,7 +257,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                         this.getAdConfig().sendRequest(this.cacheKey);
                     }
                     if (LoaderHelper.isExcluded(selectedLoader)) {
-                        EventReporter.reportStatus(selectedLoader.getRequestId(), 1);
+                        EventReporter.reportStatus(selectedLoader.positionInfo, 1);
                     }
 
                     AdLogger.info(
@@ -281,7 +281,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                                             StringDecoder.resolveString(""));
                             selectedLoader.removeFromCache();
                         }
-                        EventReporter.reportStatus(selectedLoader.getRequestId(), 1);
+                        EventReporter.reportStatus(selectedLoader.positionInfo, 1);
                         this.changed = false;
                         if (this.listener != null) {
                             this.listener.onError(new IndexedName(-500, StringDecoder.resolveString("")));

@@ -24,8 +24,6 @@ public abstract class BiddingAdLoader extends AdLoader {
     public String sourceTag;
     public int priceCents;
     public int priceCentsForWinner;
-    /** 本加载器的统计记录 */
-    public AdPositionInfo2 positionInfo = new AdPositionInfo2();
 
     public BiddingAdLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String positionId) {
         super(context, adSlotConfig, positionConfigItem, adListener, adContainer, positionId);

@@ -121,10 +121,10 @@ public class PendingAdLoader
         }
 
         //按序号比较
-        if (adLoader1.getRank() < adLoader2.getRank()) {
+        if (adLoader1.getIndex() < adLoader2.getIndex()) {
             return -1;
         }
-        if (adLoader1.getRank() > adLoader2.getRank()) {
+        if (adLoader1.getIndex() > adLoader2.getIndex()) {
             return 1;
         }
 
@@ -247,7 +247,7 @@ public class PendingAdLoader
         return StringDecoder.decode("") +
                 adLoader.getSourceName() +
                 StringDecoder.decode("") + adLoader.getStatus() +
-                StringDecoder.decode("") + adLoader.getRank() +
+                StringDecoder.decode("") + adLoader.getIndex() +
                 StringDecoder.decode("") + adLoader.getSourceId() +
                 StringDecoder.decode("") + adLoader.getStatus() +
                 StringDecoder.decode("") + adLoader.getPriority() +

@@ -568,6 +568,11 @@ public abstract class AdLoader {
         this.biddingPrice = price;
     }
 
+    /** 不再作为缓存中的广告 */
+    public void removeFromCache() {
+        cached = false;
+    }
+
     // 竞价（unnamed.BiddingAdLoader 及其子类、加载器链）：给出价格即参与竞价，结果记在 loadState/reportState
     public String token;
     public int loadState;
