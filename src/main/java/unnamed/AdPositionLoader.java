@@ -209,15 +209,15 @@ public final class AdPositionLoader {
     public final void startAdLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         String positionKey = String.valueOf(item.getAdPositionType());
         String adPoolId = item.getAdPoolId();
-        AdPoolParams params = new AdPoolParams(adPoolId);
+        AdPoolKey params = new AdPoolKey(adPoolId);
         if (isDisplayed(positionKey)) {
             String msg = StringDecoder.resolveString("") + positionKey + StringDecoder.resolveString("") + adPoolId;
             AdLogger.e(TAG, msg);
             return;
         }
 
-        HighEcpmAdLoader adLoader = new HighEcpmAdLoader(AppBootstrap.getAppContext(), params, null);
-        adLoader.setAdListener(new SimpleAdListener() {
+        AdDisplayer adLoader = new AdDisplayer(AppBootstrap.getAppContext(), params, null);
+        adLoader.initLoadCallback(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
                 String msg = StringDecoder.resolveString("") + adPoolId;
@@ -237,7 +237,7 @@ public final class AdPositionLoader {
         });
         String msg = StringDecoder.resolveString("") + adPoolId;
         AdLogger.e(TAG, msg);
-        adLoader.load(item, lastLoadTime, lastRequestTime);
+        adLoader.configureTiming(item, lastLoadTime, lastRequestTime);
         // 标识广告位正在加载中
         markLoaded(positionKey);
     }
