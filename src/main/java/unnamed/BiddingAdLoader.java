@@ -24,8 +24,6 @@ public abstract class BiddingAdLoader extends AdLoader {
     public String sourceTag;
     public int priceCents;
     public int priceCentsForWinner;
-    /** 本加载器的统计记录 */
-    public AdPositionInfo2 positionInfo = new AdPositionInfo2();
 
     public BiddingAdLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String positionId) {
         super(context, adSlotConfig, positionConfigItem, adListener, adContainer, positionId);
@@ -122,7 +120,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.sourceTag = sourceTag;
         this.setPriceValue(price);
         this.resetPriceState();
-        positionInfo.recordLoadTime(SystemClock.uptimeMillis());
+        positionInfo.setLoadTime(SystemClock.uptimeMillis());
         AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.getSourceId() + StringResolver.resolveString("") + price);
         this.reportInitialPrice();
     }
