@@ -53,11 +53,11 @@ public class AdRequestHelper {
             AdLogger.logError(null, result.message = StringHelpers.resolveString("") + platformName);
             return result;
         }
-        loader.FJaMMofkdFWeI(positionConfig);
+        loader.setPositionConfig(positionConfig);
 
-        if (bidding && !loader.ogeYJzYTwzHTOsQDwbq()) {
-            loader.tKerDObUOZfwBzruSQBEeGuytBwDRkIcZ(false);
-            EventReporter.reportWithMessage(loader.katKBaUCpjmnojvFEFvYsPs(), 508, StringHelpers.resolveString(""));
+        if (bidding && !loader.isStratifiable()) {
+            loader.setStratifiable(false);
+            EventReporter.reportWithMessage(loader.getPositionInfo(), 508, StringHelpers.resolveString(""));
             AdLogger.logError(null, result.message = StringHelpers.resolveString("") + item.getAdPlatform());
             return result;
         }
@@ -70,21 +70,21 @@ public class AdRequestHelper {
 
             AdFilter adFilter = new AdFilter();
             if (adFilter.isBlockedPlatform(item)) {
-                EventReporter.postErrorCode(loader.katKBaUCpjmnojvFEFvYsPs(), 1);
+                EventReporter.postErrorCode(loader.getPositionInfo(), 1);
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 result.message = StringHelpers.resolveString("");
                 return result;
             }
             if (adFilter.isDisabledPlatform(item)) {
-                EventReporter.postErrorCode(loader.katKBaUCpjmnojvFEFvYsPs(), 2);
+                EventReporter.postErrorCode(loader.getPositionInfo(), 2);
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 result.message = StringHelpers.resolveString("");
                 return result;
             }
             if (adFilter.isLimitedItem(item)) {
-                EventReporter.postErrorCode(loader.katKBaUCpjmnojvFEFvYsPs(), 3);
+                EventReporter.postErrorCode(loader.getPositionInfo(), 3);
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 result.message = StringHelpers.resolveString("");
@@ -93,7 +93,7 @@ public class AdRequestHelper {
         }
 
         {
-            loader.RmdmWfpCEWskOjOQJWkPSLR(false);
+            loader.setShowLimitReached(false);
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             String countKey = item.getRecordShowCountKey();
             if (countKey == null) {
@@ -114,9 +114,9 @@ public class AdRequestHelper {
                             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString("") + maxCount);
                             int showCount = AdCounterStore.getInstance().getStringCount(countKey);
                             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString("") + showCount);
-                            loader.RmdmWfpCEWskOjOQJWkPSLR(true);
+                            loader.setShowLimitReached(true);
                             if (showCount >= maxCount) {
-                                EventReporter.postErrorCode(loader.katKBaUCpjmnojvFEFvYsPs(), 4);
+                                EventReporter.postErrorCode(loader.getPositionInfo(), 4);
                                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
@@ -139,7 +139,7 @@ public class AdRequestHelper {
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
-            loader.katKBaUCpjmnojvFEFvYsPs().BucEOhSySDLrsOUcikmhVnVspypUAxNHXPd(priority2);
+            loader.getPositionInfo().setStratifyBestWaiting(priority2);
         }
 
         result.loader = loader;
@@ -214,7 +214,7 @@ public class AdRequestHelper {
                 AdLogger.logError(null, platformName + StringHelpers.resolveString(""));
                 continue;
             }
-            loader.FJaMMofkdFWeI(positionConfig);
+            loader.setPositionConfig(positionConfig);
 
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
@@ -222,19 +222,19 @@ public class AdRequestHelper {
             AdLogger.logDebug(StringHelpers.resolveString(""), adId);
             AdFilter adFilter = new AdFilter();
             if (adFilter.isBlockedPlatform(item)) {
-                EventReporter.postErrorCode(loader.katKBaUCpjmnojvFEFvYsPs(), 1);
+                EventReporter.postErrorCode(loader.getPositionInfo(), 1);
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 continue;
             }
             if (adFilter.isDisabledPlatform(item)) {
-                EventReporter.postErrorCode(loader.katKBaUCpjmnojvFEFvYsPs(), 2);
+                EventReporter.postErrorCode(loader.getPositionInfo(), 2);
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 continue;
             }
             if (adFilter.isLimitedItem(item)) {
-                EventReporter.postErrorCode(loader.katKBaUCpjmnojvFEFvYsPs(), 3);
+                EventReporter.postErrorCode(loader.getPositionInfo(), 3);
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
                 continue;
@@ -243,7 +243,7 @@ public class AdRequestHelper {
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
 
-            if (loader.CMnAatugaNBtMehEs()) {
+            if (loader.isAvailable()) {
                 DocumentInfo documentInfo = new DocumentInfo();
                 documentInfo.setSession(requestParams);
                 documentInfo.setWidth(0);
@@ -264,9 +264,9 @@ public class AdRequestHelper {
                 documentInfo.setEnabled(bidFlag);
 
                 if (bidding) {
-                    if (!loader.ogeYJzYTwzHTOsQDwbq()) {
-                        loader.tKerDObUOZfwBzruSQBEeGuytBwDRkIcZ(false);
-                        EventReporter.reportWithMessage(loader.katKBaUCpjmnojvFEFvYsPs(), 508, StringHelpers.resolveString(""));
+                    if (!loader.isStratifiable()) {
+                        loader.setStratifiable(false);
+                        EventReporter.reportWithMessage(loader.getPositionInfo(), 508, StringHelpers.resolveString(""));
                         AdLogger.logError(null, StringHelpers.resolveString("") + item.getAdPlatform());
                         continue;
                     }
@@ -278,7 +278,7 @@ public class AdRequestHelper {
                         adChain.setStrategy(adLoadListener);
                     }
                     adChain.appendLoader(loader);
-                    loader.katKBaUCpjmnojvFEFvYsPs().BucEOhSySDLrsOUcikmhVnVspypUAxNHXPd(adChain.getChain());
+                    loader.getPositionInfo().setStratifyBestWaiting(adChain.getStartTime());
                 } else {
                     if (chainedAdLoader == null) {
                         chainedAdLoader = new ChainedAdLoader(documentInfo);
@@ -288,7 +288,7 @@ public class AdRequestHelper {
                         chainedAdLoader.setStrategy(adLoadListener);
                     }
                     chainedAdLoader.appendLoader(loader);
-                    loader.katKBaUCpjmnojvFEFvYsPs().BucEOhSySDLrsOUcikmhVnVspypUAxNHXPd(chainedAdLoader.getChain());
+                    loader.getPositionInfo().setStratifyBestWaiting(chainedAdLoader.getStartTime());
                 }
             }
         }
@@ -400,7 +400,7 @@ public class AdRequestHelper {
         } else if(bidFlag) {
             return new AdLoadController2(adQueue);
         } else {
-            return new DefaultAdLoadTask(adQueue);
+            return new AdLoadTask(adQueue);
         }
     }
 
@@ -412,22 +412,22 @@ public class AdRequestHelper {
         if (adapter == null) {
             AdLogger.logError(null, StringHelpers.resolveString("") + platformName);
             LocalResource safeAdapter = new LocalResource(platformName);
-            EventReporter.reportWithMessage(new UnsupportedAdLoader(context, safeAdapter, item, listener, config, positionId).katKBaUCpjmnojvFEFvYsPs(), 501, StringHelpers.resolveString(""));
+            EventReporter.reportWithMessage(new UnsupportedAdLoader(context, safeAdapter, item, listener, config, positionId).getPositionInfo(), 501, StringHelpers.resolveString(""));
             return null;
         }
 
         {
             AdLoader adLoader = createPlatformLoader(context, adapter, item, listener, config, positionId);
-            adLoader.DDDCXgBCxRbAmAaRN(entry);
-            adLoader.ZDEVAJPIVOeU(timeoutMs);
-            adLoader.QCyXfXlbPcrRWcksslW(requestParams, positionKey);
-            adLoader.GgMoWlYiygJ(positionKey);
-            adLoader.DjLVEMUzLbSTIiDlWHcTKSHcuKiiEZOTKOaI(limit);
+            adLoader.setAdRequest(entry);
+            adLoader.setRequestTime(timeoutMs);
+            adLoader.setAdWorker(requestParams, positionKey);
+            adLoader.setSessionId(positionKey);
+            adLoader.setLoadTimeout(limit);
 
-            adLoader.katKBaUCpjmnojvFEFvYsPs().xDGxzNSmRsVhMeMnkWohxehHrMIQX(positionKey);
+            adLoader.getPositionInfo().setSessionId(positionKey);
 
             if (adLoader instanceof UnsupportedAdLoader) {
-                EventReporter.reportWithMessage(adLoader.katKBaUCpjmnojvFEFvYsPs(), 502, StringHelpers.resolveString(""));
+                EventReporter.reportWithMessage(adLoader.getPositionInfo(), 502, StringHelpers.resolveString(""));
                 return null;
             }
             return adLoader;
@@ -435,7 +435,7 @@ public class AdRequestHelper {
     }
 
     public static AdLoader createPlatformLoader(Context context, AdSlotConfig adapter, PositionConfigBean.PositionConfigItem item, AdListener listener, AdContainer config, String positionId) {
-        AdLoader adLoader = PrimaryAdLoaderFactory.createLoader(context, adapter, item, listener, config, positionId);
+        AdLoader adLoader = AdLoaderFactory3.createLoader(context, adapter, item, listener, config, positionId);
         if (adLoader != null) {
             return adLoader;
         }
@@ -445,7 +445,7 @@ public class AdRequestHelper {
             return adLoader;
         }
 
-        adLoader = SecondaryAdLoaderFactory.createLoader(context, adapter, item, listener, config, positionId);
+        adLoader = AdLoaderFactory5.createLoader(context, adapter, item, listener, config, positionId);
         if (adLoader != null) {
             return adLoader;
         }

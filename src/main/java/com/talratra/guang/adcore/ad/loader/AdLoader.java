@@ -273,4 +273,53 @@ public abstract class AdLoader {
             if (outerListener != null) outerListener.onAdDestroyed();
         }
     }
+
+    // 广告链的组建（unnamed.AdRequestHelper）给加载器的配置
+    public PositionConfigBean positionConfig;
+    /** 可进入分层竞价队列 */
+    public boolean stratifiable = true;
+    /** 受单个广告源展示次数限制 */
+    public boolean showLimitReached;
+    public unnamed.AdPoolKey adRequest;
+    public long requestTime;
+    public unnamed.AdLoadController4 adWorker;
+    public String sessionId;
+    public int loadTimeout;
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+    }
+
+    public boolean isStratifiable() {
+        return stratifiable;
+    }
+
+    public void setStratifiable(boolean stratifiable) {
+        this.stratifiable = stratifiable;
+    }
+
+    public void setShowLimitReached(boolean showLimitReached) {
+        this.showLimitReached = showLimitReached;
+    }
+
+    public void setAdRequest(unnamed.AdPoolKey adRequest) {
+        this.adRequest = adRequest;
+    }
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public void setAdWorker(unnamed.AdLoadController4 adWorker, String sessionId) {
+        this.adWorker = adWorker;
+        this.sessionId = sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setLoadTimeout(int loadTimeout) {
+        this.loadTimeout = loadTimeout;
+    }
 }
