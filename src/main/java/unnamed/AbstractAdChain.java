@@ -13,13 +13,11 @@ import android.annotation.SuppressLint;
 import java.util.Observable;
 import com.talratra.guang.adcore.core.AdListener;
 
-public abstract class AbstractAdChain extends AbstractAdQueue implements Observer {
+public abstract class AbstractAdChain extends BaseAdLoader3 {
 
     public boolean autoRefresh;
 
     public boolean loadEnabled;
-
-    public AdLoadListener2 adStrategy;
 
     public AdStatsListener adListener;
 
@@ -27,23 +25,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     public boolean isCanceled;
 
-    public boolean callbackEnabled;
-
-    public boolean ready;
-
-    public AdLoader currentLoader;
-
-    public AbstractAdQueue owner;
-
-    public boolean hasPendingAd;
-
     public AdLoader delayedLoader;
 
     public boolean hasNewRequest;
-
-    public boolean paused = false;
-
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public final Handler loadHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -52,13 +36,13 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 AdLoader adLoader = (AdLoader) msg.obj;
                 AbstractAdChain.getLoaderReady(AbstractAdChain.this)
                         .put(adLoader, Boolean.TRUE);
-                AdLog.log(AbstractAdChain.this.logTag,
+                AdLogger.log(AbstractAdChain.this.logTag,
                         AbstractAdChain.this.logPrefix
                         + StringDecoder.decode("")
-                        + adLoader.getConfig().getKey()
-                        + StringDecoder.decode("") + adLoader.getLoaderId()
+                        + adLoader.getAdConfig().getName()
+                        + StringDecoder.decode("") + adLoader.getSourceId()
                         + StringDecoder.decode(""),
-                        AbstractAdChain.this.logEnabled);
+                        AbstractAdChain.this.loading);
             }
         }
     };
@@ -67,22 +51,16 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     public double priceThreshold = -1.0;
 
-    public boolean done = false;
-
     public AbstractAdChain(DocumentInfo context) {
         super(context);
     }
 
-    public AbstractAdQueue getOwner() {
-        return owner;
-    }
-
     private void cancelLoad() {
         this.isCanceled = true;
-        AdLog.log(logTag,
+        AdLogger.log(logTag,
                 logPrefix
                 + StringDecoder.decode(""),
-                logEnabled);
+                loading);
         this.finishLoad(this.cachedLoader);
     }
 
@@ -91,34 +69,34 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             AdLoader adLoader = this.pollLoader();
             if (adLoader != null) {
                 this.adSlot.appendLog(StringDecoder.decode("")
-                        + adLoader.getConfig().getKey());
+                        + adLoader.getAdConfig().getName());
                 this.adSlot.appendLog(StringDecoder.decode("")
                         + adLoader.getAdType());
                 this.adSlot.appendLog(StringDecoder.decode("")
                         + adLoader.getPositionId());
                 this.adSlot.appendLog(StringDecoder.decode("")
-                        + this.adSlot.isLoaded());
+                        + this.adSlot.hasFlag(1 << 1));
                 this.adSlot.appendLog(StringDecoder.decode("")
-                        + adLoader.getLoaderId());
+                        + adLoader.getSourceId());
             }
         }
         if (this.listener != null) {
             AdLoader adLoader = this.pollLoader();
-            String id = (adLoader != null) ? adLoader.getLoaderId() : "";
-            AdLog.log(logTag,
+            String id = (adLoader != null) ? adLoader.getSourceId() : "";
+            AdLogger.log(logTag,
                     logPrefix
                     + StringDecoder.decode("") + id
-                    + StringDecoder.decode(""), logEnabled);
+                    + StringDecoder.decode(""), loading);
             this.listener.onAdLoaded();
         }
     }
 
     private void abort(AdLoader adLoader) {
         this.isCanceled = true;
-        AdLog.log(logTag,
+        AdLogger.log(logTag,
                 logPrefix
                 + StringDecoder.decode(""),
-                logEnabled);
+                loading);
         this.finishLoad(adLoader);
     }
 
@@ -127,23 +105,23 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         AdDisplayer adDisplayer = this.adSlot;
         if (adDisplayer != null && adLoader != null) {
             adDisplayer.appendLog(StringDecoder.decode("")
-                    + adLoader.getConfig().getKey());
+                    + adLoader.getAdConfig().getName());
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getAdType());
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getPositionId());
             this.adSlot.appendLog(StringDecoder.decode("")
-                    + this.adSlot.isLoaded());
+                    + this.adSlot.hasFlag(1 << 1));
             this.adSlot.appendLog(StringDecoder.decode("")
-                    + adLoader.getLoaderId());
+                    + adLoader.getSourceId());
         }
-        String id = (adLoader != null) ? adLoader.getLoaderId() : "";
-        AdLog.log(logTag,
+        String id = (adLoader != null) ? adLoader.getSourceId() : "";
+        AdLogger.log(logTag,
                 logPrefix
                 + StringDecoder.decode("") + id
-                + StringDecoder.decode(""), logEnabled);
+                + StringDecoder.decode(""), loading);
         this.triggerRefill(adLoader);
-        AdListener listener = this.listener;
+        AdCallback2 listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -154,7 +132,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     }
 
     private void onThresholdEvent(AdEvent event) {
-        this.setThreshold(event.threshold);
+        this.setThreshold(event.timeoutSeconds);
     }
 
     private void notifyLoaded() {
@@ -162,28 +140,30 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         AdDisplayer adDisplayer = this.adSlot;
         if (adDisplayer != null && adLoader != null) {
             adDisplayer.appendLog(StringDecoder.decode("")
-                    + adLoader.getConfig().getKey());
+                    + adLoader.getAdConfig().getName());
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getAdType());
             this.adSlot.appendLog(StringDecoder.decode("")
                     + adLoader.getPositionId());
             this.adSlot.appendLog(StringDecoder.decode("")
-                    + this.adSlot.isLoaded());
+                    + this.adSlot.hasFlag(1 << 1));
             this.adSlot.appendLog(StringDecoder.decode("")
-                    + adLoader.getLoaderId());
+                    + adLoader.getSourceId());
         }
-        String id = (adLoader != null) ? adLoader.getLoaderId() : "";
-        AdLog.log(logTag,
+        String id = (adLoader != null) ? adLoader.getSourceId() : "";
+        AdLogger.log(logTag,
                 logPrefix
                 + StringDecoder.decode("") + id
-                + StringDecoder.decode(""), logEnabled);
-        AdListener listener = this.listener;
+                + StringDecoder.decode(""), loading);
+        AdCallback2 listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
     }
 
     public boolean ignoreBestLoader;
+
+    public boolean currentLoaderRetained;
 
     // 比较各 Loader 的价格，选出胜出者并继续加载
     private void loadAd() {
@@ -194,8 +174,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 if (loader != null && loader == currentLoader) {
                     return;
                 }
-                if (currentLoader.getQueue() != null) {
-                    currentLoader.getQueue().reportWinner(cacheKey, currentLoader);
+                if (currentLoader.getOwner() != null) {
+                    currentLoader.getOwner().reportWinner(cacheKey, currentLoader);
                     if (currentLoader.getDisplayer() != null) {
                         currentLoader.getDisplayer().sendRequest(cacheKey);
                     }
@@ -219,7 +199,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         if (best == null) {
             AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
         } else {
-            AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + best.getName() + StringDecoder.resolveString("") + best.getCpm());
+            AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + best.getAdTag() + StringDecoder.resolveString("") + best.getEcpm());
         }
 
         boolean hasReplacement = false;
@@ -233,17 +213,17 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 callbackMax = pair.first;
                 AdLoader callbackSecond = pair.second;
 
-                double bestCpm = best.getPrice();
+                double bestCpm = best.getEcpm();
 
                 if (callbackMax != null) {
-                    double maxCpm = callbackMax.getPrice();
-                    AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackMax.getName() + StringDecoder.resolveString("") + maxCpm);
+                    double maxCpm = callbackMax.getEcpm();
+                    AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackMax.getAdTag() + StringDecoder.resolveString("") + maxCpm);
 
                     if (bestCpm >= maxCpm) {
                         AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
                         hasReplacement = true;
                     } else {
-                        if (callbackMax.expired) {
+                        if (callbackMax.isExpired()) {
                             hasReplacement = false;
                             callbackMax = null;
                         } else {
@@ -252,8 +232,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                                 hasReplacement = true;
                                 callbackMax = null;
                             } else {
-                                double secondCpm = callbackSecond.getPrice();
-                                AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getName() + StringDecoder.resolveString("") + secondCpm);
+                                double secondCpm = callbackSecond.getEcpm();
+                                AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getAdTag() + StringDecoder.resolveString("") + secondCpm);
 
                                 if (bestCpm >= secondCpm) {
                                     AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
@@ -271,8 +251,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                         callbackMax = null;
                         hasReplacement = false;
                     } else {
-                        double secondCpm = callbackSecond.getPrice();
-                        AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getName() + StringDecoder.resolveString("") + secondCpm);
+                        double secondCpm = callbackSecond.getEcpm();
+                        AdLogger.d(logTag, logPrefix + StringDecoder.resolveString("") + callbackSecond.getAdTag() + StringDecoder.resolveString("") + secondCpm);
 
                         if (bestCpm >= secondCpm) {
                             AdLogger.d(logTag, logPrefix + StringDecoder.resolveString(""));
@@ -302,17 +282,17 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             boolean needReload = !this.adSlot.needsCacheLoad();
             boolean needCacheLoad = this.adSlot.needsCacheLoad();
 
-            Double bidLimit = this.adSlot.getBidLimit();
+            Double bidLimit = this.adSlot.getEcpm();
 
             if (needCacheLoad) {
-                if (bidLimit != null && best.getCpm() < bidLimit) {
-                    AdLogger.w(logTag, logPrefix + StringDecoder.resolveString("") + best.key + StringDecoder.resolveString("") + this.adSlot.getBidLimit() + StringDecoder.resolveString(""));
+                if (bidLimit != null && best.getEcpm() < bidLimit) {
+                    AdLogger.w(logTag, logPrefix + StringDecoder.resolveString("") + best.getSourceId() + StringDecoder.resolveString("") + this.adSlot.getEcpm() + StringDecoder.resolveString(""));
                     drainLoaders(best, best, false);
                     if (tryNextLoader()) {
                         return;
                     }
                 } else {
-                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getBidLimit(), loading);
+                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getEcpm(), loading);
                     needReload = true;
                 }
             }
@@ -329,27 +309,27 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                     AdLoader thirdBest = findBestExcluding(best);
                     AdLoader nextLoader;
 
-                    if (callbackMax != null && callbackMax.biddable && callbackMax.expired) {
-                        nextLoader = (thirdBest == null || callbackMax.getCpm() > thirdBest.getCpm())
+                    if (callbackMax != null && callbackMax.isBidding() && callbackMax.isExpired()) {
+                        nextLoader = (thirdBest == null || callbackMax.getEcpm() > thirdBest.getEcpm())
                                 ? callbackMax
                                 : thirdBest;
                     } else {
                         nextLoader = thirdBest;
                     }
-                    best.setNext(nextLoader);
+                    best.setNextLoader(nextLoader);
                     if (best.isBidding() && best.isReportEnabled()) {
                         loadEnabled = true;
                     }
 
                     moveToHead(best);
                 } else {
-                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + best.getCpm() + StringDecoder.resolveString("") + currentLoader.getCpm(), loading);
+                    AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + best.getEcpm() + StringDecoder.resolveString("") + currentLoader.getEcpm(), loading);
 
-                    if (best.getCpm() >= currentLoader.getCpm()) {
+                    if (best.getEcpm() >= currentLoader.getEcpm()) {
                         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
                         AdLoader thirdBest = findBestExcluding(best);
                         AdLoader fallback = currentLoader;
-                        best.setNext(thirdBest == null || !(thirdBest.getCpm() > currentLoader.getCpm())
+                        best.setNextLoader(thirdBest == null || !(thirdBest.getEcpm() > currentLoader.getEcpm())
                                 ? fallback
                                 : thirdBest);
                         if (best.isBidding() && best.isReportEnabled()) {
@@ -360,20 +340,20 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
                         currentLoaderRetained = true;
-                        if (this.adSlot.needsCacheLoad() && this.adSlot.getBidLimit() != null && best.getPrice() >= this.adSlot.getBidLimit()) {
-                            AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getBidLimit(), loading);
+                        if (this.adSlot.needsCacheLoad() && this.adSlot.getEcpm() != null && best.getEcpm() >= this.adSlot.getEcpm()) {
+                            AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + this.adSlot.getEcpm(), loading);
                             logBuffer.append(StringDecoder.resolveString(""));
                             removeLoader(best, false);
-                            best.setNext(null);
+                            best.setNextLoader(null);
                             if (best.isReportEnabled()) {
-                                if (!best.expired) {
+                                if (!best.isExpired()) {
                                     callbackEnabled = true;
                                     delayedLoader = best;
-                                    mainHandler.postDelayed(() -> handleDelayedLoader(best), startTime);
+                                    mainHandler.postDelayed(() -> abort(best), startTime);
                                     ((BiddingAdLoader) best).updateDisplayText();
                                 }
                             } else {
-                                if (best.expired) {
+                                if (best.isExpired()) {
                                     AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
                                     reportWinner(cacheKey, best);
                                     notifyLoaded(best);
@@ -383,7 +363,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
                         AdLoader currentLoader = this.currentLoader;
                         if (currentLoader != null) {
-                            AbstractAdQueue queue = currentLoader.getQueue();
+                            AbstractAdQueue queue = currentLoader.getOwner();
                             if (queue != null) {
                                 logBuffer.append(StringDecoder.resolveString(""));
                                 queue.removeLoader(this.currentLoader, false);
@@ -415,14 +395,14 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             }
 
             if (current instanceof BiddingAdLoader) {
-                if (current.isBidding() && current.isReportEnabled() && !current.expired) {
+                if (current.isBidding() && current.isReportEnabled() && !current.isExpired()) {
                     AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
                     cachedLoader = current;
                     callbackEnabled = true;
-                    mainHandler.postDelayed(() -> handleDelayedCurrent(), startTime);
+                    mainHandler.postDelayed(() -> cancelLoad(), startTime);
                     ((BiddingAdLoader) cachedLoader).updateDisplayText();
-                    cachedLoader.timer.setStartTime(SystemClock.uptimeMillis());
+                    cachedLoader.getStatInfo().setStartTime(SystemClock.uptimeMillis());
                     return;
                 }
             }
@@ -430,7 +410,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
         AdLoader nextLoader = pollLoader();
         if (nextLoader != null) {
-            if (nextLoader.isBidding() || nextLoader.isPending()) {
+            if (nextLoader.isBidding() || nextLoader.isLoading()) {
                 swapLoaders(nextLoader, this.currentLoader);
             }
             nextLoader.reset();
@@ -439,7 +419,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         loadNext();
 
         String nextText = nextLoader != null ?
-                StringDecoder.resolveString("") + nextLoader.getType() + StringDecoder.resolveString("") + nextLoader.getName() + StringDecoder.resolveString("") + nextLoader.getCpm() + StringDecoder.resolveString("") : "";
+                StringDecoder.resolveString("") + nextLoader.getAdType() + StringDecoder.resolveString("") + nextLoader.getAdTag() + StringDecoder.resolveString("") + nextLoader.getEcpm() + StringDecoder.resolveString("") : "";
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + nextText, loading);
 
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString(""), loading);
@@ -448,10 +428,10 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
         AdLoader afterNext = pollLoader();
         String afterText = afterNext != null ?
-                StringDecoder.resolveString("") + afterNext.getType() + StringDecoder.resolveString("") + afterNext.getName() + StringDecoder.resolveString("") + afterNext.getCpm() + StringDecoder.resolveString("") : "";
+                StringDecoder.resolveString("") + afterNext.getAdType() + StringDecoder.resolveString("") + afterNext.getAdTag() + StringDecoder.resolveString("") + afterNext.getEcpm() + StringDecoder.resolveString("") : "";
         AdLogger.log(logTag, logPrefix + StringDecoder.resolveString("") + afterText, loading);
 
-        BackgroundExecutor2.execute(() -> dispatchLoadTask());
+        BackgroundExecutor2.execute(() -> onLoadFinished());
 
         callbackEnabled = true;
         AdDisplayer displayer = this.adSlot;
@@ -460,7 +440,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         }
     }
 
-    private void reportNoAd() {
+    public void reportNoAd() {
         if (adSlot != null) {
             adSlot.appendLog(StringDecoder.decode(""));
         }
@@ -469,8 +449,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             listener.onAdFailed(StringDecoder.decode(""));
     }
 
-    private void handleLoaded(AdLoader loader) {
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.GejXxzuEGakXId() + StringDecoder.decode(""), loading);
+    public void handleLoaded(AdLoader loader) {
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.getAdTag() + StringDecoder.decode(""), loading);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -494,15 +474,15 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         }
         else{
-            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode("") + bestLoader.GejXxzuEGakXId() + StringDecoder.decode("")
-                    + bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn());
+            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode("") + bestLoader.getAdTag() + StringDecoder.decode("")
+                    + bestLoader.getEcpm());
         }
         boolean needMoveFirst = false, needPriceCheck = false;
         if(!hasNewRequest){
             AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
             // 价格阈值小于 0 时不做价格审核
             if(priceThreshold >= 0 && bestLoader != null){
-                double eBestPrice = bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn();
+                double eBestPrice = bestLoader.getEcpm();
                 if(eBestPrice >= priceThreshold){
                     needPriceCheck = true;
                     AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode("") + eBestPrice + StringDecoder.decode("") + priceThreshold + StringDecoder.decode(""));
@@ -515,27 +495,27 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         }
         else{
             //审核广告的预估价格是否足够高
-            boolean priceCheck = best != null && !hasPendingAd && currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() > best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn();
+            boolean priceCheck = best != null && !hasPendingAd && currentLoader.getEcpm() > best.getEcpm();
             if (priceCheck) {
                 needMoveFirst = true;
-                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() + StringDecoder.decode("") + best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode(""), loading);
+                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getEcpm() + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""), loading);
             } else {
                 if(best == null)
                     AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
             }
         }
         if (needMoveFirst) {
-            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.aTdDjsJGgYtVsnxwHDTpNfDlI() + StringDecoder.decode("") + best.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode(""), loading);
+            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getEcpm() + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""), loading);
             changed = true;
-            AbstractAdQueue q = currentLoader.mPLdGzycPIuSBCigDkSTTnQqvkljAZCPwv();
+            AbstractAdQueue q = currentLoader.getOwner();
             if(q != null){
-                loadBuffer.append(StringDecoder.decode(""));
+                logBuffer.append(StringDecoder.decode(""));
                 q.removeLoader(currentLoader, false);
             }
             moveToHead(currentLoader);
         }
         else if (needPriceCheck) {
-            if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+            if (bestLoader.isBidding() && bestLoader.isReportEnabled()) {
                 loadEnabled = true;
             }
             moveToHead(bestLoader);
@@ -550,16 +530,16 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
                 if(hasNewRequest && hasPendingAd){
                     AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
-                    if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+                    if (bestLoader.isBidding() && bestLoader.isReportEnabled()) {
                         loadEnabled = true;
                     }
                     moveToHead(bestLoader);
                 }
                 else{
-                    AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() + StringDecoder.decode("") + currentLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn(), loading);
-                    if (bestLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn() >= currentLoader.iUkaJVooOCUCkmUzWFSpbvmdVloajmJzLBLHn()) {
+                    AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode("") + currentLoader.getEcpm(), loading);
+                    if (bestLoader.getEcpm() >= currentLoader.getEcpm()) {
                         AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
-                        if (bestLoader.WKGhEcYQiYGRVucAmYAIpVGF() && bestLoader.UcRWGYYYIIfcllG()) {
+                        if (bestLoader.isBidding() && bestLoader.isReportEnabled()) {
                             loadEnabled = true;
                         }
                         moveToHead(bestLoader);
@@ -568,9 +548,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                         AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), loading);
                         changed = true;
                         if(currentLoader != null){
-                            AbstractAdQueue q = currentLoader.mPLdGzycPIuSBCigDkSTTnQqvkljAZCPwv();
+                            AbstractAdQueue q = currentLoader.getOwner();
                             if(q != null){
-                                loadBuffer.append(StringDecoder.decode(""));
+                                logBuffer.append(StringDecoder.decode(""));
                                 q.removeLoader(currentLoader, false);
                             }
                         }
@@ -586,7 +566,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             changed = findBestLoader() != null;
             AdLoader loader = getCurrentLoader();
             if (loader instanceof BiddingAdLoader) {
-                if (loader.WKGhEcYQiYGRVucAmYAIpVGF() && loader.UcRWGYYYIIfcllG()) {
+                if (loader.isBidding() && loader.isReportEnabled()) {
                     cachedLoader = loader;
                 }
             }
@@ -602,16 +582,16 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
         // 将链中可用的加载器挂到给定的链头上
         while (loader != null) {
-            if (!loader.isActive()) {
-                loader = loader.getNext();
+            if (!loader.isAvailable()) {
+                loader = loader.getNextLoader();
                 continue;
             }
             if (loader.isReady()) {
-                loader.setNext(chainHead);
-            } else if (loader.preload && loader.showable) {
-                loader.setNext(chainHead);
+                loader.setNextLoader(chainHead);
+            } else if (loader.preload && loader.isShowable()) {
+                loader.setNextLoader(chainHead);
             }
-            loader = loader.getNext();
+            loader = loader.getNextLoader();
         }
 
         releaseHead(false);
@@ -621,7 +601,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         this.loadEnabled = false;
 
         if (currentLoader != null) {
-            AbstractAdQueue queue = currentLoader.getQueue();
+            AbstractAdQueue queue = currentLoader.getOwner();
 
             if (queue != null) {
                 this.logBuffer.append(StringHelpers.resolveString(""));
@@ -642,19 +622,19 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             if (isCanceled) {
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
                         loading);
-                if (loader.isActive() && loader.isReady()
-                        && loader.showable) {
+                if (loader.isAvailable() && loader.isReady()
+                        && loader.isShowable()) {
                     loaderList.add(loader);
                 }
                 return;
             }
 
-            if (loader.isActive() && loader
+            if (loader.isAvailable() && loader
                     .isReady()) {
 
                 mainHandler2.removeCallbacksAndMessages(null);
 
-                if (loader.showable) {
+                if (loader.isShowable()) {
                     notifyLoaded(loader);
 
                     // 将缓存的加载器换为当前加载器
@@ -665,9 +645,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                     if (next != null) {
                         logDetail = StringHelpers.resolveString("") + next.getSourceName()
                                 + StringHelpers.resolveString("")
-                                + next.getLoadStatus()
+                                + next.getStatus()
                                 + StringHelpers.resolveString("")
-                                + next.getRequestId()
+                                + next.getPositionId()
                                 + StringHelpers.resolveString("");
                     }
 
@@ -687,9 +667,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                     if (adLoader != null) {
                         logDetail = StringHelpers.resolveString("") + adLoader.getSourceName()
                                 + StringHelpers.resolveString("")
-                                + adLoader.getLoadStatus()
+                                + adLoader.getStatus()
                                 + StringHelpers.resolveString("")
-                                + adLoader.getRequestId()
+                                + adLoader.getPositionId()
                                 + StringHelpers.resolveString("");
                     }
 
@@ -697,25 +677,25 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                             logPrefix + StringHelpers.resolveString("") + logDetail,
                             loading);
 
-                    UiThreadHelper.runOnUiThread(() -> handleLoaded());
+                    mainHandler.post(() -> notifyLoaded());
 
                     this.callbackEnabled = true;
 
-                    AbstractAdLoadController controller = this.adSlot;
+                    AdDisplayer controller = this.adSlot;
                     if (controller != null) {
                         controller.sendRequest(cacheKey);
                     }
                     return;
                 } else {
-                    AdLogger.print(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getLoadStatus());
-                    AdLogger.log(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getLoadStatus(), loading);
+                    AdLogger.print(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getStatus());
+                    AdLogger.log(logTag, logPrefix + StringHelpers.resolveString("") + cachedLoader.getStatus(), loading);
                     this.finishLoad(cachedLoader);
                 }
             }
         }
 
         if (delayedLoader != null && loader == delayedLoader) {
-            if (loader.showable) {
+            if (loader.isShowable()) {
                 mainHandler2.removeCallbacksAndMessages(null);
                 this.reportWinner(cacheKey, loader);
                 delayedLoader = null;
@@ -730,16 +710,16 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         // 定时刷新逻辑
         if (autoRefresh) {
 
-            if (loader.isReady() && loader.needsTimer() && !loader.preload) {
+            if (loader.isReady() && loader.isReportEnabled() && !loader.preload) {
                 long startTime = SystemClock.uptimeMillis();
-                loader.getTimer().markStart(startTime);
+                loader.getStatInfo().markStart(startTime);
                 if (loader.isReady()) {
-                    loader.getTimer().markEnd(startTime);
+                    loader.getStatInfo().markEnd(startTime);
                 }
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
 
                 EventReporter
-                        .reportWithMessage(loader.getTimer(), 500,
+                        .reportWithMessage(loader.getStatInfo(), 500,
                                 StringHelpers.resolveString(""));
             } else {
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
@@ -755,7 +735,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
         if (isLoaderReady(loader)) {
 
-            if (loader.showable) {
+            if (loader.isShowable()) {
                 notifyLoaded(loader);
             }
 
@@ -775,9 +755,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 mainHandler2.removeCallbacksAndMessages(null);
                 if (maxAdLoader != null) {
                     changed = true;
-                    AdLogger.log(logTag, logPrefix + maxAdLoader.getLoadStatus()
+                    AdLogger.log(logTag, logPrefix + maxAdLoader.getStatus()
                                     + StringHelpers.resolveString("")
-                                    + maxAdLoader.getAdInfo().getPriority(),
+                                    + maxAdLoader.getPriority(),
                             loading);
                 }
 
@@ -815,12 +795,12 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         }
         final AdLoader best = findBestLoader();
         if (best != null) {
-            if (best.getPrice() >= threshold && threshold >= 0) {
-                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getPrice() + StringHelpers.resolveString(""));
+            if (best.getEcpm() >= threshold && threshold >= 0) {
+                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getEcpm() + StringHelpers.resolveString(""));
                 moveToHead(best);
                 showBestAd();
             } else {
-                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getPrice() + StringHelpers.resolveString(""));
+                AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString("") + best.getEcpm() + StringHelpers.resolveString(""));
             }
         } else {
             AdLogger.logInfo(logTag, logPrefix + StringHelpers.resolveString("") + threshold + StringHelpers.resolveString(""));
@@ -836,11 +816,11 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             logPrefix + StringHelpers.resolveString("") + StringHelpers.resolveString(autoLoad ? "" : "")
         );
         while (child != null) {
-            String state = StringHelpers.resolveString(child.isFromCache() ? ""
-                    : child.isBidding() ? "" : child.isRequesting() ? "" : "");
-            AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + child.getLoaderName() + StringHelpers.resolveString("") + child.getSourceId() + StringHelpers.resolveString("") + child.getAdInfo().getName() + StringHelpers.resolveString("") + state + StringHelpers.resolveString(""), logBuffer);
-            child.markRequested();
-            getAdConfig().incrementCount(placementId);
+            String state = StringHelpers.resolveString(child.isCached() ? ""
+                    : child.isBidding() ? "" : child.isLoading() ? "" : "");
+            AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + child.getAdTag() + StringHelpers.resolveString("") + child.getSourceId() + StringHelpers.resolveString("") + child.getSourceName() + StringHelpers.resolveString("") + state + StringHelpers.resolveString(""), logBuffer);
+            child.setStatus(AdLoader.STATUS_LOADING);
+            getAdConfig().incrementCount2(placementId);
             child = child.getNextLoader();
         }
         mainHandler2.postDelayed(adStrategy.getRefreshTask(), startTime);
@@ -852,10 +832,10 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         // at most 25 steps, so a looped chain cannot hang
         int safety = 25;
         while (loader != null && safety > 0) {
-            if (!(loader.loaded)) {
+            if (!(loader.isLoaded())) {
                 return false;
             }
-            if (loader.busy) {
+            if (loader.isBusy()) {
                 return false;
             }
             --safety;
@@ -870,13 +850,13 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     public final boolean isAllCompleted() {
         AdLoader node = headLoader;
         while (node != null) {
-            if (node.isRequesting() && node.isBidding() && node.isExpired()) {
+            if (node.isLoading() && node.isBidding() && node.isExpired()) {
                 return false;
             }
-            if (!(node.loaded)) {
+            if (!(node.isLoaded())) {
                 return false;
             }
-            if (node.busy) {
+            if (node.isBusy()) {
                 return false;
             }
             node = node.getNextLoader();
@@ -892,9 +872,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + adType, logBuffer);
             changed = true;
             if (currentLoader != null) {
-                AbstractAdQueue parent = currentLoader.getItem();
+                AbstractAdQueue parent = currentLoader.getOwner();
                 if (parent != null) {
-                    debugTrail.append(StringHelpers.resolveString(""));
+                    logBuffer.append(StringHelpers.resolveString(""));
                     parent.removeLoader(currentLoader, false);
                 }
             }
@@ -910,16 +890,16 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     }
 
     public final void enableLoader(final AdLoader loader) {
-        loader.setLoading(true);
+        loader.setStatus(AdLoader.STATUS_LOADING);
     }
 
     @Override
     public AdLoader getNext(final boolean create) {
         if (changed) {
             AdLoader next = headLoader;
-            if (next != null) return next.getCachedChild();
+            if (next != null) return next.getBestLoader();
             if (!create) return null;
-            next = peekLoader(false);
+            next = getLoader(false);
             if (next != null) {
                 AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + next.getSourceId(), logBuffer);
                 moveToHead(next);
@@ -935,7 +915,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         while (node != null && steps > 0) {
             Boolean readyState = loaderReady.get(node);
             boolean allReady = (node.isBidding()) && Boolean.TRUE.equals(readyState);
-            if (!(node.loaded)) {
+            if (!(node.isLoaded())) {
                 if (!allReady) return false;
             }
             --steps;
@@ -953,9 +933,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         AdLoader best = null;
         int steps = 25;
         while (node != null && steps > 0) {
-            if ((isLoaderReady(node)) && (node.loaded) && (node.busy)) {
+            if ((isLoaderReady(node)) && (node.isLoaded()) && (node.isBusy())) {
                 // keeps the ready loader with the highest known price
-                if (best == null && node.price != null || node.price != null && node.price > best.price) {
+                if (best == null || node.getEcpm() > best.getEcpm()) {
                     best = node;
                 }
             }
@@ -970,9 +950,9 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     public void dispatchLoad(final AdLoader loader) {
         if (autoRefresh) {
-            loader.setPrice(0.0);
+            loader.setBidPrice(0.0);
         }
-        loader.clearState();
+        loader.reset();
         enableLoader(loader);
         if (autoLoad) {
             processLoader(loader);
@@ -996,14 +976,14 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     public void onShow(AdLoader loader) {
         if (AdLogger.isEnabled()) {
             String tag = logTag;
-            Object[] args = {logPrefix, loader.getSourceType(), loader.loaded, loader.getLoaderName(),
-                    loader.getStats().getPriority()};
+            Object[] args = {logPrefix, loader.getSourceType(), loader.isLoaded(), loader.getAdTag(),
+                    loader.getPriority()};
             AdLogger.log(tag, String.format(StringCodec.decode(""), args), loading);
         }
         logBuffer.append(StringCodec.decode(""));
-        logBuffer.append(loader.getLoaderName());
+        logBuffer.append(loader.getAdTag());
         logBuffer.append(StringCodec.decode(""));
-        logBuffer.append(loader.getStateCode());
+        logBuffer.append(loader.getStatus());
         logBuffer.append(StringCodec.decode(""));
         if (autoLoad) {
             processLoader(loader);
@@ -1025,7 +1005,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         if (response == null) {
             hasResponded = true;
         } else {
-            currentLoader = response.getLoader();
+            currentLoader = response.pollLoader();
             if(currentLoader != null){
                 hasResponded = false;
             }else{
@@ -1057,26 +1037,26 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 loaderReady.remove(loader);
             }
             // bidding result already held, or cacheable while auto refreshing
-            if (biddingCacheable || (loader.isExpired() || loader.isCacheable()) && autoRefresh) {
-                AdLogger.warn(logTag, logTag + StringCodec.decode("") + loader.getLoaderName());
+            if (biddingCacheable || (loader.isExpired() || loader.isCached()) && autoRefresh) {
+                AdLogger.warn(logTag, logTag + StringCodec.decode("") + loader.getAdTag());
                 logBuffer.append(StringCodec.decode(""));
                 dropLoader(loader);
-                reportWinner(adName, loader);
+                reportWinner(cacheKey, loader);
                 if (callbackEnabled && this.adSlot != null) {
-                    this.adSlot.sendRequest(adName);
+                    this.adSlot.sendRequest(cacheKey);
                 }
                 return;
             }
         }
         if (autoRefresh) {
-            if (loader.isBidding() && loader.needsReport() && !loaderReady.containsKey(loader)) {
+            if (loader.isBidding() && loader.isReportEnabled() && !loaderReady.containsKey(loader)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getTimeRecord().recordUptime(uptimeMillis);
+                loader.getStatInfo().markStart(uptimeMillis);
                 if (loader.isBidding()) {
-                    loader.getTimeRecord().recordBiddingUptime(uptimeMillis);
+                    loader.getStatInfo().markEnd(uptimeMillis);
                 }
                 AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
-                LoadRecordReporter.report(loader.getTimeRecord(), 500, StringCodec.decode(""));
+                EventReporter.reportWithMessage(loader.getStatInfo(), 500, StringCodec.decode(""));
             } else {
                 AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
             }
@@ -1084,17 +1064,17 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             return;
         }
         if (adSlot.needsCacheLoad() && loader.isExpired()) {
-            Double threshold = adSlot.getMinEcpm();
+            Double threshold = adSlot.getEcpm();
             double ecpm = loader.getEcpm();
             if (ecpm < threshold) {
                 loader.skipped = true;
                 loader.autoLoad = false;
                 loader.noCache = true;
                 AdLogger.warn(logTag, StringCodec.decode("") + getAdType() + StringCodec.decode("")
-                        + loader.getLoaderName() + StringCodec.decode("") + ecpm
+                        + loader.getAdTag() + StringCodec.decode("") + ecpm
                         + StringCodec.decode("") + threshold + StringCodec.decode(""));
-                if (loader.needsReport()) {
-                    loader.setError(515, StringCodec.decode(""));
+                if (loader.isReportEnabled()) {
+                    loader.onLoadFailed(515, StringCodec.decode(""));
                 }
             }
         }
@@ -1106,22 +1086,22 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 && loader.isExpired() && loader.isBidding() && !loader.autoLoad && !loader.noCache) {
             loaderReady.put(loader, false);
             scheduleTimeout(loader);
-            AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getLoaderTag() + StringCodec.decode("")
-                    + loader.getLoaderName() + StringCodec.decode(""));
+            AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
+                    + loader.getAdTag() + StringCodec.decode(""));
             ((BiddingAdLoader) loader).updateDisplayText();
-            loader.refreshTimer.setLastUpdate(SystemClock.uptimeMillis());
+            loader.getStatInfo().setStartTime(SystemClock.uptimeMillis());
             return;
         }
-        AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getLoaderTag() + StringCodec.decode("")
-                + loader.getLoaderName() + StringCodec.decode(""));
-        msgHandler.removeMessages(1, loader);
+        AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
+                + loader.getAdTag() + StringCodec.decode(""));
+        loadHandler.removeMessages(1, loader);
         loaderReady.remove(loader);
         if (isLoaderReady(loader)) {
             if (loader.autoLoad) {
                 notifyLoaded(loader);
                 logBuffer.append(StringCodec.decode(""));
                 removeLoader(loader, false);
-                reportWinner(adName, loader);
+                reportWinner(cacheKey, loader);
                 logBuffer.append(StringCodec.decode(""));
                 appendLoader(loader);
             }
@@ -1129,7 +1109,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             if (bestLoader != null) {
                 bestLoader.setOwner(this);
                 AdLogger.log(logTag, logPrefix + StringCodec.decode("")
-                        + bestLoader.getLoaderName() + StringCodec.decode("") + bestLoader.getEcpm(), loading);
+                        + bestLoader.getAdTag() + StringCodec.decode("") + bestLoader.getEcpm(), loading);
                 if (!callbackEnabled) {
                     logBuffer.append(StringCodec.decode(""));
                     removeLoader(bestLoader, false);
@@ -1140,8 +1120,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
                 mainHandler2.removeCallbacksAndMessages(null);
                 if (bestLoader != null) {
                     changed = true;
-                    AdLogger.log(logTag, logPrefix + bestLoader.getLoaderName()
-                            + StringCodec.decode("") + bestLoader.getStats().getPriority()
+                    AdLogger.log(logTag, logPrefix + bestLoader.getAdTag()
+                            + StringCodec.decode("") + bestLoader.getPriority()
                             + StringCodec.decode("") + bestLoader.getStatus(), loading);
                 }
                 scheduleNext();
@@ -1162,8 +1142,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     public AbstractAdQueue child;
 
     public boolean isLoaderReady(AdLoader loader) {
-        if (loader.isLoaded() && loader.hasTimeout() && loader.isShowable()
-                && !loader.shown) {
+        if (loader.isLoaded() && !loader.isExpired() && loader.isShowable()
+                && !loader.isShown()) {
             return true;
         }
         return loader.owned && loader.autoLoad;
@@ -1171,47 +1151,47 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     @Override
     public void loadNext() {
-        if (mAutoLoad) {
-            checkReady();
+        if (autoLoad) {
+            startLoad2();
             return;
         }
 
         AbstractAdQueue adConfig = adListener;
         if (adConfig != null) {
             if (!hasNewRequest) {
-                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
                 return;
             }
             boolean reported = adConfig.reportEnabled
                     || adConfig.checkChainValid();
             if (!reported) {
-                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
                 return;
             }
         } else if (!hasNewRequest && !autoRefresh) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
             return;
         }
 
         if (loadEnabled) {
             if (callbackEnabled && pollLoader() != null) {
-                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
-                getAdConfig().recordPlacement(mPlacementInfo);
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
+                getAdConfig().recordPlacement(placementId);
                 return;
             }
             if (!ready) {
-                AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+                AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
                 return;
             }
         }
 
         if (!autoRefresh && !checkChainValid()) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
             return;
         }
 
-        AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
-        getAdConfig().recordPlacement(mPlacementInfo);
+        AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
+        getAdConfig().recordPlacement(placementId);
     }
 
     // Dispatches events of the observed ad source by their type.
@@ -1224,8 +1204,8 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
         String eventType = event.text;
 
         if (StringHelpers.resolveString("").equals(eventType)) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
-            if (mAutoLoad) {
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
+            if (autoLoad) {
                 scheduleNext();
             } else {
                 scheduleFinish();
@@ -1235,12 +1215,12 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             appendLog(event.sourceConfig);
             setCurrentResponse(event.sourceConfig);
         } else if (StringHelpers.resolveString("").equals(eventType)) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString("")
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString("")
                     + event.timeoutSeconds);
-            TaskExecutor.execute(() -> handleEvent(event));
+            TaskExecutor.execute(() -> onThresholdEvent(event));
         } else if (StringHelpers.resolveString("").equals(eventType)) {
-            AdLogger.log(mTag, mPlacementId + StringHelpers.resolveString(""));
-            if (mAutoLoad) {
+            AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
+            if (autoLoad) {
                 scheduleNext();
             } else {
                 scheduleFinish();
@@ -1249,7 +1229,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
     }
 
     public AdLoader getCurrentLoader() {
-        return changed && headLoader != null ? headLoader.getChild() : null;
+        return changed && headLoader != null ? headLoader.getBestLoader() : null;
     }
 
     @Override
@@ -1259,7 +1239,7 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
             child.destroy();
         }
         mainHandler.removeCallbacksAndMessages(null);
-        reportHandler.removeCallbacksAndMessages(null);
+        mainHandler2.removeCallbacksAndMessages(null);
     }
 
     public void setChild(AbstractAdQueue child) {
@@ -1268,14 +1248,14 @@ public abstract class AbstractAdChain extends AbstractAdQueue implements Observe
 
     @Override
     public void onLoad(AdLoader loader) {
-        AdLogger.trace(mTag, mPlacementId + StringHelpers.resolveString("")
+        AdLogger.trace(logTag, logPrefix + StringHelpers.resolveString("")
                 + loader.getStatus() + StringHelpers.resolveString("")
-                + loader.getLoaderId() + StringHelpers.resolveString(""),
+                + loader.getSourceId() + StringHelpers.resolveString(""),
                 loading);
-        responseBuilder.append(StringHelpers.resolveString("")).append(loader.getLoaderId())
+        logBuffer.append(StringHelpers.resolveString("")).append(loader.getSourceId())
                 .append(StringHelpers.resolveString("")).append(loader.getSourceName())
                 .append(StringHelpers.resolveString(""));
-        if (mAutoLoad) {
+        if (autoLoad) {
             processLoader(loader);
             updateBest(loader);
         } else {

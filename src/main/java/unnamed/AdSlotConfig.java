@@ -70,4 +70,19 @@ public abstract class AdSlotConfig {
     public boolean isReady() {
         return isInitialized();
     }
+
+    /** 指定的主广告位：队列遇到它时直接用它的广告（AbstractAdQueue.verifySource） */
+    public String masterId;
+
+    public String getMasterId() {
+        return masterId;
+    }
+
+    public void setMasterId(String masterId) {
+        this.masterId = masterId;
+    }
+
+    /** 初始化本平台 SDK（AdSourceManager.startAdapters 调用），平台子类覆盖 */
+    public void load(android.content.Context context, AdRequestConfig config) {
+    }
 }

@@ -29,13 +29,12 @@ public class GdtSdkInitializer extends AdSlotConfig {
     private final Set<InitCallback> pendingCallbacks = new HashSet<>();
 
     @Override
-    public void init(Context context, AdRequestConfig config) {
+    public void load(Context context, AdRequestConfig config) {
 
         AdLogger.logInfo(null, StringHelpers.resolveString(""));
         initSdk(context, config, null);
     }
 
-    @Override
     public void initSdk(Context context, AdRequestConfig config, InitCallback callback) {
         // 防止重复初始化
         if (!initializing.compareAndSet(false, true)) {
@@ -57,10 +56,10 @@ public class GdtSdkInitializer extends AdSlotConfig {
 
         // 获取广点通AppID
         String platformCode = StringHelpers.resolveString("");
-        appId = config.getAppId();
+        appId = config.resolveAdSourceKey(null, platformCode, 0);
 
         if (TextUtils.isEmpty(appId)) {
-            List<String> appIds = config.getAppIds(platformCode);
+            List<String> appIds = config.getGroup(platformCode);
             if (appIds != null && appIds.size() > 0) {
                 appId = appIds.get(0);
             }
@@ -107,7 +106,7 @@ public class GdtSdkInitializer extends AdSlotConfig {
                 AdLogger.logDebug(null, getLogTag() + StringHelpers.resolveString("") + appId + StringHelpers.resolveString("") + mainThread);
 
                 Runnable r = () -> {
-                    markInitialized();
+                    onSdkStarted();
                     dispatchResult(true, null, callback);
                 };
 
