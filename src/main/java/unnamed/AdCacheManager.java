@@ -140,7 +140,7 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheApi {
                 candidates = activeLoaders;
             }
             for (PendingAdLoader pendingAdLoader : candidates) {
-                AdLoadController4 displayer = pendingAdLoader.adLoader.getLoadController();
+                AdDisplayer displayer = pendingAdLoader.adLoader.getDisplayer();
                 if (displayer != null && displayer.getTagOrId().equals(tagOrId)) {
                     return true;
                 }

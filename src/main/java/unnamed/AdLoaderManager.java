@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentSkipListSet;
 
 public final class AdLoaderManager extends AdLoaderPool implements WaterfallAdSource {
 
+    public boolean debug;
+
     public AdLoaderManager() {
         logTag += StringDecoder.resolveString("");
     }
@@ -144,7 +146,7 @@ public final class AdLoaderManager extends AdLoaderPool implements WaterfallAdSo
 
     @Override
     public void addLoader(String key, AdLoader loader) {
-        putLoaderQuietly(key, loader);
+        super.addLoader(key, loader);
     }
 
     public AdLoaderManager(String tag, boolean debug) {

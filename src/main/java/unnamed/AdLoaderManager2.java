@@ -28,7 +28,7 @@ public final class AdLoaderManager2 extends AdLoaderPool implements AdLoaderCach
     @Override
     public void registerConfig(String scene, AdRequestConfig2 config) {
         String sceneId = StringDecoder.decode("") + scene;
-        addLoaders(sceneId, config.getLoaders2(scene));
+        addLoaders(sceneId, config.getLoaderSet(scene));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AdLoaderManager2 extends AdLoaderPool implements AdLoaderCach
     }
 
     @Override
-    public Set<PendingAdLoader> getLoaders2(String scene) {
+    public Set<PendingAdLoader> getLoaderSet(String scene) {
         return getLoaders(StringDecoder.decode("") + scene);
     }
 
@@ -65,7 +65,7 @@ public final class AdLoaderManager2 extends AdLoaderPool implements AdLoaderCach
     }
 
     @Override
-    public AdLoader getByTag(String tag) {
+    public AdLoader takeLoader(String tag) {
         return replaceLoader(tag, null, false);
     }
 

@@ -14,7 +14,7 @@ public class AdWaterfall {
 
     // Sets the loader's bid price to the best competing price plus one, capped at its own ecpm.
     public static void requestAd(
-            AdLoadController4 controller,
+            AdDisplayer controller,
             AdLoader loader
     ){
         if (controller==null) return;
@@ -52,7 +52,7 @@ public class AdWaterfall {
         }
 
         if (controller.getOrCreateProvider() instanceof WaterfallAdSource){
-            selectedLoaders = ((WaterfallAdSource)controller.getOrCreateProvider()).createLoaders(controller.getLastKey(),null,true);
+            selectedLoaders = ((WaterfallAdSource)controller.getOrCreateProvider()).createLoaders(controller.getAdTypeString(),null,true);
 
             if (selectedLoaders != null && selectedLoaders[0]!=null) {
                 logLoaderInfo(StringHelpers.resolveString(""), selectedLoaders[0], sourceId);
@@ -174,7 +174,7 @@ public class AdWaterfall {
     }
 
     public static void dispatchLoader(
-            AdLoadController4 controller,
+            AdDisplayer controller,
             AdLoader loader
     ) {
         if (loader==null || loader.getSource()==null){

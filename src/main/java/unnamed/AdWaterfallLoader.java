@@ -7,12 +7,12 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AdWaterfallLoader implements AdLoadListener2 {
-    public final BaseAdLoader3 state;
+    public final AbstractAdChain state;
     public final AtomicBoolean requesting;
     public final String adUnitId;
     public final String placementId;
 
-    public AdWaterfallLoader(BaseAdLoader3 adaptor) {
+    public AdWaterfallLoader(AbstractAdChain adaptor) {
         this.state = adaptor;
         this.requesting = new AtomicBoolean(false);
         this.adUnitId = adaptor.logTag;
@@ -167,7 +167,7 @@ public class AdWaterfallLoader implements AdLoadListener2 {
 
     public final void notifyLoadState(boolean success) {
         if (state.getAdConfig() != null) {
-            state.getAdConfig().setSlotFlag(state.placementId, success);
+            state.getAdConfig().setClickable(state.placementId, success);
         }
     }
 }

@@ -28,4 +28,11 @@ public class LoaderHelper {
     public static boolean isLoaderEligible(AdLoader loader) {
         return loader != null && (loader.isExpired() || !loader.isReady());
     }
+
+    // 服务端下发的广告总配置（AdConfigManager 取到后交来）
+    public static volatile AdPoolConfig poolConfig;
+
+    public static void load(AdPoolConfig config) {
+        poolConfig = config;
+    }
 }

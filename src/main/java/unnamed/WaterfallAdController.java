@@ -112,7 +112,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                 return;
             }
             AdLogger.i(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).append(adLoader.getPositionId()).toString());
-            boolean z3 = LoaderHelper.isPrimary(adLoader);
+            boolean z3 = LoaderHelper.isBidLoader(adLoader);
             AdLoader adLoader3;
             if (!adChainLoader.autoLoad) {
                 adLoader3 = adChainLoader.findCompatible(adLoader, z3);
@@ -126,7 +126,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                     }
                     AdLogger.i(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).append(adLoader3.getPriority()).append(StringHelpers.resolveString("")).append(adLoader.getPriority()).append(StringHelpers.resolveString("")).toString());
                 } else {
-                    if (LoaderHelper.isBlocked(adLoader)) {
+                    if (LoaderHelper.isExpired(adLoader)) {
                         AdLogger.e(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
                         EventReporter.reportStatus(adLoader.getPositionInfo(), 1);
                         if (!adLoader.isCached()) {
@@ -162,12 +162,12 @@ public class WaterfallAdController extends AbstractAdQueue {
                         adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
                         adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
                     }
-                    if (LoaderHelper.isBlocked(adLoader)) {
+                    if (LoaderHelper.isExpired(adLoader)) {
                         EventReporter.reportStatus(adLoader.getPositionInfo(), 1);
                     }
                     AdLogger.i(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).append(adLoader3.getPriority()).append(StringHelpers.resolveString("")).append(adLoader.getPriority()).append(StringHelpers.resolveString("")).toString());
                 } else {
-                    if (LoaderHelper.isBlocked(adLoader)) {
+                    if (LoaderHelper.isExpired(adLoader)) {
                         AdLogger.e(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
                         EventReporter.reportStatus(adLoader.getPositionInfo(), 1);
                         if (!adLoader.isCached()) {

@@ -630,10 +630,6 @@ public abstract class AdLoader {
         return false;
     }
 
-    public boolean isReportEnabled() {
-        return false;
-    }
-
     public boolean isBiddingEnabled() {
         return biddingPrice != null;
     }
