@@ -17,6 +17,10 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheApi {
         logTag = logTag + StringHelpers.resolveString("");
     }
 
+    public AdCacheManager(String key) {
+        super(key);
+    }
+
     @Override
     public AdLoader createLoader(String slotId, @Nullable String position, @Nullable String tag, boolean forceLoad) {
         AdRequestFactory.AdRequestBuilder builder = AdRequestFactory.AdRequestBuilder.create(StringHelpers.resolveString("") + slotId);

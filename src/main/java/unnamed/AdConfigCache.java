@@ -78,7 +78,7 @@ public class AdConfigCache {
     // Builds the unique id once; later calls only log.
     public static void initUniqueId() {
         if (TextUtils.isEmpty(uniqueId)) {
-            uniqueId = EventReporter.buildDeviceInfo();
+            uniqueId = EventReporter.getSessionId();
             AdLogger.debug(StringHelpers.resolveString(""), StringHelpers.resolveString("") + uniqueId);
         } else {
             AdLogger.debug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));

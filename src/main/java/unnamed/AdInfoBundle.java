@@ -63,12 +63,12 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
     }
 
     @Override
-    public int getPlatformType() {
+    public int getIconRes() {
         return 0;
     }
 
     @Override
-    public String getAdSource() {
+    public String getBrand() {
         return StringHelpers.resolveString("");
     }
 
@@ -87,21 +87,21 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
 
     @Override
     public List<String> getImageUrls() {
-        if (this.imageUrls == null) {
-            this.imageUrls = new ArrayList<String>();
+        if (this.extraStrings == null) {
+            this.extraStrings = new ArrayList<String>();
             final List<String> imgList = ((NativeUnifiedADData)this.adData).getImgList();
             if (imgList != null && imgList.isEmpty() ^ true) {
-                this.imageUrls.addAll(imgList);
+                this.extraStrings.addAll(imgList);
             }
             else {
-                this.imageUrls.add(this.adData.getImgUrl());
+                this.extraStrings.add(this.adData.getImgUrl());
             }
         }
-        return this.imageUrls;
+        return this.extraStrings;
     }
 
     @Override
-    public void bindView(@NonNull final ViewGroup viewGroup, @NonNull final List<View> list) {
+    public void onExposeViews(@NonNull final ViewGroup viewGroup, @NonNull final List<View> list) {
         if (viewGroup == null) {
             if (list != null) {
                 if (list.size() > 0) {
@@ -129,7 +129,7 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
         this.adData.setNativeAdEventListener(new NativeADEventListener() {
             @Override
             public void onADExposed() {
-                AdInfoBundle.this.reportExposure();
+                AdInfoBundle.this.reportShow();
             }
             
             @Override
@@ -204,12 +204,12 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
     }
 
     @Override
-    public boolean isAppAd() {
+    public boolean isReady() {
         return this.adData.isAppAd();
     }
     
     @Override
-    public void destroy() {
+    public void refresh() {
         if (this.adData != null) {
             try {
                 ((NativeUnifiedADData)this.adData).destroy();
@@ -219,7 +219,7 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
     }
     
     @Override
-    public View getVideoView() {
+    public View createView() {
         if (this.adData.getAdPatternType() == 2) {
             if (this.mediaView == null) {
                 this.mediaView = new MediaView(AppBootstrap.getAppContext());
@@ -230,7 +230,7 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
     }
     
     @Override
-    public void bindClickView(@NonNull final ViewGroup viewGroup, @NonNull final View view) {
+    public void prepareExpose(@NonNull final ViewGroup viewGroup, @NonNull final View view) {
         boolean found = false;
         final String resolveString = StringHelpers.resolveString("");
         try {
@@ -245,12 +245,12 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
             AdLogger.warn(null, StringHelpers.resolveString(""));
             final ArrayList<View> list = new ArrayList<View>();
             list.add(view);
-            this.bindView(viewGroup, list);
+            this.onExposeViews(viewGroup, list);
         }
     }
 
     @Override
-    public String getRawTitle() {
+    public String getButtonText() {
         return this.adData.getTitle();
     }
 }

@@ -362,7 +362,7 @@ public class AdPositionController {
                 continue;
             } else {
                 boolean isInvalid = !needReader.checkChainValid();
-                if (needReader.isQueueEmpty() && (node.isPaused() || (needReader instanceof SplashAdView))) {
+                if (needReader.isQueueEmpty() && (node.isPaused() || (needReader instanceof BaseAdPosition))) {
                     hitId = 0;
                     AdLogger.debug(logTag, StringHelpers.resolveString("") + hitId);
                     break;

@@ -272,8 +272,8 @@ public class AdRequestConfig {
         return initialAdType();
     }
 
-    public static AnalyticsConfigBuilder newBuilder() {
-        return new AnalyticsConfigBuilder();
+    public static Builder builder() {
+        return new Builder();
     }
 
     public static int defaultRefreshInterval() {
@@ -733,7 +733,7 @@ public class AdRequestConfig {
         return false;
     }
 
-    public static class AnalyticsConfigBuilder {
+    public static class Builder {
         public boolean sourceItemsSet;
         public boolean enableAds;
         public boolean readySet;
@@ -845,34 +845,34 @@ public class AdRequestConfig {
         public String sdkId;
         public String eleventhAppId;
 
-        public AnalyticsConfigBuilder setAllowNet(boolean allowNet) {
+        public Builder setAllowNet(boolean allowNet) {
             this.allowNet = allowNet;
             allowNetSet = true;
             return this;
         }
 
-        public AnalyticsConfigBuilder setSeventhAppId(String seventhAppId) {
+        public Builder setSeventhAppId(String seventhAppId) {
             this.seventhAppId = seventhAppId;
             return this;
         }
 
-        public AnalyticsConfigBuilder setTimeout(int timeout) {
+        public Builder setTimeout(int timeout) {
             this.timeout = timeout;
             timeoutSet = true;
             return this;
         }
 
-        public AnalyticsConfigBuilder setDebug(boolean debug) {
+        public Builder setDebug(boolean debug) {
             this.debug = debug;
             return this;
         }
 
-        public AnalyticsConfigBuilder setSdkId(String sdkId) {
+        public Builder setSdkId(String sdkId) {
             this.sdkId = sdkId;
             return this;
         }
 
-        public AnalyticsConfigBuilder setEnableTracking(boolean enableTracking) {
+        public Builder setEnableTracking(boolean enableTracking) {
             this.enableTracking = enableTracking;
             enableTrackingSet = true;
             return this;
@@ -927,52 +927,52 @@ public class AdRequestConfig {
                     groupsValue);
         }
 
-        public AnalyticsConfigBuilder setEleventhAppId(String eleventhAppId) {
+        public Builder setEleventhAppId(String eleventhAppId) {
             this.eleventhAppId = eleventhAppId;
             return this;
         }
 
-        public AnalyticsConfigBuilder setTwelfthAppId(String twelfthAppId) {
+        public Builder setTwelfthAppId(String twelfthAppId) {
             this.twelfthAppId = twelfthAppId;
             return this;
         }
 
-        public AnalyticsConfigBuilder setFirstAppId(String firstAppId) {
+        public Builder setFirstAppId(String firstAppId) {
             this.firstAppId = firstAppId;
             return this;
         }
 
-        public AnalyticsConfigBuilder setDisplayStyle(int displayStyle) {
+        public Builder setDisplayStyle(int displayStyle) {
             this.displayStyle = displayStyle;
             return this;
         }
 
-        public AnalyticsConfigBuilder setPageName(String pageName) {
+        public Builder setPageName(String pageName) {
             this.pageName = pageName;
             return this;
         }
 
-        public AnalyticsConfigBuilder setAllowCache(boolean allowCache) {
+        public Builder setAllowCache(boolean allowCache) {
             this.allowCache = allowCache;
             return this;
         }
 
-        public AnalyticsConfigBuilder setChannel(String channel) {
+        public Builder setChannel(String channel) {
             this.channel = channel;
             return this;
         }
 
-        public AnalyticsConfigBuilder setHasDisplay(boolean hasDisplay) {
+        public Builder setHasDisplay(boolean hasDisplay) {
             this.hasDisplay = hasDisplay;
             return this;
         }
 
-        public AnalyticsConfigBuilder setTenthAppId(String tenthAppId) {
+        public Builder setTenthAppId(String tenthAppId) {
             this.tenthAppId = tenthAppId;
             return this;
         }
 
-        public AnalyticsConfigBuilder setFourthAppId(String fourthAppId) {
+        public Builder setFourthAppId(String fourthAppId) {
             this.fourthAppId = fourthAppId;
             return this;
         }
@@ -1121,33 +1121,33 @@ public class AdRequestConfig {
                     + StringDecoder.resolveString("");
         }
 
-        public AnalyticsConfigBuilder setTag(String tag) {
+        public Builder setTag(String tag) {
             this.tag = tag;
             return this;
         }
 
-        public AnalyticsConfigBuilder setSecondAppId(String secondAppId) {
+        public Builder setSecondAppId(String secondAppId) {
             this.secondAppId = secondAppId;
             return this;
         }
 
-        public AnalyticsConfigBuilder setFifthAppKey(String fifthAppKey) {
+        public Builder setFifthAppKey(String fifthAppKey) {
             this.fifthAppKey = fifthAppKey;
             return this;
         }
 
-        public AnalyticsConfigBuilder setEnableAds(boolean enableAds) {
+        public Builder setEnableAds(boolean enableAds) {
             this.enableAds = enableAds;
             enableAdsSet = true;
             return this;
         }
 
-        public AnalyticsConfigBuilder setCustomData(String customData) {
+        public Builder setCustomData(String customData) {
             this.customData = customData;
             return this;
         }
 
-        public AnalyticsConfigBuilder setAutoRefresh(boolean autoRefresh) {
+        public Builder setAutoRefresh(boolean autoRefresh) {
             this.autoRefresh = autoRefresh;
             return this;
         }

@@ -14,12 +14,12 @@ public class WaterfallAdController extends AbstractAdQueue {
 
     @Override
     public boolean canLoad() {
-        AdLoader nextLoader = getNextLoader(true);
+        AdLoader nextLoader = getNext(true);
         if (nextLoader != null) {
             if ((!nextLoader.isCached() && !nextLoader.isLoading() && !nextLoader.isBidding()) || (!nextLoader.isReady() && !PendingAdLoader.canLoad(nextLoader))) {
                 return true;
             }
-            AdLoader peekLoader = peekLoader(nextLoader.isBidding());
+            AdLoader peekLoader = getLoader(nextLoader.isBidding());
             if (peekLoader != null) {
                 AdLogger.w(logTag, this.logPrefix + StringHelpers.resolveString("") + peekLoader.getPositionId(), this.loading);
                 this.logBuffer.append(StringHelpers.resolveString(""));
@@ -57,7 +57,7 @@ public class WaterfallAdController extends AbstractAdQueue {
         AdLoader adLoader = adChainLoader.getNext(true);
         AdLoader adLoader2 = pickBestLoader(adChainLoader.loaderList);
         if (adChainLoader.loaderList.size() > 0) {
-            adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
+            adChainLoader.getAdConfig().sendRequest(adChainLoader.cacheKey);
         }
         if (adLoader == null) {
             AdLoader[] fetchBestLoaderPair = AdLoaderSelector.fetchBestLoaderPair(adChainLoader.adType, adChainLoader.adSlot, null, true, false);
@@ -76,7 +76,7 @@ public class WaterfallAdController extends AbstractAdQueue {
             AdLogger.d(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
             boolean z = adLoader.isReady();
             boolean z2 = PendingAdLoader.canLoad(adLoader);
-            if (!z && !z2 && AdLoadChecker.isAllowed(adLoader.getSource().getSourceType(), adLoader.getSourceId(), adLoader.getAdStyle() == 0) && adChainLoader.retryLoad(adLoader)) {
+            if (!z && !z2 && AdLoadChecker.isAllowed(adLoader.getSource().getSourceType(), adLoader.getSourceId(), adLoader.getAdStyle() == 0) && adChainLoader.tryLoad(adLoader)) {
                 z = true;
             }
             if (z || z2) {
@@ -122,7 +122,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                     adChainLoader.moveToHead(adLoader3);
                     if (!adLoader.isCached()) {
                         adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
-                        adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
+                        adChainLoader.getAdConfig().sendRequest(adChainLoader.cacheKey);
                     }
                     AdLogger.i(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).append(adLoader3.getPriority()).append(StringHelpers.resolveString("")).append(adLoader.getPriority()).append(StringHelpers.resolveString("")).toString());
                 } else {
@@ -133,7 +133,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                             adChainLoader.logBuffer.append(StringHelpers.resolveString(""));
                             adChainLoader.dropLoader(adLoader);
                             adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
-                            adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
+                            adChainLoader.getAdConfig().sendRequest(adChainLoader.cacheKey);
                         } else {
                             AdLogger.i(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
                             adLoader.destroy();
@@ -160,7 +160,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                     adChainLoader.moveToHead(adLoader3);
                     if (!adLoader.isCached()) {
                         adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
-                        adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
+                        adChainLoader.getAdConfig().sendRequest(adChainLoader.cacheKey);
                     }
                     if (LoaderHelper.isExpired(adLoader)) {
                         EventReporter.reportStatus(adLoader.getPositionInfo(), 1);
@@ -174,7 +174,7 @@ public class WaterfallAdController extends AbstractAdQueue {
                             adChainLoader.logBuffer.append(StringHelpers.resolveString(""));
                             adChainLoader.dropLoader(adLoader);
                             adChainLoader.reportWinner(adChainLoader.cacheKey, adLoader);
-                            adChainLoader.getAdConfig().updateCache(adChainLoader.cacheKey);
+                            adChainLoader.getAdConfig().sendRequest(adChainLoader.cacheKey);
                         } else {
                             AdLogger.i(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
                             adLoader.destroy();
@@ -188,11 +188,11 @@ public class WaterfallAdController extends AbstractAdQueue {
                     AdLogger.i(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
                     adLoader3 = adLoader;
                 }
-                if (adChainLoader.getAdConfig() != null && !adChainLoader.getAdConfig().shouldIntercept(null, adLoader3)) {
+                if (adChainLoader.getAdConfig() != null && !adChainLoader.getAdConfig().isBelowBidLimit(null, adLoader3)) {
                     AdShower.showAdWithFallback(adLoader3, adLoader, adLoader5);
                 }
             }
-            if (adChainLoader.getAdConfig() != null && !adChainLoader.getAdConfig().shouldIntercept(null, adLoader3)) {
+            if (adChainLoader.getAdConfig() != null && !adChainLoader.getAdConfig().isBelowBidLimit(null, adLoader3)) {
                 AdLoader copyLoader = adLoader3.duplicate(adChainLoader.context, adChainLoader.getAdConfig(), adChainLoader.scheduler, adChainLoader.placementId, adChainLoader.listener);
                 copyLoader.setOwner(adChainLoader);
                 copyLoader.show(activity, i);
@@ -207,7 +207,7 @@ public class WaterfallAdController extends AbstractAdQueue {
             adChainLoader.changed = false;
             int code;
             String str;
-            if (adChainLoader.getAdConfig().isLimited(adChainLoader.placementId)) {
+            if (adChainLoader.getAdConfig().isKeyLocked(adChainLoader.placementId)) {
                 code = 509;
                 str = "";
             } else {
