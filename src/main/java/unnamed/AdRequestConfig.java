@@ -292,6 +292,19 @@ public class AdRequestConfig {
         return showSplash;
     }
 
+    /** 广告位的加载在后台线程进行 */
+    public boolean asyncLoad;
+    /** 加载结果在后台线程分发 */
+    public boolean asyncDispatch;
+
+    public boolean isAsyncLoad() {
+        return asyncLoad;
+    }
+
+    public boolean isAsyncDispatch() {
+        return asyncDispatch;
+    }
+
     public AdProvider getProvider() {
         return provider;
     }

@@ -19,15 +19,15 @@ public class AdRequestHelper {
         LoadResult result = new LoadResult();
 
         String positionKey = request.positionKey;
-        boolean bidding = request.bidMode;
+        boolean bidding = request.requestParam;
         Context context = request.context;
         PositionConfigBean positionConfig = request.positionConfig;
-        AdLoadController4 requestParams = request.requestParams;
+        AdDisplayer requestParams = request.requestData;
         String positionId = requestParams.getPositionId2();
-        AdCallback2 listener = requestParams.getListener();
+        AdActionHandler listener = requestParams.loadListener;
         AdContainer config = requestParams.getConfig();
-        AdPoolKey entry = request.listener;
-        long timeoutMs = request.timeoutMillis;
+        AdPoolKey entry = request.adLoadListener;
+        long timeoutMs = request.timeCost;
 
         int priority = slot.capacity;
         int priority2 = slot.limit;
@@ -147,18 +147,18 @@ public class AdRequestHelper {
     }
 
     @WorkerThread
-    public static void loadAds(LoadRequest request, ListCallback<AbstractAdQueue> holder) {
+    public static void load(LoadRequest request, ListCallback<AbstractAdQueue> holder) {
         String positionKey = request.positionKey;
-        boolean bidding = request.bidMode;
+        boolean bidding = request.requestParam;
         Context context = request.context;
         PositionConfigBean positionConfig = request.positionConfig;
-        AdLoadController4 requestParams = request.requestParams;
+        AdDisplayer requestParams = request.requestData;
         String positionId = requestParams.getPositionId2();
-        String tagTxt = request.sourceTag;
-        AdCallback2 listener = requestParams.getListener();
+        String tagTxt = request.cacheKey;
+        AdActionHandler listener = requestParams.loadListener;
         AdContainer config = requestParams.getConfig();
-        AdPoolKey entry = request.listener;
-        long timeoutMs = request.timeoutMillis;
+        AdPoolKey entry = request.adLoadListener;
+        long timeoutMs = request.timeCost;
 
         int controlMode = positionConfig.getAutoStrategyType();
         boolean autoHandler = positionConfig.isAutoStrategy();
@@ -404,7 +404,7 @@ public class AdRequestHelper {
         }
     }
 
-    public static AdLoader createAdLoader(String positionKey, Context context, PositionConfigBean.PositionConfigItem item, AdCallback2 listener, AdContainer config,
+    public static AdLoader createAdLoader(String positionKey, Context context, PositionConfigBean.PositionConfigItem item, AdActionHandler listener, AdContainer config,
                                    AdPoolKey entry, long timeoutMs, String positionId, AdLoadController4 requestParams, int limit) {
         String platformName = item.getAdPlatform();
         AdSlotConfig adapter = AdSourceManager.requireInstance().getAdapter(platformName);
@@ -454,13 +454,13 @@ public class AdRequestHelper {
 
     public static final class LoadRequest {
         public String positionKey;
-        public boolean bidMode;
+        public boolean requestParam;
         public Context context;
         public PositionConfigBean positionConfig;
-        public AdLoadController4 requestParams;
-        public AdPoolKey listener;
-        public long timeoutMillis;
-        public String sourceTag;
+        public AdDisplayer requestData;
+        public AdPoolKey adLoadListener;
+        public long timeCost;
+        public String cacheKey;
     }
 
     public static final class LoadResult {
