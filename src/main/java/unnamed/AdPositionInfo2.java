@@ -309,4 +309,11 @@ public class AdPositionInfo2 {
         this.trackLabels = labels;
         this.trackPriority = priority;
     }
+
+    /** 加载器所在竞价队列（或瀑布流）的最长等待（AdRequestHelper 组建广告链时记下） */
+    public long stratifyBestWaiting;
+
+    public void setStratifyBestWaiting(long stratifyBestWaiting) {
+        this.stratifyBestWaiting = stratifyBestWaiting;
+    }
 }
