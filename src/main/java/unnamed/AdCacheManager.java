@@ -17,6 +17,10 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheApi {
         logTag = logTag + StringHelpers.resolveString("");
     }
 
+    public AdCacheManager(String key) {
+        super(key);
+    }
+
     @Override
     public AdLoader createLoader(String slotId, @Nullable String position, @Nullable String tag, boolean forceLoad) {
         AdRequestFactory.AdRequestBuilder builder = AdRequestFactory.AdRequestBuilder.create(StringHelpers.resolveString("") + slotId);
@@ -140,7 +144,7 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheApi {
                 candidates = activeLoaders;
             }
             for (PendingAdLoader pendingAdLoader : candidates) {
-                AdLoadController4 displayer = pendingAdLoader.adLoader.getLoadController();
+                AdDisplayer displayer = pendingAdLoader.adLoader.getDisplayer();
                 if (displayer != null && displayer.getTagOrId().equals(tagOrId)) {
                     return true;
                 }

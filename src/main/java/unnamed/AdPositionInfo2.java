@@ -561,4 +561,11 @@ public class AdPositionInfo2 {
     public void parseResponse(java.util.List<String> tags) {
         this.responseTags = tags;
     }
+
+    /** 加载器所在竞价队列（或瀑布流）的最长等待（AdRequestHelper 组建广告链时记下） */
+    public long stratifyBestWaiting;
+
+    public void setStratifyBestWaiting(long stratifyBestWaiting) {
+        this.stratifyBestWaiting = stratifyBestWaiting;
+    }
 }
