@@ -126,8 +126,8 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
 
     public void notifyError(int errorCode, String errorMsg) {
         if (outerListener == null) return;
-        if (outerListener instanceof AdCallback2) {
-            ((AdCallback2) outerListener).onAdStatusChanged(new IndexedName(errorCode, errorMsg));
+        if (outerListener instanceof AdErrorListener) {
+            ((AdErrorListener) outerListener).onAdError(new IndexedName(errorCode, errorMsg));
         } else {
             outerListener.onAdFailed(errorMsg);
         }
@@ -173,7 +173,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
                 positionInfo.setAppVersion(adLog.optString(StringDecoder.resolveString(""), null));
                 positionInfo.setChannelId(adLog.optString(StringDecoder.resolveString(""), null));
                 positionInfo.setAdUnit(adLog.optString(StringDecoder.resolveString(""), null));
-                positionInfo.setErrorMsg(adLog.optString(StringDecoder.resolveString(""), null));
+                positionInfo.setErrorMessage(adLog.optString(StringDecoder.resolveString(""), null));
             }
         }
         try {
@@ -304,7 +304,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
 
         BidSdkProvider.getInstance().requestBid(getGdtAppId(), getSourceId(), buyerId
                 , positionConfigItem.getIp(), getSource().getSlotId(),
-                new ResultCallback<GDTS2SBiddingBean.Resp>() {
+                new LoadCallback<GDTS2SBiddingBean.Resp>() {
                     @Override
                     public void onFail(String aErrorMsg) {
                         final String errorMsg = aErrorMsg;

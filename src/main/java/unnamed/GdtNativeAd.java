@@ -107,7 +107,7 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
     @Override
     public void doShow(Activity activity) {
         if (adDataHolder != null) {
-            adDataHolder.setActionHandler(new AdActionHandler(adListener, null) {
+            adDataHolder.setListener(new AdActionHandler(adListener, null) {
                 @Override
                 public void onActionComplete() {
                     super.onActionComplete();
