@@ -151,7 +151,7 @@ public class BannerAdController {
                 if (listener != null) listener.onResume();
                 if (activity.isDestroyed() || !enabled) return;
                 detachAd();
-                if (container == null || !autoShow || !enabled || !SplashConfig.INSTANCE.isVoiceOn()) return;
+                if (container == null || !autoShow || !enabled || !WeatherSettingsLoader.isVoiceEnabled()) return;
                 Logger3.logger.log(StringHelpers.resolveString(""), this.placementId, container.getChildCount());
                 container.setVisibility(View.GONE);
                 // After a short delay, show the ad container with an animation.
@@ -258,7 +258,7 @@ public class BannerAdController {
     public void detachAd() {
         if (adLoader != null) {
             if (adLoader.canReuseAd()) {
-                adLoader.bindActivity(activity);
+                adLoader.loadAd(activity);
             }
             adLoader.reloadCurrent();
         }

@@ -53,6 +53,11 @@ public class SplashAdLoaderImpl extends AdStatsListener {
     public void showAd(Activity activity, int align) {}
 
     @Override
+    public AdLoader getNext(boolean outBaseFlag) {
+        return findCachedLoader(outBaseFlag);
+    }
+
+    @Override
     public void appendLoader(AdLoader loader) {
         if (!loader.isReady()) {
             AdLogger.warn(logTag, logPrefix + loader + StringHelpers.resolveString(""));
