@@ -423,6 +423,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
         return new ResponseWrapper(reportData);
     }
 
+    @Override
     public boolean isAvailable() {
         return true;
     }
