@@ -26,20 +26,9 @@ import com.talratra.guang.adcore.core.AdContainer;
 /**
  * 广告展示器
  */
-public class AdDisplayer {
-
-    /**
-     * 全局SDK管理器
-     */
-    public static final AdSdkManager sdkManager;
-
-    public AbstractAdQueue adConfig;
-
-    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
+public class AdDisplayer extends AdLoadController4 {
 
     public AdConfigListener configCallback;
-
-    public String adPosition;
 
     public AdRequestHolder altRequest;
 
@@ -47,67 +36,24 @@ public class AdDisplayer {
 
     public boolean fallbackEnabled;
 
-    public StringBuilder logBuffer;
-
     public long altRequestTime;
 
     public String scene;
 
-    public String adSource;
-
     public boolean isCached;
-
-    public volatile boolean finished;
-
-    public long lastLoadTime2;
-
-    public int retryCount;
-
-    public boolean loading;
-
-    public String requestId;
-
-    public AdActionHandler loadListener;
 
     public SessionData sessionData;
 
-    public long lastLoadTime;
-
     public AdLoader altLoader;
-
-    public List<AdListener> listeners = new CopyOnWriteArrayList<>();
-
-    public final AtomicBoolean active;
-
-    public int flags = 0;
 
     public final Map<String, AdResponse> entryCache = new ConcurrentHashMap<>();
 
-    public boolean debugEnabled = false;
-
     public AdLoader currentLoader = null;
-
-    public Context context;
 
     public final Handler mainHandler;
 
-    public final String logTag;
-
-    public final String cacheKey;
-
-    public AdContainer config;
-
-    public AdPoolKey adSpec;
-
-    public String logTag2;
-
-    public final AtomicBoolean isLoading = new AtomicBoolean();
-
-    public final AdPositionController reporter;
-
     static {
         StringHelpers.placeholder("");
-        sdkManager = new AdSdkManager();
     }
 
     public AdDisplayer(Context context, @NonNull AdPoolKey adSpec) {
@@ -115,7 +61,7 @@ public class AdDisplayer {
     }
 
     public static void callOnLoadFinished(AdDisplayer displayer) {
-        displayer.onLoadFinished();
+        finishLoading(displayer);
     }
 
     public static AdLoader getAltLoader(AdDisplayer displayer) {
@@ -128,7 +74,7 @@ public class AdDisplayer {
     }
 
     private void mergeBeanInternal(PositionConfigBean bean, String newRequestId) {
-        mergeBean(bean, newRequestId);
+        loadBidAd(bean, newRequestId);
     }
 
     public static int setRetryCount(AdDisplayer displayer, int retryCount) {
@@ -151,7 +97,7 @@ public class AdDisplayer {
     }
 
     public static void callLoadAd(AdDisplayer displayer) {
-        displayer.loadAd();
+        displayer.startLoad();
     }
 
     /**
@@ -160,7 +106,7 @@ public class AdDisplayer {
     public static AdDisplayer createCopy(AdDisplayer displayer) {
         Context displayerContext = displayer.context;
         Context context = displayerContext == null
-                ? ContextHolder.getContext() : displayerContext;
+                ? AppBootstrap.getAppContext() : displayerContext;
         AdContainer displayerConfig = displayer.config;
         AdContainer configCopy = displayerConfig != null
                 ? displayerConfig.copy() : null;
@@ -169,18 +115,18 @@ public class AdDisplayer {
 
     public static void callRequestWithBean(AdDisplayer displayer, String newRequestId,
             PositionConfigBean bean, Runnable runnable) {
-        displayer.requestWithBean(newRequestId, bean, runnable);
+        displayer.requestAd(newRequestId, bean, runnable);
     }
 
     private void reportEvent(AdEvent event) {
-        reporter.reportEvent(this, getActiveLoader(), event);
+        reporter.recordEvent(this, event.text, logTag2);
     }
 
     /**
      * 异步拉取当前广告位的配置 bean 并合并
      */
     private void scheduleBeanFetch() {
-        PositionConfigBean bean = PositionConfigStore.getBean(cacheKey);
+        PositionConfigBean bean = AdConfigCache.findPositionConfig(cacheKey);
         String newRequestId = CacheKeyBuilder.newSessionKey();
         AdDisplayer displayer = this;
         BackgroundExecutor2.execute(() -> displayer.mergeBeanInternal(bean, newRequestId));
@@ -212,7 +158,7 @@ public class AdDisplayer {
     }
 
     public static AdLoader callCreateLoader(AdDisplayer displayer, PositionConfigBean bean, boolean z) {
-        return displayer.createLoader(bean, z);
+        return displayer.loadAd(bean, z);
     }
 
     public static AdPositionController getReporter(AdDisplayer displayer) {
@@ -238,13 +184,13 @@ public class AdDisplayer {
     private void handleCachedConfig() {
         if (highEcpmItem != null) {
             String recoverRequestId = CacheKeyBuilder.newSessionKey();
-            getOrCreateSlot(recoverRequestId).setTimestamp(lastLoadTime2);
+            getOrCreateSlot(recoverRequestId).setStartTime(lastLoadTime2);
             if (highEcpmItem.isSuccess()) {
                 new AdRetryTask(this, recoverRequestId)
-                        .onConfigReceived(highEcpmItem);
+                        .onSuccess(AdConfigCache.findPositionConfig(cacheKey));
             } else {
                 new AdRetryTask(this, recoverRequestId)
-                        .onError(-1, highEcpmItem.errorMsg);
+                        .onFail(-1, highEcpmItem.errorMsg);
             }
         } else {
             AdActionHandler loadListener = this.loadListener;
@@ -273,7 +219,7 @@ public class AdDisplayer {
                         ad.getPlacementId());
                 CacheKeyBuilder.recordDisplay(cacheKey,
                         adConfig.getPlacementId());
-                adConfig.show(activity, mode);
+                adConfig.showAd(activity, mode);
             }
         }
     }
@@ -284,25 +230,25 @@ public class AdDisplayer {
 
     public static void callBindLoader(AdDisplayer displayer, PositionConfigBean bean,
             AdLoader loader) {
-        displayer.bindLoader(bean, loader);
+        displayer.startRequest(bean, loader);
     }
 
     /**
      * 用请求持有者中的配置项回调结果，逻辑同 handleCachedConfig
      */
     private void handleRequestResult() {
-        log.log(logTag2,
+        AdLogger.log(logTag2,
                 StringHelpers.placeholder(""));
         AdRequestHolder holder = altRequest;
         if (holder != null && holder.getConfigItem() != null) {
             String newRequestId = CacheKeyBuilder.newSessionKey();
-            getOrCreateSlot(newRequestId).setTimestamp(SystemClock.uptimeMillis());
+            getOrCreateSlot(newRequestId).setStartTime(SystemClock.uptimeMillis());
             if (altRequest.getConfigItem().isSuccess()) {
                 new AdRetryTask(this, newRequestId)
-                        .onConfigReceived(altRequest.getConfigItem());
+                        .onSuccess(AdConfigCache.findPositionConfig(cacheKey));
             } else {
                 new AdRetryTask(this, newRequestId)
-                        .onError(-1,
+                        .onFail(-1,
                         altRequest.getConfigItem().errorMsg);
             }
         } else {
@@ -325,7 +271,7 @@ public class AdDisplayer {
      * 标记已释放，通知监听器，按需释放加载器，并清空上下文与配置
      */
     private void releaseInternal() {
-        log.log(logTag2,
+        AdLogger.log(logTag2,
                 this + StringHelpers.placeholder(""));
         active.set(true);
         AdActionHandler loadListener = this.loadListener;
@@ -335,11 +281,11 @@ public class AdDisplayer {
         AdLoader activeLoader = getActiveLoader();
         if (activeLoader != null) {
             if (!AdCacheManager.getInstance().isCacheable(this)) {
-                log.log(logTag2,
+                AdLogger.log(logTag2,
                         this
                         + StringHelpers.placeholder(""));
-            } else if (activeLoader.WaRuFMBACcNyoUDZqvebIfMvGZRjOZCZ()) {
-                log.log(logTag2,
+            } else if (activeLoader.isCached()) {
+                AdLogger.log(logTag2,
                         this + StringHelpers.placeholder("") + activeLoader);
                 releaseLoader(activeLoader);
             }
@@ -354,12 +300,10 @@ public class AdDisplayer {
     }
 
     public static void callUpdateState(AdDisplayer displayer, String value) {
-        displayer.updateState(value);
+        displayer.incrementCount(value);
     }
 
     public final String positionKey;
-
-    public long expireTime;
 
     public int adType;
 
@@ -367,21 +311,19 @@ public class AdDisplayer {
 
     public AdRequestData adRequest;
 
-    public AdLoader adLoader;
-
     public AdCacheRecord cacheRecord;
 
     public AdBaseTask baseTask;
 
     public static void dispatchLoaderResult(AdDisplayer displayer, PositionConfigBean positionConfig,
             AdLoader loader, String key) {
-        displayer.onLoaderResult(positionConfig, loader, key);
+        displayer.prepareRequest(positionConfig, loader, key);
     }
 
     private void dispatchWithCallback(AdRequestHelper.LoadRequest request, Runnable onDone) {
         AdDisplayer displayer = this;
         AdRequestHelper.load(request,
-                queue -> displayer.onQueueReady(onDone, queue));
+                queue -> displayer.scheduleSetAd(onDone, queue));
     }
 
     public static AdCacheRecord getCacheRecord(AdDisplayer displayer) {
@@ -413,7 +355,7 @@ public class AdDisplayer {
             SectionList.Track track = loadResult.track;
             if (track != null) {
                 positionInfo2.setTrackId(track.getTrackId());
-                positionInfo2.setTrackInfo(loadResult.track.getTrackName(), loadResult.track.getPriority());
+                positionInfo2.setTrackInfo(loadResult.track.getLabels(), loadResult.track.getPriority());
             }
         }
     }
@@ -462,7 +404,7 @@ public class AdDisplayer {
         if (loader != null) {
             AbstractAdQueue queue = adConfig;
             if (queue != null) {
-                loader.setAdQueue(queue);
+                loader.setOwner(queue);
                 if (currentLoader.getSourceEntry() != null) {
                     AdLoader boundLoader = currentLoader;
                     boundLoader.setSourceId(boundLoader.getSourceEntry().getSourceId());
@@ -489,7 +431,7 @@ public class AdDisplayer {
         if (adConfig != null) {
             if (AppBootstrap.isDebug()) {
                 AdLoader adLoader = getActiveLoader();
-                if (adLoader != null && !adLoader.hasShown() && !isCached) {
+                if (adLoader != null && !adLoader.isShown() && !isCached) {
                     AdLogger.log(logTag, StringHelpers.resolveString(""));
                     AdLogger.log(logTag, StringHelpers.resolveString(""));
                     ToastUtils.showShort(StringHelpers.resolveString(""));
@@ -520,7 +462,7 @@ public class AdDisplayer {
     public AdLoader selectBestLoader(boolean preferHighEcpm, boolean checkStat) {
         String position = getTagOrId();
         String tagOrId = getAdType();
-        String adTypeString = getMaxTimeout();
+        String adTypeString = getAdTypeLabel();
         String maxTimeout = getAdTypeString();
 
         List<AdLoader> loaderList = new ArrayList<>();
@@ -530,7 +472,7 @@ public class AdDisplayer {
         loaderList.add(AdLoaderPool.getLoaderCache().getBestLoader(adTypeString, getPositionId2(), getPositionId(), checkStat));
         loaderList.add(AdLoaderPool.getPositionCache().getBestLoader(position, checkStat));
         PositionConfigBean positionConfig = AdConfigCache.findPositionConfig(cacheKey);
-        if (BottomAdPoolManager.getInstance().isEnabled(cacheKey, positionConfig)) {
+        if (BottomAdPoolManager.getInstance().checkSourceAllowed(cacheKey, positionConfig)) {
             loaderList.add(AdLoaderPool.getLogger().getBestLoader(maxTimeout));
         }
         Collections.sort(loaderList, new LoaderEcpmComparator());
@@ -575,78 +517,78 @@ public class AdDisplayer {
     public final AdLoader[] selectBestLoaders() {
         String position = positionId;
         AdLoader loader = null;
-        AdLoader[] loaders = LoaderSelector.selectTopLoaders(position, this, null,
+        AdLoader[] loaders = AdLoaderSelector.fetchBestLoaderPair(position, this, null,
                 true, false);
         if (loaders != null && loaders[0] != null) {
             String s = StringDecoder.resolveString("")
-                    + loaders[0].lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
-                    + StringDecoder.resolveString("") + loaders[0].GejXxzuEGakXId()
-                    + StringDecoder.resolveString("") + loaders[0].uIEtwPgAwynXWRwh()
+                    + loaders[0].getSourceName()
+                    + StringDecoder.resolveString("") + loaders[0].getSourceId()
+                    + StringDecoder.resolveString("") + loaders[0].getPositionId()
                     + StringDecoder.resolveString("")
-                    + loaders[0].wJOoAuSdRidDvqNJJOzYHpwS()
+                    + loaders[0].isShown()
                     + StringDecoder.resolveString("")
-                    + loaders[0].aTdDjsJGgYtVsnxwHDTpNfDlI()
+                    + loaders[0].getEcpm()
                     + StringDecoder.resolveString("")
-                    + loaders[0].WKGhEcYQiYGRVucAmYAIpVGF()
+                    + loaders[0].getPriority()
                     + StringDecoder.resolveString("")
-                    + loaders[0].pamioGxQlPXcjuTbgqNddvPsiW()
+                    + loaders[0].getStatus()
                     + StringDecoder.resolveString("") + requestId;
             AdLogger.logInfo(StringDecoder.resolveString(""),
                     s);
         }
         if (loaders != null && loaders[1] != null) {
             String s = StringDecoder.resolveString("")
-                    + loaders[1].lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
-                    + StringDecoder.resolveString("") + loaders[1].GejXxzuEGakXId()
-                    + StringDecoder.resolveString("") + loaders[1].uIEtwPgAwynXWRwh()
+                    + loaders[1].getSourceName()
+                    + StringDecoder.resolveString("") + loaders[1].getSourceId()
+                    + StringDecoder.resolveString("") + loaders[1].getPositionId()
                     + StringDecoder.resolveString("")
-                    + loaders[1].wJOoAuSdRidDvqNJJOzYHpwS()
+                    + loaders[1].isShown()
                     + StringDecoder.resolveString("")
-                    + loaders[1].aTdDjsJGgYtVsnxwHDTpNfDlI()
+                    + loaders[1].getEcpm()
                     + StringDecoder.resolveString("")
-                    + loaders[1].WKGhEcYQiYGRVucAmYAIpVGF()
+                    + loaders[1].getPriority()
                     + StringDecoder.resolveString("")
-                    + loaders[1].pamioGxQlPXcjuTbgqNddvPsiW()
+                    + loaders[1].getStatus()
                     + StringDecoder.resolveString("") + requestId;
             AdLogger.logInfo(StringDecoder.resolveString(""),
                     s);
         }
-        String s = getBackupPositionId();
+        String s = getFallbackId();
         AdLoader loader1;
         if (s != null) {
-            loader = findCachedLoader(s, requestId, 0);
+            loader = createLoader(s, requestId, 0);
             if (loader != null) {
                 String s1 = StringDecoder.resolveString("")
-                        + loader.lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
-                        + StringDecoder.resolveString("") + loader.GejXxzuEGakXId()
-                        + StringDecoder.resolveString("") + loader.uIEtwPgAwynXWRwh()
+                        + loader.getSourceName()
+                        + StringDecoder.resolveString("") + loader.getSourceId()
+                        + StringDecoder.resolveString("") + loader.getPositionId()
                         + StringDecoder.resolveString("")
-                        + loader.wJOoAuSdRidDvqNJJOzYHpwS()
+                        + loader.isShown()
                         + StringDecoder.resolveString("")
-                        + loader.aTdDjsJGgYtVsnxwHDTpNfDlI()
+                        + loader.getEcpm()
                         + StringDecoder.resolveString("")
-                        + loader.WKGhEcYQiYGRVucAmYAIpVGF()
+                        + loader.getPriority()
                         + StringDecoder.resolveString("")
-                        + loader.pamioGxQlPXcjuTbgqNddvPsiW()
+                        + loader.getStatus()
                         + StringDecoder.resolveString("")
                         + requestId;
                 AdLogger.logInfo(StringDecoder.resolveString(""),
                         s1);
             }
-            loader1 = findCachedLoader(s, requestId, 1);
+            loader1 = createLoader(s, requestId, 1);
             if (loader1 != null) {
                 String s1 = StringDecoder.resolveString("")
-                        + loader1.lgoTsWHaAafVRGJuqTzvrIXYBqRBgU()
+                        + loader1.getSourceName()
                         + StringDecoder.resolveString("")
-                        + loader1.GejXxzuEGakXId() + StringDecoder.resolveString("")
-                        + loader1.uIEtwPgAwynXWRwh() + StringDecoder.resolveString("")
-                        + loader1.wJOoAuSdRidDvqNJJOzYHpwS()
+                        + loader1.getSourceId() + StringDecoder.resolveString("")
+                        + loader1.getPositionId() + StringDecoder.resolveString("")
+                        + loader1.isShown()
                         + StringDecoder.resolveString("")
-                        + loader1.aTdDjsJGgYtVsnxwHDTpNfDlI()
+                        + loader1.getEcpm()
                         + StringDecoder.resolveString("")
-                        + loader1.WKGhEcYQiYGRVucAmYAIpVGF()
+                        + loader1.getPriority()
                         + StringDecoder.resolveString("")
-                        + loader1.pamioGxQlPXcjuTbgqNddvPsiW()
+                        + loader1.getStatus()
                         + StringDecoder.resolveString("")
                         + requestId;
                 AdLogger.logInfo(StringDecoder.resolveString(""),
@@ -659,11 +601,11 @@ public class AdDisplayer {
         // Merge the backup loaders into the two slots, keeping the higher-ranked ones first
         if (loaders1[0] != null) {
             if (loader != null) {
-                if (loader.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[0].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                if (loader.getEcpm() >= loaders1[0].getEcpm()) {
                     loaders1[1] = loaders1[0];
                     loaders1[0] = loader;
                 } else if (loaders1[1] == null
-                        || loader.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[1].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                        || loader.getEcpm() >= loaders1[1].getEcpm()) {
                     loaders1[1] = loader;
                 }
             }
@@ -672,11 +614,11 @@ public class AdDisplayer {
         }
         if (loaders1[0] != null) {
             if (loader1 != null) {
-                if (loader1.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[0].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                if (loader1.getEcpm() >= loaders1[0].getEcpm()) {
                     loaders1[1] = loaders1[0];
                     loaders1[0] = loader1;
                 } else if (loaders1[1] == null
-                        || loader1.aTdDjsJGgYtVsnxwHDTpNfDlI() >= loaders1[1].aTdDjsJGgYtVsnxwHDTpNfDlI()) {
+                        || loader1.getEcpm() >= loaders1[1].getEcpm()) {
                     loaders1[1] = loader1;
                 }
             }
@@ -686,12 +628,13 @@ public class AdDisplayer {
         return loaders1;
     }
 
-    public void initLoadListener(AdEventListener listener) {
+    public void initLoadCallback(AdCallback2 listener) {
         loadListener = new AdBaseTask(listener, listeners) {
             private void trackShow() {
-                AdShowTracker tracker = AdDisplayer.getShowTracker(AdDisplayer.this);
                 AdDisplayer displayer = AdDisplayer.this;
-                tracker.recordShow(displayer, displayer.getSucceedLoader());
+                AdLoader loader = displayer.getActiveLoader();
+                displayer.reporter.recordShow(displayer, displayer.cacheKey,
+                        loader != null ? loader.getPositionId() : null);
             }
 
             @Override
@@ -714,7 +657,7 @@ public class AdDisplayer {
                 AdLogger.logDebug(AdDisplayer.getLogTag(AdDisplayer.this),
                         AdDisplayer.this
                         + StringDecoder.resolveString(""));
-                if (AdDisplayer.this.shouldReport()) {
+                if (AdConfigManager.getInstance().isSampled(positionId)) {
                     AdStatistics.reportLoadFailed(AdDisplayer.getReportInfo(AdDisplayer.this),
                             s);
                 }
@@ -727,28 +670,28 @@ public class AdDisplayer {
 
             @Override
             public void onAdLoaded() {
-                AdLoader loader = AdDisplayer.this.getSucceedLoader();
+                AdLoader loader = AdDisplayer.this.getActiveLoader();
                 AdLoadHooks.afterLoad(AdDisplayer.this,
                         loader);
                 AdLogger.logDebug(AdDisplayer.getLogTag(AdDisplayer.this),
                         new StringBuilder().append(AdDisplayer.this)
                         .append(StringDecoder.resolveString(""))
-                        .append(loader != null ? loader.BOBZhJHILWjijYxoftKGvky() : -1).toString());
-                if (AdDisplayer.this.shouldDiscard(null, loader)) {
+                        .append(loader != null ? loader.getStatus() : -1).toString());
+                if (AdDisplayer.this.isBelowBidLimit(null, loader)) {
                     onAdFailed(StringDecoder.resolveString(""));
                     return;
                 }
-                if (AdDisplayer.this.shouldReport()) {
+                if (AdConfigManager.getInstance().isSampled(positionId)) {
                     AdStatistics.reportLoadSucceeded(AdDisplayer.getReportInfo(AdDisplayer.this),
-                            AdDisplayer.this.getSucceedLoader());
+                            AdDisplayer.this.getActiveLoader());
                 }
                 AdDisplayer.finishLoading(AdDisplayer.this);
                 super.onAdLoaded();
-                if (AdDisplayer.this.isCacheEnabled() && loader != null
-                        && !loader.WaRuFMBACcNyoUDZqvebIfMvGZRjOZCZ() && !loader.wJOoAuSdRidDvqNJJOzYHpwS()
-                        && loader.DtdcPVQeIZr() != 0) {
+                if (AdCacheManager.getInstance().isCacheable(AdDisplayer.this) && loader != null
+                        && !loader.isCached() && !loader.isShown()
+                        && loader.cacheMode != 0) {
                     // Keep the loaded ad for later use, in the shared or the default pool
-                    if (AdDisplayer.this.useSharedPool()) {
+                    if (loader.isShared()) {
                         AdLoaderPool.sharedPool()
                                 .putLoader(AdDisplayer.this.adPosition,
                                 loader);
@@ -775,11 +718,11 @@ public class AdDisplayer {
             this.callback = callback;
         }
         AdDisplayer displayer = this;
-        TaskExecutor.post(() -> displayer.showInternal(activity, i));
+        TaskExecutor.post(() -> displayer.showAd(activity, i));
     }
 
     public void setClickable(String cacheKey, boolean clickable) {
-        CachedResult slot = getOrCreateSlot(cacheKey);
+        AdResponse slot = getOrCreateSlot(cacheKey);
         slot.getState().setClickable(clickable);
     }
 
@@ -800,13 +743,13 @@ public class AdDisplayer {
     public void loadBatch() {
         resetState();
         addFlags(32);
-        doLoad();
+        startLoad();
     }
 
     public final void onLoaderFinished(AdLoader loader) {
         reporter.unregister(this);
         if (active.get()) {
-            dispatchTask(new IndexedName(500,
+            loadListener.onAdError(new IndexedName(500,
                     StringDecoder.resolveString("")));
         }
     }
@@ -823,7 +766,7 @@ public class AdDisplayer {
         resetState();
         addFlags(512);
         addFlags(2);
-        doLoad();
+        startLoad();
     }
 
     public String getAdSource() {
@@ -832,8 +775,8 @@ public class AdDisplayer {
 
     public final AdLoader loadAd(PositionConfigBean bean, boolean peekOnly) {
         String adType = getAdType();
-        String preloadKey = getPreloadKey();
-        String sharedKey = getSharedKey();
+        String preloadKey = getTagOrId();
+        String sharedKey = cacheKey;
         int blockedFlag;
         if (getConfig() != null && getConfig().isBlocked()) {
             blockedFlag = 1;
@@ -843,28 +786,28 @@ public class AdDisplayer {
         AdLoader loader;
         if (blockedFlag == 0 && PreloadPolicy.getInstance()
                 .allowsPreload(logTag, bean)) {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
             loader = AdLoaderPool.preloadPool().take(preloadKey, false);
             if (loader != null) {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
                         + loader.getSourceId());
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
                         + loader.getEcpm());
             } else {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString(""));
                 PreloadPolicy.getInstance()
                         .onPreloadMissed(preloadKey);
             }
         } else {
             if (blockedFlag != 0) {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString(""));
             } else {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString(""));
             }
             loader = null;
@@ -873,61 +816,61 @@ public class AdDisplayer {
                 .find(sharedKey, getPositionId(), getAdSource(), false);
         boolean sharedHasLoader = AdLoaderPool.sharedPool().contains(adType, sharedKey);
         if (loader1 != null) {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString("")
                     + loader1.getSourceId());
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString("")
                     + loader1.getEcpm());
         } else {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
         }
         AdLoader loader2;
         if (bean.isEnableCache()) {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
             loader2 = AdLoaderPool.cachePool().poll(adType);
             if (loader2 != null) {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
                         + loader2.getSourceId());
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
                         + loader2.getEcpm());
             } else {
-                AdLog.log(logTag2,
+                AdLogger.log(logTag2,
                         StringDecoder.resolveString(""));
             }
         } else {
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
             loader2 = null;
         }
-        AdLoader loader3 = pickBetter(loader2,
-                pickBetter(loader, loader1));
+        AdLoader loader3 = pickHigherEcpm(loader2,
+                pickHigherEcpm(loader, loader1));
         if (loader == null && loader2 == null && !sharedHasLoader) {
-            AdLog.logWarning(logTag2,
+            AdLogger.logWarning(logTag2,
                     StringDecoder.resolveString(""));
             loader3 = null;
         }
         if (loader3 != null) {
             // The preloaded loader lost: record its own price and the winning price
             if (loader != null && loader3 != loader) {
-                loader.getStatistics().setEcpm(loader.getEcpm());
+                loader.getPositionInfo().setEcpm(loader.getEcpm());
                 double winnerEcpm = loader3.getEcpm();
-                loader.getStatistics().setWinningEcpm(winnerEcpm);
+                loader.getPositionInfo().setWinningEcpm(winnerEcpm);
             }
-            AdLog.log(logTag2,
+            AdLogger.log(logTag2,
                     StringDecoder.resolveString("")
                     + loader3.getSourceId());
             if (!peekOnly) {
                 loader3.markTaken();
             }
-            if (loader3.isFromPreload()) {
+            if (loader3.preload) {
                 requestId = preloadKey;
             }
-            if (loader3.isFromSharedPool()) {
+            if (loader3.isShared()) {
                 requestId = sharedKey;
             }
             requestId = adType;
@@ -948,7 +891,7 @@ public class AdDisplayer {
     }
 
     public void incrementCount2(String adType) {
-        CachedResult slot = getOrCreateSlot(adType);
+        AdResponse slot = getOrCreateSlot(adType);
         slot.setCount(slot.getCount() + 1);
     }
 
@@ -957,10 +900,10 @@ public class AdDisplayer {
     }
 
     public void sendRequest(String adType) {
-        AdFallbackListener adListener = createStub();
+        AdFallbackListener adListener = getOrCreateProvider();
         if (needsCacheLoad()) {
             AdLoaderPool.preloadPool().request(adType, adListener);
-        } else if (useSecondaryPool()) {
+        } else if (hasFlag2048()) {
             AdLoaderPool.backupPool().request(adType, adListener);
         } else {
             AdLoaderPool.cachePool().request(adType, adListener);
@@ -971,13 +914,7 @@ public class AdDisplayer {
 
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfigItem;
 
-    public String positionName;
-
-    public AdPositionInfo positionInfo;
-
     public String sceneId;
-
-    public String requestTag;
 
     public long loadStartTime;
 
@@ -1012,7 +949,7 @@ public class AdDisplayer {
         statInfo.setTraceId(loadTracker.getTraceId());
         int notify;
         if (!canceled) {
-            AdLoader loader = getBestLoader();
+            AdLoader loader = getFirstLoader();
             long startTime;
             if (statInfo != null) {
                 startTime = statInfo.getStartTime();
@@ -1021,7 +958,7 @@ public class AdDisplayer {
             }
             long uptimeMillis = SystemClock.uptimeMillis();
             AdLoader preloaded = cachedLoader;
-            if (preloaded != null && preloaded.getRequestKey().equals(requestKey)
+            if (preloaded != null && preloaded.getSecondaryTag().equals(requestKey)
                     && (loader == null || loader.getEcpm() < cachedLoader.getEcpm())) {
                 loader = cachedLoader;
                 AdLog.info(StringDecoder.decode("")
@@ -1031,11 +968,11 @@ public class AdDisplayer {
             }
             if (loader != null) {
                 AdStatInfo resultInfo;
-                if (loader.isFromCache() && !loader.getRequestKey().equals(requestKey)) {
+                if (loader.isCached() && !loader.getSecondaryTag().equals(requestKey)) {
                     AdLog.warn(StringDecoder.decode("")
                             + positionId,
                             StringDecoder.decode(""));
-                    if (isCacheMode()) {
+                    if (needsCacheLoad()) {
                         statInfo.setCachedPositionId(statInfo.getPositionId());
                         statInfo.setCachedSourceType(statInfo.getSourceType());
                         statInfo.setCachedEcpm(statInfo.getEcpm());
@@ -1047,7 +984,7 @@ public class AdDisplayer {
                 } else {
                     resultInfo = loader.getStatInfo();
                     resultInfo.setPositionId(loader.getPositionId());
-                    if (isCacheMode()) {
+                    if (needsCacheLoad()) {
                         resultInfo.setCachedPositionId(loader.getPositionId());
                         resultInfo.setCachedSourceType(loader.getSource()
                                 .getSourceType());
@@ -1064,26 +1001,26 @@ public class AdDisplayer {
                         + StringDecoder.decode("")
                         + resultInfo.getAdStyle() + StringDecoder.decode("")
                         + resultInfo.getEcpm());
-                applyPositionConfig(resultInfo, getPositionConfig());
-                if (isCacheMode()) {
+                applyPositionConfig(resultInfo, AdConfigCache.findPositionConfig(cacheKey));
+                if (needsCacheLoad()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
                     resultInfo.setHitSource(cacheHitInfo.getHitSource());
                     resultInfo.setHitLevel(cacheHitInfo.getHitLevel());
                     resultInfo.setHitKey(cacheHitInfo.getHitKey());
                     resultInfo.setHitCount(cacheHitInfo.getHitCount());
-                } else if (isPreloadMode()) {
+                } else if (isPreloaded()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isRealtimeMode()) {
+                } else if (hasFlag1024()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isAsyncMode()) {
+                } else if (hasFlag256()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isFillMode()) {
+                } else if (hasFlag512()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isBackupMode()) {
+                } else if (hasFlag2048()) {
                     resultInfo.setLoadType(StringDecoder.decode(""));
                 }
-                if (loader.getAdObject() != null) {
-                    resultInfo.setAdHash(loader.getAdObject().hashCode());
+                if (loader.getExtraData() != null) {
+                    resultInfo.setAdHash(loader.getExtraData().hashCode());
                 }
                 resultInfo.setExtraData(statInfo.getExtraData());
                 resultInfo.setRequestMode(requestMode);
@@ -1116,21 +1053,21 @@ public class AdDisplayer {
                 AdEventRecorder.getInstance()
                         .record(true, loaderInfo.getSourceId(),
                         loader.getSourceName(), loaderInfo.getAdStyle(), loader.getPositionId(),
-                        loader.getCodeId(), loaderInfo.getPlacementId(), loaderInfo.getSourceType(), false,
+                        loader.getAdPositionId(), loaderInfo.getPlacementId(), loaderInfo.getSourceType(), false,
                         System.currentTimeMillis());
             } else if (statInfo != null) {
-                applyPositionConfig(statInfo, getPositionConfig());
-                if (isCacheMode()) {
+                applyPositionConfig(statInfo, AdConfigCache.findPositionConfig(cacheKey));
+                if (needsCacheLoad()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isPreloadMode()) {
+                } else if (isPreloaded()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isRealtimeMode()) {
+                } else if (hasFlag1024()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isAsyncMode()) {
+                } else if (hasFlag256()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isFillMode()) {
+                } else if (hasFlag512()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
-                } else if (isBackupMode()) {
+                } else if (hasFlag2048()) {
                     statInfo.setLoadType(StringDecoder.decode(""));
                 }
                 statInfo.setAdHash(hashCode());
@@ -1163,17 +1100,15 @@ public class AdDisplayer {
                     StringDecoder.decode(""));
             notify = 0;
         }
-        onLoadSessionEnd(loadSessionId);
+        reporter.finishLoad();
         if (notify != 0) {
-            setPendingCallback(null);
+            callback = null;
         }
     }
 
     public final boolean hasFlag(int flag) {
         return (flags & flag) == flag;
     }
-
-    public String fallbackId;
 
     public String tag;
 
@@ -1183,7 +1118,7 @@ public class AdDisplayer {
 
     private static final int FLAG_NEEDS_STAGED_BID = 1 << 7;
 
-    public AdDisplayer(Context context, @NonNull AdConfig4 adConfig4, AdContainer config) {
+    public AdDisplayer(Context context, @NonNull AdPoolKey adConfig4, AdContainer config) {
         this(context, adConfig4, config, null);
     }
 
@@ -1209,7 +1144,7 @@ public class AdDisplayer {
             Toast.makeText(context, StringDecoder.resolveString(""), Toast.LENGTH_SHORT).show();
         }
 
-        reporter.setAdPosition(config != null ? config.getContainerId() : null);
+        reporter.setAdPosition(reporter.extractId(config));
     }
 
     public String getTagOrId() {
@@ -1228,7 +1163,7 @@ public class AdDisplayer {
     }
 
     public final void postEvent(AdEvent event) {
-        TaskExecutor.execute(() -> handleEvent(event));
+        TaskExecutor.execute(() -> reportEvent(event));
     }
 
     public AbstractAdQueue getRequest() {
@@ -1262,18 +1197,18 @@ public class AdDisplayer {
         common.setAuthor(config.getStgId());
         common.setHeight(config.getAdPositionType());
 
-        common.setWidth(loader.getLoaderType() == 0 ? 0 : 1);
-        common.setLabel(loader.getLabel());
-        adConfig = AdRequestFactory2.create(common, loader);
+        common.setWidth(loader.getLoadMode() == 0 ? 0 : 1);
+        common.setLabel(loader.getPositionId());
+        adConfig = AdLoadController3.create(common, loader);
 
         appendLog(StringDecoder.resolveString("")
                 + loader.getSource().getName());
         appendLog(StringDecoder.resolveString("")
-                + loader.getLoaderType());
+                + loader.getLoadMode());
         appendLog(StringDecoder.resolveString("")
                 + loader.getAdPositionId());
         appendLog(StringDecoder.resolveString(""));
-        appendLog(StringDecoder.resolveString("") + loader.getLoaderId());
+        appendLog(StringDecoder.resolveString("") + loader.getSourceId());
 
         reporter.applyCachedConfig(config);
         adConfig.refresh();
@@ -1310,7 +1245,7 @@ public class AdDisplayer {
             double ecpmLimit = config != null ? config.getBidEcpmLimit() : -1.0;
 
             String log = StringDecoder.resolveString("") + positionId
-                    + StringDecoder.resolveString("") + loader.getLoaderId()
+                    + StringDecoder.resolveString("") + loader.getSourceId()
                     + StringDecoder.resolveString("") + loader.getEcpm()
                     + StringDecoder.resolveString("") + ecpmLimit;
             AdLogger.logDebug(StringDecoder.resolveString(""), log);
@@ -1320,18 +1255,14 @@ public class AdDisplayer {
         return isUnderBudget;
     }
 
-    public final void loadAsync() {
-        TaskExecutor.execute(this::runLoadTask);
-    }
-
     public void runDeferred() {
-        TaskExecutor.post(this::doDeferredWork, false);
+        TaskExecutor.post(this::releaseInternal, false);
     }
 
     public AdLoader getActiveLoader() {
         AdLoader loader = adConfig != null ? adConfig.pollLoader() : null;
-        if (debugEnabled && (loader == null || loader.isFromCache())) {
-            loader = getFallbackLoader();
+        if (debugEnabled && (loader == null || loader.isCached())) {
+            loader = currentLoader;
         }
         return loader;
     }
@@ -1378,7 +1309,7 @@ public class AdDisplayer {
     }
 
     public void reloadCurrent() {
-        onTimeout(getActiveLoader());
+        onLoaderFinished(getActiveLoader());
     }
 
     public AdFallbackListener getOrCreateProvider() {
@@ -1426,7 +1357,7 @@ public class AdDisplayer {
 
         AdLoader currentLoader = getActiveLoader();
         // 当前展现广告来源为预缓存广告
-        if (currentLoader != null && currentLoader.isFromCache()) {
+        if (currentLoader != null && currentLoader.isCached()) {
             releaseLoader(currentLoader);
         }
     }
@@ -1450,7 +1381,7 @@ public class AdDisplayer {
 
     public AdContainer parent;
 
-    public AdDisplayer(Context ctx, @NonNull AdPoolKey key, AdContainer adContainer, AdListener delegate) {
+    public AdDisplayer(Context ctx, @NonNull AdPoolKey key, AdContainer adContainer, AdCallback2 delegate) {
         this.context = ctx;
         this.mainHandler = new Handler(Looper.getMainLooper());
         if (AdConfigManager.getInstance().hasKey(key.getKey())) {
@@ -1460,6 +1391,9 @@ public class AdDisplayer {
             this.logTag = null;
             this.cacheKey = key.getKey();
         }
+        this.positionKey = key.getKey();
+        this.positionId = cacheKey;
+        this.loadTracker = new LoadTracker();
         this.parent = adContainer;
         initLoadCallback(delegate);
         this.adSpec = key;
@@ -1502,7 +1436,7 @@ public class AdDisplayer {
             return AdDisplayer.isLoadingState(manager);
         }
 
-        public void addLoadListener(AdLoadResult.Listener listener) {
+        public void addLoadListener(AdLoadResult.Item listener) {
             AdDisplayer.getAdHelper(manager)
                     .updatePositionId(listener);
         }
@@ -1535,13 +1469,23 @@ public class AdDisplayer {
             }
         }
 
-        private void reportBeanFailure(PositionConfigBean bean) {
+        void reportBeanFailure(PositionConfigBean bean) {
             owner.appendLog(bean.getAdPosName());
             if (AdDisplayer.getFlagStore(owner) != null) {
                 AdDisplayer.getFlagStore(owner)
                         .onAdFailed(bean.getAdPosName()
                         + StringHelpers.resolveString(""));
             }
+        }
+
+        @Override
+        public void onSuccess(PositionConfigBean configBean) {
+            new PositionConfigCallback(owner, positionId).onConfigReceived(configBean);
+        }
+
+        @Override
+        public void onFail(int code, String message) {
+            reportFailure(message);
         }
 
         public static void startRetry(AdDisplayer displayer) {
@@ -1552,7 +1496,7 @@ public class AdDisplayer {
             if (owner.isLoading()) {
                 AdLogger.debug(AdDisplayer.getLogTag(owner),
                         StringHelpers.resolveString(""));
-                owner.loadAd(positionId);
+                owner.loadBidAd(null, positionId);
             }
             if (AdDisplayer.getFlagStore(owner) != null) {
                 AdDisplayer.getFlagStore(owner)
@@ -1564,7 +1508,7 @@ public class AdDisplayer {
             }
         }
 
-        private void scheduleRetry() {
+        void scheduleRetry() {
             if (AdDisplayer.getAdPlatform(owner) == null) {
                 AdLogger.warn(AdDisplayer.getLogTag(owner),
                         StringHelpers.resolveString("")
@@ -1579,7 +1523,7 @@ public class AdDisplayer {
             AdLogger.info(AdDisplayer.getLogTag(owner),
                     StringHelpers.resolveString("")
                     + AdDisplayer.getPlacementId(owner));
-            AdDisplayer.setLoadingState(owner, false);
+            AdDisplayer.setLoading(owner, false);
             AdDisplayer.getAdPlatform(owner).refresh();
             int chainCount = owner.countChainLength();
             AdDisplayer.getMainHandler(owner)
@@ -1601,13 +1545,35 @@ public class AdDisplayer {
 
         public final AdDisplayer displayer;
 
+        public SlotLoadCallback(AdDisplayer displayer, String position) {
+            this.displayer = displayer;
+            this.position = position;
+        }
+
         @Override
+        public void onStart() {
+            displayer.getOrCreateSlot(position).setStartTime(SystemClock.uptimeMillis());
+        }
+
+        @Override
+        public void onFailed(String errorMsg) {
+            onLoadFailed(-1, errorMsg);
+        }
+
+        @Override
+        public void onSuccess() {
+        }
+
+        private void handleFailure(String message) {
+            new AdRetryTask(displayer, position).onFail(-1, message);
+        }
+
         public void onLoadFailed(int code, String message) {
             AdDisplayer owner = displayer;
             if (owner != null && !owner.isDestroyed()) {
                 if (AdDisplayer.getLoadCallback(displayer) != null) {
                     AdDisplayer.getLoadCallback(displayer)
-                            .onLoadFailed(code, message);
+                            .onAdFailed(message);
                 }
                 long loadStartTime = displayer.getOrCreateSlot(position)
                         .getLoadStartTime();
@@ -1697,11 +1663,9 @@ public class AdDisplayer {
 
     public final AtomicBoolean released = new AtomicBoolean();
 
-    public final Map<String, CachedResult> cachedResults = new ConcurrentHashMap<>();
+    public final Map<String, AdResponse> cachedResults = new ConcurrentHashMap<>();
 
     public boolean logEnabled = false;
-
-    public final String adPositionId;
 
     public LoadParams loadParams;
 
@@ -1710,17 +1674,11 @@ public class AdDisplayer {
     /**
      * Receives the position config and starts the matching load path.
      */
-    public static class PositionConfigCallback implements AdCallback {
+    public static class PositionConfigCallback extends AdRetryTask implements AdCallback {
 
-        /**
-         * Owner reference.
-         */
-        public final AdDisplayer owner;
-
-        /**
-         * Position id of this request.
-         */
-        public final String positionId;
+        public PositionConfigCallback(AdDisplayer owner, String positionId) {
+            super(owner, positionId);
+        }
 
         /**
          * Configuration parsed, evaluate whether to proceed with loading and how.
@@ -1733,9 +1691,9 @@ public class AdDisplayer {
             if (getCallback(owner) != null) {
                 getCallback(owner).onConfigReceived(config);
             }
-            setVAdPosId(owner, config.getVAdPosId());
-            setAdPositionType(owner, config.getAdPositionType());
-            setAdPositionTypeName(owner, config.getAdPositionTypeName());
+            setAdSource(owner, config.getVAdPosId());
+            setRetryCount(owner, config.getAdPositionType());
+            owner.positionName = config.getAdPositionTypeName();
             getAdHelper(owner).recordBean(config, positionId);
             if (!owner.needsCacheLoad() && !owner.hasFlag1024()) {
                 owner.requestId = owner.getTagOrId();
@@ -1757,19 +1715,19 @@ public class AdDisplayer {
                     AdLogger.logWarning(parent(owner), StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString("") + getUnitId(owner) + StringDecoder.resolveString(""));
                 }
                 // Create a new ad loader for this request.
-                AdLoader loader = loadWithBean(owner, config, false);
+                AdLoader loader = owner.loadAd(config, false);
                 if (loader != null) {
-                    forwardLoadResult(owner, config, loader, positionId);
+                    dispatchLoaderResult(owner, config, loader, positionId);
                     return;
                 }
             }
-            if (owner.isExposed() && getCurrentLoader(owner) != null) {
-                applyLoader(owner, config, getCurrentLoader(owner));
+            if (owner.isExposed() && owner.getCurrentLoader() != null) {
+                owner.startRequest(config, owner.getCurrentLoader());
                 AdLogger.logWarning(parent(owner), getPlacementId(owner) + " " + getUnitId(owner)
                         + StringDecoder.resolveString(""));
                 return;
             }
-            if (owner.isDestroyed() && loadWithBean(owner, config, true) != null) {
+            if (owner.isDestroyed() && owner.loadAd(config, true) != null) {
                 AdLogger.logError(parent(owner), getPlacementId(owner) + " " + getUnitId(owner) + StringDecoder.resolveString(""));
                 getAdHelper(owner).handleLoadedBean(config);
                 if (getAdListener(owner) != null) {
@@ -1780,7 +1738,7 @@ public class AdDisplayer {
             getAdHelper(owner).prepareBean(config);
             int adPositionType = config.getAdPositionType();
             int slotId = AdConfigManager.getInstance().getSlot(adPositionType).slotId;
-            CachedResult cachedResult = owner.getOrCreateSlot(positionId);
+            AdResponse cachedResult = owner.getOrCreateSlot(positionId);
 
             long createTime = cachedResult.getCreateTime();
             // Empty config that still carries a strategy id: report it and stop here.
@@ -1791,7 +1749,7 @@ public class AdDisplayer {
                 adData.setLogTag(positionId);
                 adData.setPlacementId(getPlacementId(owner));
                 adData.setStartTime(SystemClock.uptimeMillis());
-                if (owner.isPreload()) {
+                if (owner.isLoading()) {
                     adData.setStatus(StringDecoder.resolveString(""));
                 } else if (owner.needsCacheLoad()) {
                     adData.setStatus(StringDecoder.resolveString(""));
@@ -1816,7 +1774,7 @@ public class AdDisplayer {
                 adData.setSlotId(slotId);
                 adData.setAppKey(owner.getFlagsBinary());
                 if (getParent(owner) != null) {
-                    adData.setConfigId(getParent(owner).getConfigId());
+                    adData.setConfigId(owner.reporter.extractId(getParent(owner)));
                 }
                 EventReporter.sendAsync(adData);
                 AdLogger.logWarning(parent(owner), getPlacementId(owner) + " " + getUnitId(owner) + StringDecoder.resolveString(""));
@@ -1831,7 +1789,7 @@ public class AdDisplayer {
             adData.setPlacementId(getPlacementId(owner));
             adData.setFillTargetNum(config.getFillAdTargetNum());
             adData.setStartTime(nowAccess);
-            if (owner.isPreload()) {
+            if (owner.isLoading()) {
                 adData.setStatus(StringDecoder.resolveString(""));
             } else if (owner.needsCacheLoad()) {
                 adData.setStatus(StringDecoder.resolveString(""));
@@ -1852,7 +1810,7 @@ public class AdDisplayer {
             adData.setLocalReason(config.getUseLocalStgReason());
             adData.setAppKey(owner.getFlagsBinary());
             if (getParent(owner) != null) {
-                adData.setConfigId(getParent(owner).getConfigId());
+                adData.setConfigId(owner.reporter.extractId(getParent(owner)));
             }
             adData.setPrice(owner.getEcpm());
             EventReporter.fillBeanFields(adData, config);
@@ -1863,7 +1821,7 @@ public class AdDisplayer {
             statData.setOwnerHash(owner.hashCode());
             statData.setPlacementId(getPlacementId(owner));
             statData.setStartTime(createTime);
-            if (owner.isPreload()) {
+            if (owner.isLoading()) {
                 statData.setStatus(StringDecoder.resolveString(""));
             } else if (owner.needsCacheLoad()) {
                 statData.setStatus(StringDecoder.resolveString(""));
@@ -1889,7 +1847,7 @@ public class AdDisplayer {
             statData.setSlotId(slotId);
             statData.setAppKey(owner.getFlagsBinary());
             if (getParent(owner) != null) {
-                statData.setConfigId(getParent(owner).getConfigId());
+                statData.setConfigId(owner.reporter.extractId(getParent(owner)));
             }
             EventReporter.sendAsync(statData);
             owner.appendLog(StringDecoder.resolveString("") + getTag(owner));
@@ -1900,7 +1858,150 @@ public class AdDisplayer {
             owner.appendLog(StringDecoder.resolveString("") + config.getStgId());
             AdLogger.logError(parent(owner), StringDecoder.resolveString("") + getTag(owner) + StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString(""));
             AdLogger.logError(parent(owner), StringDecoder.resolveString("") + getTag(owner) + StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString("") + config.getVAdPosId());
-            storeResult(owner, positionId, config, () -> scheduleRetry());
+            owner.requestAd(positionId, config, () -> scheduleRetry());
         }
+    }
+
+    public static AdCallback getCallback(AdDisplayer displayer) {
+        return displayer.adListener;
+    }
+
+    public static AdPositionController getAdHelper(AdDisplayer displayer) {
+        return displayer.reporter;
+    }
+
+    public static AdActionHandler getAdListener(AdDisplayer displayer) {
+        return displayer.loadListener;
+    }
+
+    public static AdActionHandler getFlagStore(AdDisplayer displayer) {
+        return displayer.loadListener;
+    }
+
+    public static AdCallback2 getLoadCallback(AdDisplayer displayer) {
+        return displayer.callback;
+    }
+
+    public static AdContainer getParent(AdDisplayer displayer) {
+        return displayer.parent;
+    }
+
+    public static String parent(AdDisplayer displayer) {
+        return displayer.logTag2;
+    }
+
+    public static String getTag(AdDisplayer displayer) {
+        return displayer.logTag;
+    }
+
+    public static String getPlacementId(AdDisplayer displayer) {
+        return displayer.cacheKey;
+    }
+
+    public static String getUnitId(AdDisplayer displayer) {
+        return displayer.adSource;
+    }
+
+    public static String getPositionId(AdDisplayer displayer) {
+        return displayer.getPositionId();
+    }
+
+    public static long getLoadStartMillis(AdDisplayer displayer) {
+        return displayer.lastLoadTime2;
+    }
+
+    public static AbstractAdQueue getAdPlatform(AdDisplayer displayer) {
+        return displayer.adConfig;
+    }
+
+    public static AdSdkManager getHelper() {
+        return sdkManager;
+    }
+
+    /** 当前请求键下的统计信息 */
+    public static AdPositionInfo2 getReportInfo(AdDisplayer displayer) {
+        return displayer.getOrCreateSlot(String.valueOf(displayer.fallbackId)).getPositionInfo();
+    }
+
+    public static boolean isLoadingState(AdDisplayer displayer) {
+        return displayer.isLoadingState();
+    }
+
+    public static void notifyShowFailed(AdDisplayer displayer, IndexedName error) {
+        displayer.reporter.onLoadFailed(displayer, displayer.getActiveLoader(), error);
+    }
+
+    public static boolean setClosed(AdDisplayer displayer, boolean closed) {
+        displayer.showing = !closed;
+        return closed;
+    }
+
+    public static void finishLoading(AdDisplayer displayer) {
+        displayer.isLoading.set(false);
+    }
+
+    public static void release(AdDisplayer displayer) {
+        displayer.requestRelease();
+    }
+
+    public static void reportStatus(AdDisplayer displayer, String key) {
+        displayer.reporter.recordEvent(displayer, key, displayer.getFlagsBinary());
+    }
+
+    /** 配置给出的广告位 id（vAdPosId） */
+    public String getPositionId() {
+        return adSource;
+    }
+
+    public boolean isLoadingState() {
+        return loading;
+    }
+
+    /** 已拿到可直接使用的加载器（onLoaderAssigned） */
+    public boolean isExposed() {
+        return hasFlag(8);
+    }
+
+    /** 只查看缓存里有无广告、不取走它（setEcpm 给出了缓存记录） */
+    public boolean isDestroyed() {
+        return isPreloaded();
+    }
+
+    /** 以缓存的高价配置项加载（needsCacheLoad） */
+    public void refresh() {
+        handleCachedConfig();
+    }
+
+    /** 以外部给出的请求数据加载（hasFlag1024） */
+    public void dispatchLoadTask() {
+        handleRequestResult();
+    }
+
+    /** 取广告位配置后加载 */
+    public void canLoad() {
+        scheduleBeanFetch();
+    }
+
+    public final Map<String, LoadRequest> loadRequests = new ConcurrentHashMap<>();
+
+    public LoadRequest getLoadRequest(String requestKey) {
+        return loadRequests.computeIfAbsent(requestKey, key -> new LoadRequest());
+    }
+
+    /** 把广告位配置抄进统计信息 */
+    public void applyPositionConfig(AdStatInfo info, PositionConfigBean bean) {
+        if (bean == null) {
+            return;
+        }
+        info.setModuleId(bean.getModuleId());
+        info.setModuleName(bean.getModuleName());
+        info.setAdPosName(bean.getAdPosName());
+        info.setAdPositionType(bean.getAdPositionType());
+        info.setAdPositionTypeName(bean.getAdPositionTypeName());
+    }
+
+    /** 已释放：releaseInternal 清空了上下文 */
+    public boolean isReleased() {
+        return context == null;
     }
 }

@@ -26,6 +26,16 @@ public final class ApkInstaller {
         return null;
     }
 
+    // Whether the app with this package name is installed
+    public static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     // Version name of the app, or "" when it can't be read
     public static String getVersionInfo(Context context) {
         return queryPackageInfo(context, context.getPackageName());

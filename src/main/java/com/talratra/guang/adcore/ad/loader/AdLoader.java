@@ -2,13 +2,20 @@ package com.talratra.guang.adcore.ad.loader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.core.AdContainer;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.global.AdSourceType;
 
+import unnamed.AdLoadResult;
+import unnamed.AbstractAdQueue;
+import unnamed.AdCallback2;
+import unnamed.AdDisplayer;
 import unnamed.AdLogger;
+import unnamed.AdPositionInfo2;
+import unnamed.AdStatInfo;
 import unnamed.AdSlotConfig;
 
 /**
@@ -224,6 +231,7 @@ public abstract class AdLoader {
         @Override
         public void onAdLoaded() {
             status = STATUS_LOADED;
+            loadedTime = android.os.SystemClock.elapsedRealtime();
             if (outerListener != null) outerListener.onAdLoaded();
         }
 
@@ -272,5 +280,352 @@ public abstract class AdLoader {
         public void onAdDestroyed() {
             if (outerListener != null) outerListener.onAdDestroyed();
         }
+    }
+
+    // 广告队列（unnamed.AbstractAdQueue）与展示器（unnamed.AdDisplayer）用到的状态
+    /** 队列已处理过本加载器的加载/展示结果 */
+    public boolean handled;
+    /** 在队列中的位置 */
+    public int index;
+    public long loadedTime;
+    public final AdPositionInfo2 positionInfo = new AdPositionInfo2();
+    public final AdStatInfo statInfo = new AdStatInfo();
+
+    public AdLoader getPreviousLoader() {
+        return previousLoader;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public AdPositionInfo2 getPositionInfo() {
+        return positionInfo;
+    }
+
+    public AdStatInfo getStatInfo() {
+        return statInfo;
+    }
+
+    /** 加载已结束（成功或失败） */
+    public boolean isFinished() {
+        return status == STATUS_LOADED || status == STATUS_FAILED || status == STATUS_SHOWN;
+    }
+
+    /** 0：瀑布流加载，1：竞价 */
+    public int getLoadMode() {
+        return isBidding() ? 1 : 0;
+    }
+
+    /** 平台的代码位 id */
+    public String getAdPositionId() {
+        return positionConfigItem != null ? positionConfigItem.adPositionID : null;
+    }
+
+    public long getLoadedTime() {
+        return loadedTime;
+    }
+
+    /** 队列处理结果之前调用，子类按需重写 */
+    public void beforeHandle() {
+    }
+
+    /** 竞价结果：未锁价时以结果的出价为本加载器的出价 */
+    public void applyBidResult(AdLoadResult.Item result, Object extra) {
+        if (result != null && !priceLocked) {
+            bidPrice = result.price;
+        }
+    }
+
+    // 加载器链、加载器池与选择器用到的状态（unnamed.AbstractAdChain、AdLoaderPool、AdLoaderSelector）
+    public AbstractAdQueue owner;
+    public AdDisplayer displayer;
+    public AdDisplayer promoteController;
+    public AdCallback2 callback;
+    public AdLoader bestLoader;
+    public String secondaryTag;
+    public Object extraData;
+    public boolean taken;
+    public boolean cached;
+    public boolean fallback;
+    public int flags;
+    public int rank;
+    public int cacheMode;
+    public long expireAt;
+    public boolean autoLoad;
+    public boolean preload;
+    public boolean noCache;
+    public boolean skipped;
+    public boolean owned;
+    public boolean reportEnabled;
+
+    public AbstractAdQueue getOwner() {
+        return owner;
+    }
+
+    public void setOwner(AbstractAdQueue owner) {
+        this.owner = owner;
+    }
+
+    public AdDisplayer getDisplayer() {
+        return displayer;
+    }
+
+    public AdDisplayer getPromoteController() {
+        return promoteController;
+    }
+
+    public String getSecondaryTag() {
+        return secondaryTag;
+    }
+
+    public Object getExtraData() {
+        return extraData;
+    }
+
+    public void markTaken() {
+        taken = true;
+    }
+
+    public boolean isConsumed() {
+        return taken;
+    }
+
+    public boolean isAvailable() {
+        return !taken;
+    }
+
+    public void markCached() {
+        cached = true;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
+
+    public void addFlag(int flag) {
+        flags |= flag;
+    }
+
+    public boolean isFallback() {
+        return fallback;
+    }
+
+    public void setFallback(boolean fallback) {
+        this.fallback = fallback;
+    }
+
+    public void applyDirectMode() {
+        cacheMode = 0;
+    }
+
+    public void applyCacheMode() {
+        cacheMode = 1;
+    }
+
+    public void applyBackupMode() {
+        cacheMode = 2;
+    }
+
+    public boolean isBackup() {
+        return cacheMode == 2;
+    }
+
+    public boolean isShared() {
+        return isBackup();
+    }
+
+    public boolean isHighPriority() {
+        return getPriority() > 0;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public String getStgCode() {
+        return positionConfigItem != null ? positionConfigItem.getStgId() : null;
+    }
+
+    public int getAdStyle() {
+        return positionConfigItem != null ? positionConfigItem.getAdPositionType() : 0;
+    }
+
+    public boolean isBidding() {
+        return positionConfigItem != null && positionConfigItem.getBidStrategyType() != 0;
+    }
+
+    public boolean isLoading() {
+        return status == STATUS_LOADING;
+    }
+
+    public boolean isFailed() {
+        return status == STATUS_FAILED;
+    }
+
+    public boolean isShown() {
+        return status == STATUS_SHOWN;
+    }
+
+    public boolean isBusy() {
+        return status == STATUS_LOADING || status == STATUS_SHOWN;
+    }
+
+    public boolean isTrimmable() {
+        return !isLoading();
+    }
+
+    public boolean isExpired() {
+        return expireAt > 0 && SystemClock.elapsedRealtime() > expireAt;
+    }
+
+    public boolean isShowable() {
+        return isReady() && !taken && !isExpired();
+    }
+
+    public void setBestLoader(AdLoader bestLoader) {
+        this.bestLoader = bestLoader;
+    }
+
+    /** 展示时使用的加载器：链上选出的更优加载器，未选出时为本加载器 */
+    public AdLoader getBestLoader() {
+        return bestLoader != null ? bestLoader : this;
+    }
+
+    /** 放弃已加载的广告 */
+    public void release() {
+        destroy();
+        status = STATUS_IDLE;
+    }
+
+    public void trackShowFail(AdDisplayer displayer, String reason) {
+        AdLogger.logError(loaderTag, reason);
+    }
+
+    /** 把已加载的广告交给新的展示方：换上其上下文、展示控制、容器、广告位与回调 */
+    public AdLoader duplicate(Context context, AdDisplayer displayer, AdContainer container, String positionId, AdCallback2 callback) {
+        this.context = context;
+        this.displayer = displayer;
+        this.adContainer = container;
+        this.positionId = positionId;
+        this.callback = callback;
+        return this;
+    }
+
+    public void show(Activity activity, int viewId) {
+        show(activity);
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    /** 竞价结果要回报给平台 */
+    public boolean isReportEnabled() {
+        return reportEnabled;
+    }
+
+    /** 清除上一轮在链上选出的加载器与失败信息 */
+    public void reset() {
+        bestLoader = null;
+        errorCode = 0;
+        errorMessage = null;
+    }
+
+    // 待加载队列用到的状态（unnamed.PendingAdLoader）
+    public long loadStartTime;
+    public int intervalMinutes;
+
+    public long getLoadStartTime() {
+        return loadStartTime;
+    }
+
+    public void setLoadStartTime(long loadStartTime) {
+        this.loadStartTime = loadStartTime;
+    }
+
+    /** 两次加载的间隔（分钟） */
+    public int getIntervalMinutes() {
+        return intervalMinutes;
+    }
+
+    /** 竞价得到的价格；未参与竞价时为 null（unnamed.BaseAdLoader3 按它选出最高价） */
+    public Double biddingPrice;
+
+    public void setPriceValue(Double price) {
+        this.biddingPrice = price;
+    }
+
+    // 竞价（unnamed.BiddingAdLoader 及其子类、加载器链）：给出价格即参与竞价，结果记在 loadState/reportState
+    public String token;
+    public int loadState;
+    public int reportState;
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public boolean isBiddingType() {
+        return false;
+    }
+
+    public boolean isReportEnabled() {
+        return false;
+    }
+
+    public boolean isBiddingEnabled() {
+        return biddingPrice != null;
+    }
+
+    public void setLoadState(int loadState) {
+        this.loadState = loadState;
+    }
+
+    public void setReportState(int reportState) {
+        this.reportState = reportState;
+    }
+
+    /** 新的价格：还没有竞价结果 */
+    public void resetPriceState() {
+        loadState = 0;
+        reportState = 0;
+    }
+
+    public void clearBidState() {
+        token = null;
+        biddingPrice = null;
+        resetPriceState();
+    }
+
+    public void reportInitialPrice() {
+        logLoad("bid " + biddingPrice);
+    }
+
+    public void finishDisplayUpdate() {
+        logLoad("bid lost " + loadState);
+    }
+
+    public void reportFallback(String reason) {
+        logLoad(reason);
+    }
+
+    /** 竞价输给 winner */
+    public void onBidLost(AdLoader winner) {
+    }
+
+    /** 竞价胜出 */
+    public void onBidWin(AdLoader winner) {
     }
 }
