@@ -23,7 +23,7 @@ public abstract class BaseRequest<R, T> {
     public ResponseCallbacks.SuccessCallback<T> successListener;
     public ResponseCallbacks.ErrorListener errorListener;
 
-    public BaseRequest(Builder<R, T> builder) {
+    public BaseRequest(Builder<R, T, ?> builder) {
         context = builder.context;
         requestQueue = builder.requestQueue;
         url = builder.url;
@@ -44,7 +44,7 @@ public abstract class BaseRequest<R, T> {
         return jsonParams != null ? jsonParams : new JSONObject();
     }
 
-    public abstract static class Builder<R, T> {
+    public abstract static class Builder<R, T, B extends Builder<R, T, B>> {
         public final Context context;
         public final RequestQueue requestQueue;
         public String url;
@@ -61,54 +61,54 @@ public abstract class BaseRequest<R, T> {
 
         public abstract R build();
 
-        public Builder<R, T> setUrl(String url) {
+        public B setUrl(String url) {
             this.url = url;
-            return this;
+            return (B) this;
         }
 
-        public Builder<R, T> setMethod(int method) {
+        public B setMethod(int method) {
             this.method = method;
-            return this;
+            return (B) this;
         }
 
-        public Builder<R, T> setBody(JSONObject body) {
+        public B setBody(JSONObject body) {
             this.jsonParams = body;
-            return this;
+            return (B) this;
         }
 
-        public Builder<R, T> setJsonBody(JSONObject body) {
+        public B setJsonBody(JSONObject body) {
             return setBody(body);
         }
 
-        public Builder<R, T> setJsonParams(JSONObject params) {
+        public B setJsonParams(JSONObject params) {
             return setBody(params);
         }
 
-        public Builder<R, T> setRetryPolicy(DefaultRetryPolicy retryPolicy) {
+        public B setRetryPolicy(DefaultRetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
-            return this;
+            return (B) this;
         }
 
-        public Builder<R, T> setSuccessCallback(ResponseCallbacks.SuccessCallback<T> callback) {
+        public B setSuccessCallback(ResponseCallbacks.SuccessCallback<T> callback) {
             this.successListener = callback;
-            return this;
+            return (B) this;
         }
 
-        public Builder<R, T> setSuccessListener(ResponseCallbacks.SuccessCallback<T> callback) {
+        public B setSuccessListener(ResponseCallbacks.SuccessCallback<T> callback) {
             return setSuccessCallback(callback);
         }
 
-        public Builder<R, T> setErrorListener(ResponseCallbacks.ErrorListener listener) {
+        public B setErrorListener(ResponseCallbacks.ErrorListener listener) {
             this.errorListener = listener;
-            return this;
+            return (B) this;
         }
 
-        public Builder<R, T> setErrorCallback(ResponseCallbacks.ErrorListener listener) {
+        public B setErrorCallback(ResponseCallbacks.ErrorListener listener) {
             return setErrorListener(listener);
         }
     }
 
-    public abstract static class BaseBuilder<R, T> extends Builder<R, T> {
+    public abstract static class BaseBuilder<R, T, B extends BaseBuilder<R, T, B>> extends Builder<R, T, B> {
         public BaseBuilder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);
         }

@@ -308,7 +308,7 @@ public class ListenerRequest<T> extends BaseRequest<ListenerRequest<T>, T> imple
    * @param <InstBuilder> the type of the builder for method chaining
    */
   public abstract static class Builder<T, InstBuilder extends Builder<T, InstBuilder>>
-      extends BaseBuilder<ListenerRequest<T>, T> {
+      extends BaseBuilder<ListenerRequest<T>, T, InstBuilder> {
     public ResponseCallbacks.SuccessCallback<T> listener;
     public boolean gzipBody = false;
     public boolean plainBody = false;

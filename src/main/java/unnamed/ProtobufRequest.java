@@ -36,7 +36,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
     public final boolean rawResponse;
     public final boolean skipHeaders;
 
-    public static class ProtobufRequestBuilder<T extends Message> extends BaseRequest.BaseBuilder<ProtobufRequest<T>,T> {
+    public static class ProtobufRequestBuilder<T extends Message> extends BaseRequest.BaseBuilder<ProtobufRequest<T>,T,ProtobufRequestBuilder<T>> {
 
         public Message requestMessage;
         public T prototype;
