@@ -1,24 +1,13 @@
 package unnamed;
 
 import android.app.Application;
-import android.text.TextUtils;
-
-import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.ResourceUtils;
-import com.talratra.guang.adcore.ad.data.PositionConfigBean;
-
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Starts the SDK's components in the main process and keeps the ad positions' local strategies (the app's asset
- * file of position configs), which stand in when the server's config can't be had or a request asks for them.
+ * Starts the SDK's components in the main process.
  */
 public class ComponentInitializer {
     private static final ComponentInitializer INSTANCE = new ComponentInitializer();
     public volatile Application application;
-    private final Map<String, PositionConfigBean> localConfigs = new ConcurrentHashMap<>();
 
     public static ComponentInitializer getInstance() {
         return INSTANCE;
@@ -27,39 +16,36 @@ public class ComponentInitializer {
     public void init(Application app) {
         application = app;
         DisplayOptions.apply(app);
-        AsyncExecutor.execute(this::loadLocalConfigs);
     }
 
-    private void loadLocalConfigs() {
-        String json = ResourceUtils.readAssets2String(StringHelpers.resolveString(""));
-        if (TextUtils.isEmpty(json)) {
-            return;
+    /** 预置的广告位配置（随应用提供，网络取不到配置时使用） */
+    public volatile AdConfigResponse presetConfig;
+
+    public AdConfigResponse.AdPositionConfig findPreset(String positionId) {
+        AdConfigResponse config = presetConfig;
+        if (config == null || config.positions == null) {
+            return null;
         }
-        try {
-            List<PositionConfigBean> list = JSON.parseArray(json, PositionConfigBean.class);
-            for (PositionConfigBean bean : list) {
-                if (bean != null && bean.getAdPosId() != null) {
-                    localConfigs.put(bean.getAdPosId(), bean);
-                }
+        for (AdConfigResponse.AdPositionConfig position : config.positions) {
+            if (position.keys != null && position.keys.contains(positionId)) {
+                return position;
             }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
+        return null;
     }
 
+    /** 该广告位有预置配置 */
     public boolean isSupported(String positionId) {
-        return positionId != null && localConfigs.containsKey(positionId);
+        return findPreset(positionId) != null;
     }
 
-    // The local strategy of the position, as a fallback
-    public AdPositionInfo resolve(String positionId, int unused) {
-        AdPositionInfo info = new AdPositionInfo();
-        info.setPositionConfig(positionId == null ? null : localConfigs.get(positionId));
-        return info;
+    /** 该广告位的预置配置；没有时 found 为 false */
+    public AdPositionInfo resolve(String positionId, boolean enabled) {
+        AdConfigResponse.AdPositionConfig position = findPreset(positionId);
+        return position != null ? position.toPositionInfo(enabled) : new AdPositionInfo();
     }
 
-    // The local strategy of the position when the request asks for it, else none
-    public AdPositionInfo resolve(String positionId, boolean useLocal) {
-        return useLocal ? resolve(positionId, 0) : new AdPositionInfo();
+    public AdPositionInfo resolve(String positionId, int enabled) {
+        return resolve(positionId, enabled != 0);
     }
 }
