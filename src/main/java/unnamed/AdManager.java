@@ -17,6 +17,7 @@ public class AdManager implements Application.ActivityLifecycleCallbacks {
     private final Map<String, ArrayList<String>> cache = new ConcurrentHashMap<>();
     private final Map<String, ArrayList<String>> shown = new ConcurrentHashMap<>();
     private volatile Activity currentActivity;
+    private volatile ArrayList<String> lastShown = new ArrayList<>();
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -48,9 +49,15 @@ public class AdManager implements Application.ActivityLifecycleCallbacks {
 
     public void recordShow(String key, ArrayList<String> tags) {
         if (key != null) {
-            shown.put(key, tags != null ? tags : new ArrayList<>());
+            lastShown = tags != null ? tags : new ArrayList<>();
+            shown.put(key, lastShown);
             cache.remove(key);
         }
+    }
+
+    // The report tags of the ad shown last
+    public ArrayList<String> getResponse() {
+        return lastShown;
     }
 
     @Override
