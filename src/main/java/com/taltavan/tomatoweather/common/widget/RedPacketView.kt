@@ -35,10 +35,10 @@ class RedPacketView @JvmOverloads constructor(
         imageUrl = if (source == checkValue) {
             WeatherSettingsLoader.INSTANCE.getShareValue()
         } else {
-            WeatherSettingsLoader.getToolsKeyValue()
+            WeatherSettingsLoader.INSTANCE.getTokenValue()
         }
         title = if (this.source == checkValue) {
-            WeatherSettingsLoader.getSeedJsonOrNull()
+            WeatherSettingsLoader.INSTANCE.getCitiesAvailValue()
         } else {
             WeatherSettingsLoader.INSTANCE.getPushValue()
         }
