@@ -17,7 +17,7 @@ import com.talratra.guang.adcore.core.AdContainer;
 /**
  * Controls ad loading for a single ad position.
  */
-public class AdLoadController4 {
+public abstract class AdLoadController4 {
 
     public AbstractAdQueue adConfig;
 
@@ -25,9 +25,9 @@ public class AdLoadController4 {
 
     public String sourceName;
 
-    public PositionInfo positionInfo;
+    public AdPositionInfo positionInfo;
 
-    public LoadStatistics loadStatistics;
+    public LoadTracker loadStatistics;
 
     public boolean finished;
 
@@ -53,13 +53,13 @@ public class AdLoadController4 {
 
     public boolean debugEnabled = false;
 
-    public final String adPositionId;
+    public String adPositionId;
 
-    public final String cacheKey;
+    public String cacheKey;
 
     public String logTag2;
 
-    public final AdPositionController reporter;
+    public AdPositionController reporter;
 
     /**
      * Begin the high-level ad loading flow. This performs guard checks (ready/excluded),
@@ -126,7 +126,7 @@ public class AdLoadController4 {
         if(adLoader == null){
             return;
         }
-        adLoader.cancel();
+        adLoader.release();
         adLoader.destroy();
     }
 
@@ -239,7 +239,7 @@ public class AdLoadController4 {
     }
 
     public void loadAd(Activity activity) {
-        loadAd(activity, -1, null);
+        show(activity, -1, null);
     }
 
     public boolean hasFlag1024() {
@@ -256,10 +256,10 @@ public class AdLoadController4 {
         return adResponse.getKey();
     }
 
-    public LoaderInfo getLoaderInfo() {
+    public AdPositionInfo2 getLoaderInfo() {
         AdLoader activeLoader = getActiveLoader();
         if (activeLoader != null) {
-            return activeLoader.getLoaderInfo();
+            return activeLoader.getStatInfo();
         }
         return null;
     }
@@ -291,9 +291,9 @@ public class AdLoadController4 {
 
     public int flags = 0;
 
-    public final AtomicBoolean active;
+    public AtomicBoolean active;
 
-    public static final AdSdkManager sdkManager;
+    public static final AdSdkManager sdkManager = new AdSdkManager();
 
     public String adPosition;
 
@@ -313,14 +313,14 @@ public class AdLoadController4 {
 
     public Context context;
 
-    public final String logTag;
+    public String logTag;
 
     public AdContainer config;
 
     public final void prepareRequest(PositionConfigBean positionConfigBean, AdLoader adLoader, String str) {
         int loadMode;
         DocumentInfo p = new DocumentInfo();
-        p.setSession(this);
+        p.setSession((AdDisplayer) this);
         p.setName(this.cacheKey);
         p.setMetadata(this.loadListener);
         p.setContext(this.context);
@@ -328,13 +328,13 @@ public class AdLoadController4 {
         p.setAuthor(positionConfigBean.getStgId());
         p.setHeight(positionConfigBean.getAdPositionType());
         p.setLabel(str);
-        if (adLoader.getLoadMode() == 0) {
+        if (adLoader.cacheMode == 0) {
             loadMode = 0;
         } else {
             loadMode = 1;
         }
         p.setWidth(loadMode);
-        AdLoadController4 adLoadController4 = adLoader.getController();
+        AdLoadController4 adLoadController4 = adLoader.getDisplayer();
         if (adLoadController4 != null) {
             adLoadController4.loading = true;
             if (!adLoadController4.isLoading() && !adLoadController4.needsCacheLoad()) {
@@ -353,8 +353,8 @@ public class AdLoadController4 {
         }
         this.adConfig = AdLoadController3.create(p, adLoader);
         this.loading = true;
-        appendLog(StringHelpers.resolveString("") + adLoader.getSourceInfo().getName());
-        appendLog(StringHelpers.resolveString("") + adLoader.getLoadMode());
+        appendLog(StringHelpers.resolveString("") + adLoader.getAdConfig().getName());
+        appendLog(StringHelpers.resolveString("") + adLoader.cacheMode);
         appendLog(StringHelpers.resolveString("") + adLoader.getSourceId());
         appendLog(StringHelpers.resolveString(""));
         appendLog(StringHelpers.resolveString("") + adLoader.getPriority());
@@ -381,7 +381,7 @@ public class AdLoadController4 {
         } else {
             bidStrategyType = 0;
         }
-        AdLogger.info(this.logTag2, StringHelpers.resolveString("") + getPositionId2() + StringHelpers.resolveString("") + AirQuality2.describeStrategy(bidStrategyType));
+        AdLogger.info(this.logTag2, StringHelpers.resolveString("") + getPositionId2() + StringHelpers.resolveString("") + BidStrategy.selectPayload(bidStrategyType));
         this.fallbackId = str;
         if (isStarted()) {
             AdPositionInfo2 bq = new AdPositionInfo2();
@@ -411,7 +411,7 @@ public class AdLoadController4 {
                 AdLoader activeLoader = getActiveLoader();
                 if (activeLoader != null && !activeLoader.isExpired()
                         && !isBelowBidLimit(positionConfigBean, activeLoader)
-                        && !PendingAdLoader.isPending(activeLoader)) {
+                        && !PendingAdLoader.canLoad(activeLoader)) {
                     AdLogger.warn(this.logTag2, StringHelpers.resolveString(""));
                     if (this.loadListener != null) {
                         this.loadListener.onAdLoaded();
@@ -431,17 +431,17 @@ public class AdLoadController4 {
                 AdLoader loadAd = loadAd(positionConfigBean, false);
                 if (loadAd != null && !isBelowBidLimit(positionConfigBean, loadAd)) {
                     prepareRequest(positionConfigBean, loadAd, str);
-                    if (!AirQuality2.isExcludedStrategy(bidStrategyType)) {
-                        AirQuality2.Builder builder = AirQuality2.builder();
-                        builder.tag(this.logTag);
-                        builder.positionKey(this.cacheKey);
-                        builder.adPositionType(this.retryCount);
-                        builder.requestTag(str);
-                        builder.ecpm(getEcpm());
-                        builder.flagCode(getFlagCode());
-                        builder.bidStrategyType(bidStrategyType);
-                        AirQuality2 report = builder.build();
-                        AdPositionManager.getInstance(this.context).submit(report);
+                    if (!BidStrategy.isLevelOne(bidStrategyType)) {
+                        BidStrategy.BidRequestBuilder builder = BidStrategy.newBuilder();
+                        builder.withTitle(this.logTag);
+                        builder.withDescription(this.cacheKey);
+                        builder.withRank(this.retryCount);
+                        builder.withSubtitle(str);
+                        builder.withValue(getEcpm());
+                        builder.withIndex(getFlagCode());
+                        builder.withStatus(bidStrategyType);
+                        BidStrategy report = builder.build();
+                        AdPositionManager.getInstance(this.context).loadPosition(report);
                     }
                     return;
                 }
@@ -477,17 +477,76 @@ public class AdLoadController4 {
         } else {
             this.retryCount = 0;
         }
-        AirQuality2.Builder builder = AirQuality2.builder();
-        builder.tag(this.logTag);
-        builder.positionKey(this.cacheKey);
-        builder.adPositionType(this.retryCount);
-        builder.requestTag(str);
-        builder.ecpm(getEcpm());
-        builder.flagCode(getFlagCode());
-        builder.bidStrategyType(bidStrategyType);
-        builder.callback(new AdLoadCallback(this, str));
-        builder.enabled(this.config != null && this.config.isEnabled());
-        AirQuality2 report = builder.build();
-        AdPositionManager.getInstance(this.context).submit(report);
+        BidStrategy.BidRequestBuilder builder = BidStrategy.newBuilder();
+        builder.withTitle(this.logTag);
+        builder.withDescription(this.cacheKey);
+        builder.withRank(this.retryCount);
+        builder.withSubtitle(str);
+        builder.withValue(getEcpm());
+        builder.withIndex(getFlagCode());
+        builder.withStatus(bidStrategyType);
+        builder.withDetail(new AdDisplayer.AdRetryTask((AdDisplayer) this, str));
+        builder.withValid(this.config != null && this.config.isEnabled());
+        BidStrategy report = builder.build();
+        AdPositionManager.getInstance(this.context).loadPosition(report);
     }
+
+    // The rest of this class is AdDisplayer (one class in two files): what this half calls of it.
+    public abstract boolean isReady2();
+
+    public abstract boolean needsCacheLoad();
+
+    public abstract void dispatchLoadTask();
+
+    public abstract void canLoad();
+
+    public abstract void refresh();
+
+    public abstract AdResponse getOrCreateSlot(String posId);
+
+    public abstract void addFlags(int flags);
+
+    public abstract boolean hasFlag(int flag);
+
+    public abstract boolean isPreloaded();
+
+    public abstract boolean isLoadingState();
+
+    public abstract boolean hasFlag512();
+
+    public abstract void show(Activity activity, int mode, AdCallback2 callback);
+
+    public abstract AdLoader loadAd(PositionConfigBean bean, boolean peekOnly);
+
+    public abstract AdLoader getActiveLoader();
+
+    public abstract boolean isLoading();
+
+    public abstract AdLoader[] selectBestLoaders();
+
+    public abstract String getPositionId2();
+
+    public abstract boolean isStarted();
+
+    public abstract String getTagOrId();
+
+    public abstract boolean isBelowBidLimit(PositionConfigBean config, AdLoader loader);
+
+    public abstract AdContainer getConfig();
+
+    public abstract Double getEcpm();
+
+    public abstract boolean isExposed();
+
+    public abstract void startRequest(PositionConfigBean config, AdLoader loader);
+
+    public abstract boolean isDestroyed();
+
+    public abstract String getFallbackId();
+
+    public abstract AdErrorListener getListener();
+
+    public abstract AdFallbackListener getOrCreateProvider();
+
+    public abstract AbstractAdQueue getRequest();
 }

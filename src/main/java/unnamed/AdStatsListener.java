@@ -31,7 +31,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         if (pendingLoader != null && !stopped && isChainReady(pendingLoader)) {
             handler.removeCallbacksAndMessages(null);
             changed = true;
-            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + pendingLoader.getLoaderName() + StringDecoder.resolveString("") + pendingLoader.getAdId() + StringDecoder.resolveString("") + pendingLoader.getAdId(), loading);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + pendingLoader.getSourceName() + StringDecoder.resolveString("") + pendingLoader.getSourceId() + StringDecoder.resolveString("") + pendingLoader.getSourceId(), loading);
             moveToHead(pendingLoader);
             showLoader(pendingLoader);
             stopped = true;
@@ -93,7 +93,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     }
 
     private void finishLoad(AdLoader loader) {
-        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString(""), loading);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString(""), loading);
 
         AdListener cc = listener;
         if (cc != null) {
@@ -124,8 +124,9 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     }
 
     @Override
-    public CacheState getCallback() {
-        return getCacheState();
+    public AdLoaderPair getCallback() {
+        CacheState state = getCacheState();
+        return new AdLoaderPair(state.currentLoader, state.nextLoader);
     }
 
     /**
@@ -167,13 +168,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     public AdLoader findCachedLoader(boolean findValid) {
         if (changed) {
             if (headLoader != null) {
-                return headLoader.getReadyLoader();
+                return headLoader.getBestLoader();
             }
 
             if (findValid) {
-                AdLoader cache = pickLoader(false);
+                AdLoader cache = getLoader(false);
                 if (cache != null) {
-                    AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getAdId(), loading);
+                    AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getSourceId(), loading);
 
                     changed = true;
                     moveToHead(cache);
@@ -203,7 +204,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         } else {
             AdLoader tmp = pollLoader();
             if (tmp != null) {
-                tmp.prepare();
+                tmp.reset();
             }
 
             tryLoad(tmp);
@@ -228,13 +229,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                 adSlot.appendLog(StringDecoder.resolveString("") + loader.getSource().getType());
                 adSlot.appendLog(StringDecoder.resolveString("") + priority);
                 adSlot.appendLog(StringDecoder.resolveString("") + loader.getPriority());
-                adSlot.appendLog(StringDecoder.resolveString("") + adSlot.isReady());
-                adSlot.appendLog(StringDecoder.resolveString("") + loader.getAdId());
+                adSlot.appendLog(StringDecoder.resolveString("") + adSlot.isReady2());
+                adSlot.appendLog(StringDecoder.resolveString("") + loader.getSourceId());
             }
         }
 
         AdLoader cache = pollLoader();
-        String adGroupId = cache != null ? cache.getAdId() : "";
+        String adGroupId = cache != null ? cache.getSourceId() : "";
 
         AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + adGroupId + StringDecoder.resolveString(""), loading);
 
@@ -267,21 +268,21 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     }
 
     public final void dispatchLoad(AdLoader node) {
-        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + node.getLoaderName() + StringDecoder.resolveString("") + node.getAdId() + StringDecoder.resolveString("") + node.getSource().getType() + StringDecoder.resolveString(""), loading);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + node.getSourceName() + StringDecoder.resolveString("") + node.getSourceId() + StringDecoder.resolveString("") + node.getSource().getType() + StringDecoder.resolveString(""), loading);
 
-        logBuffer.append(StringDecoder.resolveString("")).append(getQueueInfo()).append(StringDecoder.resolveString(""));
+        logBuffer.append(StringDecoder.resolveString("")).append(getPlacementId()).append(StringDecoder.resolveString(""));
 
         node.startLoad();
 
-        getAdConfig().onLoaderStarted(placementId);
+        getAdConfig().mergeChainStats(placementId);
 
-        AdLoader loader = node.getNext();
+        AdLoader loader = node.getNextLoader();
 
         if (loader != null && !destroyed) {
             mainHandler.post(() -> dispatchLoader(loader));
         } else {
             if (loader == null) {
-                savedValue = node.getTimeoutSeconds();
+                savedValue = node.getBidPrice();
             }
         }
     }
@@ -293,13 +294,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         AdLoader tmp = findLoader(cacheKey, 0);
         AdLoader target = adSlot.getCurrentLoader();
 
-        if (target != null && target.getPlacementId().equals(placementId)) {
+        if (target != null && target.getPositionId().equals(placementId)) {
             AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString(""), loading);
             tmp = target;
         }
 
         if (tmp != null) {
-            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getAdId(), loading);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getSourceId(), loading);
 
             moveToHead(tmp);
 
@@ -314,7 +315,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
             AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
             if (nextQueue == null) {
-                AbstractAdQueue nextNext = getAdConfig().getFirstQueue();
+                AbstractAdQueue nextNext = getAdConfig().getRequest();
                 AdLoader cache;
 
                 while (nextNext != null) {
@@ -322,7 +323,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                         cache = selectBest(nextNext.loaderList);
 
                         if (cache != null) {
-                            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getAdId(), loading);
+                            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getSourceId(), loading);
 
                             moveToHead(cache);
 
@@ -367,18 +368,18 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         } else {
             AdLoader tmp = headLoader;
             while (tmp != null) {
-                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getLoaderName() + StringDecoder.resolveString("") + tmp.getAdId() + StringDecoder.resolveString("") + tmp.getSource().getType() + StringDecoder.resolveString(""), loading);
+                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + tmp.getSourceName() + StringDecoder.resolveString("") + tmp.getSourceId() + StringDecoder.resolveString("") + tmp.getSource().getType() + StringDecoder.resolveString(""), loading);
 
-                logBuffer.append(StringDecoder.resolveString("")).append(getQueueInfo()).append(StringDecoder.resolveString(""));
+                logBuffer.append(StringDecoder.resolveString("")).append(getPlacementId()).append(StringDecoder.resolveString(""));
 
                 tmp.startLoad();
 
-                getAdConfig().onLoaderStarted(placementId);
+                getAdConfig().mergeChainStats(placementId);
 
-                AdLoader next = tmp.getNext();
+                AdLoader next = tmp.getNextLoader();
 
                 if (next == null) {
-                    savedValue = tmp.getTimeoutSeconds();
+                    savedValue = tmp.getBidPrice();
                 }
 
                 tmp = next;
@@ -405,7 +406,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
      */
     public void processLoaded(AdLoader cache) {
         if (cache != null) {
-            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getLoaderName() + StringDecoder.resolveString("") + cache.getAdId() + StringDecoder.resolveString("") + cache.getAdId(), loading);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + cache.getSourceName() + StringDecoder.resolveString("") + cache.getSourceId() + StringDecoder.resolveString("") + cache.getSourceId(), loading);
 
             logBuffer.append(StringDecoder.resolveString(""));
 
@@ -438,7 +439,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         if (isCompleted()) {
             AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString(""), loading);
 
-            if (loader.loaded) {
+            if (loader.isLoaded()) {
                 if (!loader.isConsumed()) {
                     dropLoader(loader);
                     reportWinner(cacheKey, loader);
@@ -455,13 +456,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         updateCacheState();
 
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getAdId());
+        logBuffer.append(loader.getSourceId());
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.resolveString(""));
 
-        if (loader.loaded) {
-            recordLoaded(loader);
+        if (loader.isLoaded()) {
+            notifyLoaded(loader);
 
             strategy.increaseLoadedCount();
 
@@ -493,7 +494,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                 reportWinner(cacheKey, loader);
                 moveToHead(loader);
 
-                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + loader.getAdId(), loading);
+                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + loader.getSourceId(), loading);
 
                 pendingLoader = loader;
 
@@ -507,7 +508,7 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                     pendingLoader = loader;
                 }
 
-                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + loader.getAdId(), loading);
+                AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + loader.getSourceId(), loading);
                 logBuffer.append(StringDecoder.resolveString(""));
 
                 dropLoader(loader);
@@ -517,9 +518,9 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
             checkDepth(loader);
         } else {
-            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + loader.getAdId(), loading);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + loader.getSourceId(), loading);
 
-            AdLogger.warn(logTag, logPrefix + StringDecoder.resolveString("") + weight + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + strategy.getLoadedCount());
+            AdLogger.warn(logTag, logPrefix + StringDecoder.resolveString("") + weight + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + strategy.getLoadedCount());
 
             if (reportEnabled) {
                 AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString(""), loading);
@@ -563,12 +564,12 @@ public abstract class AdStatsListener extends AbstractAdQueue {
         } else {
             if (isQueueEmpty()) {
                 if (nextQueue == null) {
-                    getAdConfig().onQueueFinished(placementId);
+                    getAdConfig().deliverLoadResult(placementId);
                 }
             } else {
                 if (checkChainValid() && !changed) {
                     if (nextQueue == null) {
-                        getAdConfig().onQueueFinished(placementId);
+                        getAdConfig().deliverLoadResult(placementId);
                     }
                     return;
                 }
@@ -577,18 +578,18 @@ public abstract class AdStatsListener extends AbstractAdQueue {
                     AdLoader next = pollLoader();
 
                     if (next != null) {
-                        getAdConfig().onQueueFinished(placementId);
+                        getAdConfig().deliverLoadResult(placementId);
                         return;
                     }
 
                     if (nextQueue == null) {
-                        getAdConfig().onQueueFinished(placementId);
+                        getAdConfig().deliverLoadResult(placementId);
                         return;
                     }
                 }
 
                 if (checkChainValid()) {
-                    getAdConfig().onQueueFinished(placementId);
+                    getAdConfig().deliverLoadResult(placementId);
                 }
             }
         }
@@ -608,13 +609,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
     @Override
     public void onLoad(AdLoader loader) {
-        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString(""), loading);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString(""), loading);
 
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getStatusText());
+        logBuffer.append(String.valueOf(loader.getStatus()));
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getAdId());
+        logBuffer.append(loader.getSourceId());
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.resolveString(""));
@@ -635,13 +636,13 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
     @Override
     public void onShow(AdLoader loader) {
-        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getLoaderName() + StringDecoder.resolveString("") + loader.getAdId() + StringDecoder.resolveString("") + loader.getTimeoutSeconds(), loading);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.resolveString("") + loader.getSourceName() + StringDecoder.resolveString("") + loader.getSourceId() + StringDecoder.resolveString("") + loader.getBidPrice(), loading);
 
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getStatusText());
+        logBuffer.append(String.valueOf(loader.getStatus()));
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(StringDecoder.resolveString(""));
-        logBuffer.append(loader.getAdId());
+        logBuffer.append(loader.getSourceId());
         logBuffer.append(StringDecoder.resolveString(""));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.resolveString(""));
@@ -667,23 +668,23 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     public void updateCacheState() {
         AdLoader loader = headLoader;
 
-        while (loader != null && loader.completed) {
+        while (loader != null && loader.isFinished()) {
             if (cacheState.currentLoader != null) {
-                if (!cacheState.currentLoader.loaded && !loader.hasError()) {
+                if (!cacheState.currentLoader.isLoaded() && !loader.isFailed()) {
                     cacheState.currentLoader = loader;
                 }
             } else {
                 cacheState.currentLoader = loader;
             }
 
-            loader = loader.getNext();
+            loader = loader.getNextLoader();
         }
 
         if (cacheState.currentLoader != null) {
             if (pendingLoader != null) {
                 cacheState.nextLoader = pendingLoader;
             } else {
-                loader = cacheState.currentLoader.getNext();
+                loader = cacheState.currentLoader.getNextLoader();
 
                 if (loader != null) {
                     cacheState.nextLoader = loader;
@@ -708,5 +709,15 @@ public abstract class AdStatsListener extends AbstractAdQueue {
 
     public void onStateChanged() {
         // 子类可重写此方法
+    }
+
+    /** 广告位已开始加载时才向池里补一个请求 */
+    public boolean canSendRequest() {
+        return adSlot != null && adSlot.isStarted();
+    }
+
+    /** 本队列已选出要展示的广告或已销毁 */
+    public boolean isCompleted() {
+        return stopped || destroyed;
     }
 }
