@@ -110,7 +110,7 @@ public final class LocationFetcher {
                                                 if (client2 != null) {
                                                     client2.startLocation();
                                                 }
-                                                EventTracker4.trackLabeledEvent$default(EventTracker4.INSTANCE,
+                                                EventTracker4.trackEvent$default(EventTracker4.INSTANCE,
                                                         StringHelpers.resolveString(""), null, 2, null);
                                             }
                                         }
@@ -210,7 +210,7 @@ public final class LocationFetcher {
                         if (client != null) {
                             client.startLocation();
                         }
-                        EventTracker4.trackLabeledEvent$default(EventTracker4.INSTANCE,
+                        EventTracker4.trackEvent$default(EventTracker4.INSTANCE,
                                 StringHelpers.resolveString(""), null, 2, null);
                     } catch (Throwable error) {
                         DebugLog2.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
@@ -271,7 +271,7 @@ public final class LocationFetcher {
             client.stopLocation();
         }
         
-        EventTracker4.trackLabeledEvent$default(EventTracker4.INSTANCE, StringHelpers.resolveString(""), null, 2, null);
+        EventTracker4.trackEvent$default(EventTracker4.INSTANCE, StringHelpers.resolveString(""), null, 2, null);
     }
 
     public final void publishLocation(AMapLocation location) {
@@ -311,7 +311,7 @@ public final class LocationFetcher {
                         StringHelpers.resolveString("") + (locationInfo != null ? locationInfo.getDescription() : null)
                     );
                     
-                    EventTracker4.trackLabeledEvent$default(EventTracker4.INSTANCE, buildStatusMessage(true), null, 2, null);
+                    EventTracker4.trackEvent$default(EventTracker4.INSTANCE, buildStatusMessage(true), null, 2, null);
                 }
             }
         );

@@ -84,7 +84,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
                 if (presenter()?.isMenuOpen() == true) {
                     presenter()?.closeMenu()
                 } else {
-                    EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.resolveString(""), null)
+                    EventTracker4.trackLabeledEvent(StringDecoder.resolveString(""))
                     presenter()?.openMenu()
                 }
             }

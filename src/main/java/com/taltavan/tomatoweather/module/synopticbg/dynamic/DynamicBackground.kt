@@ -162,7 +162,7 @@ class DynamicBackground @JvmOverloads constructor(
             override fun onFailed(error: String) {
                 callback?.onComplete()
                 showStaticBackground(useLottie)
-                EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.decode(""), error)
+                EventTracker4.trackLabeledEvent(StringDecoder.decode(""), error)
             }
 
             override fun onSuccess() {

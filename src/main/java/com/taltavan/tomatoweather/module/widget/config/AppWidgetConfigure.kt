@@ -149,7 +149,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 } else {
                     StringHelpers.decode("")
                 }
-                EventTracker4.INSTANCE.trackLabeledEvent(trackArgument, StringHelpers.decode(""))
+                EventTracker4.trackLabeledEvent(trackArgument, StringHelpers.decode(""))
             }
         })
     }

@@ -366,7 +366,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     val eventValue = if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
 
 
-                    EventTracker4.INSTANCE.trackLabeledEvent(eventValue, StringDecoder.decode(""))
+                    EventTracker4.trackLabeledEvent(eventValue, StringDecoder.decode(""))
                 }
             })
         }
@@ -376,19 +376,19 @@ class WidgetSettingActivity : KiiBaseActivity() {
             addWidgetCategory(2)
 
 
-            EventTracker4.INSTANCE.trackValue(StringDecoder.decode(""))
+            EventTracker4.trackValue(StringDecoder.decode(""))
         }
         findViewById<TextView>(R.id.tv_add_widget_4_1).bind {  //4*1
             addWidgetCategory(0)
 
 
-            EventTracker4.INSTANCE.trackValue(StringDecoder.decode(""))
+            EventTracker4.trackValue(StringDecoder.decode(""))
         }
         findViewById<TextView>(R.id.tv_add_widget_4_2).bind {  //4*2
             addWidgetCategory(1)
 
 
-            EventTracker4.INSTANCE.trackValue(StringDecoder.decode(""))
+            EventTracker4.trackValue(StringDecoder.decode(""))
         }
     }
 

@@ -98,7 +98,7 @@ class FifteenDayViewCard : BasicViewCard {
                 } else if (scrollState == 0) { //状态变为IDLE时，
                     if (lastState == 1) {
                         if (handAnimating) return
-                        EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.resolveString(""), null)
+                        EventTracker4.trackEvent(StringDecoder.resolveString(""))
                         EventTracker3.track()
                         AdShowController.INSTANCE.showIfEligible()
                         AdShowController.INSTANCE.showOnceIfEligible()

@@ -89,7 +89,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 val dialog = TouristsModeDialog(context, StringDecoder.resolveString(""), StringDecoder.resolveString(""), StringDecoder.resolveString("") )
                 dialog.setPositiveCallback {
                     if (context is Activity) {
-                        ActivityNavigator.exitApp(context)
+                        ActivityNavigator.openLogin(context)
                     }
                 }
                 dialog.show()
@@ -103,7 +103,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             FeedbackAnimations.INSTANCE.showMessage(1)
             shadowAnimator?.end()
             VoiceBroadcastActivity.start(context)
-            EventTracker4.INSTANCE.trackOptionalProps(null, StringDecoder.resolveString(""))
+            EventTracker4.trackOptionalProps(null, StringDecoder.resolveString(""))
             AdShowController.INSTANCE.showOnceIfEligible()
         }
     }
@@ -265,7 +265,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                         if (animating){
                             return
                         }
-                        EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.resolveString(""), null)
+                        EventTracker4.trackEvent(StringDecoder.resolveString(""))
                         EventTracker3.exposureTracker.trackExposure()
                         AdShowController.INSTANCE.showIfEligible()
                         AdShowController.INSTANCE.showOnceIfEligible()
