@@ -9,6 +9,7 @@ import com.taltavan.hourweather.R;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.update.AppUpdateResponse;
+import com.taltavan.tomatoweather.module.update.UpdateState;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -61,7 +62,7 @@ public final class AppUpdateChecker {
 
     public final void checkUpdate(AppUpdateResponse appUpdateResponse, boolean manual, DoneCallback doneCallback) {
         if (appUpdateResponse == null || !appUpdateResponse.enable() || !appUpdateResponse.hasUpdate() || !appUpdateResponse.isValid() || IntParser.parseInt(appUpdateResponse.getVersionCode(), 0) < ChannelProvider.INSTANCE.currentVersionCode(this.activity)) {
-            LoadingManager.INSTANCE.setLoading(false);
+            UpdateState.setUpdateAvailable(false);
             if (manual) {
                 ToastUtils2.showToast(R.string.app_update_current_is_latest_version);
             }
@@ -71,7 +72,7 @@ public final class AppUpdateChecker {
             doneCallback.onDone();
             return;
         }
-        LoadingManager.INSTANCE.setLoading(true);
+        UpdateState.setUpdateAvailable(true);
         if (isApkDownloaded(appUpdateResponse)) {
             showUpdateDialog(appUpdateResponse, true, manual, doneCallback);
         } else {
@@ -120,7 +121,7 @@ public final class AppUpdateChecker {
                     if (doneCallback != null) {
                         doneCallback.onDone();
                     }
-                    LoadingManager.INSTANCE.setLoading(false);
+                    UpdateState.setUpdateAvailable(false);
                     ActivityUtils2.installApk(AppUpdateChecker.getActivity(AppUpdateChecker.this), file);
                     return;
                 }
@@ -182,7 +183,7 @@ public final class AppUpdateChecker {
 
     public final void installUpdate(AppUpdateResponse appUpdateResponse, boolean downloaded, boolean manual) {
         if (downloaded) {
-            LoadingManager.INSTANCE.setLoading(false);
+            UpdateState.setUpdateAvailable(false);
             ActivityUtils2.installApk(this.activity, getUpdateFile(appUpdateResponse));
             return;
         }
@@ -256,7 +257,7 @@ public final class AppUpdateChecker {
                     if (NullChecks.areEqual(ClassNameResolver.resolve(currentActivity.getClass()).className(), ClassNameResolver.resolve(HomePageActivity.class).className())) {
                         TaskRunner.instance.registry().next();
                     }
-                    LoadingManager.INSTANCE.hide();
+                    UpdateState.reset();
                     EventTracker4.trackLabeledEvent$default(EventTracker4.INSTANCE, StringHelpers.resolveString(""), null, 2, null);
                     return;
                 }
@@ -290,7 +291,7 @@ public final class AppUpdateChecker {
             if (doneCallback != null) {
                 doneCallback.onDone();
             }
-        } else if (manual || LoadingManager.INSTANCE.isLoading()) {
+        } else if (manual || UpdateState.isAutoCheckEnabled()) {
             if (manual) {
                 dismissLoading();
                 this.loadingToast = ToastUtils2.showLoading(this.activity, ResourceUtils2.getString(R.string.app_update_checking_update));

@@ -21,4 +21,7 @@ object UpdateState {
     fun setUpdateAvailable(available: Boolean) {
         Storage.putBoolean(availableKey, available)
     }
+
+    @JvmStatic
+    fun isUpdateAvailable(): Boolean = Storage.getBoolean(availableKey, false)
 }
