@@ -108,7 +108,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         home_weather_view_pager?.setCurrentItem(0)
 
         home_weather_title_view?.apply {
-            viewPager = home_weather_view_pager
+            setViewPager(home_weather_view_pager)
         }
         home_weather_title_view?.apply {
             mLocationPermissionListener = {
