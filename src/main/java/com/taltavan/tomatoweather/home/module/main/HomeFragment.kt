@@ -85,6 +85,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
                     presenter()?.closeMenu()
                 } else {
                     EventTracker4.trackLabeledEvent(StringDecoder.resolveString(""), null)
+                    EventTracker4.trackLabeledEvent(StringDecoder.resolveString(""))
                     presenter()?.openMenu()
                 }
             }
@@ -108,7 +109,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         home_weather_view_pager?.setCurrentItem(0)
 
         home_weather_title_view?.apply {
-            viewPager = home_weather_view_pager
+            setViewPager(home_weather_view_pager)
         }
         home_weather_title_view?.apply {
             mLocationPermissionListener = {

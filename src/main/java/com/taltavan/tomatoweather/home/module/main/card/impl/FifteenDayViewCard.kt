@@ -99,6 +99,7 @@ class FifteenDayViewCard : BasicViewCard {
                     if (lastState == 1) {
                         if (handAnimating) return
                         EventTracker4.trackLabeledEvent(StringDecoder.resolveString(""), null)
+                        EventTracker4.trackEvent(StringDecoder.resolveString(""))
                         EventTracker3.track()
                         AdShowController.INSTANCE.showIfEligible()
                         AdShowController.INSTANCE.showOnceIfEligible()
