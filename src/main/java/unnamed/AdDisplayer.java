@@ -215,7 +215,7 @@ public class AdDisplayer extends AdLoadController4 {
         if (!isReleased()) {
             AbstractAdQueue ad = adConfig;
             if (ad != null) {
-                reporter.recordShow(this, cacheKey,
+                reporter.recordEvent(this, cacheKey,
                         ad.getPlacementId());
                 CacheKeyBuilder.recordDisplay(cacheKey,
                         adConfig.getPlacementId());
@@ -633,7 +633,7 @@ public class AdDisplayer extends AdLoadController4 {
             private void trackShow() {
                 AdDisplayer displayer = AdDisplayer.this;
                 AdLoader loader = displayer.getActiveLoader();
-                displayer.reporter.recordShow(displayer, displayer.cacheKey,
+                displayer.reporter.recordEvent(displayer, displayer.cacheKey,
                         loader != null ? loader.getPositionId() : null);
             }
 
@@ -747,7 +747,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public final void onLoaderFinished(AdLoader loader) {
-        reporter.unregister(this);
+        reporter.reset();
         if (active.get()) {
             loadListener.onAdError(new IndexedName(500,
                     StringDecoder.resolveString("")));
@@ -896,7 +896,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public long getElapsed(String key) {
-        return reporter.elapsedSince(key);
+        return reporter.logElapsed(key);
     }
 
     public void sendRequest(String adType) {
@@ -1694,7 +1694,7 @@ public class AdDisplayer extends AdLoadController4 {
             setAdSource(owner, config.getVAdPosId());
             setRetryCount(owner, config.getAdPositionType());
             owner.positionName = config.getAdPositionTypeName();
-            getAdHelper(owner).recordBean(config, positionId);
+            getAdHelper(owner).copyConfig(config, positionId);
             if (!owner.needsCacheLoad() && !owner.hasFlag1024()) {
                 owner.requestId = owner.getTagOrId();
             } else {
@@ -1703,7 +1703,7 @@ public class AdDisplayer extends AdLoadController4 {
             }
             if (config.isAutoStrategy() || config.isBidStrategy()) {
                 AdLogger.log(EventReporter.logTarget, owner.getPositionId2() + StringDecoder.resolveString(""));
-                AdConfigManager.getInstance().markDisabled();
+                AdConfigManager.getInstance().disable();
             }
             // Check if we should reuse an existing cached ad instance.
             if (owner.isStarted()) {
@@ -1729,13 +1729,13 @@ public class AdDisplayer extends AdLoadController4 {
             }
             if (owner.isDestroyed() && owner.loadAd(config, true) != null) {
                 AdLogger.logError(parent(owner), getPlacementId(owner) + " " + getUnitId(owner) + StringDecoder.resolveString(""));
-                getAdHelper(owner).handleLoadedBean(config);
+                getAdHelper(owner).applyStrategyConfig(config);
                 if (getAdListener(owner) != null) {
                     getAdListener(owner).onAdLoaded();
                 }
                 return;
             }
-            getAdHelper(owner).prepareBean(config);
+            getAdHelper(owner).applyCachedConfig(config);
             int adPositionType = config.getAdPositionType();
             int slotId = AdConfigManager.getInstance().getSlot(adPositionType).slot;
             AdResponse cachedResult = owner.getOrCreateSlot(positionId);
