@@ -22,7 +22,7 @@ public class AdPositionInfo2 {
     public String sourceId;
     public boolean stagedFlag;
     public String baseKey;
-    public double bidPrice;
+    public Double bidPrice;
     public double ecpm;
     public int errorCode;
     public String errorMessage;
@@ -201,7 +201,7 @@ public class AdPositionInfo2 {
         this.baseKey = baseKey;
     }
 
-    public void setBidPrice(double bidPrice) {
+    public void setBidPrice(Double bidPrice) {
         this.bidPrice = bidPrice;
     }
 
@@ -567,5 +567,442 @@ public class AdPositionInfo2 {
 
     public void setStratifyBestWaiting(long stratifyBestWaiting) {
         this.stratifyBestWaiting = stratifyBestWaiting;
+    }
+
+    // 上报（EventReporter）读取的字段
+    public String abTestTag;
+    public int adFormat;
+    public String adPosGroup;
+    public String adPosId;
+    public int adPosType;
+    public String adSource;
+    public String adSubtype;
+    public int adSubtypeCode;
+    public int adType;
+    public String adUnitId;
+    public String algName;
+    public String bidToken;
+    public String cacheDurationValue;
+    public String cacheKeyExtra;
+    public int cacheLimit;
+    public String cacheTag;
+    public String channel;
+    public String configVersion;
+    public long connectTime;
+    public int copyCount;
+    public String cpAdPosName;
+    public String displayKey;
+    public String ecpmFloorText;
+    public Double ecpmTarget;
+    public long elapsedTime;
+    public String eventId;
+    public String eventName;
+    public int expireFlag;
+    public long expireTime;
+    public String expireTimeText;
+    public int extraCount;
+    public String extraInfo;
+    public String extraJson;
+    public Object extraValue;
+    public int floorCount;
+    public String floorPrice;
+    public int loadCount;
+    public int loadOrder;
+    public int maxCopyCount;
+    public long minDuration;
+    public long minTimeout;
+    public String networkType;
+    public String operator;
+    public int order;
+    public String placementName;
+    public double price;
+    public String priority;
+    public Integer rankFlag;
+    public long requestDuration;
+    public long requestElapsed;
+    public String requestId;
+    public String requestStartText;
+    public int resultCode;
+    public long retryDelay;
+    public String scene;
+    public String sdkVersion;
+    public String secondaryKey;
+    public int showCount;
+    public int slotIndex;
+    public String statsJson;
+    public String stgCode;
+    public int stgCodeValue;
+    public String stgId;
+    public String strategyGroup;
+    public int tagCount;
+    public String tagName;
+    public String tagValue;
+    public long timeout;
+    public String vAdPosId;
+    public long waitElapsed;
+    public boolean cacheFlag;
+    public boolean usableLocal;
+    public boolean preloaded;
+    public int limitType;
+    public java.util.List<String> limitAdIds;
+    public java.util.List<String> limitPlatforms;
+    public String limitStg;
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public String getStrategyId() {
+        return strategyId;
+    }
+
+    public String getRequestTag() {
+        return requestTag;
+    }
+
+    public String getExtraTag() {
+        return extraTag;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getBaseKey() {
+        return baseKey;
+    }
+
+    public String getModuleId() {
+        return moduleId;
+    }
+
+    public Double getBidPrice() {
+        return bidPrice;
+    }
+
+    public String getAbTestTag() {
+        return abTestTag;
+    }
+
+    public int getAdFormat() {
+        return adFormat;
+    }
+
+    public String getAdPosGroup() {
+        return adPosGroup;
+    }
+
+    public String getAdPosId() {
+        return adPosId;
+    }
+
+    public int getAdPosType() {
+        return adPosType;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getAdSubtype() {
+        return adSubtype;
+    }
+
+    public int getAdSubtypeCode() {
+        return adSubtypeCode;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getAlgName() {
+        return algName;
+    }
+
+    public String getBidToken() {
+        return bidToken;
+    }
+
+    public String getCacheDurationValue() {
+        return cacheDurationValue;
+    }
+
+    public String getCacheKeyExtra() {
+        return cacheKeyExtra;
+    }
+
+    public int getCacheLimit() {
+        return cacheLimit;
+    }
+
+    public String getCacheTag() {
+        return cacheTag;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getConfigVersion() {
+        return configVersion;
+    }
+
+    public long getConnectTime() {
+        return connectTime;
+    }
+
+    public int getCopyCount() {
+        return copyCount;
+    }
+
+    public String getCpAdPosName() {
+        return cpAdPosName;
+    }
+
+    public String getDisplayKey() {
+        return displayKey;
+    }
+
+    public String getEcpmFloorText() {
+        return ecpmFloorText;
+    }
+
+    public Double getEcpmTarget() {
+        return ecpmTarget;
+    }
+
+    public long getElapsedTime() {
+        return elapsedTime;
+    }
+
+    public String getEventId() {
+        return eventId;
+    }
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    public int getExpireFlag() {
+        return expireFlag;
+    }
+
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public String getExpireTimeText() {
+        return expireTimeText;
+    }
+
+    public int getExtraCount() {
+        return extraCount;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public String getExtraJson() {
+        return extraJson;
+    }
+
+    public Object getExtraValue() {
+        return extraValue;
+    }
+
+    public int getFloorCount() {
+        return floorCount;
+    }
+
+    public String getFloorPrice() {
+        return floorPrice;
+    }
+
+    public int getLoadCount() {
+        return loadCount;
+    }
+
+    public int getLoadOrder() {
+        return loadOrder;
+    }
+
+    public int getMaxCopyCount() {
+        return maxCopyCount;
+    }
+
+    public long getMinDuration() {
+        return minDuration;
+    }
+
+    public long getMinTimeout() {
+        return minTimeout;
+    }
+
+    public String getNetworkType() {
+        return networkType;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    public String getPlacementName() {
+        return placementName;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public String getPriority() {
+        return priority;
+    }
+
+    public Integer getRankFlag() {
+        return rankFlag;
+    }
+
+    public long getRequestDuration() {
+        return requestDuration;
+    }
+
+    public long getRequestElapsed() {
+        return requestElapsed;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getRequestStartText() {
+        return requestStartText;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public long getRetryDelay() {
+        return retryDelay;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getSecondaryKey() {
+        return secondaryKey;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    public String getStatsJson() {
+        return statsJson;
+    }
+
+    public String getStgCode() {
+        return stgCode;
+    }
+
+    public int getStgCodeValue() {
+        return stgCodeValue;
+    }
+
+    public String getStgId() {
+        return stgId;
+    }
+
+    public String getStrategyGroup() {
+        return strategyGroup;
+    }
+
+    public int getTagCount() {
+        return tagCount;
+    }
+
+    public String getTagName() {
+        return tagName;
+    }
+
+    public String getTagValue() {
+        return tagValue;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public String getVAdPosId() {
+        return vAdPosId;
+    }
+
+    public long getWaitElapsed() {
+        return waitElapsed;
+    }
+
+    public boolean isCacheFlag() {
+        return cacheFlag;
+    }
+
+    public boolean isUsableLocal() {
+        return usableLocal;
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    /** 错误码的说明：本记录的错误信息 */
+    public String getErrorDescription(int code) {
+        return code == errorCode ? errorMessage : null;
+    }
+
+    /** 一行摘要：广告位、代码位、来源与结果码 */
+    public String getSummary() {
+        return positionKey + " " + positionId + " " + sourceId + " " + resultCode;
+    }
+
+    public void setLimitType(int limitType) {
+        this.limitType = limitType;
+    }
+
+    public void setLimitAdIds(java.util.List<String> limitAdIds) {
+        this.limitAdIds = limitAdIds;
+    }
+
+    public void setLimitPlatforms(java.util.List<String> limitPlatforms) {
+        this.limitPlatforms = limitPlatforms;
+    }
+
+    public void setLimitStg(String limitStg) {
+        this.limitStg = limitStg;
     }
 }
