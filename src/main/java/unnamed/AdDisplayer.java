@@ -467,10 +467,10 @@ public class AdDisplayer extends AdLoadController4 {
 
         List<AdLoader> loaderList = new ArrayList<>();
         if (preferHighEcpm) {
-            loaderList.add(AdLoaderPool.getHighEcpmCache().getBestLoader(tagOrId, checkStat));
+            loaderList.add(AdLoaderPool.getStubSource().createLoader(tagOrId, null, false, checkStat));
         }
         loaderList.add(AdLoaderPool.getLoaderCache().createLoader(adTypeString, getPositionId2(), getPositionId(), checkStat));
-        loaderList.add(AdLoaderPool.getPositionCache().getBestLoader(position, checkStat));
+        loaderList.add(AdLoaderPool.getHelper().fetchFromMemoryStrict(position, null, false, checkStat));
         PositionConfigBean positionConfig = AdConfigCache.findPositionConfig(cacheKey);
         if (BottomAdPoolManager.getInstance().checkSourceAllowed(cacheKey, positionConfig)) {
             loaderList.add(AdLoaderPool.getLogger().getLoader(maxTimeout));
@@ -692,12 +692,12 @@ public class AdDisplayer extends AdLoadController4 {
                         && loader.cacheMode != 0) {
                     // Keep the loaded ad for later use, in the shared or the default pool
                     if (loader.isShared()) {
-                        AdLoaderPool.sharedPool()
-                                .putLoader(AdDisplayer.this.adPosition,
+                        AdLoaderPool.getLoaderCache()
+                                .cacheLoader(AdDisplayer.this.adPosition,
                                 loader);
                     } else {
-                        AdLoaderPool.defaultPool()
-                                .cacheLoader(AdDisplayer.this.adPosition,
+                        AdLoaderPool.getStubSource()
+                                .putLoader(AdDisplayer.this.adPosition,
                                 loader);
                     }
                 }
@@ -788,7 +788,7 @@ public class AdDisplayer extends AdLoadController4 {
                 .allowsPreload(logTag, bean)) {
             AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
-            loader = AdLoaderPool.preloadPool().take(preloadKey, false);
+            loader = AdLoaderPool.getStubSource().createForcedLoader(preloadKey, false);
             if (loader != null) {
                 AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
@@ -812,9 +812,9 @@ public class AdDisplayer extends AdLoadController4 {
             }
             loader = null;
         }
-        AdLoader loader1 = AdLoaderPool.sharedPool()
-                .find(sharedKey, getPositionId(), getAdSource(), false);
-        boolean sharedHasLoader = AdLoaderPool.sharedPool().contains(adType, sharedKey);
+        AdLoader loader1 = AdLoaderPool.getLoaderCache()
+                .createLoader(sharedKey, getPositionId(), getAdSource(), false);
+        boolean sharedHasLoader = AdLoaderPool.getLoaderCache().containsLoader(adType, sharedKey);
         if (loader1 != null) {
             AdLogger.log(logTag2,
                     StringDecoder.resolveString("")
@@ -830,7 +830,7 @@ public class AdDisplayer extends AdLoadController4 {
         if (bean.isEnableCache()) {
             AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
-            loader2 = AdLoaderPool.cachePool().poll(adType);
+            loader2 = AdLoaderPool.getStubSource().createDefaultLoader(adType);
             if (loader2 != null) {
                 AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
