@@ -64,7 +64,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         this.finishLoad(this.cachedLoader);
     }
 
-    private void notifyLoadStatus() {
+    public void notifyLoadStatus() {
         if (this.adSlot != null) {
             AdLoader adLoader = this.pollLoader();
             if (adLoader != null) {
@@ -166,7 +166,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     public boolean currentLoaderRetained;
 
     // 比较各 Loader 的价格，选出胜出者并继续加载
-    private void loadAd() {
+    public void loadAd() {
         if (callbackEnabled) {
             // 已在等待回调时，只上报当前 Loader
             if (currentLoader != null) {
@@ -402,7 +402,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                     callbackEnabled = true;
                     mainHandler.postDelayed(() -> cancelLoad(), startTime);
                     ((BiddingAdLoader) cachedLoader).updateDisplayText();
-                    cachedLoader.getStatInfo().setStartTime(SystemClock.uptimeMillis());
+                    cachedLoader.getStatInfo().startTime = SystemClock.uptimeMillis();
                     return;
                 }
             }
@@ -712,14 +712,14 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
             if (loader.isReady() && loader.isReportEnabled() && !loader.preload) {
                 long startTime = SystemClock.uptimeMillis();
-                loader.getStatInfo().markStart(startTime);
+                loader.getStatInfo().startTime = startTime;
                 if (loader.isReady()) {
-                    loader.getStatInfo().markEnd(startTime);
+                    loader.getStatInfo().setEndUptime(startTime);
                 }
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
 
                 EventReporter
-                        .reportWithMessage(loader.getStatInfo(), 500,
+                        .reportWithMessage(loader.getPositionInfo(), 500,
                                 StringHelpers.resolveString(""));
             } else {
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
@@ -1051,12 +1051,12 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         if (autoRefresh) {
             if (loader.isBidding() && loader.isReportEnabled() && !loaderReady.containsKey(loader)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getStatInfo().markStart(uptimeMillis);
+                loader.getStatInfo().startTime = uptimeMillis;
                 if (loader.isBidding()) {
-                    loader.getStatInfo().markEnd(uptimeMillis);
+                    loader.getStatInfo().setEndUptime(uptimeMillis);
                 }
                 AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
-                EventReporter.reportWithMessage(loader.getStatInfo(), 500, StringCodec.decode(""));
+                EventReporter.reportWithMessage(loader.getPositionInfo(), 500, StringCodec.decode(""));
             } else {
                 AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
             }
@@ -1089,7 +1089,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
                     + loader.getAdTag() + StringCodec.decode(""));
             ((BiddingAdLoader) loader).updateDisplayText();
-            loader.getStatInfo().setStartTime(SystemClock.uptimeMillis());
+            loader.getStatInfo().startTime = SystemClock.uptimeMillis();
             return;
         }
         AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")

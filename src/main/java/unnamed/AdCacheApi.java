@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 // 按广告类型、广告位与标签缓存已加载的广告加载器
-public interface AdCacheApi {
+public interface AdCacheApi extends AdFallbackListener {
     AdLoader createLoader(String slotId, @Nullable String position, @Nullable String tag, boolean forceLoad);
 
     AdLoader[] createLoaders(String slotId, @Nullable String position, @Nullable String tag, @Nullable AdLoader parentLoader, boolean retry);

@@ -19,7 +19,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class AdLoaderPool {
+public abstract class AdLoaderPool implements AdFallbackListener {
 
 	public String logTag = StringHelpers.resolveString("");
 	public boolean closed = false;
@@ -168,7 +168,7 @@ public abstract class AdLoaderPool {
 									String message = StringHelpers.resolveString("") + loader.getPositionId() + StringHelpers.resolveString("") + loader.getSourceId() + StringHelpers.resolveString("");
 									AdLogger.info(StringHelpers.resolveString(""), message);
 								} else {
-									EventReporter.reportStatus(loader.getStatInfo(), 1);
+									EventReporter.reportStatus(loader.getPositionInfo(), 1);
 								}
 							} else {
 								if (DebugConfig.isDebug()) {
@@ -398,7 +398,7 @@ public abstract class AdLoaderPool {
 								AdLoader pickedLoader = this.pickBestCandidate(adRequestFactory, pending, loadersForKey).adLoader;
 								if (!excludeDisabled || !LoaderHelper.isExcluded(pickedLoader)) {
 									if (ignoreLoaderSkipped && pickedLoader != ignoreLoader) {
-										EventReporter.reportStatus(ignoreLoader.getStatInfo(), 1);
+										EventReporter.reportStatus(ignoreLoader.getPositionInfo(), 1);
 									}
 
 									if (DebugConfig.isDebug()) {
@@ -427,7 +427,7 @@ public abstract class AdLoaderPool {
 									continue;
 								}
 
-								EventReporter.reportStatus(pickedLoader.getStatInfo(), 1);
+								EventReporter.reportStatus(pickedLoader.getPositionInfo(), 1);
 							}
 						}
 					}
@@ -796,12 +796,12 @@ public abstract class AdLoaderPool {
 
 	public final void setLoaderStatus(AdLoader adLoader, int status, int detail) {
 		if (adLoader != null) {
-			AdPositionInfo2 entry = adLoader.getStatInfo();
+			AdPositionInfo2 entry = adLoader.getPositionInfo();
 			String lastKey = null;
 			String targetAdId = null;
 			AdDisplayer adLoadController = adLoader.getDisplayer();
 			if (adLoadController != null) {
-				lastKey = adLoader.getDisplayer().getLastKey();
+				lastKey = adLoader.getDisplayer().getLoadedSourceKey();
 			}
 
 			if (!TextUtils.isEmpty(lastKey)) {
@@ -1039,5 +1039,20 @@ public abstract class AdLoaderPool {
 
 	public boolean isCacheEnabled() {
 		return AdConfigManager.getInstance().isDisabled();
+	}
+
+	@Override
+	public AdLoader fetchLoader(String key, String stgCodeFallback, int backFlag) {
+		return this.findLoader(key, stgCodeFallback, backFlag);
+	}
+
+	@Override
+	public void put(String key, AdLoader adLoader) {
+		this.addLoader(key, adLoader);
+	}
+
+	@Override
+	public Set<PendingAdLoader> getLoaderSet(String key) {
+		return this.getLoaders(key);
 	}
 }

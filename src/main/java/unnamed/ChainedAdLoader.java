@@ -105,7 +105,7 @@ public class ChainedAdLoader extends AbstractAdChain {
                     if (LoaderHelper.isExpired(currentLoader)) {
                         AdLogger.warn(logTag, logPrefix + StringResolver.resolveString(""));
                         changed = false;
-                        EventReporter.reportStatus(currentLoader.getStatInfo(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getPositionInfo(), 1); // 广告已过期
                         if (!currentLoader.isCached()) {
                             reportWinner(cacheKey, currentLoader);
                             getAdConfig().sendRequest(cacheKey);
@@ -137,14 +137,14 @@ public class ChainedAdLoader extends AbstractAdChain {
                         getAdConfig().sendRequest(cacheKey);
                     }
                     if (LoaderHelper.isExpired(currentLoader)) {
-                        EventReporter.reportStatus(currentLoader.getStatInfo(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getPositionInfo(), 1); // 广告已过期
                     }
                     AdLogger.info(logTag, logPrefix + StringResolver.resolveString("") + bestLoader.getEcpm() + StringResolver.resolveString("") + currentLoader.getEcpm() + StringResolver.resolveString(""));
                 } else {
                     if (LoaderHelper.isExpired(currentLoader)) {
                         AdLogger.warn(logTag, logPrefix + StringResolver.resolveString(""));
                         changed = false;
-                        EventReporter.reportStatus(currentLoader.getStatInfo(), 1); // 广告已过期
+                        EventReporter.reportStatus(currentLoader.getPositionInfo(), 1); // 广告已过期
                         if (!currentLoader.isCached()) {
                             reportWinner(cacheKey, currentLoader);
                             getAdConfig().sendRequest(cacheKey);

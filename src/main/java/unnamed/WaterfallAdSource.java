@@ -10,7 +10,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
 // 按广告类型存放待用广告加载器的池
-public interface WaterfallAdSource {
+public interface WaterfallAdSource extends AdFallbackListener {
     Collection<? extends SortedSet<PendingAdLoader>> getSetGroups();
 
     ConcurrentSkipListSet<PendingAdLoader> filterExpired(ConcurrentSkipListSet<PendingAdLoader> loaders);
