@@ -15,7 +15,6 @@ import unnamed.AdCallback2;
 import unnamed.AdDisplayer;
 import unnamed.AdLogger;
 import unnamed.AdPositionInfo2;
-import unnamed.AdStatInfo;
 import unnamed.AdSlotConfig;
 
 /**
@@ -282,14 +281,63 @@ public abstract class AdLoader {
         }
     }
 
+    // 广告链的组建（unnamed.AdRequestHelper）给加载器的配置
+    public PositionConfigBean positionConfig;
+    /** 可进入分层竞价队列 */
+    public boolean stratifiable = true;
+    /** 受单个广告源展示次数限制 */
+    public boolean showLimitReached;
+    public unnamed.AdPoolKey adRequest;
+    public long requestTime;
+    public unnamed.AdLoadController4 adWorker;
+    public String sessionId;
+    public int loadTimeout;
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+    }
+
+    public boolean isStratifiable() {
+        return stratifiable;
+    }
+
+    public void setStratifiable(boolean stratifiable) {
+        this.stratifiable = stratifiable;
+    }
+
+    public void setShowLimitReached(boolean showLimitReached) {
+        this.showLimitReached = showLimitReached;
+    }
+
+    public void setAdRequest(unnamed.AdPoolKey adRequest) {
+        this.adRequest = adRequest;
+    }
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public void setAdWorker(unnamed.AdLoadController4 adWorker, String sessionId) {
+        this.adWorker = adWorker;
+        this.sessionId = sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setLoadTimeout(int loadTimeout) {
+        this.loadTimeout = loadTimeout;
+    }
+
     // 广告队列（unnamed.AbstractAdQueue）与展示器（unnamed.AdDisplayer）用到的状态
     /** 队列已处理过本加载器的加载/展示结果 */
     public boolean handled;
     /** 在队列中的位置 */
     public int index;
     public long loadedTime;
+    /** 本加载器的统计信息 */
     public final AdPositionInfo2 positionInfo = new AdPositionInfo2();
-    public final AdStatInfo statInfo = new AdStatInfo();
 
     public AdLoader getPreviousLoader() {
         return previousLoader;
@@ -307,8 +355,8 @@ public abstract class AdLoader {
         return positionInfo;
     }
 
-    public AdStatInfo getStatInfo() {
-        return statInfo;
+    public AdPositionInfo2 getStatInfo() {
+        return positionInfo;
     }
 
     /** 加载已结束（成功或失败） */
@@ -566,6 +614,11 @@ public abstract class AdLoader {
 
     public void setPriceValue(Double price) {
         this.biddingPrice = price;
+    }
+
+    /** 不再作为缓存中的广告 */
+    public void removeFromCache() {
+        cached = false;
     }
 
     // 竞价（unnamed.BiddingAdLoader 及其子类、加载器链）：给出价格即参与竞价，结果记在 loadState/reportState

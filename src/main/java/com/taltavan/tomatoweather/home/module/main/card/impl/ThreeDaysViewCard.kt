@@ -89,7 +89,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 val dialog = TouristsModeDialog(context, StringDecoder.resolveString(""), StringDecoder.resolveString(""), StringDecoder.resolveString("") )
                 dialog.setPositiveCallback {
                     if (context is Activity) {
-                        ActivityNavigator.exitApp(context)
+                        ActivityNavigator.openLogin(context)
                     }
                 }
                 dialog.show()
@@ -103,7 +103,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             FeedbackAnimations.INSTANCE.showMessage(1)
             shadowAnimator?.end()
             VoiceBroadcastActivity.start(context)
-            EventTracker4.INSTANCE.trackOptionalProps(null, StringDecoder.resolveString(""))
+            EventTracker4.trackOptionalProps(null, StringDecoder.resolveString(""))
             AdShowController.INSTANCE.showOnceIfEligible()
         }
     }
@@ -171,7 +171,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
     private fun updateMinuteRain() {
         val minuteRain = ListUtils2.copyList(weatherData?.conditions?.precipitation?.percipitation2H ?: mutableListOf())
-        val showRain = minuteRain.any { it > 0.031 } && mViewCardControl?.adInfo?.isEligible == true
+        val showRain = minuteRain.any { it > 0.031 } && mViewCardControl?.getCity()?.isLocated() == true
         ViewVisibilityHelper.setViewsVisible(!showRain, findViewById<MinuteRainView>(R.id.minute_rain_view))
         if (showRain){
             findViewById<MinuteRainView>(R.id.minute_rain_view).setData(minuteRain.map { it.toFloat() })
@@ -265,7 +265,8 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                         if (animating){
                             return
                         }
-                        EventTracker4.INSTANCE.trackLabeledEvent(StringDecoder.resolveString(""), null)
+                        EventTracker4.trackLabeledEvent(StringDecoder.resolveString(""), null)
+                        EventTracker4.trackEvent(StringDecoder.resolveString(""))
                         EventTracker3.exposureTracker.trackExposure()
                         AdShowController.INSTANCE.showIfEligible()
                         AdShowController.INSTANCE.showOnceIfEligible()
