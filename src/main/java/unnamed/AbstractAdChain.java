@@ -1176,7 +1176,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         if (loadEnabled) {
             if (callbackEnabled && pollLoader() != null) {
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
-                getAdConfig().recordPlacement(placementId);
+                getAdConfig().deliverLoadResult(placementId);
                 return;
             }
             if (!ready) {
@@ -1191,7 +1191,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         }
 
         AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
-        getAdConfig().recordPlacement(placementId);
+        getAdConfig().deliverLoadResult(placementId);
     }
 
     // Dispatches events of the observed ad source by their type.
