@@ -820,7 +820,7 @@ public abstract class AdLoaderPool implements AdFallbackListener {
 				}
 			}
 
-			EventReporter.reportLoaderState(entry, lastKey, status, adLoader.getSourceId(), targetAdId);
+			EventReporter.sendWithMessageAndTag(entry, lastKey, status, adLoader.getSourceId(), targetAdId);
 		}
 
 	}
