@@ -832,10 +832,10 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         // at most 25 steps, so a looped chain cannot hang
         int safety = 25;
         while (loader != null && safety > 0) {
-            if (!(loader.isLoaded())) {
+            if (!(loader.isFinished())) {
                 return false;
             }
-            if (loader.isBusy()) {
+            if (loader.isReady()) {
                 return false;
             }
             --safety;
@@ -853,10 +853,10 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             if (node.isLoading() && node.isBidding() && node.isExpired()) {
                 return false;
             }
-            if (!(node.isLoaded())) {
+            if (!(node.isFinished())) {
                 return false;
             }
-            if (node.isBusy()) {
+            if (node.isReady()) {
                 return false;
             }
             node = node.getNextLoader();
@@ -915,7 +915,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         while (node != null && steps > 0) {
             Boolean readyState = loaderReady.get(node);
             boolean allReady = (node.isBidding()) && Boolean.TRUE.equals(readyState);
-            if (!(node.isLoaded())) {
+            if (!(node.isFinished())) {
                 if (!allReady) return false;
             }
             --steps;
@@ -933,7 +933,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         AdLoader best = null;
         int steps = 25;
         while (node != null && steps > 0) {
-            if ((isLoaderReady(node)) && (node.isLoaded()) && (node.isBusy())) {
+            if ((isLoaderReady(node)) && (node.isFinished()) && (node.isReady())) {
                 // keeps the ready loader with the highest known price
                 if (best == null || node.getEcpm() > best.getEcpm()) {
                     best = node;
@@ -976,7 +976,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     public void onShow(AdLoader loader) {
         if (AdLogger.isEnabled()) {
             String tag = logTag;
-            Object[] args = {logPrefix, loader.getSourceType(), loader.isLoaded(), loader.getAdTag(),
+            Object[] args = {logPrefix, loader.getSourceType(), loader.isFinished(), loader.getAdTag(),
                     loader.getPriority()};
             AdLogger.log(tag, String.format(StringCodec.decode(""), args), loading);
         }
