@@ -508,7 +508,7 @@ public abstract class AdLoaderPool implements AdFallbackListener {
 				referenceLoader = adLoader;
 			}
 
-			int maxLoaders = AdConfigManager.getInstance().getMaxPoolSize();
+			int maxLoaders = AdConfigManager.getInstance().getRetryCount();
 			if (loaders.size() > maxLoaders) {
 				ConcurrentSkipListSet<PendingAdLoader> cachedLoaders = new ConcurrentSkipListSet<>();
 				String sizeMessage = StringHelpers.resolveString("") + maxLoaders + StringHelpers.resolveString("") + loaders.size();
