@@ -177,7 +177,7 @@ public class ChainedAdLoader extends AbstractAdChain {
         } else {
             AdLogger.debug(logTag, logPrefix + StringResolver.resolveString(""), loading);
             changed = false;
-            int errorCode = getAdConfig().isLimited(placementId) ? 509 : 500;
+            int errorCode = getAdConfig().isKeyLocked(placementId) ? 509 : 500;
             String errorMessage = errorCode == 509 ? StringResolver.resolveString("") : StringResolver.resolveString("");
             dispatchResult(new IndexedName(errorCode, errorMessage));
         }
