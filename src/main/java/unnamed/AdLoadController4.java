@@ -328,7 +328,7 @@ public abstract class AdLoadController4 {
         p.setAuthor(positionConfigBean.getStgId());
         p.setHeight(positionConfigBean.getAdPositionType());
         p.setLabel(str);
-        if (adLoader.cacheMode == 0) {
+        if (adLoader.getLoadMode() == 0) {
             loadMode = 0;
         } else {
             loadMode = 1;
@@ -354,7 +354,7 @@ public abstract class AdLoadController4 {
         this.adConfig = AdLoadController3.create(p, adLoader);
         this.loading = true;
         appendLog(StringHelpers.resolveString("") + adLoader.getAdConfig().getName());
-        appendLog(StringHelpers.resolveString("") + adLoader.cacheMode);
+        appendLog(StringHelpers.resolveString("") + adLoader.getLoadMode());
         appendLog(StringHelpers.resolveString("") + adLoader.getSourceId());
         appendLog(StringHelpers.resolveString(""));
         appendLog(StringHelpers.resolveString("") + adLoader.getPriority());
