@@ -256,7 +256,7 @@ public abstract class AdLoadController4 {
         return adResponse.getKey();
     }
 
-    public AdStatInfo getLoaderInfo() {
+    public AdPositionInfo2 getLoaderInfo() {
         AdLoader activeLoader = getActiveLoader();
         if (activeLoader != null) {
             return activeLoader.getStatInfo();

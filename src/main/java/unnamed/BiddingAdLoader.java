@@ -120,7 +120,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.sourceTag = sourceTag;
         this.setPriceValue(price);
         this.resetPriceState();
-        positionInfo.setLoadTime(SystemClock.uptimeMillis());
+        positionInfo.recordLoadTime(SystemClock.uptimeMillis());
         AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.getSourceId() + StringResolver.resolveString("") + price);
         this.reportInitialPrice();
     }
