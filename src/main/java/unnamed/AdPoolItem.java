@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 
-public class AdPoolItem {
+public class AdPoolItem extends AdRequestData {
     public final BottomAdPoolConfig.BottomAdPoolConfigItem item;
 
     public AdPoolItem(BottomAdPoolConfig.BottomAdPoolConfigItem item) {

@@ -175,7 +175,7 @@ public class BottomAdPoolManager {
         if (needLoad && !hasEnoughCount(key, posType)) {
             incrementCount(key);
             AdPoolKey adKey = new AdPoolKey(poolId);
-            AdLoadController4 controller = new AdLoadController4(AppBootstrap.getAppContext(), adKey , new AdContainer() , new NoOpAdListener(){
+            AdDisplayer controller = new AdDisplayer(AppBootstrap.getAppContext(), adKey , new AdContainer() , new NoOpAdListener(){
                 @Override
                 public void onAdFailed(String msg) {
                     super.onAdFailed(msg);
@@ -192,7 +192,7 @@ public class BottomAdPoolManager {
                     processItems(items);
                 }
             });
-            controller.load(new AdPoolItem(item));
+            controller.setRequestData(new AdPoolItem(item));
             items.remove(item);
             AdLogger.info(TAG, StringHelpers.resolveString("")+ poolId +StringHelpers.resolveString("")+ posType);
         } else {

@@ -36,6 +36,47 @@ public class WaterfallAdController extends AbstractAdQueue {
         return false;
     }
 
+    // 瀑布流按链上顺序：下一个是链头，加载链上第一个待加载的
+    @Override
+    public AdLoader getNext(boolean take) {
+        return headLoader;
+    }
+
+    @Override
+    public void refresh() {
+        AdLoader loader = getFirstPending();
+        if (loader != null) {
+            tryLoad(loader);
+        }
+    }
+
+    @Override
+    public void loadNext() {
+        refresh();
+    }
+
+    @Override
+    public void onLoad(AdLoader loader) {
+        if (loader.isReady()) {
+            if (listener != null) {
+                listener.onAdLoaded();
+            }
+        } else if (isAllFinished()) {
+            if (listener != null) {
+                listener.onAdFailed(loader.errorMessage);
+            }
+        } else {
+            loadNext();
+        }
+    }
+
+    @Override
+    public void onShow(AdLoader loader) {
+        if (listener != null) {
+            listener.onAdShowed();
+        }
+    }
+
     public WaterfallAdController(DocumentInfo documentInfo) {
         super(documentInfo);
         this.logPrefix = new StringBuilder(StringHelpers.resolveString("")).append(adType).append(StringHelpers.resolveString("")).append(documentInfo.getAuthor()).append(StringHelpers.resolveString("")).append(priority).append(StringHelpers.resolveString("")).toString();
