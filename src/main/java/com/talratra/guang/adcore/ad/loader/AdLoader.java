@@ -15,7 +15,6 @@ import unnamed.AdCallback2;
 import unnamed.AdDisplayer;
 import unnamed.AdLogger;
 import unnamed.AdPositionInfo2;
-import unnamed.AdStatInfo;
 import unnamed.AdSlotConfig;
 
 /**
@@ -337,8 +336,8 @@ public abstract class AdLoader {
     /** 在队列中的位置 */
     public int index;
     public long loadedTime;
+    /** 本加载器的统计信息 */
     public final AdPositionInfo2 positionInfo = new AdPositionInfo2();
-    public final AdStatInfo statInfo = new AdStatInfo();
 
     public AdLoader getPreviousLoader() {
         return previousLoader;
@@ -356,8 +355,8 @@ public abstract class AdLoader {
         return positionInfo;
     }
 
-    public AdStatInfo getStatInfo() {
-        return statInfo;
+    public AdPositionInfo2 getStatInfo() {
+        return positionInfo;
     }
 
     /** 加载已结束（成功或失败） */
@@ -615,6 +614,11 @@ public abstract class AdLoader {
 
     public void setPriceValue(Double price) {
         this.biddingPrice = price;
+    }
+
+    /** 不再作为缓存中的广告 */
+    public void removeFromCache() {
+        cached = false;
     }
 
     // 竞价（unnamed.BiddingAdLoader 及其子类、加载器链）：给出价格即参与竞价，结果记在 loadState/reportState
