@@ -46,7 +46,7 @@ public final class AdLoaderManager extends AdLoaderPool implements WaterfallAdSo
                 int pos = -1;
                 for (PendingAdLoader one : loaders) {
                     AdLoader loader = one.adLoader;
-                    if (loader.isConsumed()) {
+                    if (loader.isExpired()) {
                         retain.add(one);
                     } else {
                         pos = loader.getAdStyle();
