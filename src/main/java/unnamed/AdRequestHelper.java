@@ -412,7 +412,7 @@ public class AdRequestHelper {
         if (adapter == null) {
             AdLogger.logError(null, StringHelpers.resolveString("") + platformName);
             LocalResource safeAdapter = new LocalResource(platformName);
-            EventReporter.reportWithMessage(new UnsupportedAdLoader(context, safeAdapter, item, listener, config, positionId).getPositionInfo(), 501, StringHelpers.resolveString(""));
+            EventReporter.reportWithMessage(new PlatformAdLoader(context, safeAdapter, item, listener, config, positionId).getPositionInfo(), 501, StringHelpers.resolveString(""));
             return null;
         }
 
@@ -426,7 +426,7 @@ public class AdRequestHelper {
 
             adLoader.getPositionInfo().setSessionId(positionKey);
 
-            if (adLoader instanceof UnsupportedAdLoader) {
+            if (adLoader instanceof PlatformAdLoader) {
                 EventReporter.reportWithMessage(adLoader.getPositionInfo(), 502, StringHelpers.resolveString(""));
                 return null;
             }
@@ -435,7 +435,7 @@ public class AdRequestHelper {
     }
 
     public static AdLoader createPlatformLoader(Context context, AdSlotConfig adapter, PositionConfigBean.PositionConfigItem item, AdListener listener, AdContainer config, String positionId) {
-        AdLoader adLoader = AdLoaderFactory3.createLoader(context, adapter, item, listener, config, positionId);
+        AdLoader adLoader = AdLoaderFactory2.create(context, adapter, item, listener, config, positionId);
         if (adLoader != null) {
             return adLoader;
         }
@@ -449,7 +449,7 @@ public class AdRequestHelper {
         if (adLoader != null) {
             return adLoader;
         }
-        return new UnsupportedAdLoader(context, adapter, item, listener, config, positionId);
+        return new PlatformAdLoader(context, adapter, item, listener, config, positionId);
     }
 
     public static final class LoadRequest {
