@@ -258,7 +258,7 @@ public class BannerAdController {
     public void detachAd() {
         if (adLoader != null) {
             if (adLoader.canReuseAd()) {
-                adLoader.loadAd(activity);
+                adLoader.bindActivity(activity);
             }
             adLoader.reloadCurrent();
         }
