@@ -35,4 +35,4 @@ val androidx.fragment.app.Fragment.ivRenderScript
 val androidx.fragment.app.Fragment.view_float_ad
     get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.main.widget.FloatAdView>(this, R.id.view_float_ad)
 val androidx.fragment.app.Fragment.view_red_packet
-    get() = SyntheticViews.find<android.view.View>(this, R.id.view_red_packet)  // com.taltavan.tomatoweather.common.widget.RedPacketView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.RedPacketView>(this, R.id.view_red_packet)
