@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.taltavan.hourweather.R
+import com.bumptech.glide.Glide
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
 import java.util.ArrayList
@@ -20,7 +21,6 @@ import java.util.Collections
 
 import unnamed.AppConfig
 import unnamed.DebouncedClickListener
-import unnamed.ImageCache
 import unnamed.Logger3
 import unnamed.LocationInfo
 import unnamed.QHoiwykMuVwkkGXhg
@@ -308,7 +308,7 @@ class MenuCityAdapter(context: Context, data: MutableList<LocationInfo>?) : Base
                 }
                 if (city.weatherCode != null) {
                     viewHolder.weatherIcon?.let {
-                        ImageCache.getCache(context).load(
+                        Glide.with(context).load(
                             WeatherResources.buildWeatherKey(city.weatherCode.toString(), false, true, true)
                         ).into(it)
                     }
