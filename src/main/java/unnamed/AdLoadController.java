@@ -68,13 +68,13 @@ public class AdLoadController {
         if (loading.compareAndSet(false, true)) {
             ArrayMap<String, AdLoader> collected = new ArrayMap<>();
             AdLogger.d(TAG, StringHelpers.resolveString(""));
-            collectMatchingLoaders(AdLoaderPool.getPendingLoaders().values(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
+            collectMatchingLoaders(AdLoaderPool.getStubSource().getSetGroups(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
             AdLogger.d(TAG, StringHelpers.resolveString(""));
-            collectMatchingLoaders(AdLoaderPool.getTypedLoaders().values(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
+            collectMatchingLoaders(AdLoaderPool.getHelper().getAllLoaderSets(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
             AdLogger.d(TAG, StringHelpers.resolveString(""));
             collectMatchingLoaders(AdLoaderPool.getLoaderCache().getAllLoaderSets2(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
             AdLogger.d(TAG, StringHelpers.resolveString(""));
-            collectMatchingLoaders(AdLoaderPool.getLogger().values(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
+            collectMatchingLoaders(((AdLoaderPool) AdLoaderPool.getLogger()).getAllLoaderSets(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
             showLoaders(context, collected);
             loading.set(false);
             AdLogger.d(TAG, StringHelpers.resolveString(""));
@@ -270,12 +270,12 @@ public class AdLoadController {
         } else if (displayer.hasFlag256()) {
             String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
             AdLogger.w(TAG, message);
-        } else if (AdLoaderPool.getPendingLoaders().get(displayer.getTagOrId()) != null) {
+        } else if (AdLoaderPool.getStubSource().getLoaderSet(displayer.getTagOrId()) != null) {
             String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
             AdLogger.w(TAG, message);
         } else {
             boolean isDirectMode = (displayer.getConfig() != null) && displayer.getConfig().isBlocked();
-            if (!isDirectMode && AdLoaderPool.getTypedLoaders().find(displayer.getAdType(), true) != null) {
+            if (!isDirectMode && AdLoaderPool.getHelper().fetchFromMemoryStrict(displayer.getAdType(), null, false, true) != null) {
                 String message = StringHelpers.resolveString("") + adLoader.getPositionId() + StringHelpers.resolveString("") + adLoader.getAdTag() + StringHelpers.resolveString("");
                 AdLogger.w(TAG, message);
             } else if (AdLoaderPool.getLoaderCache().containsLoaderPlain(displayer.getAdTypeLabel(), displayer.getPositionId2(), displayer.getPositionId()) != null) {
