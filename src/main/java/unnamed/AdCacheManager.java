@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.AbstractSet;
@@ -156,5 +157,38 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheApi {
     @Override
     public Collection<? extends SortedSet<PendingAdLoader>> getAllLoaderSets2() {
         return getAllLoaderSets();
+    }
+
+    /** AdLoaderPool 的缓存池（AdLoaderPool.getLoaderCache()） */
+    public static AdCacheManager getInstance() {
+        return (AdCacheManager) AdLoaderPool.getLoaderCache();
+    }
+
+    /** 展示方的广告位配置允许把加载好的广告留在池里 */
+    public boolean isCacheable(AdDisplayer displayer) {
+        PositionConfigBean config = AdConfigCache.findPositionConfig(displayer.getPositionId2());
+        return config != null && config.isEnableCache();
+    }
+
+    /** 池里该广告位有属于这个展示方的广告 */
+    public boolean hasCachedAd(String slotId, AdDisplayer displayer) {
+        return containsLoader(displayer.getTagOrId(), slotId);
+    }
+
+    /** 展示方不再使用时，把它放进池里的加载器移出 */
+    public void release(AdDisplayer displayer) {
+        for (ConcurrentSkipListSet<PendingAdLoader> loaders : loadersByKey.values()) {
+            loaders.removeIf(pending -> pending.adLoader != null && pending.adLoader.getDisplayer() == displayer);
+        }
+    }
+
+    /** 从池里取出该广告位的广告交给展示方；取到时返回 true */
+    public boolean fillFromCache(String slotId, AdLoadController4 displayer) {
+        AdLoader loader = createLoader(slotId, null, null, false);
+        if (loader == null) {
+            return false;
+        }
+        displayer.onLoaderAssigned(loader);
+        return true;
     }
 }
