@@ -27,7 +27,7 @@ val androidx.fragment.app.Fragment.home_weather_status_view
 val androidx.fragment.app.Fragment.home_weather_title_bar
     get() = SyntheticViews.find<android.view.View>(this, R.id.home_weather_title_bar)
 val androidx.fragment.app.Fragment.home_weather_title_view
-    get() = SyntheticViews.find<android.view.View>(this, R.id.home_weather_title_view)  // com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView once it is in the build
+    get() = SyntheticViews.find<com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView>(this, R.id.home_weather_title_view)
 val androidx.fragment.app.Fragment.home_weather_view_pager
     get() = SyntheticViews.find<com.taltavan.tomatoweather.common.widget.FixedViewPager>(this, R.id.home_weather_view_pager)
 val androidx.fragment.app.Fragment.ivRenderScript
