@@ -280,7 +280,7 @@ public class AdDisplayer extends AdLoadController4 {
         }
         AdLoader activeLoader = getActiveLoader();
         if (activeLoader != null) {
-            if (!isCacheEnabled()) {
+            if (!AdCacheManager.getInstance().isCacheable(this)) {
                 AdLogger.log(logTag2,
                         this
                         + StringHelpers.placeholder(""));
@@ -687,7 +687,7 @@ public class AdDisplayer extends AdLoadController4 {
                 }
                 AdDisplayer.finishLoading(AdDisplayer.this);
                 super.onAdLoaded();
-                if (AdDisplayer.this.isCacheEnabled() && loader != null
+                if (AdCacheManager.getInstance().isCacheable(AdDisplayer.this) && loader != null
                         && !loader.isCached() && !loader.isShown()
                         && loader.cacheMode != 0) {
                     // Keep the loaded ad for later use, in the shared or the default pool
@@ -882,7 +882,7 @@ public class AdDisplayer extends AdLoadController4 {
     public final void requestRelease() {
         active.compareAndSet(true, false);
         if (!fallbackEnabled) {
-            AdCacheManager3.getInstance().removeKey(cacheKey);
+            AdCacheManager.getInstance().release(this);
         }
     }
 
@@ -1708,7 +1708,7 @@ public class AdDisplayer extends AdLoadController4 {
             // Check if we should reuse an existing cached ad instance.
             if (owner.isStarted()) {
                 if (!TextUtils.isEmpty(getUnitId(owner))) {
-                    if (AdCacheManager3.getInstance().containsKey(getUnitId(owner))) {
+                    if (AdCacheManager.getInstance().hasCachedAd(getUnitId(owner), owner)) {
                         AdLogger.logWarning(parent(owner), StringDecoder.resolveString("") + getPlacementId(owner) + StringDecoder.resolveString("") + getUnitId(owner) + StringDecoder.resolveString(""));
                         return;
                     }
@@ -2020,11 +2020,5 @@ public class AdDisplayer extends AdLoadController4 {
     /** 以这个 Activity 为展示器的上下文 */
     public void bindActivity(Activity activity) {
         this.context = activity;
-    }
-
-    /** 广告位配置允许缓存广告 */
-    public boolean isCacheEnabled() {
-        PositionConfigBean bean = AdConfigCache.findPositionConfig(cacheKey);
-        return bean != null && bean.isEnableCache();
     }
 }
