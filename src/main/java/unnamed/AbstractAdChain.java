@@ -64,7 +64,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         this.finishLoad(this.cachedLoader);
     }
 
-    private void notifyLoadStatus() {
+    public void notifyLoadStatus() {
         if (this.adSlot != null) {
             AdLoader adLoader = this.pollLoader();
             if (adLoader != null) {
@@ -166,7 +166,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     public boolean currentLoaderRetained;
 
     // 比较各 Loader 的价格，选出胜出者并继续加载
-    private void loadAd() {
+    public void loadAd() {
         if (callbackEnabled) {
             // 已在等待回调时，只上报当前 Loader
             if (currentLoader != null) {
@@ -402,7 +402,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
                     callbackEnabled = true;
                     mainHandler.postDelayed(() -> cancelLoad(), startTime);
                     ((BiddingAdLoader) cachedLoader).updateDisplayText();
-                    cachedLoader.getStatInfo().setStartTime(SystemClock.uptimeMillis());
+                    cachedLoader.getStatInfo().startTime = SystemClock.uptimeMillis();
                     return;
                 }
             }
@@ -712,14 +712,14 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
             if (loader.isReady() && loader.isReportEnabled() && !loader.preload) {
                 long startTime = SystemClock.uptimeMillis();
-                loader.getStatInfo().markStart(startTime);
+                loader.getStatInfo().startTime = startTime;
                 if (loader.isReady()) {
-                    loader.getStatInfo().markEnd(startTime);
+                    loader.getStatInfo().setEndUptime(startTime);
                 }
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""), loading);
 
                 EventReporter
-                        .reportWithMessage(loader.getStatInfo(), 500,
+                        .reportWithMessage(loader.getPositionInfo(), 500,
                                 StringHelpers.resolveString(""));
             } else {
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""),
@@ -832,10 +832,10 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         // at most 25 steps, so a looped chain cannot hang
         int safety = 25;
         while (loader != null && safety > 0) {
-            if (!(loader.isLoaded())) {
+            if (!(loader.isFinished())) {
                 return false;
             }
-            if (loader.isBusy()) {
+            if (loader.isReady()) {
                 return false;
             }
             --safety;
@@ -853,10 +853,10 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             if (node.isLoading() && node.isBidding() && node.isExpired()) {
                 return false;
             }
-            if (!(node.isLoaded())) {
+            if (!(node.isFinished())) {
                 return false;
             }
-            if (node.isBusy()) {
+            if (node.isReady()) {
                 return false;
             }
             node = node.getNextLoader();
@@ -915,7 +915,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         while (node != null && steps > 0) {
             Boolean readyState = loaderReady.get(node);
             boolean allReady = (node.isBidding()) && Boolean.TRUE.equals(readyState);
-            if (!(node.isLoaded())) {
+            if (!(node.isFinished())) {
                 if (!allReady) return false;
             }
             --steps;
@@ -933,7 +933,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         AdLoader best = null;
         int steps = 25;
         while (node != null && steps > 0) {
-            if ((isLoaderReady(node)) && (node.isLoaded()) && (node.isBusy())) {
+            if ((isLoaderReady(node)) && (node.isFinished()) && (node.isReady())) {
                 // keeps the ready loader with the highest known price
                 if (best == null || node.getEcpm() > best.getEcpm()) {
                     best = node;
@@ -976,7 +976,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     public void onShow(AdLoader loader) {
         if (AdLogger.isEnabled()) {
             String tag = logTag;
-            Object[] args = {logPrefix, loader.getSourceType(), loader.isLoaded(), loader.getAdTag(),
+            Object[] args = {logPrefix, loader.getSourceType(), loader.isFinished(), loader.getAdTag(),
                     loader.getPriority()};
             AdLogger.log(tag, String.format(StringCodec.decode(""), args), loading);
         }
@@ -1051,12 +1051,12 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         if (autoRefresh) {
             if (loader.isBidding() && loader.isReportEnabled() && !loaderReady.containsKey(loader)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getStatInfo().markStart(uptimeMillis);
+                loader.getStatInfo().startTime = uptimeMillis;
                 if (loader.isBidding()) {
-                    loader.getStatInfo().markEnd(uptimeMillis);
+                    loader.getStatInfo().setEndUptime(uptimeMillis);
                 }
                 AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
-                EventReporter.reportWithMessage(loader.getStatInfo(), 500, StringCodec.decode(""));
+                EventReporter.reportWithMessage(loader.getPositionInfo(), 500, StringCodec.decode(""));
             } else {
                 AdLogger.log(logTag, logPrefix + StringCodec.decode(""), loading);
             }
@@ -1089,7 +1089,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
                     + loader.getAdTag() + StringCodec.decode(""));
             ((BiddingAdLoader) loader).updateDisplayText();
-            loader.getStatInfo().setStartTime(SystemClock.uptimeMillis());
+            loader.getStatInfo().startTime = SystemClock.uptimeMillis();
             return;
         }
         AdLogger.info(logTag, logPrefix + StringCodec.decode("") + loader.getAdTag() + StringCodec.decode("")
@@ -1176,7 +1176,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         if (loadEnabled) {
             if (callbackEnabled && pollLoader() != null) {
                 AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
-                getAdConfig().recordPlacement(placementId);
+                getAdConfig().deliverLoadResult(placementId);
                 return;
             }
             if (!ready) {
@@ -1191,7 +1191,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         }
 
         AdLogger.log(logTag, logPrefix + StringHelpers.resolveString(""));
-        getAdConfig().recordPlacement(placementId);
+        getAdConfig().deliverLoadResult(placementId);
     }
 
     // Dispatches events of the observed ad source by their type.
