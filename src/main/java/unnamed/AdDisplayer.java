@@ -467,7 +467,7 @@ public class AdDisplayer extends AdLoadController4 {
 
         List<AdLoader> loaderList = new ArrayList<>();
         if (preferHighEcpm) {
-            loaderList.add(AdLoaderPool.getStubSource().createLoader(tagOrId, null, false, checkStat));
+            loaderList.add(AdLoaderPool.getStubSource().createForcedLoader(tagOrId, checkStat));
         }
         loaderList.add(AdLoaderPool.getLoaderCache().createLoader(adTypeString, getPositionId2(), getPositionId(), checkStat));
         loaderList.add(AdLoaderPool.getHelper().fetchFromMemoryStrict(position, null, false, checkStat));
@@ -693,11 +693,11 @@ public class AdDisplayer extends AdLoadController4 {
                     // Keep the loaded ad for later use, in the shared or the default pool
                     if (loader.isShared()) {
                         AdLoaderPool.getLoaderCache()
-                                .cacheLoader(AdDisplayer.this.adPosition,
+                                .addLoader2(AdDisplayer.this.adPosition,
                                 loader);
                     } else {
-                        AdLoaderPool.getStubSource()
-                                .putLoader(AdDisplayer.this.adPosition,
+                        AdLoaderPool.getLoaderCache()
+                                .cacheLoader(AdDisplayer.this.adPosition,
                                 loader);
                     }
                 }
@@ -830,7 +830,7 @@ public class AdDisplayer extends AdLoadController4 {
         if (bean.isEnableCache()) {
             AdLogger.log(logTag2,
                     StringDecoder.resolveString(""));
-            loader2 = AdLoaderPool.getStubSource().createDefaultLoader(adType);
+            loader2 = AdLoaderPool.getHelper().fetchFromMemoryStrict(adType, null, false, false);
             if (loader2 != null) {
                 AdLogger.log(logTag2,
                         StringDecoder.resolveString("")
@@ -902,11 +902,11 @@ public class AdDisplayer extends AdLoadController4 {
     public void sendRequest(String adType) {
         AdFallbackListener adListener = getOrCreateProvider();
         if (needsCacheLoad()) {
-            AdLoaderPool.preloadPool().request(adType, adListener);
+            AdLoaderPool.getStubSource().dropUnusable(adType, adListener);
         } else if (hasFlag2048()) {
-            AdLoaderPool.backupPool().request(adType, adListener);
+            AdLoaderPool.getStubSource().dropUnusable(adType, adListener);
         } else {
-            AdLoaderPool.cachePool().request(adType, adListener);
+            AdLoaderPool.getStubSource().dropUnusable(adType, adListener);
         }
     }
 
@@ -1318,11 +1318,11 @@ public class AdDisplayer extends AdLoadController4 {
         }
 
         if (needsCacheLoad()) {
-            adConfig2 = AdLoaderPool.getCachedLoader(requestId);
+            adConfig2 = AdLoaderPool.createWaterfallSource(requestId);
         } else if (hasFlag1024()) {
-            adConfig2 = AdLoaderPool.getFrequentLoader(requestId);
+            adConfig2 = AdLoaderPool.createLoaderCache(requestId);
         } else {
-            adConfig2 = AdLoaderPool.createStub(requestId);
+            adConfig2 = AdLoaderPool.createCacheProvider(requestId);
         }
         return adConfig2;
     }
