@@ -202,8 +202,8 @@ public class EventReporter {
     public static void uploadEvent(String eventName, JSONObject jsonObjectEvent) {
         // Only the two event names matched here are forwarded to the event center
         if (eventName.equals(StringHelpers.resolveString("")) || eventName.equals(StringHelpers.resolveString(""))) {
-            EventCenter.getInstance()
-                    .track(AppBootstrap.getAppContext(), eventName, jsonObjectEvent);
+            EventTracker2.getInstance()
+                    .trackEvent(eventName, jsonObjectEvent);
         }
     }
 
@@ -432,7 +432,7 @@ public class EventReporter {
         JSONObject object = new JSONObject();
         try {
             fillJson(info,object);
-        } catch (JSONException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return;
         }
@@ -655,7 +655,7 @@ public class EventReporter {
         }
         boolean cacheEnable = adInfo.getSourceType().equals(StringHelpers.resolveString("")) || adInfo.getSourceType().equals(StringHelpers.resolveString(""));
         if (cacheEnable) {
-            String retry = adInfo.getRetryCount();
+            String retry = String.valueOf(adInfo.getRetryCount());
             if (!StringHelpers.resolveString("").equals(retry)) {
                 // Events without the tag are only logged in debug builds, not uploaded
                 if (!containsTag(code, message)) {
@@ -791,7 +791,11 @@ public class EventReporter {
 
     public static void addExtras(JSONObject target,AdPositionInfo2 info){
         if(info.getExtraJson()!=null){
-            ExtraSender.mergeInto(info.getExtraJson(),target);
+            try {
+                ExtraSender.mergeInto(new JSONObject(info.getExtraJson()),target);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -799,7 +803,7 @@ public class EventReporter {
      * 构建并上报基础信息事件
      * @param adData 广告数据对象
      */
-    public static void uploadBaseInfo(AdData2 adData) {
+    public static void uploadBaseInfo(AdPositionInfo2 adData) {
         // 创建JSON对象用于构建事件数据
         JSONObject eventData = new JSONObject();
         try {
@@ -838,7 +842,7 @@ public class EventReporter {
      * @param extraData 广告数据对象
      * @param extra 要填充的JSON对象
      */
-    public static void fillExtraInfo(AdData2 extraData, JSONObject extra) {
+    public static void fillExtraInfo(AdPositionInfo2 extraData, JSONObject extra) {
         try {
             // 添加缓存时长
             extra.put(StringDecoder.resolveString(""), extraData.getCacheDurationValue());
@@ -915,7 +919,7 @@ public class EventReporter {
      * @param status 状态码，以字符串形式写入
      * @param adData 广告数据对象
      */
-    public static void reportFlagged(boolean isPrimaryAd, int status, AdData2 adData) {
+    public static void reportFlagged(boolean isPrimaryAd, int status, AdPositionInfo2 adData) {
         // 创建JSON对象用于构建事件数据
         JSONObject json = new JSONObject();
         try {
@@ -955,7 +959,7 @@ public class EventReporter {
      * @param json 要填充的JSON对象
      * @throws JSONException JSON操作异常
      */
-    public static void fillDeviceFields(DeviceInfo3 deviceInfo, JSONObject json) throws JSONException {
+    public static void fillDeviceFields(NetworkInfo3 deviceInfo, JSONObject json) throws JSONException {
         // 添加网络类型
         String networkType = deviceInfo.getNetworkType();
         json.put(StringDecoder.resolveString(""), networkType);
@@ -1018,7 +1022,7 @@ public class EventReporter {
         json.put(StringDecoder.resolveString(""), weight);
     }
 
-    public static void reportDetailed(AdData2 adData2) {
+    public static void reportDetailed(AdPositionInfo2 adData2) {
         JSONObject payload = new JSONObject();
         try {
             EventReporter.fillExtraInfo(adData2, payload);
@@ -1048,7 +1052,7 @@ public class EventReporter {
         EventReporter.getInstance().uploadInBackground(StringDecoder.resolveString(""), payload);
     }
 
-    public static void reportSimple(DeviceInfo3 deviceInfo3) {
+    public static void reportSimple(NetworkInfo3 deviceInfo3) {
         JSONObject payload = new JSONObject();
         try {
             payload.put(StringDecoder.resolveString(""), deviceInfo3.getNetworkType());
@@ -1060,7 +1064,7 @@ public class EventReporter {
         EventReporter.getInstance().reportInBackground(StringDecoder.resolveString(""), payload);
     }
 
-    public static void reportBasic(AdData2 adData2) {
+    public static void reportBasic(AdPositionInfo2 adData2) {
         JSONObject payload = new JSONObject();
         try {
             // 基础字段
@@ -1079,14 +1083,14 @@ public class EventReporter {
         EventReporter.getInstance().uploadInBackground(StringDecoder.resolveString(""), payload);
     }
 
-    public static void postAsync(AdData2 adData2) {
+    public static void postAsync(AdPositionInfo2 adData2) {
         if (adData2 == null) return;
         EventReporter.runOnMainThread(() -> EventReporter.reportStats(adData2));
     }
 
    
-    public static void handleResult(AdData2 adData2, int resultCode, String resultMessage,
-                                    DeviceInfo3 deviceInfo3) {
+    public static void handleResult(AdPositionInfo2 adData2, int resultCode, String resultMessage,
+                                    NetworkInfo3 deviceInfo3) {
         if (adData2 == null) return;
 
         JSONObject payload = new JSONObject();
@@ -1138,9 +1142,9 @@ public class EventReporter {
             }
 
             // 调试模式信息
-            payload.put(StringDecoder.resolveString(""), AdIdHasher.isAdbEnabled(AppBootstrap.getAppContext()));
-            payload.put(StringDecoder.resolveString(""), AdIdHasher.isDevSettingsEnabled(AppBootstrap.getAppContext()));
-            payload.put(StringDecoder.resolveString(""), ConstantsProvider.getDefaultValue());
+            payload.put(StringDecoder.resolveString(""), DeviceInfo.isAdbEnabled(AppBootstrap.getAppContext()));
+            payload.put(StringDecoder.resolveString(""), DeviceInfo.isDevSettingsEnabled(AppBootstrap.getAppContext()));
+            payload.put(StringDecoder.resolveString(""), AppBootstrap.getDefaultValue());
 
             if (adData2.getBidPrice() != null) {
                 payload.put(StringDecoder.resolveString(""), adData2.getBidPrice());
@@ -1206,7 +1210,7 @@ public class EventReporter {
 
     public static void sendAsync(AdPositionInfo2 bqVar) {
 
-        runOnMainThread(() -> dispatchReport(bqVar));
+        runOnMainThread(() -> reportDetailed(bqVar));
     }
 
     public static void sendShortReport(AdPositionInfo2 bq) {
@@ -1303,6 +1307,36 @@ public class EventReporter {
         sendWithMessageAndTag(bqVar, str, i, str2, null);
     }
 
+    public static void sendWithMessageAndTag(AdPositionInfo2 bqVar, String str, int i, String str2, String tag) {
+
+        if (bqVar == null) {
+            return;
+        }
+
+        JSONObject jSONObject = new JSONObject();
+
+        try {
+
+            fillJson(bqVar, jSONObject);
+
+            jSONObject.put( StringHelpers.resolveString(""), str);
+
+            jSONObject.put( StringHelpers.resolveString(""), i);
+
+            jSONObject.put( StringHelpers.resolveString(""), str2);
+
+            jSONObject.put( StringHelpers.resolveString(""), tag);
+
+            addExtras(jSONObject, bqVar);
+
+            getInstance().uploadInBackground( StringHelpers.resolveString(""), jSONObject);
+
+        } catch (JSONException e) {
+
+            e.printStackTrace();
+        }
+    }
+
     // An empty entry matches any tag; otherwise the entry is a single tag or a separated list of tags.
     public static boolean containsTag(int i, String str) {
 
@@ -1337,7 +1371,7 @@ public class EventReporter {
         return false;
     }
 
-    public static void postEvent(final DeviceInfo3 deviceInfo) {
+    public static void postEvent(final NetworkInfo3 deviceInfo) {
         runOnMainThread(new Runnable() {
             @Override
             public final void run() {
@@ -1346,7 +1380,7 @@ public class EventReporter {
         });
     }
 
-    public static void postSessionUpdate(final AdData2 adData) {
+    public static void postSessionUpdate(final AdPositionInfo2 adData) {
         runOnMainThread(new Runnable() {
             @Override
             public final void run() {
@@ -1355,7 +1389,7 @@ public class EventReporter {
         });
     }
 
-    public static void reportSession(AdData2 adData, long requestTime, long loadTime, long showTime) {
+    public static void reportSession(AdPositionInfo2 adData, long requestTime, long loadTime, long showTime) {
         JSONObject jSONObject = new JSONObject();
         try {
             fillExtraInfo(adData, jSONObject);
@@ -1443,7 +1477,7 @@ public class EventReporter {
         }
     }
 
-    public static void putOptionalFields(JSONObject jSONObject, AdData2 adData) throws JSONException {
+    public static void putOptionalFields(JSONObject jSONObject, AdPositionInfo2 adData) throws JSONException {
         if (!TextUtils.isEmpty(adData.getCacheKey())) {
             jSONObject.put(StringDecoder.resolveString(""), adData.getCacheKey());
         }
@@ -1464,35 +1498,35 @@ public class EventReporter {
     public final Map<String, Object> buildDeviceInfo() {
         Map<String, Object> baseHeaders = new HashMap<>();
 
-        baseHeaders.put(StringCipher.decode(""), StringCipher.decode(""));
-        baseHeaders.put(StringCipher.decode(""), StringCipher.decode(""));
+        baseHeaders.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        baseHeaders.put(StringDecoder.decode(""), StringDecoder.decode(""));
         String release = Build.VERSION.RELEASE;
-        baseHeaders.put(StringCipher.decode(""), release == null ? StringCipher.decode("") : release);
-        baseHeaders.put(StringCipher.decode(""), release == null ? StringCipher.decode("") : release);
+        baseHeaders.put(StringDecoder.decode(""), release == null ? StringDecoder.decode("") : release);
+        baseHeaders.put(StringDecoder.decode(""), release == null ? StringDecoder.decode("") : release);
 
-        String uuid = ExtraSender.getDeviceIdentifier();
-        baseHeaders.put(StringCipher.decode(""), uuid);
-        String devid = ExtraSender.getDeviceIdentifier();
-        baseHeaders.put(StringCipher.decode(""), devid);
-        baseHeaders.put(StringCipher.decode(""), Build.BRAND);
+        String uuid = DeviceInfo.getUniqueId(AppBootstrap.getAppContext());
+        baseHeaders.put(StringDecoder.decode(""), uuid);
+        String devid = DeviceInfo.getUniqueId(AppBootstrap.getAppContext());
+        baseHeaders.put(StringDecoder.decode(""), devid);
+        baseHeaders.put(StringDecoder.decode(""), Build.BRAND);
 
         final String model = Build.MODEL;
         if (TextUtils.isEmpty(model)) {
-            baseHeaders.put(StringCipher.decode(""), StringCipher.decode(""));
-            baseHeaders.put(StringCipher.decode(""), StringCipher.decode(""));
+            baseHeaders.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            baseHeaders.put(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             final String trimModel = model.trim();
-            baseHeaders.put(StringCipher.decode(""), trimModel);
-            baseHeaders.put(StringCipher.decode(""), trimModel);
+            baseHeaders.put(StringDecoder.decode(""), trimModel);
+            baseHeaders.put(StringDecoder.decode(""), trimModel);
         }
 
         try {
             final PackageInfo packageInfo = AppBootstrap.getAppContext().getPackageManager()
                     .getPackageInfo(AppBootstrap.getAppContext().getPackageName(), 0);
 
-            baseHeaders.put(StringCipher.decode(""), packageInfo.versionName);
-            baseHeaders.put(StringCipher.decode(""), packageInfo.versionCode);
-            baseHeaders.put(StringCipher.decode(""), packageInfo.versionName);
+            baseHeaders.put(StringDecoder.decode(""), packageInfo.versionName);
+            baseHeaders.put(StringDecoder.decode(""), packageInfo.versionCode);
+            baseHeaders.put(StringDecoder.decode(""), packageInfo.versionName);
         } catch (Exception e) {
             // version fields are left out when the package cannot be read
         }
@@ -1502,7 +1536,7 @@ public class EventReporter {
         int screenHeight = dm.heightPixels;
         try {
             WindowManager w = (WindowManager) AppBootstrap.getAppContext()
-                    .getSystemService(StringCipher.decode(""));
+                    .getSystemService(StringDecoder.decode(""));
             Display d = w.getDefaultDisplay();
             int rotationNum = d.getRotation();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
@@ -1512,52 +1546,52 @@ public class EventReporter {
                 screenHeight = pt.y;
             }
 
-            baseHeaders.put(StringCipher.decode(""),
-                    ExtraSender.getScreenWidth(rotationNum, screenWidth, screenHeight));
-            baseHeaders.put(StringCipher.decode(""),
-                    ExtraSender.getScreenHeight(rotationNum, screenWidth, screenHeight));
-            baseHeaders.put(StringCipher.decode(""),
-                    ExtraSender.getScreenWidth(rotationNum, screenWidth, screenHeight));
-            baseHeaders.put(StringCipher.decode(""),
-                    ExtraSender.getScreenHeight(rotationNum, screenWidth, screenHeight));
+            baseHeaders.put(StringDecoder.decode(""),
+                    ExtraSender.getOrientationName(rotationNum, screenWidth, screenHeight));
+            baseHeaders.put(StringDecoder.decode(""),
+                    ExtraSender.getScreenSizeName(rotationNum, screenWidth, screenHeight));
+            baseHeaders.put(StringDecoder.decode(""),
+                    ExtraSender.getOrientationName(rotationNum, screenWidth, screenHeight));
+            baseHeaders.put(StringDecoder.decode(""),
+                    ExtraSender.getScreenSizeName(rotationNum, screenWidth, screenHeight));
         } catch (Exception e) {
             // fall back to the raw sizes
-            baseHeaders.put(StringCipher.decode(""), screenWidth);
-            baseHeaders.put(StringCipher.decode(""), screenHeight);
-            baseHeaders.put(StringCipher.decode(""), screenWidth);
-            baseHeaders.put(StringCipher.decode(""), screenHeight);
+            baseHeaders.put(StringDecoder.decode(""), screenWidth);
+            baseHeaders.put(StringDecoder.decode(""), screenHeight);
+            baseHeaders.put(StringDecoder.decode(""), screenWidth);
+            baseHeaders.put(StringDecoder.decode(""), screenHeight);
         }
 
         String api_key = AppBootstrap.getAppId();
-        baseHeaders.put(StringCipher.decode(""), api_key);
-        baseHeaders.put(StringCipher.decode(""), 30942);
+        baseHeaders.put(StringDecoder.decode(""), api_key);
+        baseHeaders.put(StringDecoder.decode(""), 30942);
 
-        baseHeaders.put(StringCipher.decode(""), StringCipher.decode(""));
-        baseHeaders.put(StringCipher.decode(""), StringCipher.decode(""));
-        baseHeaders.put(StringCipher.decode(""), StringCipher.decode(""));
+        baseHeaders.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        baseHeaders.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        baseHeaders.put(StringDecoder.decode(""), StringDecoder.decode(""));
 
         return Collections.unmodifiableMap(baseHeaders);
     }
 
     public final JSONObject createReport(String statKey, JSONObject jsonObject) throws JSONException {
         JSONObject report = new JSONObject(deviceInfo);
-        String networkType = NetworkInfo2.getNetworkType(AppBootstrap.getAppContext());
-        report.put(StringCipher.decode(""), networkType);
+        String networkType = DeviceInfo.getNetworkType(AppBootstrap.getAppContext());
+        report.put(StringDecoder.decode(""), networkType);
         UserInfo userInfo = ServiceLocator.getService(UserInfoService.class).getUserInfo();
         String currentCity = null;
         if (userInfo != null) {
             currentCity = userInfo.getCurrentCity();
         }
-        report.put(StringCipher.decode(""), currentCity);
-        report.put(StringCipher.decode(""), new Timestamp(System.currentTimeMillis()).toString());
+        report.put(StringDecoder.decode(""), currentCity);
+        report.put(StringDecoder.decode(""), new Timestamp(System.currentTimeMillis()).toString());
 
-        ExtraSender.mergeExtras(jsonObject, report);
-        report.put(StringCipher.decode(""), networkType.equals(StringCipher.decode("")));
-        report.put(StringCipher.decode(""), networkType);
-        report.put(StringCipher.decode(""), true);
+        ExtraSender.mergeInto(jsonObject, report);
+        report.put(StringDecoder.decode(""), networkType.equals(StringDecoder.decode("")));
+        report.put(StringDecoder.decode(""), networkType);
+        report.put(StringDecoder.decode(""), true);
         if (AppBootstrap.isDebug()) {
             JSONObject log = new JSONObject();
-            if (statKey.startsWith(StringCipher.decode(""))) {
+            if (statKey.startsWith(StringDecoder.decode(""))) {
                 log.put(statKey, jsonObject);
             } else {
                 log.put(statKey, report);
