@@ -961,7 +961,7 @@ public class EventReporter {
      */
     public static void fillDeviceFields(NetworkInfo3 deviceInfo, JSONObject json) throws JSONException {
         // 添加网络类型
-        String networkType = deviceInfo.getNetworkType();
+        int networkType = deviceInfo.getNetworkType();
         json.put(StringDecoder.resolveString(""), networkType);
 
         // 添加竞价标识
@@ -1002,7 +1002,7 @@ public class EventReporter {
         json.put(StringDecoder.resolveString(""), adSource);
 
         // 添加开始时间
-        String startTime = deviceInfo.getStartTime();
+        Long startTime = deviceInfo.getStartTime();
         json.put(StringDecoder.resolveString(""), startTime);
 
         // 添加最大超时时间
