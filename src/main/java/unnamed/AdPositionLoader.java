@@ -99,9 +99,9 @@ public final class AdPositionLoader {
             public void onFail(String message) {
                 lastRequestTime = System.currentTimeMillis();
 
-                ErrorResponse errorInfo = new ErrorResponse();
-                errorInfo.errorType = StringDecoder.resolveString("");
-                errorInfo.resultInfo = message;
+                ErrorReport errorInfo = new ErrorReport();
+                errorInfo.tag = StringDecoder.resolveString("");
+                errorInfo.message = message;
                 EventReporter.reportPayloadAsync(errorInfo);
 
                 if (cachedConfig != null) {
@@ -181,9 +181,9 @@ public final class AdPositionLoader {
                 public void onFail(String message) {
                     lastRequestTime = System.currentTimeMillis();
 
-                    ErrorResponse errorInfo = new ErrorResponse();
-                    errorInfo.errorType = StringDecoder.resolveString("");
-                    errorInfo.resultInfo = message;
+                    ErrorReport errorInfo = new ErrorReport();
+                    errorInfo.tag = StringDecoder.resolveString("");
+                    errorInfo.message = message;
                     EventReporter.reportPayloadAsync(errorInfo);
 
                     if (cachedConfig != null) {
