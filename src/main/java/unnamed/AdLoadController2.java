@@ -69,7 +69,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         info.setFlagsBinary(adItem.getFlagsBinary());
         info.setRetryCount(4);
 
-        EventReporter.postSessionUpdate(info);
+        EventReporter.postSession(info);
         finish();
     }
 

@@ -387,7 +387,7 @@ public abstract class AdLoadController4 {
             AdPositionInfo2 bq = new AdPositionInfo2();
             bq.setPositionKey(this.cacheKey);
             bq.setRequestTag(str);
-            EventReporter.report(bq);
+            EventReporter.reportAsync(bq);
             if (positionConfigBean != null) {
                 this.adSource = positionConfigBean.getVAdPosId();
                 this.retryCount = positionConfigBean.getAdPositionType();
