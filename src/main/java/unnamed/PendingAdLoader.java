@@ -193,14 +193,14 @@ public class PendingAdLoader
                 isLocalCacheAdRunning =
                         adLoader.getPromoteController() != null &&
                                 adLoader.getPromoteController()
-                                        .isRunning(adLoader);
+                                        .isLoaderInChain(adLoader);
             } else {
                 AdDisplayer cacheAdDisplayer = adLoader.getPromoteController() != null
                         ? adLoader.getPromoteController()
                         : adLoader.getDisplayer();
                 isLocalCacheAdRunning =
                         cacheAdDisplayer != null &&
-                                cacheAdDisplayer.isRunning(adLoader);
+                                cacheAdDisplayer.isLoaderInChain(adLoader);
             }
             AdLogger.log(logTag,
                     StringDecoder.decode("") + isLocalCacheAdRunning);
