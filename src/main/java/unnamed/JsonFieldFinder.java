@@ -28,7 +28,7 @@ public class JsonFieldFinder implements KeyGenerator<JSONObject> {
    };
 
    @Override
-   public JSONObject findJson(Object object, Class<?> clazz) throws Exception {
+   public JSONObject generate(Object object, Class<?> clazz) throws Exception {
       Method[] methods = clazz.getDeclaredMethods();
       JSONObject json = invokeForJson(methods, object);
       if (json != null) {
@@ -43,7 +43,7 @@ public class JsonFieldFinder implements KeyGenerator<JSONObject> {
    }
 
    @Override
-   public boolean isExcludedClass(Class<?> clazz) {
+   public boolean isExcluded(Class<?> clazz) {
       return !isAllowedClass(clazz);
    }
 

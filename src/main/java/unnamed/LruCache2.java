@@ -66,7 +66,7 @@ public class LruCache2 implements PropertyEvaluator<Object> {
             if (object == null) {
                 break;
             }
-            Field field = c.getDeclaredField(p.name);
+            Field field = c.getDeclaredField(p.value);
             field.setAccessible(true);
             object = field.get(object);
             c = object.getClass();

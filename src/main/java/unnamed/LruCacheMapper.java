@@ -6,7 +6,7 @@ public class LruCacheMapper implements CacheAccessor {
     public final KeyGenerator<Object> mParad = new ReflectiveFinder();
 
     @Override
-    public Object get(Object obj) {
+    public Object lookup(Object obj) {
         return mLruCache.evaluate(obj, mParad);
     }
 }

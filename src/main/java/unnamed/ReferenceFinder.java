@@ -9,9 +9,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class ReferenceFinder implements ObjectProcessor<JSONObject> {
+public class ReferenceFinder implements PropertyEvaluator<JSONObject> {
     public final int maxDepth;
-    public final Map<Class<?>, List<FieldPathStep>> cache;
+    public final Map<Class<?>, List<LabeledValue>> cache;
 
     public ReferenceFinder(int maxDepth) {
         this.maxDepth = maxDepth;
@@ -19,13 +19,13 @@ public class ReferenceFinder implements ObjectProcessor<JSONObject> {
     }
 
     @Override
-    public JSONObject evaluate(Object obj, ObjectMatcher<JSONObject> matcher) {
+    public JSONObject evaluate(Object obj, KeyGenerator<JSONObject> matcher) {
         JSONObject jsonObject = this.convertCached(obj, matcher);
         return jsonObject != null ? jsonObject : this.searchAndCache(obj, matcher);
     }
 
-    public final JSONObject convertCached(Object obj, ObjectMatcher<JSONObject> converter) {
-        List<FieldPathStep> pathSteps = this.cache.get(obj.getClass());
+    public final JSONObject convertCached(Object obj, KeyGenerator<JSONObject> converter) {
+        List<LabeledValue> pathSteps = this.cache.get(obj.getClass());
         if (pathSteps != null) {
             this.log(StringHelpers.resolveString("") + obj.getClass().getCanonicalName() + StringHelpers.resolveString(""));
             try {
@@ -40,18 +40,18 @@ public class ReferenceFinder implements ObjectProcessor<JSONObject> {
         return null;
     }
 
-    public final JSONObject findInPath(Object obj, ObjectMatcher<JSONObject> objectConverter, List<FieldPathStep> pathSteps) throws Exception {
+    public final JSONObject findInPath(Object obj, KeyGenerator<JSONObject> objectConverter, List<LabeledValue> pathSteps) throws Exception {
         Class<?> type = obj.getClass();
-        Iterator<FieldPathStep> cachedValue = pathSteps.iterator();
+        Iterator<LabeledValue> cachedValue = pathSteps.iterator();
 
         // Step ids: 0 = starting object, 1 = move to the superclass, 2 = follow a declared field.
         while(true) {
-            FieldPathStep fieldPathStep;
+            LabeledValue fieldPathStep;
             int id;
             do {
                 if (!cachedValue.hasNext()) {
                     if (obj != null) {
-                        JSONObject convertResult = objectConverter.convert(obj, type);
+                        JSONObject convertResult = objectConverter.generate(obj, type);
                         if (convertResult != null) {
                             this.log(StringHelpers.resolveString("") + type.getCanonicalName() + StringHelpers.resolveString(""));
                             return convertResult;
@@ -72,7 +72,7 @@ public class ReferenceFinder implements ObjectProcessor<JSONObject> {
                     break;
                 }
 
-                Field field = type.getDeclaredField(fieldPathStep.name);
+                Field field = type.getDeclaredField(fieldPathStep.value);
                 field.setAccessible(true);
                 obj = field.get(obj);
                 type = obj.getClass();
@@ -82,8 +82,8 @@ public class ReferenceFinder implements ObjectProcessor<JSONObject> {
         return null;
     }
 
-    public final JSONObject searchAndCache(Object obj, ObjectMatcher<JSONObject> matcher) {
-        List<FieldPathStep> pathSteps = new ArrayList<>();
+    public final JSONObject searchAndCache(Object obj, KeyGenerator<JSONObject> matcher) {
+        List<LabeledValue> pathSteps = new ArrayList<>();
         JSONObject objectJson = null;
 
         try {
@@ -100,12 +100,12 @@ public class ReferenceFinder implements ObjectProcessor<JSONObject> {
         return objectJson;
     }
 
-    public final void logPath(List<FieldPathStep> fields) {
+    public final void logPath(List<LabeledValue> fields) {
         if (AppBootstrap.isDebug()) {
             StringBuilder stringBuilder = new StringBuilder();
 
-            FieldPathStep fieldstep;
-            Iterator<FieldPathStep> stepIterator;
+            LabeledValue fieldstep;
+            Iterator<LabeledValue> stepIterator;
             for(stepIterator = fields.iterator(); stepIterator.hasNext(); stringBuilder.append("\r\n")) {
                 fieldstep = stepIterator.next();
                 stringBuilder.append(fieldstep);
@@ -115,18 +115,18 @@ public class ReferenceFinder implements ObjectProcessor<JSONObject> {
         }
     }
 
-    public final JSONObject searchObject(Object obj, Class<?> type, String name, int id, int step, ObjectMatcher<JSONObject> converter, List<FieldPathStep> pathSteps) throws Exception {
+    public final JSONObject searchObject(Object obj, Class<?> type, String name, int id, int step, KeyGenerator<JSONObject> converter, List<LabeledValue> pathSteps) throws Exception {
         if (step >= this.maxDepth) {
             this.log(StringHelpers.resolveString("") + step);
             return null;
-        } else if (converter.shouldSkip(type)) {
+        } else if (converter.isExcluded(type)) {
             this.log(StringHelpers.resolveString("")
     + type.getCanonicalName());
             return null;
         } else {
             this.log(StringHelpers.resolveString("") + step + StringHelpers.resolveString("") + type.getCanonicalName());
-            pathSteps.add(new FieldPathStep(type.getCanonicalName(), name, id));
-            JSONObject converterResult = converter.convert(obj, type);
+            pathSteps.add(new LabeledValue(type.getCanonicalName(), name, id));
+            JSONObject converterResult = converter.generate(obj, type);
             if (converterResult != null) {
                 this.log(StringHelpers.resolveString("") + type.getCanonicalName() + StringHelpers.resolveString(""));
                 return converterResult;

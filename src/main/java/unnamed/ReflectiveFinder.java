@@ -24,17 +24,17 @@ public class ReflectiveFinder implements KeyGenerator<Object> {
 
    // Looks for a targetType value in the first element of a collection or in the declared fields of the type.
    @Override
-   public Object find(Object rootObject, Class<?> type) throws Exception {
+   public Object generate(Object rootObject, Class<?> type) throws Exception {
       if (this.isCollection(type)) {
          Collection<?> collection = (Collection<?>) rootObject;
          if (rootObject != null) {
             Iterator<?> iterator = collection.iterator();
             if (iterator.hasNext()) {
                Object element = iterator.next();
-               this.log(StringEncoding.resolveString("") + (element != null ? element.getClass().getCanonicalName() : StringEncoding.resolveString("")));
+               this.log(StringHelpers.resolveString("") + (element != null ? element.getClass().getCanonicalName() : StringHelpers.resolveString("")));
                Object target = this.acceptIfTarget(element);
                if (target != null) {
-                  this.log(StringEncoding.resolveString("") + type.getCanonicalName() + StringEncoding.resolveString(""));
+                  this.log(StringHelpers.resolveString("") + type.getCanonicalName() + StringHelpers.resolveString(""));
                   return target;
                }
             }
@@ -42,7 +42,7 @@ public class ReflectiveFinder implements KeyGenerator<Object> {
       } else {
          Object found = this.findInFields(type.getDeclaredFields(), rootObject);
          if (found != null) {
-            this.log(StringEncoding.resolveString("") + type.getCanonicalName() + StringEncoding.resolveString(""));
+            this.log(StringHelpers.resolveString("") + type.getCanonicalName() + StringHelpers.resolveString(""));
             return found;
          }
       }
@@ -62,7 +62,7 @@ public class ReflectiveFinder implements KeyGenerator<Object> {
          for (Field field : fields) {
             if (field.getType() == targetType) {
                field.setAccessible(true);
-               this.log(StringEncoding.resolveString("") + field.getName());
+               this.log(StringHelpers.resolveString("") + field.getName());
                Object value = field.get(owner);
                if (this.isNonNull(value)) {
                   return value;
@@ -78,7 +78,7 @@ public class ReflectiveFinder implements KeyGenerator<Object> {
    }
 
    @Override
-   public boolean isIncluded(Class<?> type) {
+   public boolean isExcluded(Class<?> type) {
       String canonicalName = type.getCanonicalName();
       if (TextUtils.isEmpty(canonicalName)) {
          return true;
@@ -97,16 +97,16 @@ public class ReflectiveFinder implements KeyGenerator<Object> {
    }
 
    static {
-      StringEncoding.resolveString("");
-      StringEncoding.resolveString("");
-      excludedPrefixes = new String[]{StringEncoding.resolveString("")};
-      includedNames = new String[]{StringEncoding.resolveString(""),
-            StringEncoding.resolveString(""),
-            StringEncoding.resolveString(""),
-            StringEncoding.resolveString("")};
+      StringHelpers.resolveString("");
+      StringHelpers.resolveString("");
+      excludedPrefixes = new String[]{StringHelpers.resolveString("")};
+      includedNames = new String[]{StringHelpers.resolveString(""),
+            StringHelpers.resolveString(""),
+            StringHelpers.resolveString(""),
+            StringHelpers.resolveString("")};
 
       try {
-         targetType = Class.forName(StringEncoding.resolveString(""));
+         targetType = Class.forName(StringHelpers.resolveString(""));
       } catch (ClassNotFoundException e) {
          e.printStackTrace();
          HandlerRegistry.preload(e.getMessage());
