@@ -53,12 +53,10 @@ public class NativeAdViewHolder extends NativeBannerHolder {
         return container.findViewById(R.id.advanced_view_container);
     }
 
-    @Override
     public ImageView getTagView() {
         return container.findViewById(R.id.ad_tag);
     }
 
-    @Override
     public View getCloseButton() {
         return container.findViewById(R.id.close_btn);
     }
@@ -78,7 +76,7 @@ public class NativeAdViewHolder extends NativeBannerHolder {
     }
 
     @Override
-    public List<View> getClickViews() {
+    public List<View> collectClickableViews() {
         ArrayList<View> views = new ArrayList<>();
         addIfNotNull(views, getCtaButton());
         addIfNotNull(views, getBannerContainer());
@@ -151,7 +149,7 @@ public class NativeAdViewHolder extends NativeBannerHolder {
     }
 
     @Override
-    public void bindShakeView() {
-        bindBannerImage(new BannerImageHelper(getBannerContainer()));
+    public void initImageListener() {
+        setAdListener(new BannerImageHelper(getBannerContainer()));
     }
 }

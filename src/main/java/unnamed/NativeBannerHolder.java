@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.ArrayList;
@@ -29,11 +30,11 @@ public abstract class NativeBannerHolder implements AdReportData {
     public String title;
     public String subtitle;
 
-    public NativeAdListener adListener;
+    public ImageHolder adListener;
 
     public NativeBannerHolder(Context context, ViewGroup parent) {
         appContext = context.getApplicationContext();
-        container = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutResource(), parent, false);
+        container = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutId(), parent, false);
         initImageListener();
     }
 
@@ -65,12 +66,12 @@ public abstract class NativeBannerHolder implements AdReportData {
 
     public List<View> collectClickableViews() {
         List<View> views = new ArrayList<>();
-        addIfNotNull(views, getActionView());
+        addIfNotNull(views, getCtaButton());
         addIfNotNull(views, getBannerContainer());
         addIfNotNull(views, getIconView());
-        addIfNotNull(views, getHeadlineView());
+        addIfNotNull(views, getTitleView());
         addIfNotNull(views, getSubtitleView());
-        addIfNotNull(views, getClickAreaView());
+        addIfNotNull(views, getClickView());
         return views;
     }
 
@@ -94,7 +95,7 @@ public abstract class NativeBannerHolder implements AdReportData {
         }
     }
 
-    public final String resolveTitle(AbstractAdView<?> data) {
+    public final String resolveTitle(NativeAdData<?> data) {
         String title = data.getTitle();
         if (TextUtils.isEmpty(title)) {
             title = resolveFallbackTitle();
@@ -106,7 +107,7 @@ public abstract class NativeBannerHolder implements AdReportData {
         return !TextUtils.isEmpty(title) ? title : subtitle;
     }
 
-    public final String resolveSubtitle(AbstractAdView<?> data) {
+    public final String resolveSubtitle(NativeAdData<?> data) {
         String subtitle = data.getSubtitle();
         if (TextUtils.isEmpty(subtitle)) {
             subtitle = resolveFallbackTitle();
@@ -115,7 +116,7 @@ public abstract class NativeBannerHolder implements AdReportData {
     }
 
     @Override
-    public void setNativeDate(AbstractAdView<?> data) {
+    public void setNativeDate(NativeAdData<?> data) {
         AdLogger.info(null, StringHelpers.resolveString(""));
 
         if (data == null) {
@@ -123,13 +124,13 @@ public abstract class NativeBannerHolder implements AdReportData {
         }
 
         // 标题
-        TextView titleTv = getHeadlineView();
+        TextView titleTv = getTitleView();
         if (titleTv != null) {
             titleTv.setText(resolveTitle(data));
         }
 
         // 内容
-        TextView descTv = getTitleView();
+        TextView descTv = getDescriptionView();
         if (descTv != null) {
             String desc = data.getDescription();
             if (TextUtils.isEmpty(desc)) {
@@ -140,16 +141,16 @@ public abstract class NativeBannerHolder implements AdReportData {
             }
         }
 
-        if (data.getLogoResId() != 0) {
+        if (data.getIconRes() != 0) {
             ImageView iconImg = getLogoView();
             if (iconImg != null) {
-                iconImg.setImageResource(data.getLogoResId());
+                iconImg.setImageResource(data.getIconRes());
             }
             ViewUtils.show(iconImg);
-        } else if (!TextUtils.isEmpty(data.getLogoUrl())) {
+        } else if (!TextUtils.isEmpty(data.getAdTag())) {
             ImageView iconImg = getLogoView();
             if (iconImg != null) {
-                ImageLoader.getInstance().displayImage(data.getLogoUrl(), iconImg, DisplayOptions.createDefault());
+                ImageLoader.getInstance().displayImage(data.getAdTag(), iconImg, DisplayOptions.createDefault());
             }
             ViewUtils.show(iconImg);
         } else {
@@ -157,7 +158,7 @@ public abstract class NativeBannerHolder implements AdReportData {
             ViewUtils.hide(iconImg);
         }
 
-        TextView actionTv = getActionView();
+        TextView actionTv = getCtaButton();
         if (actionTv != null) {
             actionTv.setText(data.getButtonText());
         }
@@ -168,7 +169,7 @@ public abstract class NativeBannerHolder implements AdReportData {
         }
 
         if (adListener != null) {
-            adListener.bindData(data);
+            adListener.display(data);
         }
 
         // 添加摇一摇
@@ -200,14 +201,14 @@ public abstract class NativeBannerHolder implements AdReportData {
         }
 
         ViewGroup bannerContainer = getBannerContainer();
-        bannerContainer.setTag(R.id.tag_layout_id, getLayoutResource());
+        bannerContainer.setTag(R.id.tag_layout_id, getLayoutId());
         bannerContainer.setTag(R.id.tag_native_render, this);
         List<View> clickViews = collectClickableViews();
 
         @SuppressWarnings("unchecked") ViewGroup adContainer = getContainer();
-        data.setNativeRender(this);
-        data.bindContainer(bannerContainer, adContainer);
-        data.registerClickViews(bannerContainer, clickViews);
+        data.setReportData(this);
+        data.prepareExpose(bannerContainer, adContainer);
+        data.handleExposure(bannerContainer, clickViews);
     }
 
     public void initImageListener() {
@@ -225,7 +226,7 @@ public abstract class NativeBannerHolder implements AdReportData {
         return null;
     }
 
-    public void setAdListener(NativeAdListener listener) {
+    public void setAdListener(ImageHolder listener) {
         this.adListener = listener;
     }
 
@@ -247,5 +248,35 @@ public abstract class NativeBannerHolder implements AdReportData {
 
     @Override
     public void onAttachedChanged(boolean attached) {
+    }
+
+    /** 广告样式的布局 */
+    public abstract int getLayoutId();
+
+    /** 放广告大图或视频的容器 */
+    public abstract ViewGroup getBannerContainer();
+
+    public TextView getDescriptionView() {
+        return null;
+    }
+
+    public TextView getSubtitleView() {
+        return null;
+    }
+
+    public TextView getCtaButton() {
+        return null;
+    }
+
+    public ImageView getLogoView() {
+        return null;
+    }
+
+    public ImageView getImageView() {
+        return null;
+    }
+
+    public View getClickView() {
+        return null;
     }
 }
