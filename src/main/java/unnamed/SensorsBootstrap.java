@@ -45,28 +45,12 @@ public final class SensorsBootstrap {
         @NotNull
         public final AdRequestConfig buildConfig() {
             AdRequestConfig.Builder builder = AdRequestConfig.builder();
-            builder.setAppId(PackageKeys.instance.getInstallerKey());
-            builder.setPlatform(1);
-            builder.setInstallerKey(PackageKeys.instance.getInstallerKey());
-            builder.setLocation(String.valueOf(ChannelProvider.instance.isLocationEnabled(AppConfig.instance.getContext())));
-            builder.setMacAddress(ChannelProvider.instance.getWifiMacAddress(AppConfig.instance.getContext()));
-            builder.setFirstInstallTime(ChannelProvider.instance.getFirstInstallTime(AppConfig.instance.getContext()));
-            builder.setAppName(AppConfig.instance.getApplication().getResources().getString(R.string.app_name));
-            builder.setSubscriberId(StringHelpers.resolveString(""));
-            builder.setAndroidId(StringHelpers.resolveString(""));
-            builder.setImei(StringHelpers.resolveString(""));
-            builder.setSignature(PackageKeys.instance.getKeyForPackage());
-            builder.setManufacturer(StringHelpers.resolveString(""));
-            builder.setBrand(StringHelpers.resolveString(""));
-            builder.setEnableLog(true);
-            builder.setTestMode(false);
-            builder.setOfflineMode(false);
-            builder.setCacheEnabled(true);
-            builder.setUserAgent(StringHelpers.resolveString(""));
-            builder.setSignatureKey(PackageKeys.instance.getSignatureKey());
-            builder.setPackageName(PackageKeys.instance.getPackageNameKey());
-            builder.setLogEnabled(true);
-            builder.setSecure(true);
+            builder.setFirstAppId(PackageKeys.instance.getInstallerKey());
+            builder.setSdkId(PackageKeys.instance.getInstallerKey());
+            builder.setEnableTracking(true);
+            builder.setDebug(false);
+            builder.setAllowNet(true);
+            builder.setAllowCache(true);
             AdRequestConfig result = builder.build();
             NullChecks.checkNotNull(result, StringHelpers.resolveString(""));
             return result;
