@@ -147,4 +147,22 @@ public final class StatCacheManager {
             return false;
         }
     }
+
+    // An error of an ad SDK (kind, app id, SDK code, detail, message), kept as an event
+    public void reportError(int type, String appId, String sdkCode, String detail, String message) {
+        try {
+            save("sdk_error", new JSONObject().put("type", type).put("app_id", appId).put("sdk_code", sdkCode)
+                    .put("detail", detail).put("message", message));
+        } catch (JSONException ignored) {
+        }
+    }
+
+    // An event of an ad position (kind, position id, two values, message)
+    public void recordEvent(int type, String positionId, String first, String second, String message) {
+        try {
+            save("ad_position_event", new JSONObject().put("type", type).put("position_id", positionId)
+                    .put("first", first).put("second", second).put("message", message));
+        } catch (JSONException ignored) {
+        }
+    }
 }
