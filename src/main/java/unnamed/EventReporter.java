@@ -791,7 +791,7 @@ public class EventReporter {
 
     public static void addExtras(JSONObject target,AdPositionInfo2 info){
         if(info.getExtraJson()!=null){
-            ExtraSender.mergeInto(info.getExtraJson(),target);
+            ExtraSender.copyInto(info.getExtraJson(),target);
         }
     }
 
@@ -1541,7 +1541,7 @@ public class EventReporter {
 
     public final JSONObject createReport(String statKey, JSONObject jsonObject) throws JSONException {
         JSONObject report = new JSONObject(deviceInfo);
-        String networkType = NetworkInfo2.getNetworkType(AppBootstrap.getAppContext());
+        String networkType = DeviceInfo.getNetworkType(AppBootstrap.getAppContext());
         report.put(StringCipher.decode(""), networkType);
         UserInfo userInfo = ServiceLocator.getService(UserInfoService.class).getUserInfo();
         String currentCity = null;
@@ -1551,7 +1551,7 @@ public class EventReporter {
         report.put(StringCipher.decode(""), currentCity);
         report.put(StringCipher.decode(""), new Timestamp(System.currentTimeMillis()).toString());
 
-        ExtraSender.mergeExtras(jsonObject, report);
+        ExtraSender.copyInto(jsonObject, report);
         report.put(StringCipher.decode(""), networkType.equals(StringCipher.decode("")));
         report.put(StringCipher.decode(""), networkType);
         report.put(StringCipher.decode(""), true);

@@ -322,8 +322,8 @@ public class EventTracker2 {
                 w = point.x;
                 h = point.y;
             }
-            map.put(StringHelpers.resolveString(""), ExtraSender.getOrientationName(r, w, h));
-            map.put(StringHelpers.resolveString(""), ExtraSender.getScreenSizeName(r, w, h));
+            map.put(StringHelpers.resolveString(""), ExtraSender.getScreenWidth(r, w, h));
+            map.put(StringHelpers.resolveString(""), ExtraSender.getScreenHeight(r, w, h));
         } catch (Exception e) {
             map.put(StringHelpers.resolveString(""), w);
             map.put(StringHelpers.resolveString(""), h);
@@ -343,7 +343,7 @@ public class EventTracker2 {
 
         synchronized (profileCache) {
             JSONObject currentProfile = this.profileCache.getProfile();
-            ExtraSender.mergeInto(profile, currentProfile);
+            ExtraSender.copyInto(profile, currentProfile);
             this.profileCache.setProfile(currentProfile);
         }
     }

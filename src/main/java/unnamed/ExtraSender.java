@@ -29,17 +29,17 @@ public class ExtraSender {
         }
     }
 
-    public static void mergeInto(JSONObject from, JSONObject to) {
-        copyInto(from, to);
-    }
-
     // The width of the screen as it is held (the display's sides swap when it is turned a quarter)
-    public static int getOrientationName(int rotation, int width, int height) {
+    public static int getScreenWidth(int rotation, int width, int height) {
         return rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270 ? height : width;
     }
 
-    public static int getScreenSizeName(int rotation, int width, int height) {
+    public static int getScreenHeight(int rotation, int width, int height) {
         return rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270 ? width : height;
+    }
+
+    public static String getDeviceIdentifier() {
+        return DeviceInfo.getUniqueId(AppBootstrap.getAppContext());
     }
 
     public static String getUserAgent() {
