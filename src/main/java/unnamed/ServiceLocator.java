@@ -38,7 +38,8 @@ public final class ServiceLocator {
         return get(service);
     }
 
-    /** The SDK starts the registry with its application; the implementations are made on first use. */
+    /** The SDK starts the registry with its application: the service pairs are registered; each implementation is made on first use. */
     public static void init(Application application) {
+        ClassMapRegistry.registerClassPairs();
     }
 }
