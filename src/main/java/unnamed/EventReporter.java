@@ -796,6 +796,7 @@ public class EventReporter {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            ExtraSender.copyInto(info.getExtraJson(),target);
         }
     }
 
@@ -1577,6 +1578,8 @@ public class EventReporter {
         JSONObject report = new JSONObject(deviceInfo);
         String networkType = DeviceInfo.getNetworkType(AppBootstrap.getAppContext());
         report.put(StringDecoder.decode(""), networkType);
+        String networkType = DeviceInfo.getNetworkType(AppBootstrap.getAppContext());
+        report.put(StringCipher.decode(""), networkType);
         UserInfo userInfo = ServiceLocator.getService(UserInfoService.class).getUserInfo();
         String currentCity = null;
         if (userInfo != null) {
@@ -1589,6 +1592,10 @@ public class EventReporter {
         report.put(StringDecoder.decode(""), networkType.equals(StringDecoder.decode("")));
         report.put(StringDecoder.decode(""), networkType);
         report.put(StringDecoder.decode(""), true);
+        ExtraSender.copyInto(jsonObject, report);
+        report.put(StringCipher.decode(""), networkType.equals(StringCipher.decode("")));
+        report.put(StringCipher.decode(""), networkType);
+        report.put(StringCipher.decode(""), true);
         if (AppBootstrap.isDebug()) {
             JSONObject log = new JSONObject();
             if (statKey.startsWith(StringDecoder.decode(""))) {
