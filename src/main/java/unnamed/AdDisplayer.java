@@ -1745,7 +1745,7 @@ public class AdDisplayer extends AdLoadController4 {
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
                 AdData2 adData = AdData2.fromConfigBean(config);
                 adData.setOwnerHash(owner.hashCode());
-                EventReporter.fillBeanFields(adData, config);
+                EventReporter.applyLimitConfig(adData, config);
                 adData.setLogTag(positionId);
                 adData.setPlacementId(getPlacementId(owner));
                 adData.setStartTime(SystemClock.uptimeMillis());
@@ -1813,10 +1813,10 @@ public class AdDisplayer extends AdLoadController4 {
                 adData.setConfigId(owner.reporter.extractId(getParent(owner)));
             }
             adData.setPrice(owner.getEcpm());
-            EventReporter.fillBeanFields(adData, config);
+            EventReporter.applyLimitConfig(adData, config);
             cachedResult.addRecord(adData);
             AdData2 statData = AdData2.fromConfigBean(config);
-            EventReporter.fillBeanFields(statData, config);
+            EventReporter.applyLimitConfig(statData, config);
             statData.setLogTag(positionId);
             statData.setOwnerHash(owner.hashCode());
             statData.setPlacementId(getPlacementId(owner));

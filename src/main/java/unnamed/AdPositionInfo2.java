@@ -605,7 +605,7 @@ public class AdPositionInfo2 {
     public String extraJson;
     public Object extraValue;
     public int floorCount;
-    public String floorPrice;
+    public double floorPrice;
     public int loadCount;
     public int loadOrder;
     public int maxCopyCount;
@@ -615,7 +615,7 @@ public class AdPositionInfo2 {
     public String operator;
     public int order;
     public String placementName;
-    public double price;
+    public Double price;
     public String priority;
     public Integer rankFlag;
     public long requestDuration;
@@ -828,7 +828,7 @@ public class AdPositionInfo2 {
         return floorCount;
     }
 
-    public String getFloorPrice() {
+    public double getFloorPrice() {
         return floorPrice;
     }
 
@@ -868,7 +868,7 @@ public class AdPositionInfo2 {
         return placementName;
     }
 
-    public double getPrice() {
+    public Double getPrice() {
         return price;
     }
 
@@ -1004,5 +1004,337 @@ public class AdPositionInfo2 {
 
     public void setLimitStg(String limitStg) {
         this.limitStg = limitStg;
+    }
+
+    // 广告位配置与加载的上报数据（AdData2 是同一份记录）
+    public boolean configFromCache;
+    public int fillTargetNum;
+    public String localReason;
+    public String logTag;
+    public int retryIndex;
+    public boolean useLocal;
+    public String configId;
+    public String cpAdPosId;
+    public String accountId;
+    public String adzCode;
+    public String adzId;
+    public int adzType;
+    public String appBuildTag;
+    public int bidFloor;
+    public String bidPrefix;
+    public long cacheDuration;
+    public String cacheKey;
+    public int cacheLevel;
+    public long cacheTime;
+    public String channelName;
+    public int copyIndex;
+    public double ecpmValue;
+    public long endTime;
+    public int extraFlag;
+    public String fallbackType;
+    public String flagValue;
+    public double floorOffset;
+    public String groupKey;
+    public String hostName;
+    public String lastMessage;
+    public int levelCount;
+    public int levelIndex;
+    public int levelPosition;
+    public String placement;
+    public int platformId;
+    public int platformType;
+    public String predictKey;
+    public int priceType;
+    public int primaryFlag;
+    public int reportFlag;
+    public int requestType;
+    public int ruleCount;
+    public Integer ruleFlag;
+    public java.util.List<String> ruleList;
+    public String setId;
+    public int slotCount;
+    public String slotName;
+    public double sourceRate;
+    public java.util.List<String> strategyList;
+    public int supportFlag;
+    public String switchKey;
+    public String timeoutTag;
+    public int totalCount;
+    public String useCache;
+    public Boolean useLocalFlag;
+    public long waitDuration;
+    public int weight;
+    public boolean enabled;
+    public boolean localFlagged;
+    public boolean postFlagEnabled;
+    public String statusText;
+
+    public void setConfigFromCache(boolean configFromCache) {
+        this.configFromCache = configFromCache;
+    }
+
+    public void setFillTargetNum(int fillTargetNum) {
+        this.fillTargetNum = fillTargetNum;
+    }
+
+    public void setLocalReason(String localReason) {
+        this.localReason = localReason;
+    }
+
+    public void setLogTag(String logTag) {
+        this.logTag = logTag;
+    }
+
+    public void setPrice(Double price) {
+        this.price = price;
+    }
+
+    public void setRetryIndex(int retryIndex) {
+        this.retryIndex = retryIndex;
+    }
+
+    public void setSlotId(int slotId) {
+        this.slotId = String.valueOf(slotId);
+    }
+
+    /** 上报的状态文字 */
+    public void setStatus(String status) {
+        this.statusText = status;
+    }
+
+    public void setUseLocal(boolean useLocal) {
+        this.useLocal = useLocal;
+    }
+
+    public void setConfigId(String configId) {
+        this.configId = configId;
+    }
+
+    public String getAdPosName() {
+        return adPosName;
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    public String getCpAdPosId() {
+        return cpAdPosId;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getAdzCode() {
+        return adzCode;
+    }
+
+    public String getAdzId() {
+        return adzId;
+    }
+
+    public int getAdzType() {
+        return adzType;
+    }
+
+    public String getAppBuildTag() {
+        return appBuildTag;
+    }
+
+    public int getBidFloor() {
+        return bidFloor;
+    }
+
+    public String getBidPrefix() {
+        return bidPrefix;
+    }
+
+    public long getCacheDuration() {
+        return cacheDuration;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
+
+    public int getCacheLevel() {
+        return cacheLevel;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public int getCopyIndex() {
+        return copyIndex;
+    }
+
+    public double getEcpmValue() {
+        return ecpmValue;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    public int getExtraFlag() {
+        return extraFlag;
+    }
+
+    public String getFallbackType() {
+        return fallbackType;
+    }
+
+    public String getFlagValue() {
+        return flagValue;
+    }
+
+    public double getFloorOffset() {
+        return floorOffset;
+    }
+
+    public String getGroupKey() {
+        return groupKey;
+    }
+
+    public String getHostName() {
+        return hostName;
+    }
+
+    public String getLastMessage() {
+        return lastMessage;
+    }
+
+    public int getLevelCount() {
+        return levelCount;
+    }
+
+    public int getLevelIndex() {
+        return levelIndex;
+    }
+
+    public int getLevelPosition() {
+        return levelPosition;
+    }
+
+    public String getPlacement() {
+        return placement;
+    }
+
+    public int getPlatformId() {
+        return platformId;
+    }
+
+    public int getPlatformType() {
+        return platformType;
+    }
+
+    public String getPredictKey() {
+        return predictKey;
+    }
+
+    public int getPriceType() {
+        return priceType;
+    }
+
+    public int getPrimaryFlag() {
+        return primaryFlag;
+    }
+
+    public int getReportFlag() {
+        return reportFlag;
+    }
+
+    public int getRequestType() {
+        return requestType;
+    }
+
+    public int getRuleCount() {
+        return ruleCount;
+    }
+
+    public Integer getRuleFlag() {
+        return ruleFlag;
+    }
+
+    public java.util.List<String> getRuleList() {
+        return ruleList;
+    }
+
+    public String getSetId() {
+        return setId;
+    }
+
+    public int getSlotCount() {
+        return slotCount;
+    }
+
+    public String getSlotName() {
+        return slotName;
+    }
+
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    public double getSourceRate() {
+        return sourceRate;
+    }
+
+    public java.util.List<String> getStrategyList() {
+        return strategyList;
+    }
+
+    public int getSupportFlag() {
+        return supportFlag;
+    }
+
+    public String getSwitchKey() {
+        return switchKey;
+    }
+
+    public String getTimeoutTag() {
+        return timeoutTag;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public String getUseCache() {
+        return useCache;
+    }
+
+    public Boolean getUseLocalFlag() {
+        return useLocalFlag;
+    }
+
+    public long getWaitDuration() {
+        return waitDuration;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isLocalFlag() {
+        return localFlagged;
+    }
+
+    public boolean isPostFlagEnabled() {
+        return postFlagEnabled;
+    }
+
+    public int getRetryIndex() {
+        return retryIndex;
     }
 }
