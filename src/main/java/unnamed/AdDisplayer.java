@@ -22,6 +22,7 @@ import android.os.Looper;
 import org.json.JSONObject;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.statistics.cache.StatCacheManager;
 
 /**
  * 广告展示器
@@ -1637,7 +1638,7 @@ public class AdDisplayer extends AdLoadController4 {
                             .resetLoadTimestamp());
                 }
                 EventReporter.sendAsync(statBean);
-                PrivacyStatusStore.getInstance(AdDisplayer.getContext(displayer))
+                StatCacheManager.getInstance(AdDisplayer.getContext(displayer))
                         .recordEvent(3,
                         AdDisplayer.getPositionId(displayer), "", "",
                         message);
