@@ -406,9 +406,8 @@ public class AdDisplayer extends AdLoadController4 {
             AbstractAdQueue queue = adConfig;
             if (queue != null) {
                 loader.setOwner(queue);
-                if (currentLoader.getSourceEntry() != null) {
-                    AdLoader boundLoader = currentLoader;
-                    boundLoader.setSourceId(boundLoader.getSourceEntry().getSourceId());
+                // the loader's source entry is its position config item; its source id is read from it
+                if (currentLoader.positionConfigItem != null) {
                     return;
                 }
                 AdLogger.print(StringHelpers.resolveString(""),
