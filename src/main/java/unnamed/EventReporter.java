@@ -796,7 +796,6 @@ public class EventReporter {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ExtraSender.copyInto(info.getExtraJson(),target);
         }
     }
 
