@@ -588,7 +588,7 @@ public class EventReporter {
             {
                 baseJson.put(StringHelpers.resolveString(""), bq.getScene());
             }
-            if(!TextUtils.isEmpty(bq.getFloorPrice()))
+            if(bq.getFloorPrice() != -1.0d)
             {
                 baseJson.put(StringHelpers.resolveString(""), bq.getFloorCount());
                 baseJson.put(StringHelpers.resolveString(""), bq.getFloorPrice());
