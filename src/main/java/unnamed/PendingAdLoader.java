@@ -184,12 +184,12 @@ public class PendingAdLoader
 
             boolean isLocalCacheAdRunning;
             if (adDisplayer == null ||
-                    adDisplayer.isSplash() ||
-                    adDisplayer.isInterstitial() ||
-                    adDisplayer.isFullScreenVideo() ||
-                    adDisplayer.isRewardVideo() ||
-                    adDisplayer.isNative() ||
-                    adDisplayer.isBanner()) {
+                    adLoader.isSplashAd() ||
+                    adLoader.isInterstitialAd() ||
+                    adLoader.isFullScreenVideoAd() ||
+                    adLoader.isRewardVideo() ||
+                    adLoader.isNativeAd() ||
+                    adLoader.isBannerAd()) {
                 isLocalCacheAdRunning =
                         adLoader.getPromoteController() != null &&
                                 adLoader.getPromoteController()

@@ -621,6 +621,31 @@ public abstract class AdLoader {
         cached = false;
     }
 
+    // 广告形式：各平台的加载器子类按自己的形式覆盖（如 SplashAdAdapter、BannerAdAdapter、RewardVideoAdAdapter3）
+    public boolean isSplashAd() {
+        return false;
+    }
+
+    public boolean isInterstitialAd() {
+        return false;
+    }
+
+    public boolean isFullScreenVideoAd() {
+        return false;
+    }
+
+    public boolean isRewardVideo() {
+        return false;
+    }
+
+    public boolean isNativeAd() {
+        return false;
+    }
+
+    public boolean isBannerAd() {
+        return false;
+    }
+
     // 竞价（unnamed.BiddingAdLoader 及其子类、加载器链）：给出价格即参与竞价，结果记在 loadState/reportState
     public String token;
     public int loadState;
