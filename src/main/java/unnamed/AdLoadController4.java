@@ -551,4 +551,45 @@ public abstract class AdLoadController4 {
     public abstract AbstractAdQueue getRequest();
 
     public abstract String getLastKey();
+
+    /** 本广告位一次加载的比价结果（没有时为 null） */
+    public AdLoadResult loadResult;
+
+    public AdLoadResult getLoadResult() {
+        return loadResult;
+    }
+
+    // 广告位的出价方式：位置配置的 bidStrategyType 0 瀑布流、1 竞价、2 CPM、3 RTB（BidStrategy.selectPayload 按它命名，isLevelOne 即竞价）
+    public int getBidStrategyType() {
+        PositionConfigBean bean = AdConfigCache.findPositionConfig(cacheKey);
+        return bean != null ? bean.getBidStrategyType() : 0;
+    }
+
+    public boolean isWaterfall() {
+        return getBidStrategyType() == 0;
+    }
+
+    public boolean isBidding() {
+        return getBidStrategyType() == 1;
+    }
+
+    public boolean isCpm() {
+        return getBidStrategyType() == 2;
+    }
+
+    public boolean isRtb() {
+        return getBidStrategyType() == 3;
+    }
+
+    /** 竞价时本广告位的出价上限 */
+    public Double getBidPrice() {
+        PositionConfigBean bean = AdConfigCache.findPositionConfig(cacheKey);
+        return bean != null ? bean.getBidEcpmLimit() : null;
+    }
+
+    /** RTB 时本广告位的底价 */
+    public Double getFloorPrice() {
+        PositionConfigBean bean = AdConfigCache.findPositionConfig(cacheKey);
+        return bean != null ? Double.valueOf(bean.getEcpmLimit()) : null;
+    }
 }

@@ -646,6 +646,11 @@ public abstract class AdLoader {
         return false;
     }
 
+    /** 位置配置的出价方式为 RTB（bidStrategyType 3，与 AdLoadController4.isRtb 同） */
+    public boolean isRtbAd() {
+        return positionConfigItem != null && positionConfigItem.getBidStrategyType() == 3;
+    }
+
     // 竞价（unnamed.BiddingAdLoader 及其子类、加载器链）：给出价格即参与竞价，结果记在 loadState/reportState
     public String token;
     public int loadState;

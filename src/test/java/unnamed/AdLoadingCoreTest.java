@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
+import com.tencent.mmkv.MMKV;
+
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Ad loading core: the auto strategy kept on disk, and the bid records of the price floors. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdLoadingCoreTest {
+
+    /** A downloaded strategy file is read back and becomes the position's group: tables are tracks, gaps are segments. */
+    @Test
+    public void strategyFileBecomesGroup() throws Exception {
+        AdStrategyLoader loader = new AdStrategyLoader(RuntimeEnvironment.getApplication());
+        AdAutoStrategyProto.AdAutoStrategy strategy = AdAutoStrategyProto.AdAutoStrategy.newBuilder()
+                .setAutoStrategyId("s1")
+                .setAdPositionType(3)
+                .addAdAutoStrategyTables(AdAutoStrategyFileProto.AdAutoStrategyGroup.newBuilder()
+                        .setAbscissa(2).setBidPriceHigh(80).setBidPriceLow(20).addAdPlatforms("gdt")
+                        .addAutoStrategyDetails(AdAutoStrategyFileProto.AdAutoStrategyItem.newBuilder()
+                                .setEcpmGapHigh(50).setEcpmGapLow(10).setOrdinate(4).setProbability(0.5)))
+                .build();
+        try (FileOutputStream out = new FileOutputStream(loader.getCacheFile("s1"))) {
+            strategy.writeTo(out);
+        }
+
+        SectionList.Group group = AutoStrategyMapper.convert(loader.loadStrategy("s1"));
+
+        assertEquals("s1", group.getLabel());
+        assertEquals(3, group.getGroupId());
+        SectionList.Track track = group.getTracks().get(0);
+        assertEquals(2, track.getTrackId());
+        assertEquals(80, track.getPriority());
+        assertEquals(20, track.getSortOrder());
+        assertEquals(Collections.singletonList("gdt"), track.getLabels());
+        SectionList.Segment segment = track.getSegments().get(0);
+        assertEquals(50, segment.getStartIndex());
+        assertEquals(10, segment.getCount());
+        assertEquals(4, segment.getEndIndex());
+        assertEquals(0.5, segment.getRatio(), 0);
+    }
+
+    /** A floor keeps the best bid of its placement: a lower bid does not replace it, a higher one does; showing marks it. */
+    @Test
+    public void floorKeepsBestBid() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        BidRecordCache cache = new BidRecordCache();
+        long now = System.currentTimeMillis();
+
+        cache.recordBid(true, "pos", "first", "gdt", "src", 100, 2.0, "A", false, now);
+        cache.recordBid(true, "pos", "lower", "gdt", "src", 100, 1.0, "B", false, now);
+        assertEquals("first", cache.bidRecords.get(100).sourceSessionId);
+
+        cache.recordBid(true, "pos", "higher", "gdt", "src", 100, 3.0, "C", false, now);
+        assertEquals("higher", cache.bidRecords.get(100).sourceSessionId);
+
+        cache.markShowed("pos", "higher", 100);
+        assertTrue(cache.bidRecords.get(100).isShowed);
+    }
+}
