@@ -115,7 +115,7 @@ public class NativeAdLoader extends AbstractRewardVideoAd {
     @Override
     public void doShow(Activity activity) {
         if (displayAd != null) {
-            displayAd.setActionHandler(new AdActionHandler(adListener, null) {
+            displayAd.setListener(new AdActionHandler(adListener, null) {
                 @Override
                 public void onVideoComplete() {
                     super.onVideoComplete();
