@@ -19,6 +19,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
 import java.util.List;
 import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.statistics.cache.StatCacheManager;
 
 public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
 {
@@ -140,7 +141,7 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
             @Override
             public void onADError(final AdError adError) {
                 final String string = adError.getErrorCode() + StringHelpers.resolveString("") + adError.getErrorMsg();
-                PrivacyStatusStore.getInstance(AppBootstrap.getAppContext()).reportError(1, AdInfoBundle.this.appId, AdInfoBundle.this.sdkCode, AdInfoBundle.this.defaultValue, string);
+                StatCacheManager.getInstance(AppBootstrap.getAppContext()).reportError(1, AdInfoBundle.this.appId, AdInfoBundle.this.sdkCode, AdInfoBundle.this.defaultValue, string);
             }
             
             @Override
@@ -252,5 +253,10 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
     @Override
     public String getButtonText() {
         return this.adData.getTitle();
+    }
+
+    /** 平台回调交给的处理（AdActionHandler 是一个 AdListener） */
+    public void setActionHandler(AdActionHandler actionHandler) {
+        setListener(actionHandler);
     }
 }

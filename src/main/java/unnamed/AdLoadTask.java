@@ -7,34 +7,35 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdLoadTask implements AdLoadListener2 {
 
-    public final BaseAdLoader3 controller;
+    public final AbstractAdChain controller;
+    public boolean scheduled;
 
-    public AdLoadTask(BaseAdLoader3 controller) {
+    public AdLoadTask(AbstractAdChain controller) {
         this.controller = controller;
     }
 
     private void loadAds() {
         controller.autoRefresh = true;
         AdLogger.debug(
-                controller.logTag, controller.logPrefix + StringDecoder.resolveString("") + controller.suffix, controller.error
+                controller.logTag, controller.logPrefix + StringDecoder.resolveString("") + controller.logBuffer, controller.loading
         );
-        if (controller.autoSchedule) {
+        if (controller.autoLoad) {
             AdLoader adLoader = controller.findBestLoader();
-            controller.loaderFound = (adLoader != null);
+            controller.changed = (adLoader != null);
             controller.scheduleNext();
         } else {
-            controller.loaderFound = controller.hasCurrentLoader();
+            controller.changed = !controller.isQueueEmpty();
             controller.scheduleFinish();
         }
     }
 
     @Override
-    public Runnable asRunnable() {
+    public Runnable getRefreshTask() {
         return this::loadAds;
     }
 
     @Override
-    public boolean tryStop() {
+    public boolean shouldRefresh() {
         if (controller.owner != null) {
             controller.owner.refresh();
         } else {
@@ -42,7 +43,7 @@ public class AdLoadTask implements AdLoadListener2 {
             controller.hasNewRequest = true;
         }
 
-        if (controller.isFinished()) {
+        if (controller.isAllFinished()) {
             finish();
             return false;
         }
@@ -51,26 +52,25 @@ public class AdLoadTask implements AdLoadListener2 {
     }
 
     @Override
-    public void start() {
-        if (!controller.scheduled) {
+    public void reset() {
+        if (!scheduled) {
             if (!controller.checkAllBidded()) {
-                controller.scheduled = true;
+                scheduled = true;
                 AdLogger.info(controller.logTag, controller.logPrefix + StringDecoder.resolveString(""));
                 controller.scheduleNext();
             }
         }
     }
 
-    @Override
     public void cancel() {
-        controller.setCancelled(true);
+        controller.isCanceled = true;
         finish();
     }
 
     @Override
     public void finish() {
-        controller.loaderFound = false;
-        if (controller.autoSchedule) {
+        controller.changed = false;
+        if (controller.autoLoad) {
             controller.scheduleNext();
         } else {
             controller.scheduleFinish();

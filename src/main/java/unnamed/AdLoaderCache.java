@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 //广告加载器缓存
-public interface AdLoaderCache extends AdRequestConfig2 {
+public interface AdLoaderCache extends AdRequestConfig2, AdFallbackListener {
 
     boolean initialized = initialize();
 

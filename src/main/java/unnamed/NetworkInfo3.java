@@ -552,4 +552,76 @@ public class NetworkInfo3 {
     public String getDebugInfo() {
         return positionKey + " " + status + " " + resultCode + " " + adId + " " + bidEcpm + " " + floorEcpm;
     }
+
+    // 设备与请求信息（EventReporter 上报的设备记录读取）
+    public String accountId;
+    public String adSource;
+    public String appBuild;
+    public String bidToken;
+    public String deviceKey;
+    public String deviceModel;
+    public int floorCount;
+    public String maxTimeout;
+    public String mediaType;
+    public double score;
+    public String signalType;
+    public int slotIndex;
+    public String timeLimit;
+    public double weight;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getAppBuild() {
+        return appBuild;
+    }
+
+    public String getBidToken() {
+        return bidToken;
+    }
+
+    public String getDeviceKey() {
+        return deviceKey;
+    }
+
+    public String getDeviceModel() {
+        return deviceModel;
+    }
+
+    public int getFloorCount() {
+        return floorCount;
+    }
+
+    public String getMaxTimeout() {
+        return maxTimeout;
+    }
+
+    public String getMediaType() {
+        return mediaType;
+    }
+
+    public double getScore() {
+        return score;
+    }
+
+    public String getSignalType() {
+        return signalType;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    public String getTimeLimit() {
+        return timeLimit;
+    }
+
+    public double getWeight() {
+        return weight;
+    }
 }
