@@ -22,6 +22,9 @@ public class ComponentInitializer {
     public volatile AdConfigResponse presetConfig;
 
     public AdConfigResponse.AdPositionConfig findPreset(String positionId) {
+        if (presetConfig == null && application != null) {
+            presetConfig = new AdPresetStrategyLoader().load(application);
+        }
         AdConfigResponse config = presetConfig;
         if (config == null || config.positions == null) {
             return null;
