@@ -41,7 +41,7 @@ public class AdConfigFetcher extends BaseApiClient {
                 .setPosition(StringUtils2.nullToEmpty(adLoadReport.getDescription()))
                 .setSessionId(StringUtils2.nullToEmpty(adLoadReport.getSubtitle()))
                 .setRealtimeBid(true)
-                .setNetworkType(StringUtils2.nullToEmpty(NetworkInfo2.getType(AppBootstrap.getAppContext())))
+                .setNetworkType(StringUtils2.nullToEmpty(DeviceInfo.getNetworkType(AppBootstrap.getAppContext())))
                 .setOperationCount((int) SyncManager.getInstance().persistLastUpdate())
                 .setRealTimeBidType(adLoadReport.getStatus());
 
