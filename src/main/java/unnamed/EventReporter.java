@@ -588,7 +588,7 @@ public class EventReporter {
             {
                 baseJson.put(StringHelpers.resolveString(""), bq.getScene());
             }
-            if(!TextUtils.isEmpty(bq.getFloorPrice()))
+            if(bq.getFloorPrice() != -1.0d)
             {
                 baseJson.put(StringHelpers.resolveString(""), bq.getFloorCount());
                 baseJson.put(StringHelpers.resolveString(""), bq.getFloorPrice());
@@ -604,7 +604,7 @@ public class EventReporter {
             boolean strictMode = AdConfigManager.isStrictMode();
             baseJson.put(StringHelpers.resolveString(""), bq.isUsableLocal());
             if (strictMode) {
-                Double secondary = AdConfigManager.getPrimaryRateValue();
+                Double secondary = AdConfigManager.getRatio();
                 if (secondary != null) {
                     baseJson.put(StringHelpers.resolveString(""), secondary.doubleValue());
                 }
@@ -792,11 +792,10 @@ public class EventReporter {
     public static void addExtras(JSONObject target,AdPositionInfo2 info){
         if(info.getExtraJson()!=null){
             try {
-                ExtraSender.mergeInto(new JSONObject(info.getExtraJson()),target);
+                ExtraSender.copyInto(new JSONObject(info.getExtraJson()),target);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ExtraSender.copyInto(info.getExtraJson(),target);
         }
     }
 
@@ -876,7 +875,7 @@ public class EventReporter {
             // 添加版本
             extra.put(StringDecoder.resolveString(""), AdConfigManager.getInstance().getVersion());
             // 添加默认标签
-            extra.put(StringDecoder.resolveString(""), AppBootstrap.getConfig().getDefaultTag());
+            extra.put(StringDecoder.resolveString(""), AppBootstrap.getConfig().getLabel());
             // 添加账户ID
             extra.put(StringDecoder.resolveString(""), extraData.getAccountId());
             // 添加应用构建标识（如果存在）
@@ -1072,7 +1071,7 @@ public class EventReporter {
             payload.put(StringDecoder.resolveString(""), adData2.getSlotName());
             payload.put(StringDecoder.resolveString(""), adData2.getPlacement());
             payload.put(StringDecoder.resolveString(""), AdConfigManager.getInstance().getVersion());
-            payload.put(StringDecoder.resolveString(""), AppBootstrap.getConfig().getRateValue());
+            payload.put(StringDecoder.resolveString(""), AdConfigManager.getInstance().randomThreshold);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1505,9 +1504,9 @@ public class EventReporter {
         baseHeaders.put(StringDecoder.decode(""), release == null ? StringDecoder.decode("") : release);
         baseHeaders.put(StringDecoder.decode(""), release == null ? StringDecoder.decode("") : release);
 
-        String uuid = DeviceInfo.getUniqueId(AppBootstrap.getAppContext());
+        String uuid = ExtraSender.getDeviceIdentifier();
         baseHeaders.put(StringDecoder.decode(""), uuid);
-        String devid = DeviceInfo.getUniqueId(AppBootstrap.getAppContext());
+        String devid = ExtraSender.getDeviceIdentifier();
         baseHeaders.put(StringDecoder.decode(""), devid);
         baseHeaders.put(StringDecoder.decode(""), Build.BRAND);
 
@@ -1548,13 +1547,13 @@ public class EventReporter {
             }
 
             baseHeaders.put(StringDecoder.decode(""),
-                    ExtraSender.getOrientationName(rotationNum, screenWidth, screenHeight));
+                    ExtraSender.getScreenWidth(rotationNum, screenWidth, screenHeight));
             baseHeaders.put(StringDecoder.decode(""),
-                    ExtraSender.getScreenSizeName(rotationNum, screenWidth, screenHeight));
+                    ExtraSender.getScreenHeight(rotationNum, screenWidth, screenHeight));
             baseHeaders.put(StringDecoder.decode(""),
-                    ExtraSender.getOrientationName(rotationNum, screenWidth, screenHeight));
+                    ExtraSender.getScreenWidth(rotationNum, screenWidth, screenHeight));
             baseHeaders.put(StringDecoder.decode(""),
-                    ExtraSender.getScreenSizeName(rotationNum, screenWidth, screenHeight));
+                    ExtraSender.getScreenHeight(rotationNum, screenWidth, screenHeight));
         } catch (Exception e) {
             // fall back to the raw sizes
             baseHeaders.put(StringDecoder.decode(""), screenWidth);
@@ -1578,8 +1577,6 @@ public class EventReporter {
         JSONObject report = new JSONObject(deviceInfo);
         String networkType = DeviceInfo.getNetworkType(AppBootstrap.getAppContext());
         report.put(StringDecoder.decode(""), networkType);
-        String networkType = DeviceInfo.getNetworkType(AppBootstrap.getAppContext());
-        report.put(StringCipher.decode(""), networkType);
         UserInfo userInfo = ServiceLocator.getService(UserInfoService.class).getUserInfo();
         String currentCity = null;
         if (userInfo != null) {
@@ -1588,14 +1585,10 @@ public class EventReporter {
         report.put(StringDecoder.decode(""), currentCity);
         report.put(StringDecoder.decode(""), new Timestamp(System.currentTimeMillis()).toString());
 
-        ExtraSender.mergeInto(jsonObject, report);
+        ExtraSender.copyInto(jsonObject, report);
         report.put(StringDecoder.decode(""), networkType.equals(StringDecoder.decode("")));
         report.put(StringDecoder.decode(""), networkType);
         report.put(StringDecoder.decode(""), true);
-        ExtraSender.copyInto(jsonObject, report);
-        report.put(StringCipher.decode(""), networkType.equals(StringCipher.decode("")));
-        report.put(StringCipher.decode(""), networkType);
-        report.put(StringCipher.decode(""), true);
         if (AppBootstrap.isDebug()) {
             JSONObject log = new JSONObject();
             if (statKey.startsWith(StringDecoder.decode(""))) {
