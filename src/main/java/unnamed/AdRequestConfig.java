@@ -1165,4 +1165,11 @@ public class AdRequestConfig {
             return this;
         }
     }
+
+    /** 微信 AppId，vivo 广告参数用于拉起小程序；未设置为 null */
+    public String wxAppId;
+
+    public String getWxAppId() {
+        return wxAppId;
+    }
 }

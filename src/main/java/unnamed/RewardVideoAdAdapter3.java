@@ -29,7 +29,7 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
     }
 
     public static String getPositionId(RewardVideoAdAdapter3 arg0) {
-        return arg0.channel;
+        return arg0.loaderTag;
     }
 
     public static AdListener getAdListener(RewardVideoAdAdapter3 arg0) {
@@ -41,11 +41,11 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
     }
 
     public static String getAdTag(RewardVideoAdAdapter3 arg0) {
-        return arg0.channel;
+        return arg0.loaderTag;
     }
 
     public static void applyPrice(RewardVideoAdAdapter3 arg0, Double arg1) {
-        arg0.setPrice(arg1);
+        arg0.setPriceValue(arg1);
     }
 
     public static AdListener getCloseCallback(RewardVideoAdAdapter3 arg0) {
@@ -53,11 +53,11 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
     }
 
     public static String getRewardTag(RewardVideoAdAdapter3 arg0) {
-        return arg0.channel;
+        return arg0.loaderTag;
     }
 
     public static String getPriceTag(RewardVideoAdAdapter3 arg0) {
-        return arg0.channel;
+        return arg0.loaderTag;
     }
 
     public static AdListener getRewardCallback(RewardVideoAdAdapter3 arg0) {
@@ -65,15 +65,15 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
     }
 
     public static String getReportTag(RewardVideoAdAdapter3 arg0) {
-        return arg0.channel;
+        return arg0.loaderTag;
     }
 
     public static String getErrorTag(RewardVideoAdAdapter3 arg0) {
-        return arg0.channel;
+        return arg0.loaderTag;
     }
 
     public static void invokeLoadFailure(RewardVideoAdAdapter3 arg0) {
-        arg0.notifyLoadFailed();
+        arg0.status = STATUS_FAILED;
     }
 
     public static AdListener getCloseListener(RewardVideoAdAdapter3 arg0) {
@@ -101,11 +101,12 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
     }
 
     public static void reportError(RewardVideoAdAdapter3 arg0, String arg1) {
-        arg0.handleError(arg1);
+        arg0.errorMessage = arg1;
+        arg0.loadNext();
     }
 
     public static String getSlotTag(RewardVideoAdAdapter3 arg0) {
-        return arg0.channel;
+        return arg0.loaderTag;
     }
 
     public static AdListener getLoadCallback(RewardVideoAdAdapter3 arg0) {
@@ -121,33 +122,33 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
         super.onBidWin(winnerAdLoader);
         if (rewardVideoAd != null) {
             rewardVideoAd.sendWinNotification(0);
-            AdLogger.logDebug(channel, StringResolver.resolveString(""));
+            AdLogger.logDebug(loaderTag, StringResolver.resolveString(""));
         }
     }
 
     @Override
-    public void onBidLoss(AdLoader winnerAdLoader) {
-        super.onBidLoss(winnerAdLoader);
+    public void onBidLost(AdLoader winnerAdLoader) {
+        super.onBidLost(winnerAdLoader);
         if (rewardVideoAd != null && winnerAdLoader != null) {
-            int price = (int) (winnerAdLoader.getBidRatio() * 100.0);
-            rewardVideoAd.sendLossNotification(getBidFloor(), price);
-            AdLogger.logDebug(channel, StringResolver.resolveString("") + getBidFloor() + StringResolver.resolveString("") + price);
+            int price = (int) (winnerAdLoader.getEcpm() * 100.0);
+            rewardVideoAd.sendLossNotification(getLossReason(), price);
+            AdLogger.logDebug(loaderTag, StringResolver.resolveString("") + getLossReason() + StringResolver.resolveString("") + price);
         }
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
-    public void loadAd4() {
-        rewardVideoAd = new UnifiedVivoRewardVideoAd(getContext(), buildAdParams(), new UnifiedVivoRewardVideoAdListener() {
+    public void loadAd() {
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(context, buildAdParams(), new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 AdLogger.logDebug(getAdTag(RewardVideoAdAdapter3.this), StringResolver.resolveString(""));
                 if (getShowListener(RewardVideoAdAdapter3.this) != null) {
-                    getShowCallback(RewardVideoAdAdapter3.this).onShow();
+                    getShowCallback(RewardVideoAdAdapter3.this).onAdImpression();
                 }
             }
 
@@ -155,7 +156,6 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
             public void onAdClose() {
                 AdLogger.logDebug(getSlotTag(RewardVideoAdAdapter3.this), StringResolver.resolveString(""));
                 if (getCloseListener(RewardVideoAdAdapter3.this) != null) {
-                    getDismissCallback(RewardVideoAdAdapter3.this).onDismiss();
                     getCloseCallback(RewardVideoAdAdapter3.this).onAdClosed();
                 }
             }
@@ -163,7 +163,7 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
             @Override
             public void onAdReady() {
                 AdLogger.logDebug(getPositionId(RewardVideoAdAdapter3.this), StringResolver.resolveString(""));
-                if (isPriceEnabled()) {
+                if (isBidding()) {
                     double price = parsePrice(String.valueOf(getRewardVideoAd(RewardVideoAdAdapter3.this).getPrice()));
                     applyPrice(RewardVideoAdAdapter3.this, price);
                     AdLogger.logDebug(getPriceTag(RewardVideoAdAdapter3.this), StringResolver.resolveString("") + price);
@@ -192,7 +192,7 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
             public void onRewardVerify() {
                 AdLogger.logDebug(getRewardTag(RewardVideoAdAdapter3.this), StringResolver.resolveString(""));
                 if (getRewardListener(RewardVideoAdAdapter3.this) != null) {
-                    getRewardCallback(RewardVideoAdAdapter3.this).onRewardVerify();
+                    getRewardCallback(RewardVideoAdAdapter3.this).onAdRewarded();
                 }
             }
         });
@@ -200,14 +200,14 @@ public class RewardVideoAdAdapter3 extends BaseAdAdapter {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (rewardVideoAd != null && activity != null) {
             rewardVideoAd.showAd(activity);
         }
     }
 
     public final AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(deviceId);
+        AdParams.Builder builder = new AdParams.Builder(getSourceId());
         String wxAppId = null;
         if (AppBootstrap.getConfig() != null) {
             wxAppId = AppBootstrap.getConfig().getWxAppId();

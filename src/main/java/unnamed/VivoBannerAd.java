@@ -34,16 +34,16 @@ public class VivoBannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.BANNER;
     }
 
     @Override
-    public void loadAd3() {
+    public void loadAd() {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
-        bannerAd = new UnifiedVivoBannerAd(getAppContext(), buildAdParams(), new UnifiedVivoBannerAdListener() {
+        bannerAd = new UnifiedVivoBannerAd(context, buildAdParams(), new UnifiedVivoBannerAdListener() {
 
             @Override
             public void onAdReady(@NonNull View view) {
@@ -66,7 +66,7 @@ public class VivoBannerAd extends BaseAdAdapter {
             public void onAdShow() {
                 AdLogger.logInfo(positionId, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onShow();
+                    adListener.onAdImpression();
                 }
             }
 
@@ -82,8 +82,8 @@ public class VivoBannerAd extends BaseAdAdapter {
             public void onAdFailed(@NonNull VivoAdError error) {
                 AdLogger.logError(positionId, StringHelpers.resolveString("") + error.getCode()
                         + StringHelpers.resolveString("") + error.getMsg());
-                notifyLoadFailed();
-                onError(error.getCode() + StringHelpers.resolveString("") + error.getMsg());
+                onLoadFailed(error.getCode(), error.getCode() + StringHelpers.resolveString("") + error.getMsg());
+                loadNext();
             }
         });
         bannerAd.loadAd();
@@ -99,14 +99,14 @@ public class VivoBannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void doShow(Activity activity) {
         if (adView != null && adContainer != null && adContainer.getContainer() != null) {
             adContainer.getContainer().addView(adView);
         }
     }
 
     public final AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(deviceId);
+        AdParams.Builder builder = new AdParams.Builder(getSourceId());
         builder.setRefreshIntervalSeconds(30);
         String wxAppid = null;
         if (AppBootstrap.getConfig() != null) {

@@ -13,6 +13,8 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adcore.core.AdListener;
+import com.talratra.guang.adcore.core.AdContainer;
 
 /**
  * VivoInterstitialLoader loads and presents interstitial ads from the Vivo advertising SDK.
@@ -21,31 +23,31 @@ public class VivoInterstitialLoader extends BaseAdAdapter {
     public UnifiedVivoInterstitialAd vivoAd;
 
     public VivoInterstitialLoader(Context context,
-                                  AdRequestConfig requestConfig,
+                                  AdSlotConfig requestConfig,
                                   PositionConfigBean.PositionConfigItem configItem,
-                                  AdEventListener eventListener,
-                                  AdCallback2 callback,
+                                  AdListener eventListener,
+                                  AdContainer callback,
                                   String tag) {
         super(context, requestConfig, configItem, eventListener, callback, tag);
     }
 
     @Override
-    public void onWin(AdLoader winner) {
-        super.onWin(winner);
+    public void onBidWin(AdLoader winner) {
+        super.onBidWin(winner);
         if (vivoAd != null) {
             vivoAd.sendWinNotification(0);
-            AdLogger.info(logTag, StringHelpers.resolveString(""));
+            AdLogger.info(loaderTag, StringHelpers.resolveString(""));
         }
     }
 
     @Override
-    public void onLoss(AdLoader winner) {
-        super.onLoss(winner);
+    public void onBidLost(AdLoader winner) {
+        super.onBidLost(winner);
         if (vivoAd != null && winner != null) {
-            int winRatio = (int) (winner.getPriceRatio() * 100.0);
-            vivoAd.sendLossNotification(getWinPrice(), winRatio);
-            AdLogger.info(logTag, StringHelpers.resolveString("")
-                    + getWinPrice() + StringHelpers.resolveString("") + winRatio);
+            int winRatio = (int) (winner.getEcpm() * 100.0);
+            vivoAd.sendLossNotification(getLossReason(), winRatio);
+            AdLogger.info(loaderTag, StringHelpers.resolveString("")
+                    + getLossReason() + StringHelpers.resolveString("") + winRatio);
         }
     }
 
@@ -55,67 +57,67 @@ public class VivoInterstitialLoader extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isVideoAd() {
+    public boolean isInterstitialAd() {
         return true;
     }
 
     @Override
     public void loadAd() {
-        vivoAd = new UnifiedVivoInterstitialAd(getContext(), buildAdParams(), new UnifiedVivoInterstitialAdListener() {
+        vivoAd = new UnifiedVivoInterstitialAd(context, buildAdParams(), new UnifiedVivoInterstitialAdListener() {
             @Override
             public void onAdReady() {
-                AdLogger.info(logTag, StringHelpers.resolveString(""));
-                if (needPrice()) {
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
+                if (isBidding()) {
                     double price = parsePrice(String.valueOf(vivoAd.getPrice()));
-                    setPrice(price);
-                    AdLogger.info(logTag, StringHelpers.resolveString("") + price);
+                    setPriceValue(price);
+                    AdLogger.info(loaderTag, StringHelpers.resolveString("") + price);
                 }
-                if (eventListener != null) {
-                    eventListener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdShow() {
-                AdLogger.info(logTag, StringHelpers.resolveString(""));
-                if (eventListener != null) {
-                    eventListener.onAdShow();
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onAdClose() {
-                AdLogger.info(logTag, StringHelpers.resolveString(""));
-                if (eventListener != null) {
-                    eventListener.onAdClosed();
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdClick() {
-                AdLogger.info(logTag, StringHelpers.resolveString(""));
-                if (eventListener != null) {
-                    eventListener.onAdClicked();
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdFailed(@NonNull VivoAdError vivoAdError) {
-                AdLogger.error(logTag, StringHelpers.resolveString("")
+                AdLogger.error(loaderTag, StringHelpers.resolveString("")
                         + vivoAdError.getCode()
                         + StringHelpers.resolveString("")
                         + vivoAdError.getMsg());
-                release();
-                setErrorMessage(vivoAdError.getCode()
+                onLoadFailed(vivoAdError.getCode(), vivoAdError.getCode()
                         + StringHelpers.resolveString("")
                         + vivoAdError.getMsg());
+                loadNext();
             }
         });
         vivoAd.loadVideoAd();
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (vivoAd != null && activity != null) {
             vivoAd.showVideoAd(activity);
         }
@@ -125,10 +127,10 @@ public class VivoInterstitialLoader extends BaseAdAdapter {
      * Build ad parameters
      */
     public final AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(codeId);
+        AdParams.Builder builder = new AdParams.Builder(getSourceId());
         String wxAppid;
-        if (SdkConfigManager.getSdkParams() != null) {
-            wxAppid = SdkConfigManager.getSdkParams().getWxAppId();
+        if (AppBootstrap.getConfig() != null) {
+            wxAppid = AppBootstrap.getConfig().getWxAppId();
         } else {
             wxAppid = null;
         }

@@ -34,7 +34,7 @@ public class VivoSplashAdLoader extends BaseAdAdapter {
      * @return 构造广告请求的加载参数对象
      */
     public final AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(deviceId);
+        AdParams.Builder builder = new AdParams.Builder(getSourceId());
         //开屏专属超时设置，单位毫秒
         builder.setFetchTimeout(5000);
         String wxAppid = null;
@@ -52,85 +52,85 @@ public class VivoSplashAdLoader extends BaseAdAdapter {
         super.onBidWin(winner);
         if (vivoSplashAd != null) {
             vivoSplashAd.sendWinNotification(0);
-            AdLogUtils.info(tag, StringCodec.decode(""));
+            AdLogger.info(loaderTag, StringCodec.decode(""));
         }
     }
     
     @Override
-    public void onBidLoss(AdLoader winner) {
-        super.onBidLoss(winner);
+    public void onBidLost(AdLoader winner) {
+        super.onBidLost(winner);
         if (vivoSplashAd != null && winner != null) {
             int price = (int) (winner.getEcpm() * 100);
             vivoSplashAd.sendLossNotification(getLossReason(), price);
-            AdLogUtils.info(tag, StringCodec.decode("") + getLossReason() + StringCodec.decode("") + price);
+            AdLogger.info(loaderTag, StringCodec.decode("") + getLossReason() + StringCodec.decode("") + price);
         }
     }
     
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
     
     @Override
-    public void loadAd2() {
-        this.vivoSplashAd = new UnifiedVivoSplashAd(getContext(), new UnifiedVivoSplashAdListener() {
+    public void loadAd() {
+        this.vivoSplashAd = new UnifiedVivoSplashAd(context, new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 //广告曝光回调
-                AdLogUtils.info(tag, StringCodec.decode(""));
-                if (listener != null) {
-                    listener.onShow();
+                AdLogger.info(loaderTag, StringCodec.decode(""));
+                if (adListener != null) {
+                    adListener.onAdImpression();
                 }
             }
             
             @Override
             public void onAdSkip() {
                 //广告关闭回调
-                AdLogUtils.info(tag, StringCodec.decode(""));
-                if (listener != null) {
-                    listener.onAdClosed();
+                AdLogger.info(loaderTag, StringCodec.decode(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
     
             @Override
             public void onAdTimeOver() {
                 //广告到达结束时间回调
-                AdLogUtils.info(tag, StringCodec.decode(""));
-                if (listener != null) {
-                    listener.onTimeOver();
+                AdLogger.info(loaderTag, StringCodec.decode(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
     
             @Override
             public void onAdClick() {
                 //广告点击回调
-                AdLogUtils.info(tag, StringCodec.decode(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                AdLogger.info(loaderTag, StringCodec.decode(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
     
             @Override
             public void onAdFailed(@NonNull VivoAdError vivoAdError) {
                 //广告物料加载失败回调
-                AdLogUtils.error(tag, StringCodec.decode("") + vivoAdError.getCode() + StringCodec.decode("") + vivoAdError.getMsg());
-                notifyFailed();
-                reportFailure(vivoAdError.getCode() + StringCodec.decode("") + vivoAdError.getMsg());
+                AdLogger.error(loaderTag, StringCodec.decode("") + vivoAdError.getCode() + StringCodec.decode("") + vivoAdError.getMsg());
+                onLoadFailed(vivoAdError.getCode(), vivoAdError.getCode() + StringCodec.decode("") + vivoAdError.getMsg());
+                loadNext();
             }
     
             @Override
             public void onAdReady(@NonNull View view) {
                 //广告物料加载成功回调
-                AdLogUtils.info(tag, StringCodec.decode(""));
+                AdLogger.info(loaderTag, StringCodec.decode(""));
                 adView = view;
                 if (isBidding()) {
                     double newPrice = parsePrice(String.valueOf(vivoSplashAd.getPrice()));
-                    setPrice(newPrice);
-                    AdLogUtils.info(tag, StringCodec.decode("") + newPrice);
+                    setPriceValue(newPrice);
+                    AdLogger.info(loaderTag, StringCodec.decode("") + newPrice);
                 }
 
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
         }, buildAdParams());
@@ -139,9 +139,9 @@ public class VivoSplashAdLoader extends BaseAdAdapter {
     }
     
     @Override
-    public void attachAdView(Activity activity) {
-        if (adView != null && container != null && container.getContainerView() != null) {
-            container.getContainerView().addView(adView);
+    public void doShow(Activity activity) {
+        if (adView != null && adContainer != null && adContainer.getContainerView() != null) {
+            adContainer.getContainerView().addView(adView);
         }
     }
     
