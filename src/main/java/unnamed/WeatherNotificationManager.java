@@ -39,7 +39,7 @@ public final class WeatherNotificationManager {
             final CharSequence displayName = selectedCity.getDisplayName();
             if (!(displayName.length() == 0)) {
                 final WeatherCacheManager requestWeather = WeatherCacheManager.INSTANCE;
-                final WeatherObject cachedWeather = WeatherLoader.loader.load(requestWeather, selectedCity.getDisplayName(), false, 2, null);
+                final WeatherObject cachedWeather = WeatherLoader.loader.load(requestWeather, selectedCity.getCityKey(), false, 2, null);
                 if (!forceShow && (cachedWeather == null || WeatherLoader.loader.isCacheStale(requestWeather, selectedCity.getCityKey(), 0, 2, null))) {
                     final Context context = AppConfig.instance.getContext();
                     if (NetworkUtils2.isNetworkAvailable(context)) {

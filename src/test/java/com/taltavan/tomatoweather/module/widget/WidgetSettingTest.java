@@ -1,13 +1,15 @@
 package com.taltavan.tomatoweather.module.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.taltavan.hourweather.R;
-import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity;
@@ -18,14 +20,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.TestServer;
 import unnamed.CityManager2;
+import unnamed.CityWeatherRequest;
 import unnamed.LocationInfo;
 import unnamed.WeatherCacheManager;
+import unnamed.WeatherLoader;
 
 /** Settings → widget settings: the preview shows the selected city, and "add" shows the add guide where pinning is not offered. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WidgetSettingTest {
+
+    /** The city's weather as the app gets it: fetched from the server into the weather cache. */
+    static void fetchWeather(LocationInfo city) {
+        boolean[] done = new boolean[1];
+        WeatherCacheManager.INSTANCE.fetchWeather(new CityWeatherRequest(city), false, new WeatherLoader.WeatherListener() {
+            @Override
+            public void onSuccess(String cityKey, WeatherObject weatherObject, int code) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(String cityKey, int code) {
+            }
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done[0] && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
+        assertTrue(done[0]);
+    }
 
     @Test
     public void settingsShowTheSelectedCityAndAddOpensTheGuide() {
@@ -35,11 +61,13 @@ public class WidgetSettingTest {
         city.selected = true;
         CityManager2.cities.clear();
         CityManager2.cities.add(city);
-        WeatherObject weather = new WeatherObject();
-        Conditions conditions = new Conditions();
-        conditions.setTemperature("18");
-        weather.setConditions(conditions);
-        WeatherCacheManager.INSTANCE.storeObject("101020100", weather);
+        String answer = TestServer.INSTANCE.answerOf("weather/info/default.json");
+        TestServer.INSTANCE.answer("weather/info/default.json", answer.replaceFirst("\"temp\": \"23\"", "\"temp\": \"18\""));
+        try {
+            fetchWeather(city);
+        } finally {
+            TestServer.INSTANCE.answer("weather/info/default.json", answer);
+        }
 
         WidgetSettingActivity settings = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
         assertEquals("Pudong", ((TextView) settings.findViewById(R.id.widget_setting_appwidget_city_text_view)).getText().toString());

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.taltavan.hourweather.R;
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
-import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
-import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
 
 import org.junit.Test;
@@ -25,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import server.TestServer;
 import unnamed.CityManager2;
 import unnamed.LocationInfo;
-import unnamed.WeatherCacheManager;
 
 /** Widgets as the launcher shows them: the selected city's weather, and a tap that opens the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,13 +39,13 @@ public class WidgetsTest {
         city.selected = true;
         CityManager2.cities.clear();
         CityManager2.cities.add(city);
-        WeatherObject weather = new WeatherObject();
-        Conditions conditions = new Conditions();
-        conditions.setTemperature("23");
-        conditions.setCondition("Sunny");
-        conditions.setConditionId("0");
-        weather.setConditions(conditions);
-        WeatherCacheManager.INSTANCE.storeObject("101010100", weather);
+        String answer = TestServer.INSTANCE.answerOf("weather/info/default.json");
+        TestServer.INSTANCE.answer("weather/info/default.json", answer.replaceFirst("\"condition\": \"多云\"", "\"condition\": \"Sunny\""));
+        try {
+            WidgetSettingTest.fetchWeather(city);
+        } finally {
+            TestServer.INSTANCE.answer("weather/info/default.json", answer);
+        }
 
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
