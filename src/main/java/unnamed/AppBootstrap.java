@@ -85,6 +85,7 @@ public class AppBootstrap {
         config = requestConfig;
         AdLogger.setDebugEnabled(requestConfig.isDebug());
 
+        AdSourceConfigManager.init();
         SdkConfigurator.configure(app, requestConfig.getFirstAppKey());
 
         AccountManager.getInstance().loadFromPrefs();
@@ -126,6 +127,7 @@ public class AppBootstrap {
         AdLogger.setDebugEnabled(requestConfig.isDebug());
         config = requestConfig;
 
+        AdSourceConfigManager.init();
         SdkConfigurator.configure(app, requestConfig.getFirstAppKey());
         ProcessHelper.prepare(app);
 
