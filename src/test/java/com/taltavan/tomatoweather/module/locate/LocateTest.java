@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocationClient;
+import com.baidu.location.LocationClient;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -24,6 +25,8 @@ import org.robolectric.annotation.Config;
 import standin.location.DevicePlace;
 import unnamed.CityManager2;
 import unnamed.LocationInfo;
+import unnamed.PreferenceStore;
+import unnamed.StringHelpers;
 
 /** "Locate me": with a position set on the device, the located city is saved at the head of the city list. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +48,12 @@ public class LocateTest {
         address.setSubLocality("南山区");
         address.setThoroughfare("科技园路");
         shadowOf(DevicePlace.geocoder(app)).setFromLocation(Collections.singletonList(address));
-        // The start shows and agrees the location SDK's privacy terms first
+        // As the start does when the user agrees (WelcomeActivity.onAgreeClicked, initSdks): the app's agreement
+        // flag, then the location SDKs' privacy terms
+        PreferenceStore.INSTANCE.putBoolean(StringHelpers.resolveString(""), true);
         AMapLocationClient.updatePrivacyShow(app, true, true);
         AMapLocationClient.updatePrivacyAgree(app, true);
+        LocationClient.setAgreePrivacy(true);
 
         LocationExecutor.INSTANCE.locate(true);
         for (int i = 0; i < 300 && CityManager2.getLocatedCity() == null; i++) {
