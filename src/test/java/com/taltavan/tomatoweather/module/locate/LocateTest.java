@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.amap.api.location.AMapLocationClient;
 import com.baidu.location.LocationClient;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -36,6 +37,7 @@ public class LocateTest {
     @Test
     public void locatedCityIsSaved() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location position = new Location(LocationManager.GPS_PROVIDER);
         position.setLatitude(22.54);
