@@ -11,6 +11,8 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocationClient;
+import com.baidu.location.LocationClient;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -24,6 +26,8 @@ import org.robolectric.annotation.Config;
 import standin.location.DevicePlace;
 import unnamed.CityManager2;
 import unnamed.LocationInfo;
+import unnamed.PreferenceStore;
+import unnamed.StringHelpers;
 
 /** "Locate me": with a position set on the device, the located city is saved at the head of the city list. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +37,7 @@ public class LocateTest {
     @Test
     public void locatedCityIsSaved() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location position = new Location(LocationManager.GPS_PROVIDER);
         position.setLatitude(22.54);
@@ -45,9 +50,12 @@ public class LocateTest {
         address.setSubLocality("南山区");
         address.setThoroughfare("科技园路");
         shadowOf(DevicePlace.geocoder(app)).setFromLocation(Collections.singletonList(address));
-        // The start shows and agrees the location SDK's privacy terms first
+        // As the start does when the user agrees (WelcomeActivity.onAgreeClicked, initSdks): the app's agreement
+        // flag, then the location SDKs' privacy terms
+        PreferenceStore.INSTANCE.putBoolean(StringHelpers.resolveString(""), true);
         AMapLocationClient.updatePrivacyShow(app, true, true);
         AMapLocationClient.updatePrivacyAgree(app, true);
+        LocationClient.setAgreePrivacy(true);
 
         LocationExecutor.INSTANCE.locate(true);
         for (int i = 0; i < 300 && CityManager2.getLocatedCity() == null; i++) {
