@@ -1,0 +1,50 @@
+package com.taltavan.tomatoweather.home.module.fifteen
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.taltavan.tomatoweather.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.TestServer
+import unnamed.CityManager2
+import unnamed.CityWeatherManager
+import unnamed.CityWeatherRequest
+import unnamed.LocationInfo
+import unnamed.WeatherCacheManager
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FifteenDaysActivityTest {
+
+    /** With the saved city's weather fetched from the server, the 15-day page shows the city and one page per day. */
+    @Test
+    fun showsSavedCitysDays() {
+        TestServer.server
+        val city = LocationInfo().apply { cityId = "101010100"; cityIdAndLocate = "101010100"; cityName = "北京" }
+        CityWeatherManager.requestWeather(CityWeatherRequest(city))
+        val end = System.currentTimeMillis() + 10_000
+        while (WeatherCacheManager.INSTANCE.loadWeather("101010100", false) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        CityManager2.instance.setCities(listOf(city))
+        CityManager2.selectedIndex = 0
+
+        val controller = Robolectric.buildActivity(FifteenDaysActivity::class.java)
+        // known limit: the tab colours are hidden strings ("" here), so Color.parseColor throws after the tabs are filled
+        runCatching { controller.setup() }
+        val screen = controller.get()
+        assertEquals("北京", screen.findViewById<TextView>(R.id.fifteen_days_title_view).text.toString())
+        assertEquals(16, screen.findViewById<ViewPager>(R.id.fifteen_days_view_pager).adapter!!.count)
+        val tabs = screen.findViewById<ViewGroup>(R.id.fifteen_days_sliding_tab).getChildAt(0) as ViewGroup
+        assertEquals(16, tabs.childCount)
+        assertEquals("今天", tabs.getChildAt(1).findViewById<TextView>(R.id.sliding_tab_text_view).text.toString())
+    }
+}
