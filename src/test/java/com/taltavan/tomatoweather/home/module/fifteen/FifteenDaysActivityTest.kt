@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.taltavan.tomatoweather.R
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,14 +24,24 @@ import unnamed.WeatherCacheManager
 @Config(application = android.app.Application::class)
 class FifteenDaysActivityTest {
 
+    private val savedCities = ArrayList(CityManager2.cities)
+    private val savedIndex = CityManager2.selectedIndex
+
+    @After
+    fun restoreCities() {
+        CityManager2.cities.clear()
+        CityManager2.cities.addAll(savedCities)
+        CityManager2.selectedIndex = savedIndex
+    }
+
     /** With the saved city's weather fetched from the server, the 15-day page shows the city and one page per day. */
     @Test
     fun showsSavedCitysDays() {
         TestServer.server
-        val city = LocationInfo().apply { cityId = "101010100"; cityIdAndLocate = "101010100"; cityName = "北京" }
+        val city = LocationInfo().apply { cityId = "101280101"; cityIdAndLocate = "101280101"; cityName = "北京" }
         CityWeatherManager.requestWeather(CityWeatherRequest(city))
         val end = System.currentTimeMillis() + 10_000
-        while (WeatherCacheManager.INSTANCE.loadWeather("101010100", false) == null && System.currentTimeMillis() < end) {
+        while (WeatherCacheManager.INSTANCE.loadWeather("101280101", false) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

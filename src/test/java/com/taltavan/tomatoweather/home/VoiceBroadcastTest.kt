@@ -1,0 +1,50 @@
+package com.taltavan.tomatoweather.home
+
+import android.os.Looper
+import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.TestServer
+import java.io.File
+import unnamed.LocationInfo
+import unnamed.WeatherApiService
+import unnamed.WeatherTextBuilder
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class VoiceBroadcastTest {
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * The broadcast of the city's weather (the lines VoiceBroadcastActivity hands ViewHub.speak) says the city's
+     * name from the file the server serves, right after the time. Known limit steered around: the activity's
+     * readiness check and the other voice file names are hidden strings (""), so the activity always takes the
+     * download path and the player stops at the first ("") segment; the test checks the lines handed to it.
+     */
+    @Test
+    fun broadcastLinesSayCitysServedVoiceFile() {
+        val server = TestServer.server
+        val city = LocationInfo().apply { cityId = "101010100"; cityIdAndLocate = "101010100"; cityName = "北京" }
+        VoiceCityFilesManager.downloadVoiceResource(server.url() + "voice/city/101010100.mp3", city.cityId)
+        waitFor { !VoiceCityFilesManager.isDownloading(city.cityId) }
+        val cityFile = VoiceCityFilesManager.getVoiceFilePath(city.cityId)!!
+
+        val weather = WeatherApiService.ServiceHolder.INSTANCE.service
+            .fetchWeatherInfo(mutableMapOf("city_id" to city.cityId)).blockingFirst()
+        val segments = WeatherTextBuilder.INSTANCE.buildVoiceAnswer(city.key(), weather)!!
+        assertEquals(cityFile, segments[1])
+        assertTrue(File(cityFile).readBytes().contentEquals(File(server.dataDir(), "voice/city/101010100.mp3").readBytes()))
+    }
+}
