@@ -39,7 +39,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     override fun getStatusView(): View? {
-        return statusView
+        return findViewById(R.id.statusView)
     }
 
     fun initSwitches() {

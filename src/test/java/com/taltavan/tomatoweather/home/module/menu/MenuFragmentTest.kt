@@ -6,6 +6,7 @@ import com.taltavan.tomatoweather.R
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ class MenuFragmentTest {
     private fun city(id: String, name: String, located: Boolean = false) =
         LocationInfo().apply { cityId = id; cityName = name; this.located = located }
 
-    @After
+    @Before @After
     fun clear() = CityManager2.instance.clearCities()
 
     /** The drawer lists the saved cities; deleting a row and dragging another change the saved list the same way. */

@@ -1,0 +1,49 @@
+package com.taltavan.tomatoweather.module.notify
+
+import android.os.Looper
+import android.view.View
+import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.PushManager
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SetWeatherNotifyActivityTest {
+
+    /**
+     * Settings' reminder row opens the reminder screen; switching the morning reminder off is kept.
+     * The time picker is left out: its time formats are hidden strings ("") and cannot parse a time;
+     * the evening switch is not read back: its hidden pref key ("") is the morning one's too.
+     */
+    @Test
+    fun morningReminderSwitchIsKept() {
+        val app = RuntimeEnvironment.getApplication()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.main_setting_reminder_time_layout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SetWeatherNotifyActivity::class.java.name, intent.component?.className)
+
+        val first = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, intent).setup().get()
+        val morning = first.findViewById<SwitchButton>(R.id.sb_notify_morning)
+        assertTrue(morning.isChecked)
+        morning.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(PushManager.instance.isPushEnabled)
+        assertEquals(View.GONE, first.findViewById<View>(R.id.cl_notify_morning).visibility)
+
+        val again = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, intent).setup().get()
+        assertFalse(again.findViewById<SwitchButton>(R.id.sb_notify_morning).isChecked)
+    }
+}
