@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.blankj.utilcode.util.Utils
 import unnamed.AgreementLinks
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,7 @@ class WebViewActivityTest {
     @Test
     fun privacyLinkOpensTheWebScreenAndBackClosesIt() {
         val app = RuntimeEnvironment.getApplication()
+        Utils.init(app) // as the app's start does; the helper keeps the application of an earlier test otherwise
         AgreementLinks.INSTANCE.openPrivacyAgreement()
         val intent = shadowOf(app).getNextStartedActivity()
         assertEquals(WebViewActivity::class.java.name, intent.component?.className)
