@@ -40,7 +40,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
     override fun isAdCard() = true
 
     override fun onCardExposed() {
-        if (!ClockProvider.isDisabled() && WeatherSettingsLoader.loadRewardConfig()) {
+        if (!ClockProvider.isDisabled() && WeatherSettingsLoader.INSTANCE.isSeedOn()) {
             this.visibility = View.VISIBLE
             if (adView == null) {
                 adView = BannerAdController(
@@ -85,7 +85,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     fun postAdConfigChanged() {
-        WeatherSettingsLoader.markLoggingEnabled()
+        WeatherSettingsLoader.INSTANCE.markLoggingEnabled()
         EventBus.post(AdvertiseConfigChanged(2))
     }
 

@@ -38,7 +38,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
         val weatherContainer: WeatherObject = mViewCardControl?.getWeatherObject() ?: return
         val conditions = weatherContainer.conditions
         val precipitationObject = conditions?.precipitation ?: return
-        val actTitle = (mViewCardControl?.getLocationInfo()?.getAreaName()
+        val actTitle = (mViewCardControl?.getCity()?.getDisplayName()
                 ?: "") + QHoiwykMuVwkkGXhg.HrkIAoArrQchhCDbnIiTMdClTx("")
         val url = getUrlBase(precipitationObject.h5Url) + LocationCacheStore.getCacheKey()
         WebViewActivity.start(context, url, actTitle, 0, true)
@@ -56,7 +56,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
         // update view
         val weatherContainer: WeatherObject = mViewCardControl?.getWeatherObject() ?: return
         val conditionsObject = weatherContainer.conditions ?: return
-        if (mViewCardControl?.getLocationInfo()?.isShowable() != true
+        if (mViewCardControl?.getCity()?.isLocated() != true
             || conditionsObject.precipitation?.isValid() != true) {
             view_marquee.visibility = View.GONE
             return
