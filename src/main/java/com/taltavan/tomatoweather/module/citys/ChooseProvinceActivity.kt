@@ -411,7 +411,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         loadingToast?.show(supportFragmentManager, StringDecoder.decode(""))
     }
 
-    private fun dismissLoading() {
+    fun dismissLoading() {
         loadingToast?.dismissAllowingStateLoss()
         loadingToast = null
     }

@@ -6,8 +6,8 @@ import unnamed.WeatherMenuRepository
 
 object SaveMenuWeatherToCacheAction : () -> Unit {
     override fun invoke() {
-        val repository = WeatherMenuRepository
+        val repository = WeatherMenuRepository.INSTANCE
         //保存到缓存
-        DiskCache.save(StringHelpers.decode(""), repository.getMenuCache())
+        DiskCache.save(StringHelpers.decode(""), WeatherMenuRepository.menuCache)
     }
 }
