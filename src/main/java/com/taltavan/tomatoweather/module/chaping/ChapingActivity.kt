@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.ActivityLifecycleTracker
 import unnamed.AdEventCallbacks
 import unnamed.AppLogger2
-import unnamed.SplashConfig
+import unnamed.WeatherSettingsLoader
 import unnamed.SplashDialog
 import unnamed.StringDecoder
 
@@ -34,20 +34,20 @@ class ChapingActivity : KiiBaseActivity() {
             AdEventCallbacks {
             override fun onCreate() {
                 AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                SplashConfig.markFetchTime()
+                WeatherSettingsLoader.INSTANCE.saveLastUpdateTime()
                 finish()
             }
 
             override fun onStart() {
                 AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                SplashConfig.markFetchTime()
+                WeatherSettingsLoader.INSTANCE.saveLastUpdateTime()
                 finish()
             }
 
             override fun onResume() {
                 AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                if (!ActivityLifecycleTracker.INSTANCE.isInBackground()
-                    && ActivityLifecycleTracker.INSTANCE
+                if (!ActivityLifecycleTracker.instance.isInBackground()
+                    && ActivityLifecycleTracker.instance
                         .getCurrentActivity() is ChapingActivity
                 ) {
                     AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -60,17 +60,17 @@ class ChapingActivity : KiiBaseActivity() {
 
             override fun onPause() {
                 AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                SplashConfig.markFetchTime()
+                WeatherSettingsLoader.INSTANCE.saveLastUpdateTime()
                 finish()
             }
 
             override fun onStop() {
                 AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                if (!ActivityLifecycleTracker.INSTANCE.isInBackground()
-                    && ActivityLifecycleTracker.INSTANCE
+                if (!ActivityLifecycleTracker.instance.isInBackground()
+                    && ActivityLifecycleTracker.instance
                         .getCurrentActivity() is ChapingActivity
                 ) {
-                    SplashConfig.markFetchTime()
+                    WeatherSettingsLoader.INSTANCE.saveLastUpdateTime()
                     // 等待30s后finish
                     startAutoCloseTimer()
                 } else {
@@ -81,7 +81,7 @@ class ChapingActivity : KiiBaseActivity() {
 
             override fun onDestroy() {
                 AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                SplashConfig.markFetchTime()
+                WeatherSettingsLoader.INSTANCE.saveLastUpdateTime()
                 finish()
             }
         }, false, 3)
@@ -92,7 +92,7 @@ class ChapingActivity : KiiBaseActivity() {
         getCompositeDisposable().add(Observable.timer(30, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                SplashConfig.markFetchTime()
+                WeatherSettingsLoader.INSTANCE.saveLastUpdateTime()
                 AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 finish()
             })
