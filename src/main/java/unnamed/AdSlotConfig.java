@@ -8,7 +8,6 @@ public abstract class AdSlotConfig {
     public volatile boolean loading;
     public String adUnitId;
     public String slotId;
-    public String slotType;
 
     public String getSdkName() {
         return getClass().getSimpleName();
@@ -51,7 +50,7 @@ public abstract class AdSlotConfig {
     }
 
     public String getSlotType() {
-        return slotType;
+        return getSdkName();
     }
 
     public boolean isInitialized() {

@@ -242,6 +242,7 @@ public abstract class AdLoader {
 
         @Override
         public void onAdImpression() {
+            if (showLimitReached) unnamed.AdCounterStore.getInstance().recordEvent(positionConfigItem.getRecordShowCountKey());
             if (outerListener != null) outerListener.onAdImpression();
         }
 
@@ -285,7 +286,7 @@ public abstract class AdLoader {
     public PositionConfigBean positionConfig;
     /** 可进入分层竞价队列 */
     public boolean stratifiable = true;
-    /** 受单个广告源展示次数限制 */
+    /** 受单个广告源展示次数限制：展示时记一次（unnamed.AdCounterStore），到 maxShowCount 后 AdRequestHelper 不再用它 */
     public boolean showLimitReached;
     public unnamed.AdPoolKey adRequest;
     public long requestTime;

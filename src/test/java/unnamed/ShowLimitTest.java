@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The per-source show limit of high-priced sources: once the source was shown maxShowCount times, the position no longer uses it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ShowLimitTest {
+
+    /** The GDT source under the name the loader factory asks for. */
+    public static class Gdt extends GdtSdkInitializer {
+        @Override
+        public String getSdkName() {
+            return StringHelpers.resolveString("anVl");
+        }
+    }
+
+    @Test
+    public void highPricedSourceStopsOnceItsShowCountIsReached() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        AdSourceConfigManager.init();
+        AdSourceConfig gdt = new AdSourceConfig();
+        gdt.platform = "gdt";
+        gdt.adapterClass = Gdt.class;
+        AdSourceManager.registerConfig(gdt);
+        AdSourceManager.getInstance(AdRequestConfig.builder().build()).addAdapter("gdt");
+
+        PositionConfigBean position = new PositionConfigBean();
+        position.ecpmLimit = 50;
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform("gdt");
+        item.setAdId("gdt-banner");
+        item.setAdType(10);
+        item.setAdPositionID("home_banner");
+        item.setThirdEcpm(80.0);
+        item.setMaxShowCount(2);
+
+        FrameLayout slot = new FrameLayout(activity);
+        activity.setContentView(slot);
+        AdContainer container = new AdContainer();
+        container.init(slot);
+        AdRequestHelper.LoadRequest request = new AdRequestHelper.LoadRequest();
+        request.context = activity;
+        request.positionConfig = position;
+        request.requestData = new AdDisplayer(activity, new AdPoolKey("home_banner"), container);
+        request.adLoadListener = new AdPoolKey("home_banner");
+        AdPoolConfig.Item limits = new AdPoolConfig.Item();
+
+        for (int shown = 0; shown < 2; shown++) {
+            AdLoader loader = AdRequestHelper.requestAd(request, item, limits, null).loader;
+            assertNotNull(loader);
+            loader.adListener.onAdImpression();
+        }
+        assertNull(AdRequestHelper.requestAd(request, item, limits, null).loader);
+    }
+}
