@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ArrayIterator<T> implements Iterator<T>, MappedMarker {
+public final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
    public int index;
    @NotNull
    public final T[] array;

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.BooleanIterator;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class BooleanArrayIterator extends AbstractBooleanIterator {
+public final class BooleanArrayIterator extends BooleanIterator {
    public int index;
    public final boolean[] array;
 

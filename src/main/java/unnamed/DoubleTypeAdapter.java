@@ -47,7 +47,7 @@ public final class DoubleTypeAdapter
     }
 
     // Default-argument constructor: bit 0 of the mask selects 0.0 as the default value.
-    public DoubleTypeAdapter(double defaultValue, int mask, ConstructorMarker marker) {
+    public DoubleTypeAdapter(double defaultValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0 : defaultValue);
     }
 }

@@ -45,7 +45,7 @@ public final class LongDefaultAdapter implements JsonSerializer<Long>, JsonDeser
     }
 
     // Default-argument constructor: bit 0 of mask selects 0 as the default value
-    public LongDefaultAdapter(long defaultValue, int mask, DefaultArgsMarker marker) {
+    public LongDefaultAdapter(long defaultValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : defaultValue);
     }
 

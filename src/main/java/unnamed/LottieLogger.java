@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.airbnb.lottie.L;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -25,7 +27,7 @@ public class LottieLogger implements Logger {
 
     @Override
     public void logWarning(String message, Throwable throwable) {
-        if (DebugFlags.enabled) {
+        if (L.DBG) {
             Log.d("LOTTIE", message, throwable);
         }
     }
@@ -36,7 +38,7 @@ public class LottieLogger implements Logger {
     }
 
     public void logDebug(String message, Throwable throwable) {
-        if (DebugFlags.enabled) {
+        if (L.DBG) {
             Log.d("LOTTIE", message, throwable);
         }
     }

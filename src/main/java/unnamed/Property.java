@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface Property<R> extends Callable<R> {
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KCallable;
+
+public interface Property<R> extends KCallable<R> {
     boolean isConst();
     boolean isLateinit();
-    interface PropertyKind extends Annotated {
+    interface PropertyKind extends KAnnotatedElement {
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.ShortIterator;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class ShortArrayIterator extends ShortIteratorBase {
+public final class ShortArrayIterator extends ShortIterator {
     public final short[] array;
     public int index;
 

@@ -21,7 +21,7 @@ public class TimedCacheEntry {
         // Save off the current time
         timestamp = currentMillis;
         // We will get the cp adpos id and store it as the cache key
-        cacheKey = source.cpAdPosId();
+        cacheKey = source.getCpAdPosId();
         // And store the source
         this.source = source;
     }
@@ -38,7 +38,7 @@ public class TimedCacheEntry {
         // Make sure the source is not null
         if (source != null) {
             // Make sure the ad position id is not empty
-            if (!TextUtils.isEmpty(source.cpAdPosId())) {
+            if (!TextUtils.isEmpty(source.getCpAdPosId())) {
                 // Create a new TimedCacheEntry
                 entry = new TimedCacheEntry(source, System.currentTimeMillis());
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class TransformingSequence<T, R> implements Sequence<R> {
@@ -29,7 +32,7 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
     @Override
     @NotNull
     public Iterator<R> iterator() {
-        final class TransformingIterator implements Iterator<R>, MappedMarker {
+        final class TransformingIterator implements Iterator<R>, KMappedMarker {
             @NotNull
             public final Iterator<T> sourceIterator = getSequence(TransformingSequence.this).iterator();
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
+import kotlin.UnsignedKt;
 import kotlin.internal.InlineOnly;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +23,7 @@ public final class UnsignedInt implements Comparable {
 
     @InlineOnly
     public static int compare(int data, int other) {
-        return UnsignedUtils.compareInt(data, other);
+        return UnsignedKt.uintCompare(data, other);
     }
 
     /**

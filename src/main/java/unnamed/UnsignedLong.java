@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
+import kotlin.UnsignedKt;
 import kotlin.internal.InlineOnly;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,12 +23,12 @@ public final class UnsignedLong implements Comparable {
 
     @InlineOnly
     public static int compare(long data, long other) {
-        return UnsignedUtils.compareLong(data, other);
+        return UnsignedKt.ulongCompare(data, other);
     }
 
     @NotNull
     public static String unsignedToString(long data) {
-        return UnsignedUtils.longToString(data);
+        return UnsignedKt.ulongToString(data, 10);
     }
 
     public final long getData() {
