@@ -3,9 +3,11 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public interface LottieAnimationProvider {
 
     @Nullable
-    AnimationContent createAnimation(LottieDrawable drawable, AnimationBuilder animationBuilder);
+    Content createAnimation(LottieDrawable drawable, BaseLayer animationBuilder);
 }

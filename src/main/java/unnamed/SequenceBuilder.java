@@ -3,7 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.SinceKotlin;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.RestrictsSuspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,6 +26,6 @@ public abstract class SequenceBuilder<T> {
    @Nullable
    public final Object yieldAll(@NotNull Sequence<? extends T> elements, @NotNull Continuation<? super Unit> completion) {
       Object result = this.yieldAll(elements.iterator(), completion);
-      return result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }
