@@ -1,6 +1,19 @@
 package com.taltavan.tomatoweather.home
 
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.taltavan.tomatoweather.R
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.robolectric.Robolectric
+import unnamed.CityManager2
+import unnamed.CityStore
+import unnamed.CityWeatherManager
+import unnamed.CityWeatherRequest
+import unnamed.UserCityManager
+import unnamed.WeatherCacheManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,5 +59,32 @@ class VoiceBroadcastTest {
         val segments = WeatherTextBuilder.INSTANCE.buildVoiceAnswer(city.key(), weather)!!
         assertEquals(cityFile, segments[1])
         assertTrue(File(cityFile).readBytes().contentEquals(File(server.dataDir(), "voice/city/101010100.mp3").readBytes()))
+    }
+
+    /**
+     * Opened from the home card, the screen shows the city and, its voice pack not being ready, starts the download
+     * under a loading toast; without network it takes the code's error path instead (its message is a hidden
+     * string, "", so no toast shows) and starts nothing.
+     */
+    @Test
+    fun offlineScreenTakesTheErrorPath() {
+        TestServer.server
+        CityManager2.instance.clearCities()
+        UserCityManager.addCityById("101010100")
+        waitFor { CityManager2.instance.getCityCount() == 1 }
+        CityWeatherManager.requestWeather(CityWeatherRequest(CityStore.cityList[0]))
+        waitFor { WeatherCacheManager.INSTANCE.loadWeather("101010100", false) != null && WeatherCacheManager.refreshingKeys.isEmpty() }
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val open = {
+            VoiceBroadcastActivity.start(home)
+            Robolectric.buildActivity(VoiceBroadcastActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        }
+
+        assertNotNull(open().supportFragmentManager.findFragmentByTag("loading_toast"))
+        shadowOf(home.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val offline = open()
+        assertEquals("北京", offline.findViewById<TextView>(R.id.tv_base_city_name).text.toString())
+        assertNull(offline.supportFragmentManager.findFragmentByTag("loading_toast"))
+        CityManager2.instance.clearCities()
     }
 }

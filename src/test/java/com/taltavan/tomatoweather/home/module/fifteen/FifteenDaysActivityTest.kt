@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.home.module.fifteen
 
+import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +19,8 @@ import unnamed.CityManager2
 import unnamed.CityWeatherManager
 import unnamed.CityWeatherRequest
 import unnamed.LocationInfo
+import unnamed.PreferenceStore
+import unnamed.StringHelpers
 import unnamed.WeatherCacheManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +51,11 @@ class FifteenDaysActivityTest {
         CityManager2.instance.setCities(listOf(city))
         CityManager2.selectedIndex = 0
 
-        val controller = Robolectric.buildActivity(FifteenDaysActivity::class.java)
+        // opened as the home tab's day cards open it; the agreement given, else launch opens nothing (basic mode)
+        PreferenceStore.putBoolean(StringHelpers.resolveString(""), true)
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        FifteenDaysActivity.launch(home, System.currentTimeMillis())
+        val controller = Robolectric.buildActivity(FifteenDaysActivity::class.java, shadowOf(home).nextStartedActivity)
         // known limit: the tab colours are hidden strings ("" here), so Color.parseColor throws after the tabs are filled
         runCatching { controller.setup() }
         val screen = controller.get()

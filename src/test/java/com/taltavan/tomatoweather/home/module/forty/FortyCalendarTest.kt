@@ -15,6 +15,21 @@ import com.taltavan.tomatoweather.home.module.forty.widget.FortyCalendarViewPage
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
 import unnamed.WeekDataBuilder
 import java.util.Calendar
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter
+import com.taltavan.tomatoweather.home.module.forty.adapter.TempTrendAdapter
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.TestServer
+import unnamed.CityManager2
+import unnamed.CityWeatherManager
+import unnamed.CityWeatherRequest
+import unnamed.LocationInfo
+import unnamed.WeatherCacheManager
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -106,5 +121,45 @@ class FortyCalendarTest {
         val shared = weeks.first { w -> w.firstData!!.calendar!!.get(Calendar.DAY_OF_MONTH) == 29 }
         assertTrue(pages[0].weeks.contains(shared) && pages[1].weeks.contains(shared))
         assertEquals(2, pages[2].weeks.size)
+    }
+
+    /**
+     * The 40-day page's "see more" screens list the selected city's served days: the temperature-trend screen the
+     * cooling days when the tips say it gets colder, the rain/snow screen the wet days. Created, not shown: their
+     * rows' weekend and festival colours are hidden strings (Color.parseColor("") throws, a known limit).
+     */
+    @Test
+    fun seeMoreScreensListTheServedDays() {
+        TestServer.server
+        // the request's city parameter is named by a hidden string (""), so the server's answer for every city is changed
+        val original = TestServer.answerOf("weather/info/default.json")
+        val served = JSONObject(original)
+        served.getJSONObject("data").apply {
+            getJSONObject("daily_tips").getJSONObject("temp").put("type", 2)
+            getJSONArray("daily").getJSONObject(5).put("temp_trend", 2)
+            getJSONArray("daily").getJSONObject(6).put("temp_trend", 1)
+        }
+        TestServer.answer("weather/info/default.json", served.toString())
+        val city = LocationInfo().apply { cityId = "101230201"; cityIdAndLocate = "101230201"; cityName = "厦门" }
+        CityManager2.instance.setCities(listOf(city))
+        CityManager2.selectedIndex = 0
+        CityWeatherManager.requestWeather(CityWeatherRequest(city))
+        val end = System.currentTimeMillis() + 10_000
+        while (WeatherCacheManager.INSTANCE.loadWeather(city.cityId, false) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        TestServer.answer("weather/info/default.json", original)
+        val days = WeatherCacheManager.INSTANCE.loadWeather(city.cityId, false)!!.daily!!
+
+        val trend = Robolectric.buildActivity(TempTrendActivity::class.java).create().get()
+        assertEquals(trend.getString(R.string.forty_cooling_title), trend.findViewById<TextView>(R.id.temp_trend_title_view).text.toString())
+        val cooling = trend.findViewById<RecyclerView>(R.id.temp_trend_list).adapter as TempTrendAdapter
+        assertEquals(listOf(days[5].millionSeconds), (0 until cooling.itemCount).map { cooling.getItem(it)!!.time })
+
+        val rainSnow = Robolectric.buildActivity(RainSnowActivity::class.java).create().get()
+        val wet = rainSnow.findViewById<RecyclerView>(R.id.rain_snow_list).adapter as RainSnowAdapter
+        assertEquals(listOf(3, 4, 10, 11).map { days[it].millionSeconds }, (0 until wet.itemCount).map { wet.getItem(it)!!.timestamp })
+        CityManager2.instance.clearCities()
     }
 }

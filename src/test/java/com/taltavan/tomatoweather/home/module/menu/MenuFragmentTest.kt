@@ -14,7 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppConfig
 import unnamed.CityManager2
+import unnamed.RequestHelper
 import unnamed.LocationInfo
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +52,13 @@ class MenuFragmentTest {
 
         adapter.onItemMove(1, 2)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Beijing", "Shanghai", "Shenzhen"), names())
+
+        // the next start reads the saved cities back from the database
+        CityManager2.instance.clearCities()
+        var count: Any? = null
+        RequestHelper.request(AppConfig.requestKey()) { result, _ -> count = result }
+        while (count == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(listOf("Beijing", "Shanghai", "Shenzhen"), names())
     }
 }
