@@ -21,13 +21,13 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public final BaiduNativeManager nativeManager;
     public ExpressResponse expressResponse;
 
-    public BaiduExpressAd(Context context, AdSlotConfig config, PositionConfigBean.PositionConfigItem item, AdListener eventListener, AdContainer adContainer, String logTag) {
-        super(context, config, item, eventListener, adContainer, logTag);
-        nativeManager = new BaiduNativeManager(context, adPlaceId);
+    public BaiduExpressAd(Context context, AdSlotConfig config, PositionConfigBean.PositionConfigItem item, AdListener eventListener, AdContainer adContainer, String loaderTag) {
+        super(context, config, item, eventListener, adContainer, loaderTag);
+        nativeManager = new BaiduNativeManager(context, getSourceId());
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -45,27 +45,27 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
         RequestParameters parameters = buildRequestParameters().build();
-        nativeManager.setAppSid(AppBootstrap.getConfig().getIdentityStore());
+        nativeManager.setAppSid(((BaiduSdkAdapter) getSource()).getAppId());
         nativeManager.loadExpressAd(parameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {
-                AdLogger.logInfo(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logInfo(loaderTag, StringDecryptor.decrypt(""));
             }
 
             @Override
             public void onNativeFail(int errorCode, String errorMsg, ExpressResponse expressResponse) {
                 String errorMessage = errorCode + StringDecryptor.decrypt("") + errorMsg;
-                AdLogger.logError(logTag, StringDecryptor.decrypt("") + errorMessage);
-                setLoadError(errorMessage);
-                notifyLoadFailed();
+                AdLogger.logError(loaderTag, StringDecryptor.decrypt("") + errorMessage);
+                onLoadFailed(-1, errorMessage);
+                loadNext();
             }
 
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {
-                AdLogger.logInfo(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logInfo(loaderTag, StringDecryptor.decrypt(""));
                 if (list == null || list.size() == 0) {
-                    setLoadError(StringDecryptor.decrypt(""));
-                    notifyLoadFailed();
+                    onLoadFailed(-1, StringDecryptor.decrypt(""));
+                    loadNext();
                     return;
                 }
                 expressResponse = list.get(0);
@@ -73,7 +73,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
                 expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
                     @Override
                     public void onAdClick() {
-                        AdLogger.logError(logTag, StringDecryptor.decrypt(""));
+                        AdLogger.logError(loaderTag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -81,23 +81,23 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
 
                     @Override
                     public void onAdExposed() {
-                        AdLogger.logError(logTag, StringDecryptor.decrypt(""));
+                        AdLogger.logError(loaderTag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdExposed();
+                            adListener.onAdImpression();
                         }
                     }
 
                     @Override
                     public void onAdRenderFail(View view, String errorMsg, int errorCode) {
                         String errorMessage = errorCode + StringDecryptor.decrypt("") + errorMsg;
-                        AdLogger.logError(logTag, StringDecryptor.decrypt("") + errorMessage);
-                        setLoadError(errorMessage);
-                        notifyLoadFailed();
+                        AdLogger.logError(loaderTag, StringDecryptor.decrypt("") + errorMessage);
+                        onLoadFailed(-1, errorMessage);
+                        loadNext();
                     }
 
                     @Override
                     public void onAdRenderSuccess(View view, float width, float height) {
-                        AdLogger.logError(logTag, StringDecryptor.decrypt("") + width + StringDecryptor.decrypt("") + height);
+                        AdLogger.logError(loaderTag, StringDecryptor.decrypt("") + width + StringDecryptor.decrypt("") + height);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
@@ -105,7 +105,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
 
                     @Override
                     public void onAdUnionClick() {
-                        AdLogger.logError(logTag, StringDecryptor.decrypt(""));
+                        AdLogger.logError(loaderTag, StringDecryptor.decrypt(""));
                     }
                 });
                 expressResponse.render();
@@ -114,31 +114,31 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
             @Override
             public void onNoAd(int errorCode, String errorMsg, ExpressResponse expressResponse) {
                 String errorMessage = errorCode + StringDecryptor.decrypt("") + errorMsg;
-                AdLogger.logError(logTag, StringDecryptor.decrypt("") + errorMessage);
-                setLoadError(errorMessage);
-                notifyLoadFailed();
+                AdLogger.logError(loaderTag, StringDecryptor.decrypt("") + errorMessage);
+                onLoadFailed(-1, errorMessage);
+                loadNext();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.logInfo(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logInfo(loaderTag, StringDecryptor.decrypt(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.logInfo(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logInfo(loaderTag, StringDecryptor.decrypt(""));
             }
         });
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (expressResponse == null || !expressResponse.isAdAvailable()) {
             notifyError(-100, StringDecryptor.decrypt(""));
             return;
         }
         View expressAdView = expressResponse.getExpressAdView();
-        if (AdContainerHolder.getContainer() != null && expressAdView != null) {
+        if (adContainer.getContainer() != null && expressAdView != null) {
             ViewGroup.LayoutParams layoutParams;
             if (expressResponse.getStyleType() == 41) {
                 int width = ScreenUtils.getScreenWidth() * 3 / 4;
@@ -147,7 +147,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
                 layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             expressResponse.bindInteractionActivity(activity);
-            AdContainerHolder.getContainer().addView(expressAdView, layoutParams);
+            adContainer.getContainer().addView(expressAdView, layoutParams);
         } else {
             notifyError(-100, StringDecryptor.decrypt(""));
         }

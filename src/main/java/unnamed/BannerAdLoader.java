@@ -27,36 +27,36 @@ public class BannerAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onPrepareLoad(AdLoader adLoader) {
-        super.onPrepareLoad(adLoader);
+    public void onBidWin(AdLoader adLoader) {
+        super.onBidWin(adLoader);
         handlePrepareLoad(bannerAd, adLoader);
     }
 
     @Override
-    public void onLoadComplete(AdLoader adLoader) {
-        super.onLoadComplete(adLoader);
+    public void onBidLost(AdLoader adLoader) {
+        super.onBidLost(adLoader);
         handleLoadComplete(bannerAd, adLoader);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.BANNER;
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         // 初始化广告实例
-        bannerAd = new BannerAd(getActivity(), positionId);
+        bannerAd = new BannerAd(getActivity(), getSourceId());
         bannerAd.setAdListener(new IBannerAdListener() {
             @Override
             public void onAdReady() {
                 adView = bannerAd.getAdView();
                 if (adView == null) {
                     // 广告视图获取失败
-                    AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                    AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                     adListener.onAdFailed(StringHelpers.resolveString(""));
                 } else {
-                    AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                    AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                     updateEcpm(bannerAd.getECPM());
                     // 通知上层广告加载完成
                     if (adListener != null) {
@@ -67,9 +67,9 @@ public class BannerAdLoader extends BaseAdLoader {
 
             @Override
             public void onAdShow() {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdImpression();
                 }
             }
 
@@ -79,7 +79,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
             @Override
             public void onAdClick() {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -87,16 +87,16 @@ public class BannerAdLoader extends BaseAdLoader {
 
             @Override
             public void onAdFailed(int errorCode, String errorMsg) {
-                AdLogger.logError(logTag,
+                AdLogger.logError(loaderTag,
                         StringHelpers.resolveString("") + errorCode + StringHelpers.resolveString("") + errorMsg);
                 // 判断是否已有上层回调
                 if (adListener != null) {
                     if (fallbackEnabled) {
                         if (adListener instanceof AdCallback2) {
-                            ((AdCallback2) adListener).onAdShowError(new IndexedName(errorCode,
+                            ((AdCallback2) adListener).onAdStatusChanged(new IndexedName(errorCode,
                                     StringHelpers.resolveString("")));
                         } else if (adListener != null) {
-                            adListener.onAdShowFailed();
+                            adListener.onAdFailed(errorMsg);
                         }
                     } else {
                         // 清除广告
@@ -109,7 +109,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
             @Override
             public void onAdClose() {
-                AdLogger.logInfo(logTag, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -120,8 +120,8 @@ public class BannerAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         // 执行销毁流程
         if (bannerAd != null) {
             bannerAd.destroyAd();
@@ -129,10 +129,10 @@ public class BannerAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void doShow(Activity activity) {
         // 广告视图添加到容器中
-        if (adView != null && AdContainerHolder != null && AdContainerHolder.getContainer() != null) {
-            AdContainerHolder.getContainer().addView(adView);
+        if (adView != null && adContainer != null && adContainer.getContainer() != null) {
+            adContainer.getContainer().addView(adView);
         }
     }
 }

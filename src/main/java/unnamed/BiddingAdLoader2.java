@@ -46,34 +46,34 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean isBiddingType() {
         return true;
     }
 
     private void onBiddingFailCallback(boolean success, String failMsg, HashMap hashMap) {
         if (AppBootstrap.isDebug()) {
-            AdLogger.log(tag, StringDecoder.decode("") + getPositionKey().getName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + success + StringDecoder.decode("") + failMsg);
+            AdLogger.log(loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + success + StringDecoder.decode("") + failMsg);
         }
     }
 
     private void onBiddingSuccessCallback(boolean success, String failMsg, HashMap hashMap) {
 
         if (AppBootstrap.isDebug()) {
-            AdLogger.log(tag, StringDecoder.decode("") + getPositionKey().getName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + success + StringDecoder.decode("") + failMsg);
+            AdLogger.log(loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + success + StringDecoder.decode("") + failMsg);
         }
     }
 
     ///////////////////bidding///////////////////
     @Override
-    public void notifyBiddingSuccess(AdLoader adLoader) {
-        super.notifyBiddingSuccess(adLoader);
+    public void onBidWin(AdLoader adLoader) {
+        super.onBidWin(adLoader);
         Object apiAd = getAdObject();
         if (apiAd == null) {
             return;
         }
         LinkedHashMap<String, Object> params = buildSuccessParams(adLoader);
         if (AppBootstrap.isDebug()) {
-            AdLogger.log(tag, StringDecoder.decode("") + getPositionKey().getName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + params.toString());
+            AdLogger.log(loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + params.toString());
         }
         Object optECPM = params.get(StringDecoder.decode(""));
         if (optECPM != null) {
@@ -105,21 +105,21 @@ public abstract class BiddingAdLoader2 extends AdLoader {
                 ((FullScreenVideoAd) apiAd).biddingSuccess(params, biddingListener);
                 return;
             }
-            AdLogger.warn(tag, StringDecoder.decode("") + apiAd);
+            AdLogger.warn(loaderTag, StringDecoder.decode("") + apiAd);
         } catch (Exception ex) {
         }
     }
 
     @Override
-    public void notifyBiddingFail(AdLoader adLoader) {
-        super.notifyBiddingFail(adLoader);
+    public void onBidLost(AdLoader adLoader) {
+        super.onBidLost(adLoader);
         Object apiAd = getAdObject();
         if (apiAd == null) {
             return;
         }
         LinkedHashMap<String, Object> params = buildFailParams(adLoader);
         if (AppBootstrap.isDebug()) {
-            AdLogger.log(tag, StringDecoder.decode("") + getPositionKey().getName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + params.toString());
+            AdLogger.log(loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + params.toString());
         }
 
         Object optECPM = params.get(StringDecoder.decode(""));
@@ -152,7 +152,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
                 ((FullScreenVideoAd) apiAd).biddingFail(params, biddingListener);
                 return;
             }
-            AdLogger.warn(tag, StringDecoder.decode("") + apiAd);
+            AdLogger.warn(loaderTag, StringDecoder.decode("") + apiAd);
         } catch (Exception ex) {
         }
     }
@@ -170,10 +170,10 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         if (otherAd != null) {
             myPrice = BigDecimal.valueOf(Math.min(myEcpm, BigDecimal.valueOf(otherAd.getEcpm()).add(BigDecimal.valueOf(1.0)).doubleValue()))
                     .multiply(BigDecimal.valueOf(100.0)).intValue();
-            AdLogger.log(tag, StringDecoder.decode("") + getPositionKey().getName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + myPrice + StringDecoder.decode("") + otherAd.getEcpm());
+            AdLogger.log(loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + myPrice + StringDecoder.decode("") + otherAd.getEcpm());
         } else {
             myPrice = BigDecimal.valueOf(myEcpm).multiply(BigDecimal.valueOf(100.0)).intValue();
-            AdLogger.log(tag, StringDecoder.decode("") + getPositionKey().getName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + myPrice + StringDecoder.decode(""));
+            AdLogger.log(loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + myPrice + StringDecoder.decode(""));
         }
         return myPrice;
     }
@@ -189,7 +189,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         int time10 = (int) (System.currentTimeMillis() / 1000);
         params.put(StringDecoder.decode(""), time10);
         if (otherAd != null) {
-            int otherAdType = otherAd.isPreferred() ? 3 : 1;
+            int otherAdType = otherAd.isBidding() ? 3 : 1;
             params.put(StringDecoder.decode(""), otherAdType);
         } else {
             int myAdType = 4;
@@ -200,15 +200,15 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder requestParameters = new RequestParameters.Builder();
-        ArrayMap<String, String> bidInfoMap = BidRecordCache.getInstance().getBidInfo(adType, isBiddingMode());
-        AdLogger.logDebug(tag, StringDecoder.decode("") + adType + StringDecoder.decode("") + isBiddingMode() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + (bidInfoMap != null ? bidInfoMap.toString() : ""));
+        ArrayMap<String, String> bidInfoMap = BidRecordCache.getInstance().getBidInfo(getAdType(), isBiddingMode());
+        AdLogger.logDebug(loaderTag, StringDecoder.decode("") + getAdType() + StringDecoder.decode("") + isBiddingMode() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + (bidInfoMap != null ? bidInfoMap.toString() : ""));
         if (bidInfoMap != null) {
             requestParameters.addCustExt(StringDecoder.decode(""), bidInfoMap.get(StringDecoder.decode("")))
                     .addCustExt(StringDecoder.decode(""), bidInfoMap.get(StringDecoder.decode("")))
                     .addCustExt(StringDecoder.decode(""), bidInfoMap.get(StringDecoder.decode("")))
                     .addCustExt(StringDecoder.decode(""), bidInfoMap.get(StringDecoder.decode("")));
 
-            AutoMigrationDefaults.saveParams(bidInfoMap.toString());
+            positionInfo.setExtraData(bidInfoMap.toString());
         }
         return requestParameters;
     }
@@ -231,7 +231,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         params.put(StringDecoder.decode(""), otherTime10);
         //对方广告类型
         if (otherAd != null) {
-            int otherAdType = otherAd.isPreferred() ? 3 : 1;
+            int otherAdType = otherAd.isBidding() ? 3 : 1;
             params.put(StringDecoder.decode(""), otherAdType);
         } else {
             int myAdType = 4;
@@ -249,7 +249,6 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         return params;
     }
 
-    @Override
     public void reportWinInfo() {
         String mFirst = null;
         String mSecond = null;
@@ -282,16 +281,16 @@ public abstract class BiddingAdLoader2 extends AdLoader {
                 if (f2 instanceof String) {
                     mFifth = (String) f2;
                 }
-                AdLogger.log(tag, StringDecoder.decode("") + mFirst + StringDecoder.decode("") + mSecond + StringDecoder.decode("") + mThird + StringDecoder.decode("") + mFourth + StringDecoder.decode("") + mFifth + StringDecoder.decode("") + f3);
+                AdLogger.log(loaderTag, StringDecoder.decode("") + mFirst + StringDecoder.decode("") + mSecond + StringDecoder.decode("") + mThird + StringDecoder.decode("") + mFourth + StringDecoder.decode("") + mFifth + StringDecoder.decode("") + f3);
             }
         } catch (Throwable ignored) {
-            AdLogger.log(tag, StringDecoder.decode(""));
+            AdLogger.log(loaderTag, StringDecoder.decode(""));
         }
-        AutoMigrationDefaults.saveFifth(mThird);
-        AutoMigrationDefaults.saveSixth(mFifth);
-        AutoMigrationDefaults.saveFourth(mFourth);
-        AutoMigrationDefaults.saveSecond(mSecond);
-        AutoMigrationDefaults.saveFirst(mFirst);
+        positionInfo.setErrorMessage(mThird);
+        positionInfo.setPluginVersion(mFifth);
+        positionInfo.setAdUnit(mFourth);
+        positionInfo.setAppVersion(mSecond);
+        positionInfo.setAppName(mFirst);
     }
 
 
@@ -302,9 +301,9 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         if (isBiddingMode()) {//竞价
             String decrypt = decryptPrice(ecpm);
             double price = parsePrice(TextUtils.isEmpty(decrypt) ? url : decrypt);
-            updatePrice(price);
+            setBidPrice(price);
             if (AppBootstrap.isDebug()) {
-                AdLogger.log(tag, StringDecoder.decode("") + getPositionKey().getName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + url + StringDecoder.decode("") + ecpm + StringDecoder.decode("") + decrypt + StringDecoder.decode("") + price);
+                AdLogger.log(loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + url + StringDecoder.decode("") + ecpm + StringDecoder.decode("") + decrypt + StringDecoder.decode("") + price);
             }
         }
     }
@@ -316,7 +315,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         }
         String userNum = null;
         if (AppBootstrap.getConfig() != null) {
-            userNum = AppBootstrap.getConfig().getUserNum();//密钥
+            userNum = AppBootstrap.getConfig().getAppSecret();//密钥
         }
         if (TextUtils.isEmpty(userNum)) {
             return null;
@@ -324,7 +323,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
         if (userNum != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (AppBootstrap.isDebug()) {
-                AdLogger.log(tag, StringDecoder.decode("") + getPositionKey().getName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + priceStr);
+                AdLogger.log(loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + priceStr);
             }
             try {
                 Base64.Decoder decoder = Base64.getUrlDecoder();
@@ -362,22 +361,22 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
     public final boolean isBiddingMode() {
-        return bidType == 5;
+        return positionConfigItem != null && positionConfigItem.getBidStrategyType() == 5;
     }
 
     public void notifyError(int code, String msg) {
         if (adListener != null) {
             if (adListener instanceof AdCallback2) {
-                ((AdCallback2) adListener).onError(new IndexedName(code, msg));
+                ((AdCallback2) adListener).onAdStatusChanged(new IndexedName(code, msg));
             } else {
-                adListener.onAdError();
+                adListener.onAdFailed(msg);
             }
         }
     }
 
     public final int getSourceCode(AdLoader adLoader) {
         if (adLoader != null) {
-            String positionName = adLoader.getPositionKey().getName();
+            String positionName = adLoader.getSourceName();
             if (StringDecoder.decode("").equals(positionName)) {
                 return 1;
             }

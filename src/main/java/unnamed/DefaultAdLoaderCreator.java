@@ -17,7 +17,7 @@ public class DefaultAdLoaderCreator implements AdLoaderFactory {
         int i;
         String slotId;
         if (slotConfig != null) {
-            slotId = slotConfig.getSlotId();
+            slotId = slotConfig.getSourceType();
         } else {
             slotId = "";
         }

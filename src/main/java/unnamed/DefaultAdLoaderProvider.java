@@ -15,7 +15,7 @@ public class DefaultAdLoaderProvider implements AdLoaderFactory {
     @Override
     public AdLoader createAdLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem adPosItem, final AdListener adListener, final AdContainer adContainer, String from) {
         // 广告位id
-        String adSlotId = adSlotConfig != null ? adSlotConfig.getSlotId() : "";
+        String adSlotId = adSlotConfig != null ? adSlotConfig.getSourceType() : "";
         int adType = adPosItem != null ? adPosItem.getAdType() : -1;
         String tag = StringDecoder.decode("") + from + StringDecoder.decode("");
         AdLogger.info(tag, StringDecoder.decode("") + adSlotId + StringDecoder.decode("") + adType);

@@ -19,25 +19,25 @@ public class GuangSplashAd extends BaseAdAdapter2 {
 
     public IMultiAdObject adObject;
 
-    public GuangSplashAd(Context context, AdSlotConfig adUnitConfig, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdContainer adContainer, String logTag) {
-        super(context, adUnitConfig, positionConfig, adListener, adContainer, logTag);
+    public GuangSplashAd(Context context, AdSlotConfig adUnitConfig, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdContainer adContainer, String loaderTag) {
+        super(context, adUnitConfig, positionConfig, adListener, adContainer, loaderTag);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         // 构造请求参数， 并注册广告监听事件
         AdRequestParam adRequestParam = new AdRequestParam.Builder()
-                .adslotID(slotId)
+                .adslotID(getSourceId())
                 .adType(6)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject multiAdObject) {
-                        AdLogger.log(logTag, StringHelpers.resolveString("") + positionName + StringHelpers.resolveString("") + slotId);
+                        AdLogger.log(loaderTag, StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + getSourceId());
                         adObject = multiAdObject;
                         bindAdObject(adObject);
                         if (adListener != null) {
@@ -48,7 +48,7 @@ public class GuangSplashAd extends BaseAdAdapter2 {
                     @Override
                     public void onAdFailed(String msg) {
                         // 广告加载失败
-                        AdLogger.log(logTag, StringHelpers.resolveString("") + positionName + StringHelpers.resolveString("") + slotId + StringHelpers.resolveString("") + msg);
+                        AdLogger.log(loaderTag, StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + getSourceId() + StringHelpers.resolveString("") + msg);
                         hideSplash();
                         notifyLoadFailed(msg);
                     }
@@ -65,28 +65,28 @@ public class GuangSplashAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public void showSplash (Activity activity) {
-        if (AdContainerHolder == null) {
-            AdLogger.log(logTag, StringHelpers.resolveString(""));
+    public void doShow(Activity activity) {
+        if (adContainer == null) {
+            AdLogger.log(loaderTag, StringHelpers.resolveString(""));
             if (adListener != null) {
-                adListener.onAdError();
+                adListener.onAdFailed(StringHelpers.resolveString(""));
             }
             notifyShowFailed(StringHelpers.resolveString(""));
             return;
         }
-        if (AdContainerHolder.getContainerView() == null) {
-            AdLogger.log(logTag, StringHelpers.resolveString(""));
+        if (adContainer.getContainerView() == null) {
+            AdLogger.log(loaderTag, StringHelpers.resolveString(""));
             if (adListener != null) {
-                adListener.onAdError();
+                adListener.onAdFailed(StringHelpers.resolveString(""));
             }
             notifyShowFailed(StringHelpers.resolveString(""));
             return;
         }
 
-        adObject.showSplashView(AdContainerHolder.getContainerView(), new IMultiAdObject.SplashEventListener() {
+        adObject.showSplashView(adContainer.getContainerView(), new IMultiAdObject.SplashEventListener() {
             @Override
             public void onObClicked() {
-                AdLogger.log(logTag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -94,15 +94,15 @@ public class GuangSplashAd extends BaseAdAdapter2 {
 
             @Override
             public void onObShow() {
-                AdLogger.log(logTag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onObSkip() {
-                AdLogger.log(logTag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -110,9 +110,9 @@ public class GuangSplashAd extends BaseAdAdapter2 {
 
             @Override
             public void onObTimeOver() {
-                AdLogger.log(logTag, StringHelpers.resolveString(""));
+                AdLogger.log(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdTimeOver();
+                    adListener.onAdClosed();
                 }
             }
         });

@@ -17,7 +17,7 @@ public class InteractionAd extends BannerAdLoader2 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 

@@ -24,21 +24,21 @@ public class RewardVideoAd3 extends BaseAdAdapter2 {
     @Override
     public void loadAd() {
         AdRequestParam adRequestParam = new AdRequestParam.Builder()
-                .adslotID(slotId)
+                .adslotID(getSourceId())
                 .adType(4)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onAdFailed(String s) {
-                        AdLogger.log(logTag, new StringBuilder().append(StringFog.decrypt("")).append(adPositionId).append(StringFog.decrypt("")).append(slotId).append(StringFog.decrypt("")).append(s).toString());
+                        AdLogger.log(loaderTag, new StringBuilder().append(StringFog.decrypt("")).append(positionId).append(StringFog.decrypt("")).append(getSourceId()).append(StringFog.decrypt("")).append(s).toString());
                         markLoadFailed();
-                        onLoadFailed(s);
+                        notifyLoadFailed(s);
                     }
 
                     @Override
                     public void onADLoaded(IMultiAdObject iMultiAdObject) {
-                        AdLogger.log(RewardVideoAd3.this.logTag, new StringBuilder().append(StringFog.decrypt("")).append(adPositionId).append(StringFog.decrypt("")).append(slotId).toString());
+                        AdLogger.log(RewardVideoAd3.this.loaderTag, new StringBuilder().append(StringFog.decrypt("")).append(positionId).append(StringFog.decrypt("")).append(getSourceId()).toString());
                         adObject = iMultiAdObject;
-                        onAdObjectLoaded(adObject);
+                        bindAdObject(adObject);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
@@ -49,24 +49,24 @@ public class RewardVideoAd3 extends BaseAdAdapter2 {
             iMultiAdRequest.invokeADV(adRequestParam);
         } else {
             markLoadFailed();
-            onLoadFailed(StringFog.decrypt(""));
+            notifyLoadFailed(StringFog.decrypt(""));
         }
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         adObject.showRewardVideo(activity, new AdRequestParam.ADRewardVideoListener() {
             @Override
             public void onAdShow(Bundle bundle) {
-                AdLogger.log(RewardVideoAd3.this.logTag, StringFog.decrypt(""));
+                AdLogger.log(RewardVideoAd3.this.loaderTag, StringFog.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onAdClick(Bundle bundle) {
-                AdLogger.log(logTag,StringFog.decrypt(""));
+                AdLogger.log(loaderTag,StringFog.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -74,7 +74,7 @@ public class RewardVideoAd3 extends BaseAdAdapter2 {
 
             @Override
             public void onAdClose(Bundle bundle) {
-                AdLogger.log(RewardVideoAd3.this.logTag,StringFog.decrypt(""));
+                AdLogger.log(RewardVideoAd3.this.loaderTag,StringFog.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -82,33 +82,32 @@ public class RewardVideoAd3 extends BaseAdAdapter2 {
 
             @Override
             public void onReward(Bundle bundle) {
-                AdLogger.log(logTag, StringFog.decrypt(""));
+                AdLogger.log(loaderTag, StringFog.decrypt(""));
                 if (adListener != null) {
-                    adListener.onRewardFinish();
+                    adListener.onAdRewarded();
                 }
             }
 
             @Override
             public void onVideoComplete(Bundle bundle) {
-                AdLogger.log(RewardVideoAd3.this.logTag,StringFog.decrypt(""));
+                AdLogger.log(RewardVideoAd3.this.loaderTag,StringFog.decrypt(""));
                 if (adListener != null) {
-                    adListener.onVideoFinish();
-                    adListener.onRewardVideoComplete();
+                    adListener.onVideoComplete();
                 }
             }
 
             @Override
             public void onVideoError(Bundle bundle) {
-                AdLogger.log(logTag, StringFog.decrypt(""));
+                AdLogger.log(loaderTag, StringFog.decrypt(""));
                 if (adListener != null) {
-                    adListener.onVideoPlayError();
+                    adListener.onAdFailed(StringFog.decrypt(""));
                 }
-                reportError(StringFog.decrypt(""));
+                notifyShowFailed(StringFog.decrypt(""));
             }
 
             @Override
             public void onSkippedVideo(Bundle bundle) {
-                AdLogger.log(logTag, StringFog.decrypt(""));
+                AdLogger.log(loaderTag, StringFog.decrypt(""));
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
@@ -117,7 +116,7 @@ public class RewardVideoAd3 extends BaseAdAdapter2 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 }

@@ -32,6 +32,8 @@ public interface IMultiAdObject {
 
     void showRewardVideo(Activity activity, AdRequestParam.ADRewardVideoListener listener);
 
+    int getECPM();
+
     String getQMLogo();
 
     String getAppLogoUrl();

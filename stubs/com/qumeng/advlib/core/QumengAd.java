@@ -74,6 +74,11 @@ class QumengAd implements IMultiAdObject {
     }
 
     @Override
+    public int getECPM() {
+        return StandInAds.ecpm(NETWORK);
+    }
+
+    @Override
     public String getQMLogo() {
         return "";
     }

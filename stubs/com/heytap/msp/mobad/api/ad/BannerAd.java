@@ -66,4 +66,11 @@ public class BannerAd {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
+
+    /** Bidding results are taken as sent. */
+    public void notifyRankWin(int winPrice) {
+    }
+
+    public void notifyRankLoss(int reason, String winBidder, int winPrice) {
+    }
 }

@@ -707,4 +707,24 @@ public abstract class AdLoader {
     /** 竞价胜出 */
     public void onBidWin(AdLoader winner) {
     }
+
+    /** 广告的落地页与品牌链接（unnamed.AdUrlFilter 据此拦截）；平台没有给出时为 null */
+    public AdInfo adInfo;
+
+    public AdInfo getAdInfo() {
+        return adInfo;
+    }
+
+    public static class AdInfo {
+        public String linkUrl;
+        public String bandUrl;
+
+        public String getLinkUrl() {
+            return linkUrl;
+        }
+
+        public String getBandUrl() {
+            return bandUrl;
+        }
+    }
 }

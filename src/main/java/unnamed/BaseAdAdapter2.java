@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.qumeng.advlib.core.IMultiAdObject;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
+
+/**
+ * 趣盟平台加载器的基类：广告的价格、加载与展示失败、收起开屏容器
+ */
+public abstract class BaseAdAdapter2 extends AdLoader {
+
+    public BaseAdAdapter2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String positionId) {
+        super(context, adSlotConfig, positionConfigItem, adListener, adContainer, positionId);
+    }
+
+    /** 竞价广告位以平台给出的价格（分）为本广告的价格（元） */
+    public void bindAdObject(IMultiAdObject adObject) {
+        if (adObject != null && isBidding() && !priceLocked) {
+            setBidPrice(adObject.getECPM() / 100.0D);
+        }
+    }
+
+    /** 加载失败：交给加载器的监听（转到下一个加载器） */
+    public void notifyLoadFailed(String message) {
+        adListener.onAdFailed(message);
+    }
+
+    public void markLoadFailed() {
+        status = STATUS_FAILED;
+    }
+
+    public void notifyShowFailed(String message) {
+        AdLogger.logError(loaderTag, message);
+        status = STATUS_FAILED;
+    }
+
+    /** 开屏没有广告可展示时收起开屏容器 */
+    public void hideSplash() {
+        if (adContainer != null && adContainer.getContainerView() != null) {
+            adContainer.getContainerView().setVisibility(View.GONE);
+        }
+    }
+}
