@@ -159,4 +159,16 @@ public class OppoQumengBaiduAdsTest {
 
         assertEquals(Arrays.asList("loaded", "impression", "click"), events);
     }
+
+    @Test
+    public void qumengSplashNoFillFailsAtOnceAndHidesTheSlot() {
+        System.setProperty(StandInAds.NO_FILL, "true");
+        AdLoader splash = AdLoaderFactory3.createLoader(activity, new QttSdkAdapter(), item("qm-splash", 2), listener, container, "splash");
+
+        splash.startLoad();
+        idle();
+
+        assertEquals(Arrays.asList("failed"), events);
+        assertEquals(View.GONE, slot.getVisibility());
+    }
 }
