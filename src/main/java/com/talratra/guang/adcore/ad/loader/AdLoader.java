@@ -709,13 +709,13 @@ public abstract class AdLoader {
     }
 
     /** 广告的落地页与品牌链接（unnamed.AdUrlFilter 据此拦截）；平台没有给出时为 null */
-    public AdInfo adInfo;
+    public AdLinkInfo adInfo;
 
-    public AdInfo getAdInfo() {
+    public AdLinkInfo getAdInfo() {
         return adInfo;
     }
 
-    public static class AdInfo {
+    public static class AdLinkInfo {
         public String linkUrl;
         public String bandUrl;
 
