@@ -101,6 +101,7 @@ public final class PushManager {
             MobSDK.init(application);
             instance.unregisterReceiver();
             instance.registerReceiver();
+            instance.fetchRegistrationId();
             pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW unit = pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW.HrkIAoArrQchhCDbnIiTMdClTx;
         } catch (Throwable th) {
             if (AppConfig.INSTANCE.isDebug()) {

@@ -11,6 +11,7 @@ public class SensorsDataAPI {
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
 
     private String anonymousId;
+    private String distinctId;
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
     }
@@ -27,7 +28,13 @@ public class SensorsDataAPI {
         return anonymousId;
     }
 
-    public void identify(String distinctId) {
+    public synchronized void identify(String distinctId) {
+        this.distinctId = distinctId;
+    }
+
+    /** The id given to identify, else the anonymous id, as the SDK reports events under. */
+    public synchronized String getDistinctId() {
+        return distinctId != null ? distinctId : getAnonymousId();
     }
 
     public void registerSuperProperties(JSONObject superProperties) {
