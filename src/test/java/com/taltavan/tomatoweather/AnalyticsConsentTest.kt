@@ -2,6 +2,8 @@ package com.taltavan.tomatoweather
 
 import com.blankj.utilcode.util.LogUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.talratra.guang.statistics.cache.StatCacheManager
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -11,30 +13,42 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.TestServer
 import unnamed.CrashHandler
 import unnamed.DeviceInfo
+import unnamed.EventTracker2
 import unnamed.PackageKeys
+import unnamed.SdkPrivacyMode
 import unnamed.StringHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApplication::class)
 class AnalyticsConsentTest {
 
+    private fun sentEvents() = TestServer.server.requests().filter { it.path == StatCacheManager.UPLOAD_PATH }.joinToString { it.body }
+
     /**
-     * The app started before the privacy terms are agreed starts no analytics; agreeing (the consent screen's agree
-     * button runs WeatherApplication.initApp; the screen itself stops on its hidden colours) starts them, and the
-     * analytics are identified by the device id the code derives.
+     * The app started before the privacy terms are agreed starts no analytics and holds the events it reports;
+     * agreeing (the agree button runs WelcomeActivity.initSdks: SDK privacy mode off, then WeatherApplication.initApp;
+     * the consent screen itself stops on its hidden colours) starts them under the device id the code derives, and
+     * the held events go to the statistics server.
      */
     @Test
     fun analyticsStartOnlyAfterAgreementUnderTheDerivedDeviceId() {
         val app = RuntimeEnvironment.getApplication()
+        val stats = StatCacheManager.getInstance(app)
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         try {
             assertFalse(WeatherApplication.checkInitialized())
             assertFalse(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
             val anonymous = SensorsDataAPI.sharedInstance().anonymousId
             assertEquals(anonymous, SensorsDataAPI.sharedInstance().distinctId)
+            EventTracker2.getInstance().trackEvent("page_view", JSONObject().put("page", "before-agreement"))
+            stats.flush()
+            stats.worker.submit {}.get()
+            assertFalse(sentEvents().contains("before-agreement"))
 
+            SdkPrivacyMode.setEnabled(false)
             WeatherApplication.initApp()
 
             assertTrue(WeatherApplication.checkInitialized())
@@ -42,7 +56,11 @@ class AnalyticsConsentTest {
             val derived = PackageKeys.instance.installerKey + StringHelpers.resolveString("") + DeviceInfo.getUniqueId(app)
             assertEquals(derived, SensorsDataAPI.sharedInstance().distinctId)
             assertNotEquals(anonymous, derived)
+            stats.worker.submit {}.get()
+            assertTrue(sentEvents().contains("before-agreement"))
         } finally {
+            stats.flush()
+            stats.worker.submit {}.get()
             Thread.setDefaultUncaughtExceptionHandler(previous)
             WeatherApplication.initialized = false
             LogUtils.getConfig().setLogSwitch(true)
