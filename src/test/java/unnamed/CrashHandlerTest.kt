@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.os.Environment
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import org.junit.Assert.assertEquals
@@ -12,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowProcess
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,6 +40,29 @@ class CrashHandlerTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
             ShadowProcess.clearKilledProcesses()
+        }
+    }
+
+    /** In a debug build the crash is written to the crash log folder and handed on to the system's handler. */
+    @Test
+    fun crashInADebugBuildIsRecordedAndHandedOn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.flags =
+            app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        val handedOn = ArrayList<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn.add(e) }
+        try {
+            CrashHandler.INSTANCE.init(app)
+            val crash = IllegalStateException("crash")
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+
+            assertEquals(listOf(crash), handedOn)
+            val logged = File(CrashHandler.INSTANCE.logDirectory).listFiles().orEmpty().map { it.readText() }
+            assertTrue(logged.any { it.contains("IllegalStateException: crash") })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
         }
     }
 }
