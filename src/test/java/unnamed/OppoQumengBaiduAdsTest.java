@@ -171,4 +171,17 @@ public class OppoQumengBaiduAdsTest {
         assertEquals(Arrays.asList("failed"), events);
         assertEquals(View.GONE, slot.getVisibility());
     }
+
+    /** In bidding mode a Baidu ad takes its price from the ad's ECPM level (cents) when there is no key to decrypt the price. */
+    @Test
+    public void baiduBiddingPriceComesFromTheEcpmLevel() {
+        PositionConfigBean.PositionConfigItem bidding = item("bd-feed", 12);
+        bidding.setBidStrategyType(5);
+        AdLoader feed = new DefaultAdLoaderCreator().createAdLoader(activity, new BaiduSdkAdapter(), bidding, listener, container, "home_feed");
+
+        feed.startLoad();
+        idle();
+
+        assertEquals(StandInAds.ecpm("Baidu") / 100.0, feed.getBidPrice(), 0);
+    }
 }
