@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.core.AdContainer;
 
-public class AdLoaderFactory2 {
+public class AdLoaderFactory2 implements AdLoaderFactory {
 
     public static AdLoader create(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem adItemConfig, AdListener adListener, AdContainer adContainer, String slotId2) {
         String slotType = adSlotConfig != null ? adSlotConfig.getSlotType() : "";
@@ -48,5 +48,11 @@ public class AdLoaderFactory2 {
             }
         }
         return null;
+    }
+
+    /** 优量汇的加载器工厂（G 登记）：同 create */
+    @Override
+    public AdLoader createAdLoader(Context context, AdSlotConfig info, PositionConfigBean.PositionConfigItem position, AdListener listener, AdContainer container, String carrierId) {
+        return create(context, info, position, listener, container, carrierId);
     }
 }

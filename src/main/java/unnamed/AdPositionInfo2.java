@@ -1337,4 +1337,59 @@ public class AdPositionInfo2 {
     public int getRetryIndex() {
         return retryIndex;
     }
+
+    // 穿山甲加载器（unnamed.BiddingAdLoader3）从广告的扩展信息填入
+    public String hostClassName;
+    public String sourceTag;
+    public String trackingKey;
+    public String trackingValue;
+
+    public void setAlgName(String algName) {
+        this.algName = algName;
+    }
+
+    public void setDisplayKey(String displayKey) {
+        this.displayKey = displayKey;
+    }
+
+    public void setSwitchKey(String switchKey) {
+        this.switchKey = switchKey;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public void setHostClassName(String hostClassName) {
+        this.hostClassName = hostClassName;
+    }
+
+    public void setSourceTag(String sourceTag) {
+        this.sourceTag = sourceTag;
+    }
+
+    public void setTrackingKey(String trackingKey) {
+        this.trackingKey = trackingKey;
+    }
+
+    public void setTrackingValue(String trackingValue) {
+        this.trackingValue = trackingValue;
+    }
+
+    // 快手加载器（unnamed.BaseAdPresenter）从广告信息填入
+    public String corporationName;
+    public String packageName;
+    public String description;
+
+    public void setCorporationName(String corporationName) {
+        this.corporationName = corporationName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 }

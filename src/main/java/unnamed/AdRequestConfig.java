@@ -1172,4 +1172,9 @@ public class AdRequestConfig {
     public String getWxAppId() {
         return wxAppId;
     }
+
+    /** 平台 SDK 初始化时报的应用名 */
+    public String getAppName() {
+        return com.blankj.utilcode.util.AppUtils.getAppName();
+    }
 }

@@ -17,7 +17,6 @@ public class AdSdkInitializer extends AdSlotConfig {
 
     public final Set<InitCallback> pendingCallbacks = new HashSet<>();
     public final AtomicBoolean initializing = new AtomicBoolean(false);
-    @Override
     public void init(Context context, AdRequestConfig requestConfig, InitCallback callback) {
         if (!initializing.compareAndSet(false, true)) {
             if (callback != null) {
@@ -36,9 +35,9 @@ public class AdSdkInitializer extends AdSlotConfig {
 
         AdLogger.logInfo(null, StringHelpers.resolveString(""));
         String appIdKey = StringHelpers.resolveString("");
-        String appId = requestConfig.getAppId();
+        String appId = requestConfig.resolveAdSourceKey(null, appIdKey, 0);
         if (TextUtils.isEmpty(appId)) {
-            List<String> appIds = requestConfig.getValues(appIdKey);
+            List<String> appIds = requestConfig.getGroup(appIdKey);
             if (appIds != null && appIds.size() > 0) {
                 appId = appIds.get(0);
             }
@@ -67,7 +66,7 @@ public class AdSdkInitializer extends AdSlotConfig {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                onInitSuccess();
+                onSdkStarted();
                 AdLogger.logInfo(null, StringHelpers.resolveString(""));
                 notifyInitResult(true, null, callback);
             }
@@ -97,7 +96,7 @@ public class AdSdkInitializer extends AdSlotConfig {
     }
 
     @Override
-    public void start(Context context, AdRequestConfig requestConfig) {
+    public void load(Context context, AdRequestConfig requestConfig) {
         AdLogger.logInfo(null, StringHelpers.resolveString(""));
         init(context, requestConfig, null);
     }

@@ -10,6 +10,8 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
 import java.math.BigDecimal;
@@ -25,38 +27,37 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
     }
 
     private void onLossReportSuccess(String str) {
-        KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt(""));
+        AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt(""));
     }
 
     // Bid price in cents, lowered by a random 1 to 5 cents.
     @Override
     public int calculatePrice() {
         double floor = Math.floor((Math.random() * 5.0d) + 1.0d);
-        return Math.max(0, BigDecimal.valueOf(getPriceYuan() - (0.01d * floor)).multiply(BigDecimal.valueOf(100L)).intValue());
+        return Math.max(0, BigDecimal.valueOf(getBidPrice() - (0.01d * floor)).multiply(BigDecimal.valueOf(100L)).intValue());
     }
 
     private void handleBidFailure(String str, String str2) {
-        if (this.released) {
+        if (status == STATUS_IDLE) {
             return;
         }
-        prepareLoad();
-        reportError(str + StringFog.decrypt("") + str2);
+        status = STATUS_FAILED;
+        adListener.onAdFailed(str + StringFog.decrypt("") + str2);
         onWinReport();
     }
 
     private void onWinReportSuccess(String str) {
-        KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt(""));
+        AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt(""));
     }
 
     private void onWinReportError(VolleyError volleyError) {
-        KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt(""));
+        AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt(""));
     }
 
     private void onLossReportError(VolleyError volleyError) {
-        KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt(""));
+        AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt(""));
     }
 
-    @Override
     public void fillAdInfo() {
         AdInfo adInfo;
         try {
@@ -66,40 +67,42 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            KsLogger.logError(null, StringFog.decrypt(""));
+            AdLogger.logError(null, StringFog.decrypt(""));
             return;
         }
         AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
         if (adBaseInfo != null) {
             if (!TextUtils.isEmpty(adBaseInfo.appName)) {
-                adData.setAppName(adInfo.adBaseInfo.appName);
-                adData.setCorporationName(adInfo.adBaseInfo.corporationName);
-                adData.setPackageName(adInfo.adBaseInfo.appPackageName);
+                positionInfo.setAppName(adInfo.adBaseInfo.appName);
+                positionInfo.setCorporationName(adInfo.adBaseInfo.corporationName);
+                positionInfo.setPackageName(adInfo.adBaseInfo.appPackageName);
             } else {
-                adData.setAppName(adInfo.adBaseInfo.productName);
+                positionInfo.setAppName(adInfo.adBaseInfo.productName);
             }
-            adData.setDescription(adInfo.adBaseInfo.adDescription);
+            positionInfo.setDescription(adInfo.adBaseInfo.adDescription);
         }
     }
 
     public void runWhenSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            prepareLoad();
-            reportError(StringFog.decrypt(""));
+            status = STATUS_FAILED;
+            adListener.onAdFailed(StringFog.decrypt(""));
         } else {
             runnable.run();
         }
     }
 
-    public BaseAdPresenter(Context context, AdRequestConfig adRequestConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adCallback2, String str) {
-        super(context, adRequestConfig, positionConfigItem, adEventListener, adCallback2, str);
+    public BaseAdPresenter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String str) {
+        super(context, adSlotConfig, positionConfigItem, adListener, adContainer, str);
     }
 
+    public abstract Object getAdInfo() throws Throwable;
+
     public KsScene.Builder createSceneBuilder() {
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.positionId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(getSourceId()));
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put(StringFog.decrypt(""), getAppName());
-        hashMap.put(StringFog.decrypt(""), getExtraInfo());
+        hashMap.put(StringFog.decrypt(""), AppBootstrap.getConfig().getUserId());
+        hashMap.put(StringFog.decrypt(""), AppBootstrap.getConfig().getCustomData());
         builder.rewardCallbackExtraData(hashMap);
         if (!TextUtils.isEmpty(this.bidResponse)) {
             builder.setBidResponse(this.bidResponse);
@@ -131,14 +134,18 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
     }
 
     @Override
+    public void loadAd() {
+        requestBid();
+    }
+
     public void requestBid() {
-        if (isBidReady()) {
+        if (isBidding()) {
             String token = getBidRequestToken();
             if (TextUtils.isEmpty(token)) {
                 postBidFailure(String.valueOf(504), StringFog.decrypt(""));
                 return;
             }
-            KuaishouBiddingClient.getInstance().requestBiddingByVersion(token, this.positionId, this.adVersion, getBidParams(), new ResultCallback<KuaiShouS2SBiddingBean.Resp>() {
+            KuaishouBiddingClient.getInstance().requestBiddingByVersion(token, getSourceId(), getSource().getSlotType(), getSource().getSlotId(), new LoadCallback<KuaiShouS2SBiddingBean.Resp>() {
                 @Override
                 public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
                     KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
@@ -198,7 +205,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
         if (map != null) {
             Object obj = map.get(StringFog.decrypt(""));
             if (obj != null) {
-                adData.setExtraData(obj.toString());
+                positionInfo.setExtraData(obj.toString());
             }
         }
     }
@@ -209,7 +216,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
             AdLoader adLoader = this.winnerLoader;
             String str = "";
             if (adLoader != null) {
-                str = adLoader.getSourceInfo().getSourceName();
+                str = adLoader.getSource().getSourceType();
             }
             int sourceType = resolveSourceType(str);
             String sourceName = StringFog.decrypt("");
@@ -217,35 +224,35 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
                 sourceName = resolveSourceName(str);
             }
             String replace = this.sourceTag.replace(StringFog.decrypt(""), String.valueOf(this.priceCentsForWinner)).replace(StringFog.decrypt(""), String.valueOf(sourceType)).replace(StringFog.decrypt(""), sourceName);
-            KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + this.sourceTag);
-            KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + this.priceCentsForWinner + StringFog.decrypt("") + sourceType + StringFog.decrypt("") + sourceName);
-            KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + replace);
-            BaseRequest.Builder requestBuilder = StringRequest.newBuilder(AppBootstrap.getAppContext());
-            requestBuilder.setBody(replace);
-            requestBuilder.setResponseCallback((ApiCallbacks.ResponseCallback<String>) str2 -> BaseAdPresenter.this.onWinReportSuccess(str2));
+            AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + this.sourceTag);
+            AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + this.priceCentsForWinner + StringFog.decrypt("") + sourceType + StringFog.decrypt("") + sourceName);
+            AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + replace);
+            StringRequest.RequestBuilder requestBuilder = StringRequest.newBuilder(AppBootstrap.getAppContext());
+            requestBuilder.setUrl(replace);
+            requestBuilder.setSuccessCallback(str2 -> BaseAdPresenter.this.onWinReportSuccess(str2));
             requestBuilder.setErrorCallback(volleyError -> BaseAdPresenter.this.onWinReportError(volleyError));
-            ((ApiRequest) requestBuilder.build()).execute();
+            ((RequestExecutor) requestBuilder.build()).execute();
         }
     }
 
     @Override
     public void onLossReportStart() {
         if (this.reportUrl != null) {
-            double priceYuan = getPriceYuan();
+            double priceYuan = getBidPrice();
             String str = this.reportUrl;
             String decrypt = StringFog.decrypt("");
             String replace = str.replace(decrypt, String.valueOf(priceYuan)).replace(StringFog.decrypt(""), String.valueOf(this.priceCents));
-            KsLogger.d(this.logTag + StringFog.decrypt(""), StringFog.decrypt("") + priceYuan + StringFog.decrypt("") + this.priceCents + replace);
-            BaseRequest.Builder requestBuilder = StringRequest.newBuilder(AppBootstrap.getAppContext());
-            requestBuilder.setBody(replace);
-            requestBuilder.setResponseCallback((ApiCallbacks.ResponseCallback<String>) str2 -> BaseAdPresenter.this.onLossReportSuccess(str2));
+            AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + priceYuan + StringFog.decrypt("") + this.priceCents + replace);
+            StringRequest.RequestBuilder requestBuilder = StringRequest.newBuilder(AppBootstrap.getAppContext());
+            requestBuilder.setUrl(replace);
+            requestBuilder.setSuccessCallback(str2 -> BaseAdPresenter.this.onLossReportSuccess(str2));
             requestBuilder.setErrorCallback(volleyError -> BaseAdPresenter.this.onLossReportError(volleyError));
-            ((ApiRequest) requestBuilder.build()).execute();
+            ((RequestExecutor) requestBuilder.build()).execute();
         }
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean isBiddingEnabled() {
         return true;
     }
 }

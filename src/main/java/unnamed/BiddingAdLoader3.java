@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.talratra.guang.adcore.core.AdContainer;
 import com.talratra.guang.adcore.core.AdListener;
 
 public abstract class BiddingAdLoader3 extends BiddingAdLoader {
@@ -36,23 +37,22 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             AdSlotConfig adSlotConfig,
             PositionConfigBean.PositionConfigItem positionConfigItem,
             AdListener adListener,
-            AdContainer2 adContainer,
-            String logTag) {
-        super(context, adSlotConfig, positionConfigItem, adListener, adContainer, logTag);
+            AdContainer adContainer,
+            String loaderTag) {
+        super(context, adSlotConfig, positionConfigItem, adListener, adContainer, loaderTag);
     }
 
     // Bridges the bidding callback to the inherited success handler
     public static void deliverBidResult(BiddingAdLoader3 loader, String adm, Double bidPrice,
             String winNoticeUrl, String lossNoticeUrl) {
-        loader.onBidResult(adm, bidPrice, winNoticeUrl, lossNoticeUrl);
+        loader.initPriceInfo(adm, bidPrice, winNoticeUrl, lossNoticeUrl);
     }
 
-    @Override
     public void applyBidExtras() {
         JSONObject velocityCfg = null;
         JSONObject velocityJson = null;
         try {
-            velocityCfg = (JSONObject) getCacheKeyExtra();
+            velocityCfg = (JSONObject) parseAd();
             if (velocityCfg != null && velocityCfg.has(StringDecoder.decode(""))) {
                 velocityJson = new JSONObject(velocityCfg.optString(StringDecoder.decode(""), StringDecoder.decode("")));
                 velocityJson.put(StringDecoder.decode(""), velocityCfg.optString(StringDecoder.decode(""), null));
@@ -82,7 +82,6 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         }
     }
 
-    @Override
     public boolean isCacheable() {
         return true;
     }
@@ -92,16 +91,16 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         return true;
     }
 
-    public final void loadAdOnMainThread(String resp, String logTag) {
-        BackgroundExecutor2.execute(() -> doLoadAd(resp, logTag), false);
+    public final void loadAdOnMainThread(String resp, String loaderTag) {
+        BackgroundExecutor2.execute(() -> doLoadAd(resp, loaderTag), false);
     }
 
-    private void doLoadAd(String resp, String logTag) {
-        if (destroyed) {
+    private void doLoadAd(String resp, String loaderTag) {
+        if (status == STATUS_IDLE) {
             return;
         }
-        getRetryFlag();
-        recordLoadAttempt(resp + StringDecoder.decode("") + logTag);
+        clearBidState();
+        setToken(resp + StringDecoder.decode("") + loaderTag);
         onWinReport();
     }
 
@@ -110,7 +109,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             final int screenWidth = ScreenUtils.getAppScreenWidth();
             final int screenHeight = ScreenUtils.getAppScreenHeight();
             slotBuilder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(getSourceId())
                     .setSupportDeepLink(true)
                     .setAdCount(1)
                     .setImageAcceptedSize(screenWidth, screenHeight)
@@ -118,8 +117,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                             SizeUtils.px2dp(screenWidth),
                             SizeUtils.px2dp(screenHeight)
                     )
-                    .setUserID(paramUserId())
-                    .setMediaExtra(buildMediaExtra())
+                    .setUserID(AppBootstrap.getConfig().getUserId())
+                    .setMediaExtra(AppBootstrap.getConfig().getCustomData())
                     .setOrientation(1);
             applyPriceParams(slotBuilder);
 
@@ -128,10 +127,10 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             }
 
             // Splash ads are sized to their container when it has been laid out
-            if (getBaseKey() == AdSourceType.SPLASH) {
-                final AdContainer2 container = adContainer;
+            if (getSourceType() == AdSourceType.SPLASH) {
+                final AdContainer container = adContainer;
                 if (container != null) {
-                    final ViewGroup group = container.getView();
+                    final ViewGroup group = container.getContainerView();
                     if (group != null) {
                         final int cWidth = group.getWidth();
                         final int cHeight = group.getHeight();
@@ -154,27 +153,31 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         }
         if (!TextUtils.isEmpty(adMarkup)) {
             slotBuilder.withBid(adMarkup);
-            slotBuilder.setMediaExtra(buildMediaExtra());
+            slotBuilder.setMediaExtra(AppBootstrap.getConfig().getCustomData());
         }
         return slotBuilder.build();
     }
 
     public void applyPriceParams(AdSlot.Builder builder) {
         if (AdConfigManager.getInstance().isFlagEnabled()) {
-            AdLogger.logDebug(logTag,
-                    StringDecoder.decode("") + codeId + StringDecoder.decode("") +
-                            priority + StringDecoder.decode("") + adloadSeq);
-            builder.setPrimeRit(priority).setAdloadSeq(adloadSeq);
+            AdLogger.logDebug(loaderTag,
+                    StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") +
+                            getPriority() + StringDecoder.decode("") + getIndex());
+            builder.setPrimeRit(String.valueOf(getPriority())).setAdloadSeq(getIndex());
         } else {
-            AdLogger.logDebug(logTag, StringDecoder.decode("") +
-                    codeId + StringDecoder.decode(""));
+            AdLogger.logDebug(loaderTag, StringDecoder.decode("") +
+                    getSourceId() + StringDecoder.decode(""));
         }
     }
 
 
     @Override
+    public void loadAd() {
+        requestBid();
+    }
+
     public void requestBid() {
-        if (getCacheTag()) {
+        if (isBidding()) {
             String posId = getPosId();
             if (TextUtils.isEmpty(posId)) {
                 loadAdOnMainThread(String.valueOf(504), StringDecoder.decode(""));
@@ -182,8 +185,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             }
 
             long price = 0;
-            if (getRankFlag() != null) {
-                Double priority = getRankFlag().getPrice();
+            if (positionConfigItem != null) {
+                Double priority = positionConfigItem.getThirdEcpm();
                 if (priority != null && priority > 0) {
                     // Price in cents
                     price = BigDecimal.valueOf(priority.doubleValue()).multiply(BigDecimal.valueOf(100.0)).intValue();
@@ -192,9 +195,9 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             S2SBiddingClient.InstanceHolder.INSTANCE.requestBidding(
                     posId,
                     positionId,
-                    codeId,
-                    cacheKeyExtra,
-                    getTagCount(),
+                    getSourceId(),
+                    positionConfigItem.getIp(),
+                    getSource().getSlotId(),
                     price,
                     new LoadCallback<CSJS2SBiddingBean.Resp>() {
 
@@ -250,8 +253,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         if (keyValues != null) {
             final Object key = keyValues.get(StringDecoder.decode(""));
             final Object value = keyValues.get(StringDecoder.decode(""));
-            AdLogger.logInfo(logTag + StringDecoder.decode(""), StringDecoder.decode("") + key);
-            AdLogger.logInfo(logTag + StringDecoder.decode(""), StringDecoder.decode("") + value);
+            AdLogger.logInfo(loaderTag + StringDecoder.decode(""), StringDecoder.decode("") + key);
+            AdLogger.logInfo(loaderTag + StringDecoder.decode(""), StringDecoder.decode("") + value);
             if (key instanceof String) {
                 positionInfo.setTrackingKey((String) key);
             }
@@ -264,7 +267,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     @Override
     public void onWinReport() {
-        if (sourceTag != null && getCacheTag()) {
+        if (sourceTag != null && isBidding()) {
             String winSource = "";
             AdLoader winner = winnerLoader;
             if (winner != null) {
@@ -307,14 +310,14 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                             .replace(StringDecoder.decode(""), StringDecoder.decode(""))
                             .replace(StringDecoder.decode(""), String.valueOf(priceCentsForWinner))
                             .replace(StringDecoder.decode(""), winSource);
-                    AdLogger.logInfo(logTag + StringDecoder.decode(""),
+                    AdLogger.logInfo(loaderTag + StringDecoder.decode(""),
                             StringDecoder.decode("") + priceCentsForWinner + StringDecoder.decode("") +
                                     winSource + StringDecoder.decode("") + reportUrl);
-                    NetRequest.Builder request = RequestFactory.newBuilder(AppBootstrap.getAppContext());
+                    StringRequest.RequestBuilder request = StringRequest.newBuilder(AppBootstrap.getAppContext());
                     request.setUrl(reportUrl);
-                    request.setSuccessCallback((RequestCallbacks.SuccessListener<String>) this::logLoadError);
+                    request.setSuccessCallback(this::logLoadError);
                     request.setErrorCallback(this::logRequestError);
-                    ((RequestTask) request.build()).execute();
+                    ((RequestExecutor) request.build()).execute();
                 }
             }
         }
@@ -322,16 +325,16 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     @Override
     public void onLossReportStart() {
-        if (reportUrl != null && getCacheTag()) {
+        if (reportUrl != null && isBidding()) {
             List<String> reportUrls = JSON.parseArray(reportUrl, String.class);
             if (reportUrls != null) {
                 for (String reportUrl : reportUrls) {
-                    AdLogger.logInfo(logTag, StringDecoder.decode("") + reportUrl);
-                    NetRequest.Builder request = RequestFactory.newBuilder(AppBootstrap.getAppContext());
+                    AdLogger.logInfo(loaderTag, StringDecoder.decode("") + reportUrl);
+                    StringRequest.RequestBuilder request = StringRequest.newBuilder(AppBootstrap.getAppContext());
                     request.setUrl(reportUrl);
-                    request.setSuccessCallback((RequestCallbacks.SuccessListener<String>) this::logLoadSuccess);
+                    request.setSuccessCallback(this::logLoadSuccess);
                     request.setErrorCallback(this::logFailure);
-                    ((RequestTask) request.build()).execute();
+                    ((RequestExecutor) request.build()).execute();
                 }
             }
         }
@@ -339,10 +342,10 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     public JSONObject readExtraJson(Object ad) throws Throwable {
         long startTime = System.currentTimeMillis();
-        Object result = ReflectionHelper.callMethod(StringDecoder.decode(""), ad);
+        Object result = HandlerRegistry.dispatch(StringDecoder.decode(""), ad);
         long endTime = System.currentTimeMillis();
         JSONObject extraJson = result != null ? (JSONObject) result : null;
-        AdLogger.logInfo(logTag,
+        AdLogger.logInfo(loaderTag,
                 new StringBuilder().append(StringDecoder.decode(""))
                         .append(StringDecoder.decode(result != null ? "" : ""))
                         .append(StringDecoder.decode(""))
@@ -351,51 +354,51 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         return extraJson;
     }
 
-    @Override
     public void fireConfigUrls() {
-        super.fireConfigUrls();
         String primeTrackUrlJson = sourceTag;
         List<String> primeTrackUrls = JSON.parseArray(primeTrackUrlJson, String.class);
         if (primeTrackUrls != null) {
             for (String trackUrl : primeTrackUrls) {
                 trackUrl = trackUrl.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdLogger.logInfo(logTag + StringDecoder.decode(""),
+                AdLogger.logInfo(loaderTag + StringDecoder.decode(""),
                         StringDecoder.decode("") + trackUrl);
-                NetRequest.Builder request = RequestFactory.newBuilder(AppBootstrap.getAppContext());
+                StringRequest.RequestBuilder request = StringRequest.newBuilder(AppBootstrap.getAppContext());
                 request.setUrl(trackUrl);
-                request.setSuccessCallback((RequestCallbacks.SuccessListener<String>) this::logSuccessMessage);
+                request.setSuccessCallback(this::logSuccessMessage);
                 request.setErrorCallback(this::logLoadFailure);
-                ((RequestTask) request.build()).execute();
+                ((RequestExecutor) request.build()).execute();
             }
         }
     }
 
     private void logRequestError(VolleyError volleyError) {
-        AdLogger.logInfo(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfo(loaderTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logLoadError(String volleyError) {
-        AdLogger.logInfo(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfo(loaderTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logFailure(VolleyError volleyError) {
-        AdLogger.logInfo(logTag, StringDecoder.decode(""));
+        AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
     }
 
     private void logLoadSuccess(String response) {
-        AdLogger.logInfo(logTag, StringDecoder.decode(""));
+        AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
     }
 
     private void logLoadFailure(VolleyError volleyError) {
-        AdLogger.logInfo(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfo(loaderTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logSuccessMessage(String response) {
-        AdLogger.logInfo(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfo(loaderTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 
     public abstract String getPosId();
+
+    public abstract Object parseAd() throws Throwable;
 
     public Object getLoadedAd() {
         return null;
@@ -407,7 +410,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     @Override
     public void updateDisplayText() {
-        AdLogger.logInfo(logTag, StringDecoder.decode("") + getLevelCount() + StringDecoder.decode("") + getPrice() + StringDecoder.decode(""));
+        AdLogger.logInfo(loaderTag, StringDecoder.decode("") + getPriority() + StringDecoder.decode("") + price + StringDecoder.decode(""));
         super.updateDisplayText();
     }
 }

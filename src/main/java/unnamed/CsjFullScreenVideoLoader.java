@@ -8,6 +8,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 /**
@@ -23,7 +25,7 @@ public class CsjFullScreenVideoLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
@@ -41,7 +43,7 @@ public class CsjFullScreenVideoLoader extends BiddingAdLoader3 {
      * @param context 展示所用的 Activity
      */
     @Override
-    public void showAd(Activity context) {
+    public void doShow(Activity context) {
         if (null != fullScreenVideoAd && null != context) {
             // 下载状态回调
             fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
@@ -70,18 +72,18 @@ public class CsjFullScreenVideoLoader extends BiddingAdLoader3 {
 
             @Override
             public void onError(int i, String s) {
-                AdLogger.logError(logTag, toString() + StringDecoder.decode("") + adCode + StringDecoder.decode("") + mediaInfo + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                AdLogger.logError(loaderTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
 
                 // 重置广告状态
-                resetState();
+                status = STATUS_FAILED;
 
                 // 加载失败
-                notifyLoadFailed(i + StringDecoder.decode("") + s);
+                adListener.onAdFailed(i + StringDecoder.decode("") + s);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
-                AdLogger.logInfo(logTag, toString() + StringDecoder.decode("") + adCode + StringDecoder.decode("") + mediaInfo);
+                AdLogger.logInfo(loaderTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + getSourceId());
 
                 // 记录参数
                 fullScreenVideoAd = ttFullScreenVideoAd;
@@ -97,18 +99,18 @@ public class CsjFullScreenVideoLoader extends BiddingAdLoader3 {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.logInfo(logTag, StringDecoder.decode("") + adCode + StringDecoder.decode("") + mediaInfo);
+                        AdLogger.logInfo(loaderTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + getSourceId());
 
                         if (null != adListener) {
-                            adListener.onShow();
+                            adListener.onAdImpression();
                         }
 
-                        AdSdkHelper.getInstance(application).logEvent(null != bidInfo ? bidInfo.getResultString() : "");
+                        AdSdkHelper.getInstance(context).logEvent(null != adSource ? adSource.getLabel() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                        AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
                         if (null != adListener) {
                             adListener.onAdClicked();
                         }
@@ -116,26 +118,25 @@ public class CsjFullScreenVideoLoader extends BiddingAdLoader3 {
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                        AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
                         if (null != adListener) {
-                            adListener.handleClose();
                             adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                        AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
                         if (null != adListener) {
-                            adListener.onComplete();
+                            adListener.onVideoComplete();
                         }
 
-                        AdSdkHelper.getInstance(application).init();
+                        AdSdkHelper.getInstance(context).init();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                        AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
                         if (null != adListener) {
                             adListener.onSkippedVideo();
                         }
@@ -150,7 +151,7 @@ public class CsjFullScreenVideoLoader extends BiddingAdLoader3 {
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLogger.logInfo(logTag, toString() + StringDecoder.decode(""));
+                AdLogger.logInfo(loaderTag, toString() + StringDecoder.decode(""));
             }
 
             @Override
@@ -160,8 +161,8 @@ public class CsjFullScreenVideoLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getBiddingResult() throws Throwable {
-        return parseJsonWithTiming(fullScreenVideoAd);
+    public Object parseAd() throws Throwable {
+        return readExtraJson(fullScreenVideoAd);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -40,11 +41,11 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
-                AdLogger.logError(tag, StringHelpers.resolveString(""));
+                AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
                 splashAd = ad;
                 setTrackingParams(ad.getMediaExtraInfo());
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
                 if (ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                     ad.setDownloadListener(new AdDownloadListener());
@@ -52,44 +53,44 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
                 ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdShow(CSJSplashAd ad) {
-                        AdLogger.logError(tag, StringHelpers.resolveString(""));
-                        if (listener != null) {
-                            listener.onAdShow();
+                        AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
+                        if (adListener != null) {
+                            adListener.onAdImpression();
                         }
                     }
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd ad) {
-                        AdLogger.logError(tag, StringHelpers.resolveString(""));
-                        if (listener != null) {
-                            listener.onAdClicked();
+                        AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd ad, int closeType) {
-                        AdLogger.logError(tag, StringHelpers.resolveString("") + closeType);
+                        AdLogger.logError(loaderTag, StringHelpers.resolveString("") + closeType);
                         //cjs广告眼
                         showIconToast();
                         if (closeType == 1) {
-                            AdLogger.logError(tag, StringHelpers.resolveString(""));
-                            if (listener != null) {
-                                listener.onAdClosed();
+                            AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
+                            if (adListener != null) {
+                                adListener.onAdClosed();
                             }
                         } else if (closeType == 2 || closeType == 4) {
-                            AdLogger.logError(tag, StringHelpers.resolveString(""));
-                            if (listener != null) {
-                                listener.onAdSkip();
-                                listener.onAdClosed();
+                            AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
+                            if (adListener != null) {
+                                adListener.onSkippedVideo();
+                                adListener.onAdClosed();
                             }
                         } else if (closeType == 3) {
-                            AdLogger.logError(tag, StringHelpers.resolveString(""));
-                            if (listener != null) {
-                                listener.onAdClosed();
+                            AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
+                            if (adListener != null) {
+                                adListener.onAdClosed();
                             }
                         } else {
-                            if (listener != null) {
-                                listener.onAdClosed();
+                            if (adListener != null) {
+                                adListener.onAdClosed();
                             }
                         }
 
@@ -110,16 +111,16 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                resetState();
-                setLoadErrorMessage(error.getCode() + StringHelpers.resolveString("") + error.getMsg());
-                AdLogger.logError(tag, StringHelpers.resolveString(""));
+                status = STATUS_FAILED;
+                adListener.onAdFailed(error.getCode() + StringHelpers.resolveString("") + error.getMsg());
+                AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                resetState();
-                setLoadErrorMessage(error.getCode() + StringHelpers.resolveString("") + error.getMsg());
-                AdLogger.logError(tag, StringHelpers.resolveString(""));
+                status = STATUS_FAILED;
+                adListener.onAdFailed(error.getCode() + StringHelpers.resolveString("") + error.getMsg());
+                AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
             }
         }, 5000);
     }
@@ -127,11 +128,11 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
     public final AdSlot buildAdSlot4() {
         if (useIcon) {
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(getSourceId())
                     //高清图、默认图尺寸
                     .setImageAcceptedSize(1080, 1920);
-            if (null != adContainerHolder) {
-                ViewGroup container = adContainerHolder.getContainer();
+            if (null != adContainer) {
+                ViewGroup container = adContainer.getContainer();
                 if (null != container) {
                     int width = container.getWidth();
                     int height = container.getHeight();
@@ -158,7 +159,7 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
             boolean clickEyeReady = clickEyeCache.clickEyeReady;
             String toast = StringHelpers.resolveString("") + clickEyeReady;
             AdLogger.logDebug(null, toast);
-            if (AppToolsUtil.isDebug() && !clickEyeReady) {
+            if (AppBootstrap.isDebug() && !clickEyeReady) {
                 Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
             }
         } else if (!useIcon) {
@@ -172,23 +173,23 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 
     @Override
-    public void showSplashAd(Activity activity) {
-        if (null == splashAd || null == adContainerHolder || null == adContainerHolder.getContainer()) {
+    public void doShow(Activity activity) {
+        if (null == splashAd || null == adContainer || null == adContainer.getContainer()) {
             return;
         }
-        splashAd.showSplashView(adContainerHolder.getContainer());
+        splashAd.showSplashView(adContainer.getContainer());
 
         if (useIcon) {
-            AdLogger.logDebug(tag, StringHelpers.resolveString(""));
+            AdLogger.logDebug(loaderTag, StringHelpers.resolveString(""));
             CSJSplashAd ad = splashAd;
             View splashView = ad.getSplashView();
             if (null != ad && null != splashView) {
-                ad.setSplashClickEyeListener(new ClickEyeListener(activity, ad, adContainerHolder.getContainer(), splashView, adContainerHolder.isShowWhenReady()));
+                ad.setSplashClickEyeListener(new ClickEyeListener(activity, ad, adContainer.getContainer(), splashView, useIcon));
                 SplashAdManager manager = SplashAdManager.getInstance();
                 clickEyeCache = manager;
                 View decorView = activity.getWindow().getDecorView();
@@ -197,14 +198,14 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
                 splashView.getLocationOnScreen(manager.splashViewLocation);
                 manager.decorViewWidth = decorView.getWidth();
                 manager.decorViewHeight = decorView.getHeight();
-                Context appContext = AppToolsUtil.getContext();
+                Context appContext = AppBootstrap.getAppContext();
                 int min = Math.min(appContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels,
                         appContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels);
                 SoftReference<CSJSplashAd> reference = manager.splashAdRef;
                 if (reference != null && reference.get() != null
                         && manager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                    manager.clickEyeWidth = DensityUtil.dpToPx(appContext, manager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                    manager.clickEyeHeight = DensityUtil.dpToPx(appContext, manager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
+                    manager.clickEyeWidth = SizeUtils.dp2px(manager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
+                    manager.clickEyeHeight = SizeUtils.dp2px(manager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
                 } else {
                     // fall back to 30% of the shorter screen side, 9:16
                     manager.clickEyeWidth = Math.round(min * 0.3F);
@@ -212,7 +213,7 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
                 }
             }
         } else {
-            AdLogger.logError(tag, StringHelpers.resolveString(""));
+            AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
         }
     }
 
@@ -225,7 +226,7 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
 
     @Override
     public Object parseAd() throws Throwable {
-        return parseJsonWithTiming(splashAd);
+        return readExtraJson(splashAd);
     }
 
     //广告眼监听
@@ -263,7 +264,7 @@ public class CsjSplashAdLoader extends BiddingAdLoader3 {
             AdLogger.logInfo(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             SplashAdManager.getInstance().clickEyeReady = true;
             if (activityRef.get() != null && splashAd != null && container != null && showWhenReady) {
-                SplashAdManager.getInstance().showClickEye(splashView, container, new ClickEyeShowCallback(this, ad));
+                SplashAdManager.getInstance().showClickEye(splashView, container, new SplashClickEyeListener(this, ad));
             }
         }
     }

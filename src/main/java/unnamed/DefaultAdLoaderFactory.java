@@ -13,13 +13,13 @@ import com.talratra.guang.adcore.core.AdContainer;
 public class DefaultAdLoaderFactory implements AdLoaderFactory {
 
 	@Override
-	public AdLoader createAdLoader(Context context, AdRequestConfig adRequestConfig,
+	public AdLoader createAdLoader(Context context, AdSlotConfig adRequestConfig,
 	                               PositionConfigBean.PositionConfigItem positionConfigItem,
 	                               AdListener adListener, AdContainer adContainer,
 	                               String adPositionId) {
 		String sourceName = "";
 		if (adRequestConfig != null) {
-			sourceName = adRequestConfig.getSourceName();
+			sourceName = adRequestConfig.getSourceType();
 		}
 	    int adType = -1;  // 默认类型为-1
 		if (positionConfigItem != null) {

@@ -32,30 +32,30 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         m.loadFullScreenVideoAd(build, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdLogger.logError(tag, toString() + StringHelpers.resolveString("") + sourceId + StringHelpers.resolveString("") + codeId + StringHelpers.resolveString("") + i + StringHelpers.resolveString("") + s);
-                markAdFailed();
-                reportLoadError(i + StringHelpers.resolveString("") + s);
+                AdLogger.logError(loaderTag, toString() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + getSourceId() + StringHelpers.resolveString("") + i + StringHelpers.resolveString("") + s);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(i + StringHelpers.resolveString("") + s);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.logInfo(tag, toString() + StringHelpers.resolveString("") + sourceId + StringHelpers.resolveString("") + codeId);
+                AdLogger.logInfo(loaderTag, toString() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + getSourceId());
                 fullScreenVideoAd = ad;
                 setTrackingParams(ad.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.logInfo(tag, StringHelpers.resolveString("") + sourceId + StringHelpers.resolveString("") + codeId);
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + getSourceId());
                         if (adListener != null) {
-                            adListener.onAdShown();
+                            adListener.onAdImpression();
                         }
-                        AdSdkHelper.getInstance(application).logEvent(adContainer != null ? adContainer.getSourceName() : "");
+                        AdSdkHelper.getInstance(context).logEvent(adSource != null ? adSource.getLabel() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.logInfo(tag, StringHelpers.resolveString(""));
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -63,25 +63,24 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.logInfo(tag, StringHelpers.resolveString(""));
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                         if (adListener != null) {
-                            adListener.onShowCheck();
                             adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.logInfo(tag, StringHelpers.resolveString(""));
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                         if (adListener != null) {
-                            adListener.onReward();
+                            adListener.onAdRewarded();
                         }
-                        AdSdkHelper.getInstance(application).init();
+                        AdSdkHelper.getInstance(context).init();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.logInfo(tag, StringHelpers.resolveString(""));
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -94,7 +93,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLogger.logInfo(tag, toString() + StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, toString() + StringHelpers.resolveString(""));
             }
 
             @Override
@@ -105,12 +104,12 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (fullScreenVideoAd != null && activity != null) {
             fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
@@ -120,14 +119,14 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
 
     public final AdSlot buildAdSlot2() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSourceId())
                 .setExpressViewAcceptedSize(500f, 500f)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
         if (!TextUtils.isEmpty(adMarkup)) {
             builder.withBid(adMarkup);
         }
-        setPriceParam(builder);
+        applyPriceParams(builder);
         return builder.build();
     }
 
@@ -137,12 +136,12 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
-        return parseJsonWithTiming(fullScreenVideoAd);
+    public Object parseAd() throws Throwable {
+        return readExtraJson(fullScreenVideoAd);
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean isBiddingEnabled() {
         return true;
     }
 }

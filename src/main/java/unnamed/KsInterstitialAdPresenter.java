@@ -18,7 +18,7 @@ import java.util.List;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.core.AdContainer;
 
-public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
+public class KsInterstitialAdPresenter extends BaseAdPresenter {
     public String logPrefix;
     public KsInterstitialAd.AdInteractionListener interactionListener;
     public KsInterstitialAd ksInterstitialAd;
@@ -30,7 +30,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
     }
 
     private void requestInterstitialAd() {
-        KsAdSDK.getLoadManager().loadInterstitialAd(buildSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
+        KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             /**
              * 请求失败
              *
@@ -39,10 +39,10 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
              */
             @Override
             public void onError(int what, String extra) {
-                AdLogger.error(tag, logPrefix + StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
+                AdLogger.error(loaderTag, logPrefix + StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
 
                 release();
-                notifyFailure(what + StringDecoder.decode("") + extra);
+                adListener.onAdFailed(what + StringDecoder.decode("") + extra);
             }
 
             /**
@@ -52,10 +52,10 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
              */
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
-                AdLogger.info(tag, logPrefix + StringDecoder.decode("") + adList);
+                AdLogger.info(loaderTag, logPrefix + StringDecoder.decode("") + adList);
                 if (adList == null || adList.size() == 0) {
                     release();
-                    notifyFailure(StringDecoder.decode(""));
+                    adListener.onAdFailed(StringDecoder.decode(""));
                     return;
                 }
 
@@ -67,9 +67,9 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
                      */
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, logPrefix + StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onAdShow();
+                            adListener.onAdImpression();
                         }
                     }
 
@@ -78,7 +78,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
                      */
                     @Override
                     public void onAdClicked() {
-                        AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, logPrefix + StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -89,7 +89,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
                      */
                     @Override
                     public void onAdClosed() {
-                        AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, logPrefix + StringDecoder.decode(""));
                     }
 
                     /**
@@ -97,7 +97,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
                      */
                     @Override
                     public void onVideoPlayEnd() {
-                        AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, logPrefix + StringDecoder.decode(""));
                     }
 
                     /**
@@ -108,7 +108,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
                      */
                     @Override
                     public void onVideoPlayError(int what, int extra) {
-                        AdLogger.info(tag, logPrefix + StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
+                        AdLogger.info(loaderTag, logPrefix + StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
                     }
 
                     /**
@@ -116,7 +116,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
                      */
                     @Override
                     public void onVideoPlayStart() {
-                        AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, logPrefix + StringDecoder.decode(""));
                     }
 
                     /**
@@ -124,7 +124,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
                      */
                     @Override
                     public void onSkippedAd() {
-                        AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, logPrefix + StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -135,7 +135,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
                      */
                     @Override
                     public void onPageDismiss() {
-                        AdLogger.info(tag, logPrefix + StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, logPrefix + StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClosed();
                         }
@@ -149,7 +149,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
 
             @Override
             public void onRequestResult(int adNumber) {
-                AdLogger.info(tag, logPrefix + StringDecoder.decode("") + adNumber);
+                AdLogger.info(loaderTag, logPrefix + StringDecoder.decode("") + adNumber);
             }
         });
     }
@@ -160,23 +160,23 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (ksInterstitialAd == null || activity == null) {
             return;
         }
-        AdLogger.debug(tag, StringDecoder.decode("") + price);
+        AdLogger.debug(loaderTag, StringDecoder.decode("") + price);
 
         KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().build();
 
         ksInterstitialAd.setAdInteractionListener(interactionListener);
         // 0 keeps the SDK default, 1 mutes the video
-        if (videoSound != 0) {
-            playConfig.setVideoSoundEnable(videoSound != 1);
+        if (positionConfigItem.getMuted() != 0) {
+            playConfig.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
         }
         ksInterstitialAd.showInterstitialAd(activity, playConfig);
     }
@@ -193,7 +193,7 @@ public class KsInterstitialAdPresenter extends KuaishouRewardAdLoader {
     }
 
     @Override
-    public boolean isInterstitial() {
+    public boolean isInterstitialAd() {
         return true;
     }
 }

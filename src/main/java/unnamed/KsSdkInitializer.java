@@ -13,14 +13,14 @@ public class KsSdkInitializer
         extends AdSlotConfig {
 
     @Override
-    public void initSdk(final Context context, final AdRequestConfig configHolder) {
+    public void load(final Context context, final AdRequestConfig configHolder) {
         String source = StringHelpers.resolveString("");
-        String appId = configHolder.getAppId();
-        String appKey = configHolder.getAppKey();
-        String appWebKey = configHolder.getAppWebKey();
+        String appId = configHolder.resolveAdSourceKey(null, source, 0);
+        String appKey = configHolder.resolveAdSourceKey(null, source, 1);
+        String appWebKey = configHolder.resolveAdSourceKey(null, source, 2);
         // Fall back to the first configured app id when none is set directly
         if (TextUtils.isEmpty(appId)) {
-            List<String> appIds = configHolder.getAppIds(source);
+            List<String> appIds = configHolder.getGroup(source);
             if (appIds != null && appIds.size() > 0) {
                 appId = appIds.get(0);
             }

@@ -29,13 +29,13 @@ public class KuaishouBiddingClient extends BaseApiClient {
                                           String extra,
                                           LoadCallback<KuaiShouS2SBiddingBean.Resp> loadCallback) {
 
-        ProtobufRequest.Builder<KuaiShouS2SBiddingBean.Resp> builder = ProtobufRequest.newBuilder(
+        ProtobufRequest.ProtobufRequestBuilder<KuaiShouS2SBiddingBean.Resp> builder = ProtobufRequest.newBuilder(
                 context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance()
         );
 
         KuaiShouS2SBiddingBean.Req req = KuaiShouS2SBiddingBean.Req.newBuilder()
-                .setSdkToken(StringUtils2.resolveString(deviceInfo))
-                .setSessionId(StringUtils2.resolveString(extra))
+                .setSdkToken(StringUtils2.nullToEmpty(deviceInfo))
+                .setSessionId(StringUtils2.nullToEmpty(extra))
                 .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                         .setPosId(Long.parseLong(adImpInfo)).build())
                 .build();
@@ -87,7 +87,7 @@ public class KuaishouBiddingClient extends BaseApiClient {
             adImpArray.put(0, adImp);
             requestBody.put(StringHelpers.resolveString(""), adImpArray);
 
-            ListenerRequest.Builder builder = JsonApiRequest.builder(AppBootstrap.getAppContext());
+            JsonApiRequest.Builder builder = JsonApiRequest.builder(AppBootstrap.getAppContext());
             builder.setPlainBody();
             builder.setSkipHeaderEncoding();
             builder.setRawParams();
@@ -166,12 +166,10 @@ public class KuaishouBiddingClient extends BaseApiClient {
     }
 
 
-    @Override
     public String getApiName() {
         return DeviceInfoUtils.getAccessMode();
     }
 
-    @Override
     public String getTag() {
         return StringHelpers.resolveString("");
     }
@@ -186,7 +184,7 @@ public class KuaishouBiddingClient extends BaseApiClient {
             boolean isBiddingReq = AdConfigManager.getInstance().isWhitelisted(StringHelpers.resolveString(""));
             if (isBiddingReq) {
                 requestBiddingJson(deviceInfo, adImpInfo,
-                        AdConfigManager.getInstance().getBiddingConfig(), buyerType, loadCallback);
+                        AdConfigManager.getInstance().getConfigId(), buyerType, loadCallback);
             } else {
                 requestBiddingProto(deviceInfo, adImpInfo, sessionId, loadCallback);
             }
@@ -194,7 +192,7 @@ public class KuaishouBiddingClient extends BaseApiClient {
             boolean isBiddingReq = AdConfigManager.getInstance().isDefaultEnabled();
             if (isBiddingReq) {
                 requestBiddingJson(deviceInfo, adImpInfo,
-                        AdConfigManager.getInstance().getBiddingConfig(), buyerType, loadCallback);
+                        AdConfigManager.getInstance().getConfigId(), buyerType, loadCallback);
             } else
                 requestBiddingProto(deviceInfo, adImpInfo, sessionId, loadCallback);
         }

@@ -20,7 +20,7 @@ import com.talratra.guang.adcore.core.AdContainer;
 /**
  * 竖屏广告
  */
-public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
+public class KuaishouDrawAdLoader extends BaseAdPresenter {
 
     public KsDrawAd drawAd;
     public KsDrawAd.AdInteractionListener interactionListener;
@@ -35,11 +35,11 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
     }
 
     private void loadDrawAd2() {
-        KsAdSDK.getLoadManager().loadDrawAd(buildSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
+        KsAdSDK.getLoadManager().loadDrawAd(createSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
 
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> adList) {
-                AdLogger.logLoad(logTag, StringHelpers.resolveString(""));
+                AdLogger.logLoad(loaderTag, StringHelpers.resolveString(""));
                 if (adList != null && adList.size() > 0 && adList.get(0) != null) {
                     drawAd = adList.get(0);
                     applyExtraData(drawAd.getMediaExtraInfo());
@@ -50,7 +50,7 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
                          */
                         @Override
                         public void onAdClicked() {
-                            AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
+                            AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
                             if (adListener != null) {
                                 adListener.onAdClicked();
                             }
@@ -61,9 +61,9 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
                          */
                         @Override
                         public void onAdShow() {
-                            AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
+                            AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
                             if (adListener != null) {
-                                adListener.invalidate();
+                                adListener.onAdImpression();
                             }
                         }
 
@@ -72,7 +72,7 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
                          */
                         @Override
                         public void onVideoPlayEnd() {
-                            AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
+                            AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
                         }
 
                         /**
@@ -80,7 +80,7 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
                          */
                         @Override
                         public void onVideoPlayError() {
-                            AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
+                            AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
                         }
 
                         /**
@@ -88,7 +88,7 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
                          */
                         @Override
                         public void onVideoPlayPause() {
-                            AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
+                            AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
                         }
 
                         /**
@@ -96,7 +96,7 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
                          */
                         @Override
                         public void onVideoPlayResume() {
-                            AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
+                            AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
                         }
 
                         /**
@@ -104,7 +104,7 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
                          */
                         @Override
                         public void onVideoPlayStart() {
-                            AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
+                            AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
                         }
                     };
                     //广告交互监听器
@@ -114,16 +114,16 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
                     }
                 } else {
                     //广告数据为空处理
-                    clearAdState();
-                    onLoadFailed(StringHelpers.resolveString(""));
+                    status = STATUS_FAILED;
+                    adListener.onAdFailed(StringHelpers.resolveString(""));
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                AdLogger.logLoad(logTag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + msg);
-                clearAdState();
-                onLoadFailed(code + StringHelpers.resolveString("") + msg);
+                AdLogger.logLoad(loaderTag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + msg);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(code + StringHelpers.resolveString("") + msg);
             }
         });
     }
@@ -133,19 +133,18 @@ public class KuaishouDrawAdLoader extends KuaishouRewardAdLoader {
         runWhenSdkReady(this::loadDrawAd2);
     }
 
-    @Override
     public boolean isDrawAd() {
         return true;
     }
 
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void doShow(Activity activity) {
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null) {
             if (adContainer == null || adContainer.getContainerView() == null) {
                 return;
             }
-            AdLogger.logShow(logTag, StringHelpers.resolveString("") + positionId);
+            AdLogger.logShow(loaderTag, StringHelpers.resolveString("") + positionId);
             drawAd.setAdInteractionListener(interactionListener);
             adContainer.getContainerView().addView(drawAd.getDrawView(activity));
         }

@@ -17,7 +17,7 @@ import java.util.List;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.core.AdContainer;
 
-public class KuaishouFullScreenAd extends KuaishouRewardAdLoader {
+public class KuaishouFullScreenAd extends BaseAdPresenter {
 
     public KsFullScreenVideoAd fullScreenVideoAd;
 
@@ -26,12 +26,12 @@ public class KuaishouFullScreenAd extends KuaishouRewardAdLoader {
     }
 
     private void requestFullScreenVideoAd() {
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int err, String msg) {
-                AdLogger.logLoad(tag, StringResolver.resolveString("") + err + StringResolver.resolveString("") + msg);
-                notifyNoAdLoaded();
-                notifyLoadError(err + StringResolver.resolveString("") + msg);
+                AdLogger.logLoad(loaderTag, StringResolver.resolveString("") + err + StringResolver.resolveString("") + msg);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(err + StringResolver.resolveString("") + msg);
             }
 
             @Override
@@ -40,10 +40,10 @@ public class KuaishouFullScreenAd extends KuaishouRewardAdLoader {
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> adList) {
-                AdLogger.logLoad(tag, StringResolver.resolveString(""));
+                AdLogger.logLoad(loaderTag, StringResolver.resolveString(""));
                 if (adList == null || adList.size() <= 0 || adList.get(0) == null) {
-                    notifyNoAdLoaded();
-                    notifyLoadError(StringResolver.resolveString(""));
+                    status = STATUS_FAILED;
+                    adListener.onAdFailed(StringResolver.resolveString(""));
                     return;
                 }
                 fullScreenVideoAd = adList.get(0);
@@ -61,17 +61,17 @@ public class KuaishouFullScreenAd extends KuaishouRewardAdLoader {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable() && activity != null) {
             KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder()
                     .showLandscape(false)
                     .build();
 
-            AdLogger.logShow(tag, StringResolver.resolveString("") + this.position);
+            AdLogger.logShow(loaderTag, StringResolver.resolveString("") + positionId);
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    AdLogger.logEvent(loaderTag, StringResolver.resolveString(""));
                     if (adListener != null) {
                         adListener.onAdClicked();
                     }
@@ -79,37 +79,37 @@ public class KuaishouFullScreenAd extends KuaishouRewardAdLoader {
 
                 @Override
                 public void onPageDismiss() {
-                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    AdLogger.logEvent(loaderTag, StringResolver.resolveString(""));
                     if (adListener != null) {
-                        adListener.onDismiss();
+                        adListener.onAdClosed();
                         adListener.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
-                    AdLogger.logEvent(tag, StringResolver.resolveString("") + code + StringResolver.resolveString("") + extra);
+                    AdLogger.logEvent(loaderTag, StringResolver.resolveString("") + code + StringResolver.resolveString("") + extra);
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
-                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    AdLogger.logEvent(loaderTag, StringResolver.resolveString(""));
                     if (adListener != null) {
-                        adListener.onPlayEnd();
+                        adListener.onVideoComplete();
                     }
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    AdLogger.logEvent(loaderTag, StringResolver.resolveString(""));
                     if (adListener != null) {
-                        adListener.onPlayStart();
+                        adListener.onVideoStart();
                     }
                 }
 
                 @Override
                 public void onSkippedVideo() {
-                    AdLogger.logEvent(tag, StringResolver.resolveString(""));
+                    AdLogger.logEvent(loaderTag, StringResolver.resolveString(""));
                     if (adListener != null) {
                         adListener.onSkippedVideo();
                     }
@@ -127,12 +127,10 @@ public class KuaishouFullScreenAd extends KuaishouRewardAdLoader {
         return (AdInfo) field.get(fullScreenVideoAd);
     }
 
-    @Override
     public boolean isPreloadSupported() {
         return true;
     }
 
-    @Override
     public boolean isCacheSupported() {
         return true;
     }

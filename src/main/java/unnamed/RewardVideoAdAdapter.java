@@ -18,7 +18,7 @@ import java.util.List;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.core.AdContainer;
 
-public class RewardVideoAdAdapter extends KuaishouRewardAdLoader {
+public class RewardVideoAdAdapter extends BaseAdPresenter {
 
     public KsFullScreenVideoAd fullScreenVideoAd;
 
@@ -27,11 +27,10 @@ public class RewardVideoAdAdapter extends KuaishouRewardAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
-    @Override
     public boolean supportsPreload() {
         return true;
     }
@@ -42,29 +41,29 @@ public class RewardVideoAdAdapter extends KuaishouRewardAdLoader {
     }
 
     private void loadFullScreenAd() {
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdLogger.logLoad(logTag, StringHelpers.resolveString("") + i + StringHelpers.resolveString("") + s);
-                handleLoadFailure();
-                reportAdError(i + StringHelpers.resolveString("") + s);
+                AdLogger.logLoad(loaderTag, StringHelpers.resolveString("") + i + StringHelpers.resolveString("") + s);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(i + StringHelpers.resolveString("") + s);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-                AdLogger.logLoad(logTag, StringHelpers.resolveString(""));
+                AdLogger.logLoad(loaderTag, StringHelpers.resolveString(""));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     fullScreenVideoAd = list.get(0);
                     applyExtraData(fullScreenVideoAd.getMediaExtraInfo());
                     if (fullScreenVideoAd.getECPM() > 0) {
-                        reportEcpm(fullScreenVideoAd.getECPM() / 100.0);
+                        setBidPrice(fullScreenVideoAd.getECPM() / 100.0);
                     }
-                    if (listener != null) {
-                        listener.onAdLoaded();
+                    if (adListener != null) {
+                        adListener.onAdLoaded();
                     }
                 } else {
-                    handleLoadFailure();
-                    reportAdError(StringHelpers.resolveString(""));
+                    status = STATUS_FAILED;
+                    adListener.onAdFailed(StringHelpers.resolveString(""));
                 }
             }
 
@@ -76,53 +75,52 @@ public class RewardVideoAdAdapter extends KuaishouRewardAdLoader {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable()) {
             if (activity != null) {
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onVideoPlayStart() {
-                        AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
-                        if (listener != null) {
-                            listener.onPlayStart();
+                        AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
+                        if (adListener != null) {
+                            adListener.onVideoStart();
                         }
                     }
 
                     @Override
                     public void onVideoPlayError(int i, int i1) {
-                        AdLogger.logEvent(logTag, StringHelpers.resolveString("") + i + StringHelpers.resolveString("") + i1);
+                        AdLogger.logEvent(loaderTag, StringHelpers.resolveString("") + i + StringHelpers.resolveString("") + i1);
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
-                        AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
-                        if (listener != null) {
-                            listener.onPlayEnd();
+                        AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
+                        if (adListener != null) {
+                            adListener.onVideoComplete();
                         }
                     }
 
                     @Override
                     public void onPageDismiss() {
-                        AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
-                        if (listener != null) {
-                            listener.onClose();
-                            listener.onAdClosed();
+                        AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
+                        if (adListener != null) {
+                            adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdClicked() {
-                        AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
-                        if (listener != null) {
-                            listener.onAdClicked();
+                        AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.logEvent(logTag, StringHelpers.resolveString(""));
-                        if (listener != null) {
-                            listener.onSkippedVideo();
+                        AdLogger.logEvent(loaderTag, StringHelpers.resolveString(""));
+                        if (adListener != null) {
+                            adListener.onSkippedVideo();
                         }
                     }
                 });
@@ -130,10 +128,10 @@ public class RewardVideoAdAdapter extends KuaishouRewardAdLoader {
                         .showLandscape(false)
                         .build();
                 // 0 keeps the SDK's default sound setting, 1 mutes the video
-                if (soundMode != 0) {
-                    config.setVideoSoundEnable(soundMode != 1);
+                if (positionConfigItem.getMuted() != 0) {
+                    config.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
                 }
-                AdLogger.logShow(logTag, StringHelpers.resolveString("") + priceCents);
+                AdLogger.logShow(loaderTag, StringHelpers.resolveString("") + priceCents);
                 fullScreenVideoAd.showFullScreenVideoAd(activity, config);
             }
         }

@@ -9,6 +9,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -67,12 +69,12 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             @Override
             public void onError(int code, String message) {
                 // 记录日志：包含类名、广告位置、错误码和信息
-                AdLogger.e(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
+                AdLogger.e(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
                         adSlot + resolveString("") + adId + resolveString("") + code + resolveString("") + message);
                 // 释放广告资源
                 releaseAd();
                 // 调用加载失败回调，通知上层
-                callLoadFailed(code + resolveString("") + message);
+                adListener.onAdFailed(code + resolveString("") + message);
             }
 
             /**
@@ -81,7 +83,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
              */
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                AdLogger.i(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
+                AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
                         adSlot + resolveString("") + adId);
                 // 保存广告对象
                 rewardVideoAd = ad;
@@ -129,7 +131,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onAdClose() {
-            AdLogger.i(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
+            AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
 
             if (callback != null) {
                 // 调用关闭回调
@@ -146,7 +148,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onAdShow() {
-            AdLogger.i(logTag, resolveString("") + adSlot + resolveString("") + adId);
+            AdLogger.i(loaderTag, resolveString("") + adSlot + resolveString("") + adId);
 
             // 从广告管理器中获取缓存状态
             boolean isCached = AdManager.getInstance().isCached(cacheKey);
@@ -162,7 +164,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                 callback.onVerify();
             }
 
-            AdSdkHelper.getInstance(application).logEvent(adConfig != null ? adConfig.getLabel() : "");
+            AdSdkHelper.getInstance(context).logEvent(adConfig != null ? adConfig.getLabel() : "");
         }
 
         /**
@@ -170,7 +172,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onAdVideoBarClick() {
-            AdLogger.i(logTag, resolveString(""));
+            AdLogger.i(loaderTag, resolveString(""));
 
             if (callback != null) {
                 // 设置价格参数（当前广告ID）
@@ -195,19 +197,19 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             int actualReward = bundle.getInt(resolveString(""));
             float rewardRate = bundle.getFloat(resolveString(""));
 
-            AdLogger.i(logTag, resolveString("") + rewardVerify + resolveString("") + rewardAmount + resolveString("") +
+            AdLogger.i(loaderTag, resolveString("") + rewardVerify + resolveString("") + rewardAmount + resolveString("") +
                     rewardName + resolveString("") + actualReward + resolveString("") + rewardRate);
 
             if (!rewardVerify) {
                 // 奖励验证失败
-                AdLogger.w(logTag, resolveString("") + errorCode + resolveString("") + errorMsg);
+                AdLogger.w(loaderTag, resolveString("") + errorCode + resolveString("") + errorMsg);
                 if (callback != null) {
                     // 奖励验证失败回调（包含错误信息）
                     ((AdCallback2) callback).onAdError(new IndexedName(errorCode, errorMsg));
                 }
             } else {
                 if (rewardAmount == 0) {
-                    AdLogger.d(logTag, resolveString("") + rewardName + resolveString("") + actualReward);
+                    AdLogger.d(loaderTag, resolveString("") + rewardName + resolveString("") + actualReward);
                     if (callback != null && rewardArrived.compareAndSet(false, true)) {
                         // 奖励发放回调
                         callback.onReward();
@@ -232,7 +234,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
         @Override
         @Deprecated
         public void onRewardVerify(boolean isRewardValid, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-            AdLogger.d(logTag, resolveString("") + isRewardValid);
+            AdLogger.d(loaderTag, resolveString("") + isRewardValid);
         }
 
         /**
@@ -251,13 +253,13 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onVideoComplete() {
-            AdLogger.i(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
+            AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
             if (callback != null) {
                 // 广告播放完成回调
                 callback.onComplete();
             }
 
-            AdSdkHelper.getInstance(application).init();
+            AdSdkHelper.getInstance(context).init();
         }
 
         /**
@@ -268,9 +270,9 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             AdManager.getInstance().isCached(cacheKey);
 
             // 记录日志：包含类名、广告位置和ID
-            AdLogger.i(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") + adSlot + resolveString("") + adId);
+            AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") + adSlot + resolveString("") + adId);
 
-            AdSdkHelper.getInstance(application).init();
+            AdSdkHelper.getInstance(context).init();
 
             // 判断广告是否过期：广告对象不为空且当前时间超过过期时间戳
             boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
@@ -296,7 +298,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (rewardVideoAd != null && activity != null) {
             // 设置奖励交互监听器（确保交互回调生效）
             rewardVideoAd.setRewardAdInteractionListener(interactionListener);
@@ -314,7 +316,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
 
     @Override
     public Object buildBidData() throws Throwable {
-        return parseJsonWithTiming(rewardVideoAd);
+        return readExtraJson(rewardVideoAd);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.VolleyError;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
@@ -82,15 +83,15 @@ public final class S2SBiddingClient extends BaseApiClient {
         ProtobufRequest.ProtobufRequestBuilder<CSJS2SBiddingBean.Resp> builder =
                 ProtobufRequest.newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance());
         builder.setRequestMessage(CSJS2SBiddingBean.Req.newBuilder()
-                .setToken(StringUtils2.orEmpty(builtinAdxToken))
-                .setSessionId(StringUtils2.orEmpty(sessionId))
+                .setToken(StringUtils2.nullToEmpty(builtinAdxToken))
+                .setSessionId(StringUtils2.nullToEmpty(sessionId))
                 .addAdsLots(StringHelpers.resolveString("") + AppBootstrap.getAppId() +
                         StringHelpers.resolveString("") + slotId +
                         StringHelpers.resolveString("") + creativeId)
                 .build());
-        builder.setSignature(DeviceInfoUtils.buildSignature(DeviceInfoUtils.getAccessMode(), StringHelpers.resolveString(""), StringHelpers.resolveString("")));
-        builder.setRetryTimes(1);
-        builder.setCallback(new ResponseCallbacks.SuccessCallback<CSJS2SBiddingBean.Resp>() {
+        builder.setUrl(DeviceInfoUtils.buildSignature(DeviceInfoUtils.getAccessMode(), StringHelpers.resolveString(""), StringHelpers.resolveString("")));
+        builder.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        builder.setSuccessListener(new ResponseCallbacks.SuccessCallback<CSJS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(CSJS2SBiddingBean.Resp resp) {
                 if(AdLogger.isDebug()) {
@@ -124,15 +125,15 @@ public final class S2SBiddingClient extends BaseApiClient {
                     StringHelpers.resolveString("") + sdkCreativeId);
         }
         builder.setRequestMessage(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-                .setRequestId(StringUtils2.orEmpty(EventReporter.generateRequestId()))
+                .setRequestId(StringUtils2.nullToEmpty(IdGenerator.generateId()))
                 .setAdxName(StringHelpers.resolveString(""))
-                .setIp(StringUtils2.orEmpty(userIp))
+                .setIp(StringUtils2.nullToEmpty(userIp))
                 .addAdslots(adSlotBuilder.build())
-                .setSdkToken(StringUtils2.orEmpty(builtinAdxToken))
+                .setSdkToken(StringUtils2.nullToEmpty(builtinAdxToken))
                 .build());
-        builder.setSignature(StringHelpers.resolveString(""));
-        builder.setRetryTimes(1);
-        builder.setCallback(new ResponseCallbacks.SuccessCallback<CSJS2SBiddingCustomBean.BidResponse>() {
+        builder.setUrl(StringHelpers.resolveString(""));
+        builder.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        builder.setSuccessListener(new ResponseCallbacks.SuccessCallback<CSJS2SBiddingCustomBean.BidResponse>() {
             @Override
             public void onSuccess(CSJS2SBiddingCustomBean.BidResponse bidResponse) {
                 AsyncExecutor.execute(new Runnable() {
@@ -173,7 +174,6 @@ public final class S2SBiddingClient extends BaseApiClient {
         builder.build().execute();
     }
 
-    @Override
     public String getAdxName() {
         return null;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AdSourceManager;
 import unnamed.AdSourceConfig;
-import unnamed.GdtAdCallback;
+import unnamed.AdLoaderFactory2;
 import unnamed.GdtSdkInitializer;
 import unnamed.StringHelpers;
 
@@ -20,7 +20,7 @@ public class G implements Initializer<Boolean> {
         AdSourceConfig gdtConfig = new AdSourceConfig();
         gdtConfig.appId = StringHelpers.resolveString("");
         gdtConfig.adapterClass = GdtSdkInitializer.class;
-        gdtConfig.callbackClass = GdtAdCallback.class;
+        gdtConfig.callbackClass = AdLoaderFactory2.class;
         gdtConfig.platformId = 30921;
         gdtConfig.extra = StringHelpers.resolveString("");
 

@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.ads.StandInAds;
+
+/** The CSJ and Kuaishou loaders as their networks' loader factories create them, against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CsjKuaishouAdLoadersTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private final AdListener listener = new AdListener() {
+        @Override public void onAdImpression() { events.add("impression"); }
+        @Override public void onAdRewarded() { }
+        @Override public void onVideoStart() { }
+        @Override public void onAdClicked() { events.add("click"); }
+        @Override public void onAdClosed() { events.add("close"); }
+        @Override public void onAdFailed(String msg) { events.add("failed"); }
+        @Override public void onAdLoaded() { events.add("loaded"); }
+        @Override public void onSkippedVideo() { }
+        @Override public void onVideoComplete() { }
+        @Override public void onAdDestroyed() { }
+    };
+
+    private Activity activity;
+    private FrameLayout slot;
+    private AdContainer container;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Utils.init(activity.getApplication());
+        AppBootstrap.config = AdRequestConfig.builder().build();
+        slot = new FrameLayout(activity);
+        activity.setContentView(slot);
+        container = new AdContainer();
+        container.init(slot);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(StandInAds.NO_FILL);
+        AppBootstrap.config = null;
+    }
+
+    private PositionConfigBean.PositionConfigItem item(String adId, int adType) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setAdType(adType);
+        return item;
+    }
+
+    private static TextView find(View view, String word) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(word)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void csjSplashShowsInTheSlotAndReportsClickAndClose() {
+        AdLoader splash = new CsjAdCallback().createAdLoader(activity, new AdSdkInitializer(), item("csj-splash", 7), listener, container, "splash");
+        assertTrue(splash instanceof CsjSplashAdLoader);
+
+        splash.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, slot.getChildCount());
+        find(slot, "csj-splash").performClick();
+        find(slot, "Skip").performClick();
+
+        assertEquals(Arrays.asList("loaded", "impression", "click", "close"), events);
+    }
+
+    @Test
+    public void csjNoFillReachesTheAppAsFailed() {
+        System.setProperty(StandInAds.NO_FILL, "true");
+        AdLoader interstitial = new CsjAdCallback().createAdLoader(activity, new AdSdkInitializer(), item("csj-interstitial", 6), listener, container, "chaping");
+
+        interstitial.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(interstitial.isFailed());
+        assertEquals(Arrays.asList("failed"), events);
+    }
+}
