@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.core.AdContainer;
 import com.talratra.guang.adcore.core.AdListener;
 
 /**
- * 穿山甲的加载器工厂（C 登记）：按广告位配置的广告类型（SourceTypeResolver 的穿山甲表：7 开屏、5 全屏视频、6 插屏）创建加载器。
+ * 穿山甲的加载器工厂（C 登记）：按广告位配置的广告类型（SourceTypeResolver 的穿山甲表：7 开屏、2 激励视频、5 全屏视频、6 插屏）创建加载器。
  */
 public class CsjAdCallback implements AdLoaderFactory {
 
@@ -17,6 +17,8 @@ public class CsjAdCallback implements AdLoaderFactory {
         int adType = position != null ? position.getAdType() : -1;
         if (adType == 7) {
             return new CsjSplashAdLoader(context, info, position, listener, container, carrierId);
+        } else if (adType == 2) {
+            return new RewardVideoAdWrapper(context, info, position, listener, container, carrierId);
         } else if (adType == 5) {
             return new FullScreenVideoAdapter(context, info, position, listener, container, carrierId);
         } else if (adType == 6) {

@@ -32,7 +32,7 @@ public class FullScreenVideoAdProvider extends BiddingAdLoader3 {
 
 
     public final AdSlot buildAdSlot5() {
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceId())
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
@@ -52,9 +52,9 @@ public class FullScreenVideoAdProvider extends BiddingAdLoader3 {
 
             @Override
             public void onError(int code, String message) {
-                AdLogger.logError(logTag, toString() + StringCodec.decode(("")) + positionId + StringCodec.decode(("")) + codeId + StringCodec.decode("") + code + StringCodec.decode("") + message);
-                resetAfterFailure();
-                reportLoadError(code + StringCodec.decode("") + message);
+                AdLogger.logError(loaderTag, toString() + StringCodec.decode(("")) + positionId + StringCodec.decode(("")) + getSourceId() + StringCodec.decode("") + code + StringCodec.decode("") + message);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(code + StringCodec.decode("") + message);
             }
 
 
@@ -64,32 +64,32 @@ public class FullScreenVideoAdProvider extends BiddingAdLoader3 {
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLogger.logInfo(logTag, toString() + StringCodec.decode(""));
+                AdLogger.logInfo(loaderTag, toString() + StringCodec.decode(""));
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.logInfo(logTag, toString() + StringCodec.decode(("")) + positionId + StringCodec.decode(("")) + codeId);
+                AdLogger.logInfo(loaderTag, toString() + StringCodec.decode(("")) + positionId + StringCodec.decode(("")) + getSourceId());
                 fullScreenVideoAd = ad;
                 setTrackingParams(ad.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 fullScreenInteractionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.logInfo(logTag,
+                        AdLogger.logInfo(loaderTag,
                                 StringCodec.decode("")
                                         + positionId
                                         + StringCodec.decode("")
-                                        + codeId);
+                                        + getSourceId());
                         if (adListener != null) {
-                            adListener.logEvent();
+                            adListener.onAdImpression();
                         }
-                        AdSdkHelper.getInstance(application).logEvent(bidInfo != null ? bidInfo.getEventValue() : "");
+                        AdSdkHelper.getInstance(context).logEvent(adSource != null ? adSource.getLabel() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.logInfo(logTag, StringCodec.decode(""));
+                        AdLogger.logInfo(loaderTag, StringCodec.decode(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -97,25 +97,24 @@ public class FullScreenVideoAdProvider extends BiddingAdLoader3 {
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.logInfo(logTag, StringCodec.decode(""));
+                        AdLogger.logInfo(loaderTag, StringCodec.decode(""));
                         if (adListener != null) {
-                            adListener.beforeAdClosed();
                             adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.logInfo(logTag, StringCodec.decode(""));
+                        AdLogger.logInfo(loaderTag, StringCodec.decode(""));
                         if (adListener != null) {
-                            adListener.init();
+                            adListener.onVideoComplete();
                         }
-                        AdSdkHelper.getInstance(application).init();
+                        AdSdkHelper.getInstance(context).init();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.logInfo(logTag, StringCodec.decode(""));
+                        AdLogger.logInfo(loaderTag, StringCodec.decode(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -130,13 +129,13 @@ public class FullScreenVideoAdProvider extends BiddingAdLoader3 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (fullScreenVideoAd != null && activity != null) {
             fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(fullScreenInteractionListener);
@@ -154,15 +153,15 @@ public class FullScreenVideoAdProvider extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
-        return parseJsonWithTiming(fullScreenVideoAd);
+    public Object parseAd() throws Throwable {
+        return readExtraJson(fullScreenVideoAd);
     }
 
     /**
      * 是否支持程序化竞价
      */
     @Override
-    public boolean supportsBidding() {
+    public boolean isBiddingEnabled() {
         return true;
     }
 }

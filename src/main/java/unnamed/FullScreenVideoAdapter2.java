@@ -35,8 +35,8 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader3 {
         ttAdNative.loadFullScreenVideoAd(mTTAdSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
-                AdLogger.logInfo(logTag, toString()
-                        + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + adCodeId
+                AdLogger.logInfo(loaderTag, toString()
+                        + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + getSourceId()
                 );
 
                 FullScreenVideoAdapter2.this.fullScreenVideoAd = fullScreenVideoAd;
@@ -48,19 +48,19 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader3 {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.logInfo(logTag, StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + adCodeId
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + getSourceId()
                         );
 
                         if (adListener != null) {
-                            adListener.onAdShowed();
+                            adListener.onAdImpression();
                         }
 
-                        AdSdkHelper.getInstance(application).logEvent(adContainer != null ? adContainer.getAdId() : "");
+                        AdSdkHelper.getInstance(context).logEvent(adSource != null ? adSource.getLabel() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.logInfo(logTag, StringHelpers.resolveString("")
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString("")
                         );
                         if (adListener != null) {
                             adListener.onAdClicked();
@@ -69,28 +69,27 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader3 {
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.logInfo(logTag, StringHelpers.resolveString("")
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString("")
                         );
                         if (adListener != null) {
-                            adListener.onBeforeAdClosed();
                             adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.logInfo(logTag, StringHelpers.resolveString("")
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString("")
                         );
                         if (adListener != null) {
-                            adListener.init();
+                            adListener.onVideoComplete();
                         }
 
-                        AdSdkHelper.getInstance(application).init();
+                        AdSdkHelper.getInstance(context).init();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.logInfo(logTag, StringHelpers.resolveString("")
+                        AdLogger.logInfo(loaderTag, StringHelpers.resolveString("")
                         );
                         if (adListener != null) {
                             adListener.onSkippedVideo();
@@ -105,16 +104,16 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader3 {
 
             @Override
             public void onError(int code, String message) {
-                AdLogger.logError(logTag, toString()
-                        + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + adCodeId + StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + message
+                AdLogger.logError(loaderTag, toString()
+                        + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + getSourceId() + StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + message
                 );
-                releaseAd();
-                notifyLoadError(code + StringHelpers.resolveString("") + message);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(code + StringHelpers.resolveString("") + message);
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLogger.logInfo(logTag, toString()
+                AdLogger.logInfo(loaderTag, toString()
                         + StringHelpers.resolveString("")
                 );
             }
@@ -127,7 +126,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader3 {
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isFullScreenVideoAd() {
         return true;
     }
 
@@ -146,7 +145,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
-        return parseJsonWithTiming(fullScreenVideoAd);
+    public Object parseAd() throws Throwable {
+        return readExtraJson(fullScreenVideoAd);
     }
 }

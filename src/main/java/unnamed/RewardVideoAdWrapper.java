@@ -53,7 +53,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
      * 加载激励视频广告的核心方法
      */
     @Override
-    public void loadAd() {
+    public void onLossReport() {
         // 创建穿山甲广告原生加载器
         TTAdNative tTAdNative = createTTAdNative();
         // 构建广告位配置对象
@@ -70,9 +70,9 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             public void onError(int code, String message) {
                 // 记录日志：包含类名、广告位置、错误码和信息
                 AdLogger.e(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
-                        adSlot + resolveString("") + adId + resolveString("") + code + resolveString("") + message);
+                        positionId + resolveString("") + getSourceId() + resolveString("") + code + resolveString("") + message);
                 // 释放广告资源
-                releaseAd();
+                status = STATUS_FAILED;
                 // 调用加载失败回调，通知上层
                 adListener.onAdFailed(code + resolveString("") + message);
             }
@@ -84,7 +84,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
-                        adSlot + resolveString("") + adId);
+                        positionId + resolveString("") + getSourceId());
                 // 保存广告对象
                 rewardVideoAd = ad;
                 // 设置广告上报参数
@@ -97,8 +97,8 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                 rewardVideoAd.setRewardAdInteractionListener(interactionListener);
 
                 // 调用广告加载成功回调
-                if (callback != null) {
-                    callback.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
@@ -133,13 +133,9 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
         public void onAdClose() {
             AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
 
-            if (callback != null) {
-                // 调用关闭回调
-                callback.onClose();
-                // 设置价格参数（当前广告ID）
-                adRecord.setPriceParams(AdManager.getInstance().getCurrentId());
+            if (adListener != null) {
                 // 调用广告关闭回调
-                callback.onAdClosed();
+                adListener.onAdClosed();
             }
         }
 
@@ -148,23 +144,23 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onAdShow() {
-            AdLogger.i(loaderTag, resolveString("") + adSlot + resolveString("") + adId);
+            AdLogger.i(loaderTag, resolveString("") + positionId + resolveString("") + getSourceId());
 
             // 从广告管理器中获取缓存状态
             boolean isCached = AdManager.getInstance().isCached(cacheKey);
             // 设置广告缓存状态
-            adRecord.setCached(isCached);
+            positionInfo.cacheFlag = isCached;
 
             // 校验广告竞价结果：传入广告竞价token
-            boolean checkResult = AdManager.getInstance().checkAd(resolveString(""), adRecord.getBidToken());
-            adRecord.setBidResult(checkResult);
+            boolean checkResult = AdManager.getInstance().isCacheValid(resolveString(""), positionInfo.getBidToken());
+            positionInfo.cacheValid = checkResult;
 
             // 触发校验回调（如果有）
-            if (callback != null) {
-                callback.onVerify();
+            if (adListener != null) {
+                adListener.onAdImpression();
             }
 
-            AdSdkHelper.getInstance(context).logEvent(adConfig != null ? adConfig.getLabel() : "");
+            AdSdkHelper.getInstance(context).logEvent(adSource != null ? adSource.getLabel() : "");
         }
 
         /**
@@ -174,11 +170,9 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
         public void onAdVideoBarClick() {
             AdLogger.i(loaderTag, resolveString(""));
 
-            if (callback != null) {
-                // 设置价格参数（当前广告ID）
-                adRecord.setPriceParams(AdManager.getInstance().getCurrentId());
+            if (adListener != null) {
                 // 调用广告点击回调
-                callback.onAdClicked();
+                adListener.onAdClicked();
             }
         }
 
@@ -203,21 +197,21 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             if (!rewardVerify) {
                 // 奖励验证失败
                 AdLogger.w(loaderTag, resolveString("") + errorCode + resolveString("") + errorMsg);
-                if (callback != null) {
+                if (outerListener instanceof AdErrorListener) {
                     // 奖励验证失败回调（包含错误信息）
-                    ((AdCallback2) callback).onAdError(new IndexedName(errorCode, errorMsg));
+                    ((AdErrorListener) outerListener).onAdError(new IndexedName(errorCode, errorMsg));
                 }
             } else {
                 if (rewardAmount == 0) {
                     AdLogger.d(loaderTag, resolveString("") + rewardName + resolveString("") + actualReward);
-                    if (callback != null && rewardArrived.compareAndSet(false, true)) {
+                    if (adListener != null && rewardArrived.compareAndSet(false, true)) {
                         // 奖励发放回调
-                        callback.onReward();
+                        adListener.onAdRewarded();
                     }
                 } else {
-                    if (callback != null && rewardArrived.compareAndSet(false, true)) {
+                    if (adListener != null && rewardArrived.compareAndSet(false, true)) {
                         // 奖励发放回调
-                        callback.onReward();
+                        adListener.onAdRewarded();
                     }
                 }
             }
@@ -242,9 +236,9 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onSkippedVideo() {
-            if (callback != null) {
+            if (adListener != null) {
                 // 广告跳过回调
-                callback.onSkippedVideo();
+                adListener.onSkippedVideo();
             }
         }
 
@@ -254,9 +248,9 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
         @Override
         public void onVideoComplete() {
             AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
-            if (callback != null) {
+            if (adListener != null) {
                 // 广告播放完成回调
-                callback.onComplete();
+                adListener.onVideoComplete();
             }
 
             AdSdkHelper.getInstance(context).init();
@@ -270,7 +264,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             AdManager.getInstance().isCached(cacheKey);
 
             // 记录日志：包含类名、广告位置和ID
-            AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") + adSlot + resolveString("") + adId);
+            AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") + positionId + resolveString("") + getSourceId());
 
             AdSdkHelper.getInstance(context).init();
 
@@ -278,7 +272,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
 
             // 上报广告播放错误（附带是否过期）
-            reportError(resolveString("") + (isExpired ? resolveString("") : ""));
+            trackShowFail(displayer, resolveString("") + (isExpired ? resolveString("") : ""));
 
             // 通知失败
             notifyLoadFailure(RewardVideoAdWrapper.this, -500, resolveString(""));
@@ -286,13 +280,13 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
     }
 
     private void notifyLoadFailure(RewardVideoAdWrapper adWrapper, int errorCode, String errorMessage) {
-        if (callback != null) {
-            if (callback instanceof AdCallback2) {
+        if (adListener != null) {
+            if (outerListener instanceof AdErrorListener) {
                 // 传入错误码和错误信息
                 IndexedName indexedName = new IndexedName(errorCode, errorMessage);
-                ((AdCallback2) callback).onError(indexedName);
+                ((AdErrorListener) outerListener).onAdError(indexedName);
             } else {
-                callback.onAdFailed();
+                adListener.onAdFailed(errorMessage);
             }
         }
     }
@@ -315,7 +309,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object buildBidData() throws Throwable {
+    public Object parseAd() throws Throwable {
         return readExtraJson(rewardVideoAd);
     }
 

@@ -39,16 +39,16 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
     }
 
     @Override
-    public void doShow(Activity activity) {
+    public void showAd(Activity activity) {
         if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
             if (activity != null) {
                 rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdClicked() {
                         AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (adListener != null) {
+                        if (listener != null) {
                             reporter.reportClick(AdManager.getInstance().getPositionData());
-                            adListener.onAdClicked();
+                            listener.onAdClicked();
                         }
                     }
 
@@ -59,7 +59,7 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
                     public void onExtraRewardVerify(@KsExtraRewardType int extraRewardType) {
                         AdLogger.logEvent(lottieDrawable, StringDecoder.decode("") + extraRewardType);
                         if (extraRewardType == 1) {
-                            if (adListener != null && listener instanceof AdCallback2) {
+                            if (listener != null && listener instanceof AdCallback2) {
                                 ((AdCallback2) listener).onExtraRewardFailed(new IndexedName());
                             }
                         } else {
@@ -70,26 +70,26 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
                     @Override
                     public void onPageDismiss() {
                         AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (adListener != null) {
+                        if (listener != null) {
                             reporter.reportClick(AdManager.getInstance().getPositionData());
-                            adListener.onDismissed();
-                            adListener.onAdClosed();
+                            listener.onDismissed();
+                            listener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onRewardVerify() {
                         AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onRewardVerified();
+                        if (listener != null) {
+                            listener.onRewardVerified();
                         }
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
                         AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onPlayEnd();
+                        if (listener != null) {
+                            listener.onPlayEnd();
                         }
                     }
 
@@ -108,16 +108,16 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
                         reporter.setCached(z);
                         boolean z2 = AdManager.getInstance().isPlayable(StringDecoder.decode(""), reporter.getPlayKey());
                         reporter.reportPlayStart(z2);
-                        if (adListener != null) {
-                            adListener.onPlayStart();
+                        if (listener != null) {
+                            listener.onPlayStart();
                         }
                     }
 
                     @Override
                     public void onVideoSkipToEnd(long j) {
                         AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        if (listener != null) {
+                            listener.onSkippedVideo();
                         }
                     }
 
@@ -131,7 +131,7 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
                     public void onRewardStepVerify(int i, int i2) {
                     }
                 });
-                AdLogger.logInfo(lottieDrawable, StringDecoder.decode("") + positionId);
+                AdLogger.logInfo(lottieDrawable, StringDecoder.decode("") + sourceId);
                 KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
                 // 0 keeps the SDK default, 1 mutes the video
                 if (soundType != 0) {
@@ -144,17 +144,17 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
     }
 
     public void dispatchError(int errorCode, String errorMsg) {
-        if (adListener != null) {
+        if (listener != null) {
             if (listener instanceof AdCallback2) {
                 ((AdCallback2) listener).onError(new IndexedName(errorCode, errorMsg));
             } else {
-                adListener.onFailed();
+                listener.onFailed();
             }
         }
     }
 
     private void loadRewardVideo() {
-        KsAdSDK.getLoadManager().loadRewardVideoAd(createSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(buildSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onRewardVideoResult(@Nullable List<KsRewardVideoAd> list) {
             }
@@ -163,7 +163,7 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
             public void onError(int i, String msg) {
                 AdLogger.log(lottieDrawable, StringDecoder.decode("") + i + StringDecoder.decode("") + msg);
                 finishLoad();
-                adListener.onAdFailed(i + StringDecoder.decode("") + msg);
+                notifyLoadError(i + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -171,13 +171,13 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
                 AdLogger.log(lottieDrawable, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
                     finishLoad();
-                    adListener.onAdFailed(StringDecoder.decode(""));
+                    notifyLoadError(StringDecoder.decode(""));
                     return;
                 }
                 rewardVideoAd = list.get(0);
                 applyExtraData(rewardVideoAd.getMediaExtraInfo());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
         });

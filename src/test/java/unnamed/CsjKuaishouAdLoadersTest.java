@@ -19,6 +19,7 @@ import com.talratra.guang.adcore.core.AdListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -114,6 +115,42 @@ public class CsjKuaishouAdLoadersTest {
     public void csjNoFillReachesTheAppAsFailed() {
         System.setProperty(StandInAds.NO_FILL, "true");
         AdLoader interstitial = new CsjAdCallback().createAdLoader(activity, new AdSdkInitializer(), item("csj-interstitial", 6), listener, container, "chaping");
+
+        interstitial.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(interstitial.isFailed());
+        assertEquals(Arrays.asList("failed"), events);
+    }
+
+    /** The Kuaishou SDK is started by its initializer from the app's id table (the network's key is hidden, so it is ""). */
+    private AdLoader kuaishou(String adId, int adType) {
+        AdSourceConfigManager.init();
+        KsSdkInitializer ks = new KsSdkInitializer();
+        AppBootstrap.config.groups.put("", Collections.singletonList("ks-app"));
+        ks.load(activity.getApplication(), AppBootstrap.config);
+        return new DefaultAdLoaderFactory().createAdLoader(activity, ks, item(adId, adType), listener, container, "home_feed");
+    }
+
+    @Test
+    public void kuaishouDrawAdShowsInTheSlotAndReportsClick() {
+        AdLoader draw = kuaishou("1001", 2);
+        assertTrue(draw instanceof KuaishouDrawAdLoader);
+
+        draw.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        draw.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, slot.getChildCount());
+        find(slot, "1001").performClick();
+
+        assertEquals(Arrays.asList("loaded", "impression", "click"), events);
+    }
+
+    @Test
+    public void kuaishouNoFillReachesTheAppAsFailed() {
+        System.setProperty(StandInAds.NO_FILL, "true");
+        AdLoader interstitial = kuaishou("1002", 3);
 
         interstitial.startLoad();
         shadowOf(Looper.getMainLooper()).idle();
