@@ -22,72 +22,72 @@ public class FullVideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void prepareAd(AdLoader loader) {
-        super.prepareAd(loader);
-        prepareInterstitial(interstitialAd, loader);
+    public void onBidWin(AdLoader loader) {
+        super.onBidWin(loader);
+        handlePrepareLoad(interstitialAd, loader);
     }
 
     @Override
-    public void attachAd(AdLoader loader) {
-        super.attachAd(loader);
-        attachInterstitial(interstitialAd, loader);
+    public void onBidLost(AdLoader loader) {
+        super.onBidLost(loader);
+        handleLoadComplete(interstitialAd, loader);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 
     @Override
-    public void requestAd() {
-        interstitialAd = new InterstitialVideoAd(getAppContext(), slotId, new IInterstitialVideoAdListener() {
+    public void loadAd() {
+        interstitialAd = new InterstitialVideoAd(AppBootstrap.getAppContext(), getSourceId(), new IInterstitialVideoAdListener() {
 
             @Override
             public void onAdReady() {
-                AdLogger.logInfo(tag, StringHelpers.resolveString(""));
-                setEcpm(interstitialAd.getECPM());
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
+                updateEcpm(interstitialAd.getECPM());
                 //收到广告
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdShow() {
-                AdLogger.logInfo(tag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onShow();
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onAdClick() {
-                AdLogger.logInfo(tag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose() {
-                AdLogger.logInfo(tag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onAdClosed();
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(int code, String message) {
-                AdLogger.logError(tag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + message);
-                if (listener != null) {
+                AdLogger.logError(loaderTag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + message);
+                if (adListener != null) {
                     if (showRequested) {
-                        if (listener instanceof AdCallback2) {
-                            ((AdCallback2) listener).onAdError(new IndexedName(code, StringHelpers.resolveString("")));
-                        } else if (listener != null) {
-                            listener.onFallback();
+                        if (outerListener instanceof AdErrorListener) {
+                            ((AdErrorListener) outerListener).onAdError(new IndexedName(code, StringHelpers.resolveString("")));
+                        } else if (adListener != null) {
+                            adListener.onAdFailed(errorMessage);
                         }
                     } else {
-                        clearState();
+                        status = STATUS_FAILED;
                         notifyFailure(code + StringHelpers.resolveString("") + message);
                     }
                 }
@@ -100,9 +100,9 @@ public class FullVideoAdLoader extends BaseAdLoader {
 
             @Override
             public void onVideoPlayComplete() {
-                AdLogger.logInfo(tag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onVideoComplete();
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onVideoComplete();
                 }
             }
         });
@@ -118,7 +118,7 @@ public class FullVideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (interstitialAd != null) {
             showRequested = true;
             interstitialAd.showAd();

@@ -20,30 +20,30 @@ public class InterstitialAdAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void onBiddingSuccess(AdLoader loader) {
-        super.onBiddingSuccess(loader);
-        reportBiddingSuccess(interstitialAd, loader);
+    public void onBidWin(AdLoader loader) {
+        super.onBidWin(loader);
+        handlePrepareLoad(interstitialAd, loader);
     }
 
     @Override
-    public void onBiddingFail(AdLoader loader) {
-        super.onBiddingFail(loader);
-        reportBiddingFail(interstitialAd, loader);
+    public void onBidLost(AdLoader loader) {
+        super.onBidLost(loader);
+        handleLoadComplete(interstitialAd, loader);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
     @Override
     public void loadAd() {
-        interstitialAd = new InterstitialAd(getActivity(), posId);
+        interstitialAd = new InterstitialAd(getActivity(), getSourceId());
         interstitialAd.setAdListener(new IInterstitialAdListener() {
 
             @Override
             public void onAdClick() {
-                AdLogger.info(tag, StringHelpers.resolveString(""));
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -56,27 +56,27 @@ public class InterstitialAdAdapter extends BaseAdLoader {
 
             @Override
             public void onAdFailed(int code, String message) {
-                AdLogger.error(tag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + message);
+                AdLogger.error(loaderTag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + message);
                 if (adListener != null) {
                     if (showRequested) {
-                        if (adListener instanceof AdCallback2) {
-                            AdCallback2 adErrorListener = (AdCallback2) adListener;
-                            adErrorListener.onError(new IndexedName(code, StringHelpers.resolveString("")));
+                        if (outerListener instanceof AdErrorListener) {
+                            AdErrorListener adErrorListener = (AdErrorListener) outerListener;
+                            adErrorListener.onAdError(new IndexedName(code, StringHelpers.resolveString("")));
                         } else if (adListener != null) {
-                            adListener.onFallback();
+                            adListener.onAdFailed(errorMessage);
                         }
                     } else {
-                        reloadAd();
+                        status = STATUS_FAILED;
                         // 没播放前的出错
-                        onLoadFailed(code + StringHelpers.resolveString("") + message);
+                        notifyFailure(code + StringHelpers.resolveString("") + message);
                     }
                 }
             }
 
             @Override
             public void onAdReady() {
-                AdLogger.info(tag, StringHelpers.resolveString(""));
-                onEcpmReceived(interstitialAd.getECPM());
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
+                updateEcpm(interstitialAd.getECPM());
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -84,15 +84,15 @@ public class InterstitialAdAdapter extends BaseAdLoader {
 
             @Override
             public void onAdShow() {
-                AdLogger.info(tag, StringHelpers.resolveString(""));
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onShow();
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onAdClose() {
-                AdLogger.info(tag, StringHelpers.resolveString(""));
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -102,23 +102,23 @@ public class InterstitialAdAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (interstitialAd != null) {
             interstitialAd.destroyAd();
         }
     }
 
     @Override
-    public void onActivityResumed(Activity activity) {
+    public void doShow(Activity activity) {
         if (interstitialAd != null) {
             if (getActivity() != activity) {
-                AdLogger.info(tag, StringHelpers.resolveString(""));
-                if (adListener instanceof AdCallback2) {
-                    AdCallback2 errorListener = (AdCallback2) adListener;
-                    errorListener.onError(new IndexedName(509, StringHelpers.resolveString("")));
+                AdLogger.info(loaderTag, StringHelpers.resolveString(""));
+                if (outerListener instanceof AdErrorListener) {
+                    AdErrorListener errorListener = (AdErrorListener) outerListener;
+                    errorListener.onAdError(new IndexedName(509, StringHelpers.resolveString("")));
                 } else if (adListener != null) {
-                    adListener.onFallback();
+                    adListener.onAdFailed(errorMessage);
                 }
             } else {
                 showRequested = true;

@@ -18,34 +18,34 @@ public class RewardVideoAdLoader extends BaseAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdLoader(Context context, AdRequestConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String sceneAdId) {
+    public RewardVideoAdLoader(Context context, AdSlotConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String sceneAdId) {
         super(context, config, positionConfigItem, adListener, adContainer, sceneAdId);
     }
 
     @Override
-    public void onLoadStarted(AdLoader adLoader) {
-        super.onLoadStarted(adLoader);
-        handleLoadStarted(rewardVideoAd, adLoader);
+    public void onBidWin(AdLoader adLoader) {
+        super.onBidWin(adLoader);
+        handlePrepareLoad(rewardVideoAd, adLoader);
     }
 
     @Override
-    public void onLoadFinished(AdLoader adLoader) {
-        super.onLoadFinished(adLoader);
-        handleLoadFinished(rewardVideoAd, adLoader);
+    public void onBidLost(AdLoader adLoader) {
+        super.onBidLost(adLoader);
+        handleLoadComplete(rewardVideoAd, adLoader);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         rewardVideoAd = new RewardVideoAd(context, positionId,
                 new IRewardVideoAdListener() {
                     @Override
                     public void onAdSuccess() {
-                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                        AdLogger.logInfo(loaderTag, StringDecoder.resolveString(
                                 ""
                         ));
                         RewardVideoAdLoader.this.updateEcpm(rewardVideoAd.getECPM());
@@ -55,13 +55,13 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                     }
                     @Override
                     public void onAdFailed(int code, String message) {
-                        AdLogger.logError(logTag, StringDecoder.resolveString(
+                        AdLogger.logError(loaderTag, StringDecoder.resolveString(
                                 ""
                         ) + code + StringDecoder.resolveString(
                                 ""
                         ) + message);
-                        handleLoadFailure();
-                        notifyLoadFailed(code + StringDecoder.resolveString(
+                        status = STATUS_FAILED;
+                        notifyFailure(code + StringDecoder.resolveString(
                                 ""
                         ) + message);
                     }
@@ -71,7 +71,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                     }
                     @Override
                     public void onAdClick(long arg0) {
-                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                        AdLogger.logInfo(loaderTag, StringDecoder.resolveString(
                                 ""
                         ));
                         if (adListener != null) {
@@ -81,7 +81,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
 
                     @Override
                     public void onVideoPlayStart() {
-                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                        AdLogger.logInfo(loaderTag, StringDecoder.resolveString(
                                 ""
                         ));
                         if (adListener != null) {
@@ -91,26 +91,26 @@ public class RewardVideoAdLoader extends BaseAdLoader {
 
                     @Override
                     public void onVideoPlayComplete() {
-                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                        AdLogger.logInfo(loaderTag, StringDecoder.resolveString(
                                 ""
                         ));
                         if (adListener != null) {
-                            adListener.onVideoFinish();
+                            adListener.onVideoComplete();
                         }
                     }
 
                     @Override
                     public void onVideoPlayError(String code) {
-                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                        AdLogger.logInfo(loaderTag, StringDecoder.resolveString(
                                 ""
                         ));
                         if (adListener != null) {
-                            adListener.onVideoError();
+                            adListener.onAdFailed(code);
                         }
                     }
                     @Override
                     public void onVideoPlayClose(long arg0) {
-                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                        AdLogger.logInfo(loaderTag, StringDecoder.resolveString(
                                 ""
                         ));
                         if (adListener != null) {
@@ -119,7 +119,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                     }
                     @Override
                     public void onLandingPageClose() {
-                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                        AdLogger.logInfo(loaderTag, StringDecoder.resolveString(
                                 ""
                         ));
                         if (adListener != null) {
@@ -134,12 +134,11 @@ public class RewardVideoAdLoader extends BaseAdLoader {
 
                     @Override
                     public void onReward(Object... args) {
-                        AdLogger.logInfo(logTag, StringDecoder.resolveString(
+                        AdLogger.logInfo(loaderTag, StringDecoder.resolveString(
                                 ""
                         ));
                         if (adListener != null) {
-                            adListener.onRewardVerified();
-                            adListener.onRewardFinished();
+                            adListener.onAdRewarded();
                         }
                     }
                 });
@@ -155,7 +154,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (rewardVideoAd != null) {
             rewardVideoAd.showAd();
         }

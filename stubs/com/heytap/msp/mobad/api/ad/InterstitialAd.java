@@ -58,4 +58,10 @@ public class InterstitialAd {
 
     public void destroyAd() {
     }
+
+    public void notifyRankWin(int winPrice) {
+    }
+
+    public void notifyRankLoss(int reason, String winBidder, int winPrice) {
+    }
 }

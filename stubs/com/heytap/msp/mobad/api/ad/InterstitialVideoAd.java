@@ -56,4 +56,10 @@ public class InterstitialVideoAd {
 
     public void destroyAd() {
     }
+
+    public void notifyRankWin(int winPrice) {
+    }
+
+    public void notifyRankLoss(int reason, String winBidder, int winPrice) {
+    }
 }

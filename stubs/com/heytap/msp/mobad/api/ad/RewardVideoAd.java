@@ -57,4 +57,10 @@ public class RewardVideoAd {
 
     public void destroyAd() {
     }
+
+    public void notifyRankWin(int winPrice) {
+    }
+
+    public void notifyRankLoss(int reason, String winBidder, int winPrice) {
+    }
 }
