@@ -25,7 +25,7 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
@@ -43,8 +43,8 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        expressAd = new ExpressInterstitialAd(context, placementId);
-        expressAd.setAppSid(AppBootstrap.getConfig().getIdentityStore());
+        expressAd = new ExpressInterstitialAd(context, getSourceId());
+        expressAd.setAppSid(((BaiduSdkAdapter) getSource()).getAppId());
         expressAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onAdFailed(int i, String s) {
@@ -78,7 +78,7 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader2 {
             public void onADExposed() {
                 AdLogger.log(getExposeTag(ExpressInterstitialAdapter.this), StringHelpers.resolveString(""));
                 if (getExposeListener(ExpressInterstitialAdapter.this) != null) {
-                    getExposeCallback(ExpressInterstitialAdapter.this).onAdExposed();
+                    getExposeCallback(ExpressInterstitialAdapter.this).onAdImpression();
                 }
             }
 
@@ -132,7 +132,7 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (expressAd != null && expressAd.isReady()) {
             expressAd.show(activity);
         } else {
@@ -143,27 +143,27 @@ public class ExpressInterstitialAdapter extends BiddingAdLoader2 {
     // Getter and Notification Helpers
 
     public static AdListener getLoadCallback(ExpressInterstitialAdapter a) { return a.adListener; }
-    public static String getVideoSuccessTag(ExpressInterstitialAdapter a) { return a.tag; }
+    public static String getVideoSuccessTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
     public static AdListener getCloseListener(ExpressInterstitialAdapter a) { return a.adListener; }
-    public static String getCloseTag(ExpressInterstitialAdapter a) { return a.tag; }
+    public static String getCloseTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
     public static AdListener getCloseCallback(ExpressInterstitialAdapter a) { return a.adListener; }
-    public static String getExposeTag(ExpressInterstitialAdapter a) { return a.tag; }
+    public static String getExposeTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
     public static AdListener getExposeListener(ExpressInterstitialAdapter a) { return a.adListener; }
     public static AdListener getExposeCallback(ExpressInterstitialAdapter a) { return a.adListener; }
     public static AdListener getClickListener(ExpressInterstitialAdapter a) { return a.adListener; }
-    public static String getClickTag(ExpressInterstitialAdapter a) { return a.tag; }
+    public static String getClickTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
     public static AdListener getClickCallback(ExpressInterstitialAdapter a) { return a.adListener; }
-    public static String getCacheFailTag(ExpressInterstitialAdapter a) { return a.tag; }
-    public static String getCacheSuccessTag(ExpressInterstitialAdapter a) { return a.tag; }
-    public static String getLpClosedTag(ExpressInterstitialAdapter a) { return a.tag; }
-    public static String getVideoFailTag(ExpressInterstitialAdapter a) { return a.tag; }
-    public static String getLoadedTag(ExpressInterstitialAdapter a) { return a.tag; }
-    public static String getFailTag(ExpressInterstitialAdapter a) { return a.tag; }
-    public static void notifyFailure(ExpressInterstitialAdapter a, int code, String msg) { a.reportError(code, msg); }
+    public static String getCacheFailTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
+    public static String getCacheSuccessTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
+    public static String getLpClosedTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
+    public static String getVideoFailTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
+    public static String getLoadedTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
+    public static String getFailTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
+    public static void notifyFailure(ExpressInterstitialAdapter a, int code, String msg) { a.onLoadFailed(code, msg); }
     public static AdListener getLoadListener(ExpressInterstitialAdapter a) { return a.adListener; }
-    public static void finishAfterFailure(ExpressInterstitialAdapter a) { a.finish(); }
-    public static String getNoAdTag(ExpressInterstitialAdapter a) { return a.tag; }
-    public static void notifyNoAd(ExpressInterstitialAdapter a, int code, String msg) { a.reportError(code, msg); }
-    public static void finishAfterNoAd(ExpressInterstitialAdapter a) { a.finish(); }
+    public static void finishAfterFailure(ExpressInterstitialAdapter a) { a.loadNext(); }
+    public static String getNoAdTag(ExpressInterstitialAdapter a) { return a.loaderTag; }
+    public static void notifyNoAd(ExpressInterstitialAdapter a, int code, String msg) { a.onLoadFailed(code, msg); }
+    public static void finishAfterNoAd(ExpressInterstitialAdapter a) { a.loadNext(); }
     public static ExpressInterstitialAd getExpressAd(ExpressInterstitialAdapter a) { return a.expressAd; }
 }

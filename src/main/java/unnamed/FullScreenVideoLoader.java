@@ -10,16 +10,16 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.core.AdContainer;
 
-public class FullScreenVideoLoader extends BaseAdLoader {
+public class FullScreenVideoLoader extends BiddingAdLoader2 {
 
     public FullScreenVideoAd videoAd;
 
-    public FullScreenVideoLoader(Context context, AdSlotConfig requestConfig, PositionConfigBean.PositionConfigItem adSourceConfig, AdListener listener, AdContainer adContainer, String adTag) {
-        super(context, requestConfig, adSourceConfig, listener, adContainer, adTag);
+    public FullScreenVideoLoader(Context context, AdSlotConfig requestConfig, PositionConfigBean.PositionConfigItem adSourceConfig, AdListener listener, AdContainer adContainer, String loaderTag) {
+        super(context, requestConfig, adSourceConfig, listener, adContainer, loaderTag);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 
@@ -36,77 +36,77 @@ public class FullScreenVideoLoader extends BaseAdLoader {
 
     @Override
     public void loadAd() {
-        videoAd = new FullScreenVideoAd(context, slotId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        videoAd = new FullScreenVideoAd(context, getSourceId(), new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdShow() {
-                AdLogger.debug(adTag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onAdShow();
+                AdLogger.debug(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onAdFailed(String message) {
-                AdLogger.error(adTag, StringHelpers.resolveString("") + message);
-                setError(message);
-                runFailover();
+                AdLogger.error(loaderTag, StringHelpers.resolveString("") + message);
+                onLoadFailed(-1, message);
+                loadNext();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.debug(adTag, StringHelpers.resolveString(""));
+                AdLogger.debug(loaderTag, StringHelpers.resolveString(""));
                 onPriceReceived(videoAd.getPECPM(), videoAd.getECPMLevel());
-                if (null != listener) listener.onAdLoaded();
+                if (null != adListener) adListener.onAdLoaded();
             }
 
             @Override
             public void playCompletion() {
-                AdLogger.debug(adTag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onPlayCompletion();
+                AdLogger.debug(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onVideoComplete();
                 }
             }
 
             @Override
             public void onAdClose(float playScale) {
-                AdLogger.debug(adTag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onAdClosed();
+                AdLogger.debug(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdSkip(float playScale) {
-                AdLogger.debug(adTag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onSkippedVideo();
+                AdLogger.debug(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onSkippedVideo();
                 }
             }
 
             @Override
             public void onAdClick() {
-                AdLogger.debug(adTag, StringHelpers.resolveString(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                AdLogger.debug(loaderTag, StringHelpers.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.error(adTag, StringHelpers.resolveString(""));
-                setError(StringHelpers.resolveString(""));
-                runFailover();
+                AdLogger.error(loaderTag, StringHelpers.resolveString(""));
+                onLoadFailed(-1, StringHelpers.resolveString(""));
+                loadNext();
             }
         },false);
         videoAd.setRequestParameters(
                 buildRequestParameters().build()
         );
-        videoAd.setAppSid(AppBootstrap.getConfig().getIdentityStore());
+        videoAd.setAppSid(((BaiduSdkAdapter) getSource()).getAppId());
         videoAd.load();
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         videoAd.show();
     }
 }

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 /**
  * 百度激励视频广告适配器。
@@ -17,12 +18,12 @@ public class RewardVideoAdAdapter2 extends BiddingAdLoader2 {
 
     public RewardVideoAd rewardAd;
 
-    public RewardVideoAdAdapter2(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdCallback2 listener, AdContainer container, String slotId) {
+    public RewardVideoAdAdapter2(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdContainer container, String slotId) {
         super(context, slotConfig, configItem, listener, container, slotId);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
@@ -41,107 +42,105 @@ public class RewardVideoAdAdapter2 extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        rewardAd = new RewardVideoAd(context, placementId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardAd = new RewardVideoAd(context, getSourceId(), new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                AdLogger.info(logTag, StringDecoder.resolveString(""));
-                if (listener != null) {
-                    listener.onAdShowed();
+                AdLogger.info(loaderTag, StringDecoder.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onAdClick() {
-                AdLogger.info(logTag, StringDecoder.resolveString(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                AdLogger.info(loaderTag, StringDecoder.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose(float playScale) {
-                AdLogger.info(logTag, StringDecoder.resolveString(""));
-                if (listener != null) {
-                    listener.onRewardClose();
-                    listener.onAdClosed();
+                AdLogger.info(loaderTag, StringDecoder.resolveString(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(String reason) {
-                AdLogger.error(logTag, StringDecoder.resolveString("") + reason);
-                reportError(reason);
-                handleLoadFailure();
+                AdLogger.error(loaderTag, StringDecoder.resolveString("") + reason);
+                onLoadFailed(-1, reason);
+                loadNext();
             }
 
             @Override
             public void onAdLoaded() {
-                AdLogger.info(logTag, StringDecoder.resolveString(""));
+                AdLogger.info(loaderTag, StringDecoder.resolveString(""));
                 onPriceReceived(rewardAd.getPECPM(), rewardAd.getECPMLevel());
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void playCompletion() {
-                AdLogger.info(logTag, StringDecoder.resolveString(""));
-                if (listener != null) {
-                    listener.onVideoFinish();
+                AdLogger.info(loaderTag, StringDecoder.resolveString(""));
+                if (adListener != null) {
+                    adListener.onVideoComplete();
                 }
             }
 
             @Override
             public void onRewardVerify(boolean success) {
-                AdLogger.info(logTag, StringDecoder.resolveString("") + success);
-                if (listener != null) {
+                AdLogger.info(loaderTag, StringDecoder.resolveString("") + success);
+                if (adListener != null) {
                     if (success) {
-                        AdLogger.info(logTag, StringDecoder.resolveString(""));
-                        listener.onRewardVerified();
+                        AdLogger.info(loaderTag, StringDecoder.resolveString(""));
+                        adListener.onAdRewarded();
                     } else {
-                        ((AdErrorCallback) listener).onAdError(new AdError(-500, StringDecoder.resolveString("")));
+                        ((AdErrorListener) outerListener).onAdError(new IndexedName(-500, StringDecoder.resolveString("")));
                     }
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.error(logTag, StringDecoder.resolveString(""));
-                reportError(StringDecoder.resolveString(""));
-                handleLoadFailure();
+                AdLogger.error(loaderTag, StringDecoder.resolveString(""));
+                onLoadFailed(-1, StringDecoder.resolveString(""));
+                loadNext();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.info(logTag, StringDecoder.resolveString(""));
+                AdLogger.info(loaderTag, StringDecoder.resolveString(""));
             }
 
             @Override
             public void onAdSkip(float playScale) {
-                AdLogger.info(logTag, StringDecoder.resolveString(""));
-                if (listener != null) {
-                    listener.onSkippedVideo();
+                AdLogger.info(loaderTag, StringDecoder.resolveString(""));
+                if (adListener != null) {
+                    adListener.onSkippedVideo();
                 }
             }
         }, false);
         // 设置 APPSID
-        rewardAd.setAppSid(AppBootstrap.getConfig().getIdentityStore());
+        rewardAd.setAppSid(((BaiduSdkAdapter) getSource()).getAppId());
         // 配置下载确认
         rewardAd.setDownloadAppConfirmPolicy(3);
 
-        rewardAd.setUserId(getUserId());
-        rewardAd.setExtraInfo(buildExtraInfo(true));
+        rewardAd.setUserId(AppBootstrap.getConfig().getUserId());
+        rewardAd.setExtraInfo(AppBootstrap.getConfig().getCustomData());
         RequestParameters requestParameters = buildRequestParameters().build();
         rewardAd.setRequestParameters(requestParameters);
         rewardAd.load();
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         rewardAd.show();
     }
 
-    @Override
     public boolean isSupported() {
         return true;
     }

@@ -41,18 +41,18 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        rewardVideoAd = new RewardVideoAd(context, placementId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, getSourceId(), new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                AdLogger.logDebug(logTag, StringHelpers.resolveString(""));
+                AdLogger.logDebug(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onAdClick() {
-                AdLogger.logDebug(logTag, StringHelpers.resolveString(""));
+                AdLogger.logDebug(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -60,7 +60,7 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader2 {
 
             @Override
             public void onAdClose(float playScale) {
-                AdLogger.logDebug(logTag, StringHelpers.resolveString(""));
+                AdLogger.logDebug(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -68,14 +68,14 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader2 {
 
             @Override
             public void onAdFailed(String reason) {
-                AdLogger.logError(logTag, StringHelpers.resolveString("") + reason);
-                setErrorMessage(reason);
-                releaseAd();
+                AdLogger.logError(loaderTag, StringHelpers.resolveString("") + reason);
+                onLoadFailed(-1, reason);
+                loadNext();
             }
 
             @Override
             public void onAdSkip(float playScale) {
-                AdLogger.logDebug(logTag, StringHelpers.resolveString(""));
+                AdLogger.logDebug(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
@@ -83,20 +83,20 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader2 {
 
             @Override
             public void playCompletion() {
-                AdLogger.logDebug(logTag, StringHelpers.resolveString(""));
+                AdLogger.logDebug(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdComplete();
+                    adListener.onVideoComplete();
                 }
             }
 
             @Override
             public void onAdLoaded() {
-                AdLogger.logDebug(logTag, StringHelpers.resolveString(""));
+                AdLogger.logDebug(loaderTag, StringHelpers.resolveString(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.logDebug(logTag, StringHelpers.resolveString(""));
+                AdLogger.logDebug(loaderTag, StringHelpers.resolveString(""));
                 onPriceReceived(rewardVideoAd.getPECPM(), rewardVideoAd.getECPMLevel());
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -105,9 +105,9 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader2 {
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.logError(logTag, StringHelpers.resolveString(""));
-                setErrorMessage(StringHelpers.resolveString(""));
-                releaseAd();
+                AdLogger.logError(loaderTag, StringHelpers.resolveString(""));
+                onLoadFailed(-1, StringHelpers.resolveString(""));
+                loadNext();
             }
 
             @Override
@@ -116,16 +116,16 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader2 {
             }
         }, false);
 
-        rewardVideoAd.setAppSid(AppBootstrap.getConfig().getIdentityStore());
+        rewardVideoAd.setAppSid(((BaiduSdkAdapter) getSource()).getAppId());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setUserId(AppBootstrap.getConfig().getUserId());
+        rewardVideoAd.setExtraInfo(AppBootstrap.getConfig().getCustomData());
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         rewardVideoAd.show();
     }
 
