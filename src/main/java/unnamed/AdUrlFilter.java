@@ -22,10 +22,10 @@ public class AdUrlFilter {
      * 如果返回null表示通过，如果返回string表示原因
      */
     public static String getBlockResult(AdLoader baseAdCache) {
-        if (baseAdCache == null || baseAdCache.getAdInfo() == null) {
+        if (baseAdCache == null || baseAdCache.getAdLinkInfo() == null) {
             return null;
         }
-        String linkUrl = baseAdCache.getAdInfo().getLinkUrl();
+        String linkUrl = baseAdCache.getAdLinkInfo().getLinkUrl();
         final String testLog = StringDecoder.resolveString("") + linkUrl;
         AdLogger.log(StringDecoder.resolveString(""), testLog);
         if (!TextUtils.isEmpty(linkUrl)) {
@@ -40,7 +40,7 @@ public class AdUrlFilter {
             }
         }
 
-        String bandUrl = baseAdCache.getAdInfo().getBandUrl();
+        String bandUrl = baseAdCache.getAdLinkInfo().getBandUrl();
         final String testLog1 = StringDecoder.resolveString("") + bandUrl;
         AdLogger.log(StringDecoder.resolveString(""), testLog1);
         if (!TextUtils.isEmpty(bandUrl)) {

@@ -709,10 +709,10 @@ public abstract class AdLoader {
     }
 
     /** 广告的落地页与品牌链接（unnamed.AdUrlFilter 据此拦截）；平台没有给出时为 null */
-    public AdLinkInfo adInfo;
+    public AdLinkInfo adLinkInfo;
 
-    public AdLinkInfo getAdInfo() {
-        return adInfo;
+    public AdLinkInfo getAdLinkInfo() {
+        return adLinkInfo;
     }
 
     public static class AdLinkInfo {
