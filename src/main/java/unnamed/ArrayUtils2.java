@@ -14,4 +14,9 @@ public final class ArrayUtils2 {
     public static <T> T firstOrNull(@Nullable T[] array) {
         return array == null || array.length == 0 ? null : array[0];
     }
+
+    /** Whether the array holds the value. */
+    public static <T> boolean contains(@Nullable T[] array, T value) {
+        return array != null && java.util.Arrays.asList(array).contains(value);
+    }
 }

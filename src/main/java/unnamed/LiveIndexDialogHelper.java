@@ -32,7 +32,7 @@ public final class LiveIndexDialogHelper {
             return;
         }
         LiveIndexDialog dialog = new LiveIndexDialog();
-        dialog.setOutsideCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
         dialog.setData(indexToShow, mLocationInfo, dailyW);
         dialog.show(((FragmentActivity) context).getSupportFragmentManager(), StringHelpers.resolveString(""));
     }

@@ -24,7 +24,7 @@ public final class OperatorAdverHelper {
 		if (empty) {
 			return null;
 		} else {
-			OperatorData.OperatorAdvers advers = (OperatorData.OperatorAdvers) CacheStore.get(this.buildCacheKey(name));
+			OperatorData.OperatorAdvers advers = (OperatorData.OperatorAdvers) DiskCache.read(this.buildCacheKey(name));
 			if (advers != null) {
 				CharSequence version = advers.getVersion();
 				if (version != null && version.length() != 0) {
@@ -99,7 +99,7 @@ public final class OperatorAdverHelper {
 					return false;
 				}
 
-				CacheStore.put(INSTANCE.buildCacheKey(name), advers);
+				DiskCache.save(INSTANCE.buildCacheKey(name), advers);
 				String newVersion = advers.getVersion();
 				if (newVersion == null) {
 					throw new NullPointerException();
@@ -121,6 +121,6 @@ public final class OperatorAdverHelper {
 	}
 
 	public final String buildCacheKey(String name) {
-		return StringEncoding.resolveString("") + name + StringEncoding.resolveString("");
+		return StringHelpers.resolveString("") + name + StringHelpers.resolveString("");
 	}
 }

@@ -615,4 +615,9 @@ public final class WeatherSettingsLoader {
                 .contains(PreferenceStore.Preferences.getIntDefault(PreferenceStore.preferences, toolsKey, 0, 2,
                         null));
     }
+
+    /** Whether the server's config has set the cache days. */
+    public static boolean isCacheDaysSet() {
+        return PreferenceStore.preferences.getInt(cacheDaysKey, -1) != -1;
+    }
 }

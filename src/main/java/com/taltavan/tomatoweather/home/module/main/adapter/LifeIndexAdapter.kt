@@ -71,7 +71,7 @@ class LifeIndexAdapter(context: Context, data: MutableList<LifeIndexItem>?) :
                 liveIndex = li
             }
         }
-        setData(mutableListOf<LifeIndexItem>().apply {
+        this.data = (mutableListOf<LifeIndexItem>().apply {
             addAll(liveIndexItems)
             addAll(operatorAdItems)
         })
@@ -104,7 +104,7 @@ class LifeIndexAdapter(context: Context, data: MutableList<LifeIndexItem>?) :
                 operatorAd = li
             }
         }
-        setData(mutableListOf<LifeIndexItem>().apply {
+        this.data = (mutableListOf<LifeIndexItem>().apply {
             addAll(liveIndexItems)
             addAll(operatorAdItems)
         })

@@ -9,12 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.AboveLiveAdViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.AirRankDescCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.BluckView;
+import com.taltavan.tomatoweather.home.module.main.card.impl.BottomAdsViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.BottomLineCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Day15AirCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,13 +34,19 @@ import unnamed.LocationInfo;
  */
 public final class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.CardHolder> {
     public static final int TYPE_CONDITION = 1;
+    public static final int TYPE_WEATHER_DESC = 3;
     public static final int TYPE_THREE_DAYS = 4;
+    public static final int TYPE_LATEST_24H = 5;
+    public static final int TYPE_BELOW_24_AD = 6;
     public static final int TYPE_FIFTEEN_DAYS = 7;
     public static final int TYPE_LIVE_INDEX = 8;
     public static final int TYPE_FORTY_DAYS = 10;
+    public static final int TYPE_BOTTOM_ADS = 11;
     public static final int TYPE_NEWS_FLOW = 12;
+    public static final int TYPE_ABOVE_LIVE_AD = 13;
     public static final int TYPE_BOTTOM_LINE = 14;
     public static final int TYPE_BLUCK = 15;
+    public static final int TYPE_AIR_RANK_DESC = 19;
     public static final int TYPE_DAY15_AIR = 21;
 
     public static final class CardHolder extends RecyclerView.ViewHolder {
@@ -79,7 +92,8 @@ public final class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.Ca
     public void refreshItems() {
         cardTypes.clear();
         if (fragment.getWeatherObject() != null) {
-            cardTypes.addAll(Arrays.asList(TYPE_THREE_DAYS, TYPE_FIFTEEN_DAYS, TYPE_DAY15_AIR, TYPE_FORTY_DAYS, TYPE_BLUCK, TYPE_BOTTOM_LINE));
+            cardTypes.addAll(Arrays.asList(TYPE_WEATHER_DESC, TYPE_THREE_DAYS, TYPE_LATEST_24H, TYPE_BELOW_24_AD, TYPE_FIFTEEN_DAYS, TYPE_DAY15_AIR,
+                    TYPE_AIR_RANK_DESC, TYPE_ABOVE_LIVE_AD, TYPE_LIVE_INDEX, TYPE_FORTY_DAYS, TYPE_BOTTOM_ADS, TYPE_BLUCK, TYPE_BOTTOM_LINE));
         }
         notifyDataSetChanged();
     }
@@ -161,8 +175,29 @@ public final class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.Ca
                 card = new ThreeDaysViewCard(ctx, fragment.getWeatherObject(), city != null && city.isLocated());
                 break;
             }
+            case TYPE_WEATHER_DESC:
+                card = new WeatherDescViewCard(ctx);
+                break;
+            case TYPE_LATEST_24H:
+                card = new Latest24HViewCard(ctx);
+                break;
+            case TYPE_BELOW_24_AD:
+                card = new Below24AdViewCard(ctx);
+                break;
             case TYPE_FIFTEEN_DAYS:
                 card = new FifteenDayViewCard(ctx);
+                break;
+            case TYPE_AIR_RANK_DESC:
+                card = new AirRankDescCard(ctx);
+                break;
+            case TYPE_ABOVE_LIVE_AD:
+                card = new AboveLiveAdViewCard(ctx);
+                break;
+            case TYPE_LIVE_INDEX:
+                card = new LiveIndexViewCard(ctx);
+                break;
+            case TYPE_BOTTOM_ADS:
+                card = new BottomAdsViewCard(ctx);
                 break;
             case TYPE_DAY15_AIR:
                 card = new Day15AirCard(ctx);

@@ -141,4 +141,8 @@ class DailyWeather : Serializable {
 
     val publishTimeMillionSeconds: Long
         get() = this.publishTime * 1000
+
+    /** The day's temperature range, told beside yesterday's for what to wear. */
+    val dressTips: String
+        get() = getWholeTemperature()
 }

@@ -22,7 +22,7 @@ class AirRankDescCard @JvmOverloads constructor(context: Context, attrs: Attribu
 
                 override fun onDebouncedClick(view: View?) {
                     val cardControl = mViewCardControl
-                    AqiRankActivity.start(context, cardControl?.getLocationInfo()?.getCityName())
+                    AqiRankActivity.start(context, cardControl?.getCity()?.getCityName())
                 }
 
             })
@@ -34,7 +34,7 @@ class AirRankDescCard @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun getViewCardType() = 19
 
     override fun refreshContent() {
-        val rank = mViewCardControl?.getWeatherObject()?.getAirQuality()?.getRank()?.getRankPercent()
+        val rank = mViewCardControl?.getWeatherObject()?.airQuality?.rank
         if (rank != null) {
             findCachedView(R.id.aqi_quality_rank_desc_view).let { it as TextView? }?.apply {
                 visibility = View.VISIBLE

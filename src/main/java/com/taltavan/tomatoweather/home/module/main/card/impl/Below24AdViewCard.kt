@@ -29,11 +29,10 @@ class Below24AdViewCard @JvmOverloads constructor(
     override fun getViewCardType(): Int = 6
 
     fun onPositionSelected(postion: Int) {}
-    override val isAdCard: Boolean
-        get() = true
+    override fun isAdCard() = true
 
     fun postAdConfigChanged() {
-        WeatherSettingsLoader.markVoiceEnabled()
+        WeatherSettingsLoader.INSTANCE.markToolsFlag()
         EventBus.post(AdvertiseConfigChanged(1))
     }
 
@@ -41,7 +40,7 @@ class Below24AdViewCard @JvmOverloads constructor(
         if (ClockProvider.isVip()) {
             return
         }
-        val citiesAvailable: Boolean = WeatherSettingsLoader.isCitiesAvailable()
+        val citiesAvailable: Boolean = WeatherSettingsLoader.INSTANCE.isCitiesAvailable()
         if (!citiesAvailable) {
             return
         }
@@ -55,20 +54,20 @@ class Below24AdViewCard @JvmOverloads constructor(
                 ActivityStack.currentActivity(),
                 StringDecoder.resolveString(if (isBeima) "" else ""),
                 object : AdEventCallbacks {
-                    override fun onAdLoaded() {
-                        mAdHelper?.isAutoShow = true
+                    override fun onResume() {
+                        mAdHelper?.autoShow = true
                     }
 
-                    override fun onAdClicked() {}
-                    override fun onAdDismissed() {
+                    override fun onStart() {}
+                    override fun onDestroy() {
                         postAdConfigChanged()
                     }
 
-                    override fun onAdExposed() {}
+                    override fun onStop() {}
                 },
                 true, if (isBeima) 1 else 0
             )
-            mAdHelper?.isAutoShow = true
+            mAdHelper?.setAutoShow(true)
         }
     }
 

@@ -30,11 +30,10 @@ class BottomAdsViewCard @JvmOverloads constructor(
     override fun getViewCardType(): Int = 11
 
     fun onPositionSelected(postion: Int) {}
-    override val isAdCard: Boolean
-        get() = true
+    override fun isAdCard() = true
 
     fun postAdConfigChanged() {
-        WeatherSettingsLoader.markNewsLoaded()
+        WeatherSettingsLoader.INSTANCE.markNewsLoaded()
         EventBus.post(AdvertiseConfigChanged(3))
     }
 
@@ -42,7 +41,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
         if (ClockProvider.isVip()) {
             return
         }
-        val isToken: Boolean = WeatherSettingsLoader.isTokenValid()
+        val isToken: Boolean = WeatherSettingsLoader.INSTANCE.isTokenValid()
         if (!isToken) {
             return
         }
@@ -54,16 +53,16 @@ class BottomAdsViewCard @JvmOverloads constructor(
                 ActivityStack.currentActivity(),
                 StringDecoder.resolveString(""),
                 object : AdEventCallbacks {
-                    override fun onAdLoaded() {
-                        mAdHelper?.isAutoShow = true
+                    override fun onResume() {
+                        mAdHelper?.autoShow = true
                     }
 
-                    override fun onAdClicked() {}
-                    override fun onAdDismissed() {
+                    override fun onStart() {}
+                    override fun onDestroy() {
                         postAdConfigChanged()
                     }
 
-                    override fun onAdExposed() {}
+                    override fun onStop() {}
                 },
                 true, 0
             )
@@ -71,7 +70,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
                 StringDecoder.resolveString(""),
                 StringDecoder.resolveString("")
             )
-            mAdHelper?.isAutoShow = true
+            mAdHelper?.setAutoShow(true)
         }
     }
 

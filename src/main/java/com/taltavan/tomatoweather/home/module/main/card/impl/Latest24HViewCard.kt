@@ -81,7 +81,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             onWeatherUpdated()
 
             // Update sunrise/sunset times
-            val daily = weather.dailyToday
+            val daily = weather.getDailyToday()
             updateSunTimes(daily?.sunRiseMillionSeconds, daily?.sunSetMillionSeconds)
 
             // Update trend view
@@ -167,7 +167,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             )
         }
 
-        val tempList = ArrayUtils.asList(temps)
+        val tempList = ArrayUtils.asList(*temps.requireNoNulls())
         val minTemp = ListUtils2.min(tempList) ?: 0
         val maxTemp = ListUtils2.max(tempList) ?: 0
         val currentTemp = ConditionMapper.toTemperature(current?.temperature)
@@ -211,13 +211,13 @@ class Latest24HViewCard @JvmOverloads constructor(
     }
 
     fun startHandAnimation() {
-        if (!FeedbackAnimations.canShowMessage(3)) return
+        if (!FeedbackAnimations.INSTANCE.canShowMessage(3)) return
 
         // 检查卡片是否完全可见 (Check if card is fully visible)
         val container = findViewById<LinearLayout>(R.id.ll_container)
         if (!ViewVisibilityHelper.isFullyVisible(container)) return
 
-        FeedbackAnimations.markMessageShown(3)
+        FeedbackAnimations.INSTANCE.markMessageShown(3)
         findViewById<ImageView>(R.id.iv_hand).visibility = View.VISIBLE
 
         val thisPager =
@@ -241,7 +241,7 @@ class Latest24HViewCard @JvmOverloads constructor(
 
             override fun onAnimationEnd(animation: Animator?) {
                 animating = false
-                animatorSet = FeedbackAnimations.playPulseAnimation(
+                animatorSet = FeedbackAnimations.INSTANCE.playPulseAnimation(
                     findViewById<ImageView>(R.id.iv_shadow),
                     findViewById<ImageView>(R.id.iv_hand)
                 )
@@ -253,7 +253,7 @@ class Latest24HViewCard @JvmOverloads constructor(
 
     fun initializeViews(context: Context) {
         // Set up scroll listener for trend view
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.setOnScrollListener(
+        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.onScrollListener = (
             object : ScrollableView.OnScrollListener {
                 private var lastScrollState = 0
 
@@ -272,10 +272,10 @@ class Latest24HViewCard @JvmOverloads constructor(
                             EventTracker4.trackEvent(StringDecoder.decode(""))
                             EventTracker3.logWeatherCheckEvent()
 
-                            AdShowController.showIfEligible()
-                            AdShowController.showOnceIfEligible()
+                            AdShowController.INSTANCE.showIfEligible()
+                            AdShowController.INSTANCE.showOnceIfEligible()
 
-                            FeedbackAnimations.showMessage(3)
+                            FeedbackAnimations.INSTANCE.showMessage(3)
                             animatorSet?.end()
                         }
 
@@ -294,7 +294,7 @@ class Latest24HViewCard @JvmOverloads constructor(
         // Set title font
         findViewById<TextView>(R.id.hourly_forecast_title_view).setTypeface(AppFonts.TypefaceProvider.get())
 
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view).setMOnClickDetail {
+        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view).mOnClickDetail = {
             if (UserSession.isLoggedIn()) {
                 FifteenDaysActivity.launch(context, it)
             } else {

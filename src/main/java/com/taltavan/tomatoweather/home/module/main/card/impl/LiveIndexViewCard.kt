@@ -23,7 +23,7 @@ import java.util.Date
 import unnamed.AppFonts
 import unnamed.ArrayUtils2
 import unnamed.CalendarMath
-import unnamed.EventDispatcher
+import unnamed.EventBus
 import unnamed.IntParser
 import unnamed.LiveIndexDialogHelper
 import unnamed.LiveIndexUtils
@@ -57,7 +57,7 @@ class LiveIndexViewCard : BasicViewCard {
 
     @SuppressLint("")
     fun updateLiveIndex(weatherObject: WeatherObject?) {
-        val dailyToday = weatherObject?.dailyToday
+        val dailyToday = weatherObject?.getDailyToday()
         val liveIndexData = dailyToday?.liveIndexData
         if (weatherObject == null || dailyToday == null || liveIndexData.isNullOrEmpty()) {
             visibility = View.GONE
@@ -76,7 +76,7 @@ class LiveIndexViewCard : BasicViewCard {
         if (clothLiveIndex != null) {
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.visibility =
                 View.VISIBLE
-            val dailyYesterDay = weatherObject.dailyYesterday
+            val dailyYesterDay = weatherObject.getDailyYesterday()
             findViewById<TextView>(R.id.weather_live_index_today_highest_temp)?.text =
                 dailyToday.dressTips
             findViewById<TextView>(R.id.weather_live_index_yesterday_temp)?.text = StringHelpers.resolveString("") +
@@ -103,7 +103,7 @@ class LiveIndexViewCard : BasicViewCard {
 
         mLifeIndexAdapter?.updateLiveIndexes(available)
         val adapter = mLifeIndexAdapter
-        if (adapter == null || adapter.isEmpty()) {
+        if (adapter == null || adapter.isDataEmpty()) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.visibility =
                 View.GONE
         } else {
@@ -113,12 +113,12 @@ class LiveIndexViewCard : BasicViewCard {
     }
 
     fun loadAdvertList() {
-        if (!WeatherSettingsLoader.isLocked()) {
+        if (!WeatherSettingsLoader.INSTANCE.isLocked()) {
             return
         }
 
-        val weatherAds = OperatorAdverHelper.getAdverts(StringHelpers.resolveString(""))
-        val filterAds = OperatorAdverHelper.filterByCategory(
+        val weatherAds = OperatorAdverHelper.INSTANCE.getAdverts(StringHelpers.resolveString(""))
+        val filterAds = OperatorAdverHelper.INSTANCE.filterByCategory(
             weatherAds, StringHelpers.resolveString("")
         )
         if (filterAds.isNullOrEmpty()) {
@@ -149,7 +149,7 @@ class LiveIndexViewCard : BasicViewCard {
         val festivals = lunarDate?.festivals
         val text = festivals?.firstOrNull()
 
-        findViewById<TextView>(R.id.tv_lunar_date).text = lunarDate.monthText + lunarDate.dayText
+        findViewById<TextView>(R.id.tv_lunar_date).text = lunarDate.lunarMonthName + lunarDate.lunarDayName
         findViewById<TextView>(R.id.tv_date).text =
             TimeUtils.millis2String(millis, StringHelpers.resolveString("")) + ' ' + (
                     if (!text.isNullOrBlank()) text else CalendarMath.formatDate(millis))
@@ -173,15 +173,15 @@ class LiveIndexViewCard : BasicViewCard {
                 override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
             })
         }
-        mLifeIndexAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        mLifeIndexAdapter?.onItemClickListener = (object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val item = mLifeIndexAdapter?.getItem(position) ?: return
                 if (item.itemType == 0) {
-                    LiveIndexDialogHelper.showLiveIndex(
+                    LiveIndexDialogHelper.instance.showLiveIndex(
                         context,
                         item.liveIndex,
-                        mViewCardControl?.locationInfo,
-                        mViewCardControl?.weatherObject?.dailyToday
+                        mViewCardControl?.city,
+                        mViewCardControl?.weatherObject?.getDailyToday()
                     )
                 } else {
                     item.operatorAd?.executeClickAction(context)
@@ -190,7 +190,7 @@ class LiveIndexViewCard : BasicViewCard {
         })
 
         ViewClickBinder.bind(findViewById<ConstraintLayout>(R.id.cl_lunar_info)) {
-            EventDispatcher.post(EventJumpToPage(StringHelpers.resolveString("")))
+            EventBus.post(EventJumpToPage(StringHelpers.resolveString("")))
         }
     }
 
