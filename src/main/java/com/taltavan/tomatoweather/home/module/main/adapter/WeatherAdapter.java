@@ -15,6 +15,7 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.BluckView;
 import com.taltavan.tomatoweather.home.module.main.card.impl.BottomAdsViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.BottomLineCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Day15AirCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard;
@@ -92,7 +93,7 @@ public final class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.Ca
     public void refreshItems() {
         cardTypes.clear();
         if (fragment.getWeatherObject() != null) {
-            cardTypes.addAll(Arrays.asList(TYPE_WEATHER_DESC, TYPE_THREE_DAYS, TYPE_LATEST_24H, TYPE_BELOW_24_AD, TYPE_FIFTEEN_DAYS, TYPE_DAY15_AIR,
+            cardTypes.addAll(Arrays.asList(TYPE_CONDITION, TYPE_WEATHER_DESC, TYPE_THREE_DAYS, TYPE_LATEST_24H, TYPE_BELOW_24_AD, TYPE_FIFTEEN_DAYS, TYPE_DAY15_AIR,
                     TYPE_AIR_RANK_DESC, TYPE_ABOVE_LIVE_AD, TYPE_LIVE_INDEX, TYPE_FORTY_DAYS, TYPE_BOTTOM_ADS, TYPE_BLUCK, TYPE_BOTTOM_LINE));
         }
         notifyDataSetChanged();
@@ -175,6 +176,9 @@ public final class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.Ca
                 card = new ThreeDaysViewCard(ctx, fragment.getWeatherObject(), city != null && city.isLocated());
                 break;
             }
+            case TYPE_CONDITION:
+                card = new ConditionViewCard(ctx);
+                break;
             case TYPE_WEATHER_DESC:
                 card = new WeatherDescViewCard(ctx);
                 break;

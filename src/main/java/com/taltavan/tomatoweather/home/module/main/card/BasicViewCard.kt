@@ -77,4 +77,6 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
     open fun isInScreen(containerHeight: Int): Boolean {
         return top >= 0 && (containerHeight - bottom) >= 0
     }
+
+    open fun onCardShown() {}
 }

@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.home.module.main.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -53,5 +54,16 @@ class WeatherAlertDialog : BaseDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    private var dismissCallback: (() -> Unit)? = null
+
+    fun setDismissCallback(callback: () -> Unit) {
+        dismissCallback = callback
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissCallback?.invoke()
     }
 }

@@ -22,4 +22,8 @@ class PreAlert : Serializable {
 
     @SerializedName("publish_time")
     var publishTime: Long = 0
+
+    /** What tapping the alert's link opens (e.g. a typhoon's path). */
+    @SerializedName("action")
+    var action: Action? = null
 }

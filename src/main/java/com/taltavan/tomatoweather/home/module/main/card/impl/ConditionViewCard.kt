@@ -36,7 +36,6 @@ import io.reactivex.functions.Consumer
 import unnamed.ActivityNavigator
 import unnamed.ActivityStack
 import unnamed.AdEventCallbacks
-import unnamed.AdServiceLocator
 import unnamed.AdShowController
 import unnamed.AdStatsTracker
 import unnamed.AppFonts
@@ -51,7 +50,6 @@ import unnamed.EventTracker4
 import unnamed.LocationCacheStore
 import unnamed.RxBus
 import unnamed.ScreenUtils2
-import unnamed.SplashConfig
 import unnamed.SplashDialog
 import unnamed.StringDecoder
 import unnamed.UserSession
@@ -59,6 +57,7 @@ import unnamed.VersionUtil
 import unnamed.ViewHub
 import unnamed.ViewVisibilityHelper
 import unnamed.WeatherCardFactory
+import unnamed.WeatherSettingsLoader
 
 /**
  * 天气页首页条件类卡片
@@ -85,7 +84,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun onAdvertiseConfigChanged() {
-        SplashConfig.markDebug()
+        WeatherSettingsLoader.INSTANCE.markDebug()
         RxBus.post(AdvertiseConfigChanged(0))
     }
 
@@ -99,8 +98,8 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         val weatherObject = mViewCardControl?.weatherObject ?: return
         val precipitation = weatherObject.conditions?.precipitation ?: return
 
-        val adBean = mViewCardControl?.adInfo
-        val pageTitle = (adBean?.title ?: "") + StringDecoder.resolveString("")
+        val adBean = mViewCardControl?.city
+        val pageTitle = (adBean?.displayName ?: "") + StringDecoder.resolveString("")
 
         WebViewActivity.start(
             context, getUrlPrefix(precipitation.h5Url) + LocationCacheStore.store.currentCity(), pageTitle, 0, true
@@ -131,7 +130,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     StringDecoder.resolveString("")
                 )
                 touristsModeDialog.setPositiveCallback {
-                    ActivityNavigator.navigate(context)
+                    ActivityNavigator.openLogin(context)
                 }
                 touristsModeDialog.show()
                 return@setOnClickListener
@@ -139,7 +138,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
             EventTracker4.trackOptionalProps(null, StringDecoder.resolveString(""))
 
-            AdShowController.showOnceIfEligible()
+            AdShowController.INSTANCE.showOnceIfEligible()
 
             VoiceBroadcastActivity.start(context)
         }
@@ -152,7 +151,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         preAlertAdapter = PreAlertAdapter(context, preAlerts)
         findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.layoutManager = LinearLayoutManager(context)
         findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.adapter = preAlertAdapter
-        preAlertAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        preAlertAdapter?.onItemClickListener = (object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 showAlertDialog(preAlertAdapter?.getItem(position))
             }
@@ -165,7 +164,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     fun updatePreAlerts(alertData: List<PreAlert>?) {
         if (!alertData.isNullOrEmpty() && preAlertAdapter != null) {
             findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.visibility = View.VISIBLE
-            preAlertAdapter?.setData(alertData)
+            preAlertAdapter?.data = alertData.toMutableList()
 
             val alert = AlertStyles.instance.findAlert(StringDecoder.resolveString(""), alertData)
 
@@ -189,7 +188,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
       val state = event?.state ?: return
       if (state == 2 || state == 1) {
           stopVoiceAnimation()
-          ViewHub.refresh()
+          ViewHub.releaseAll()
       } else if (state == 0) {
           startVoiceAnimation()
       }
@@ -259,12 +258,12 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
                     alertDialog = null
                 }
                 alertDialog = WeatherAlertDialog()
-                alertDialog?.setPreAlert(preAlert)
+                alertDialog?.setAlertData(preAlert)
                 alertDialog?.setDismissCallback {
-                    AdServiceLocator.get().next()
+                    AppStateRegistry.getInstance().next()
                 }
-                AdServiceLocator.get().addListener(object : AppStateRegistry.AppStateListener {
-                    override fun onStateChanged() {
+                AppStateRegistry.getInstance().addListener(object : AppStateRegistry.AppStateListener {
+                    override fun onReady() {
                         alertDialog?.show((getContext() as FragmentActivity).supportFragmentManager, StringDecoder.resolveString(""))
                     }
                 })
@@ -308,7 +307,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
     }
 
     override fun onCardExposed() {
-        if (ClockProvider.isDisabled() || !SplashConfig.isOffsetOn() || null != adLoader) {
+        if (ClockProvider.isDisabled() || !WeatherSettingsLoader.INSTANCE.isOffsetOn() || null != adLoader) {
             return
         }
 
@@ -317,7 +316,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
             StringDecoder.resolveString(""), object : AdEventCallbacks {
                 override fun onCreate() {
                     EventTracker.track(
-                        StringDecoder.resolveString(""), *arrayOf<Any?>(
+                        StringDecoder.resolveString(""), arrayOf<Any?>(
                         StringDecoder.resolveString(""), mViewCardControl?.weatherObject?.baseInformation?.cityName
                     )
                     )
@@ -325,7 +324,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
 
                 override fun onStart() {
                     EventTracker.track(
-                        StringDecoder.resolveString(""), *arrayOf<Any?>(
+                        StringDecoder.resolveString(""), arrayOf<Any?>(
                         StringDecoder.resolveString(""), mViewCardControl?.weatherObject?.baseInformation?.cityName
                     )
                     )
@@ -333,7 +332,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
 
                 override fun onResume() {
                     EventTracker.track(
-                        StringDecoder.resolveString(""), *arrayOf<Any?>(
+                        StringDecoder.resolveString(""), arrayOf<Any?>(
                         StringDecoder.resolveString(""), mViewCardControl?.weatherObject?.baseInformation?.cityName
                     )
                     )
@@ -341,7 +340,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
 
                 override fun onPause() {
                     EventTracker.track(
-                        StringDecoder.resolveString(""), *arrayOf<Any?>(
+                        StringDecoder.resolveString(""), arrayOf<Any?>(
                         StringDecoder.resolveString(""), mViewCardControl?.weatherObject?.baseInformation?.cityName
                     )
                     )
@@ -349,7 +348,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
 
                 override fun onStop() {
                     EventTracker.track(
-                        StringDecoder.resolveString(""), *arrayOf<Any?>(
+                        StringDecoder.resolveString(""), arrayOf<Any?>(
                         StringDecoder.resolveString(""), mViewCardControl?.weatherObject?.baseInformation?.cityName
                     )
                     )
@@ -358,7 +357,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
 
                 override fun onDestroy() {
                     EventTracker.track(
-                        StringDecoder.resolveString(""), *arrayOf<Any?>(
+                        StringDecoder.resolveString(""), arrayOf<Any?>(
                         StringDecoder.resolveString(""), mViewCardControl?.weatherObject?.baseInformation?.cityName
                     )
                     )
@@ -367,7 +366,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
 
                 override fun onRefresh() {
                     EventTracker.track(
-                        StringDecoder.resolveString(""), *arrayOf<Any?>(
+                        StringDecoder.resolveString(""), arrayOf<Any?>(
                         StringDecoder.resolveString(""), mViewCardControl?.weatherObject?.baseInformation?.cityName
                     )
                     )
@@ -376,7 +375,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
         )
 
         EventTracker.track(
-            StringDecoder.resolveString(""), *arrayOf<Any?>(
+            StringDecoder.resolveString(""), arrayOf<Any?>(
             StringDecoder.resolveString(""), mViewCardControl?.weatherObject?.baseInformation?.cityName
         )
         )
@@ -399,14 +398,14 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
         onWeatherUpdated()
         val conditions = mViewCardControl?.weatherObject?.conditions
         if (conditions != null) {
-            val adInfo = mViewCardControl?.adInfo
-            if (adInfo != null && adInfo.isEnabled) {
+            val adInfo = mViewCardControl?.city
+            if (adInfo != null && adInfo.isLocated) {
                 val precipitation = conditions.precipitation
                 if (null != precipitation && precipitation.isValid()) {
                     val layout = findViewById<RelativeLayout>(R.id.view_marquee)
                     layout.visibility = View.VISIBLE
                     val textView = findViewById<MarqueeTextView>(R.id.tv_marquee)
-                    textView.text = conditions.precipitation?.keyPoint
+                    textView.setText(conditions.precipitation?.keyPoint)
                     return
                 }
             }
@@ -425,15 +424,15 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
 
         ScreenUtils2.dpToPxSimple(48f)
         ScreenUtils2.dpToPxSimple(48f)
-        ScreenUtils2.statusBarHeight()
-        ScreenUtils2.navigationBarHeight()
+        ScreenUtils2.getStatusBarHeight()
+        ScreenUtils2.getNavigationBarHeight()
         ScreenUtils2.dpToPxSimple(38f)
 
         val activity = context as Activity
-        WeatherCardFactory.bindAdLayout(mViewCardControl?.adInfo, mViewCardControl?.weatherObject, activity)
-        ScreenUtils2.realHeight(activity)
+        WeatherCardFactory.bindAdLayout(mViewCardControl?.city, mViewCardControl?.weatherObject, activity)
+        ScreenUtils2.getRealHeight(activity)
 
-        val calc = WeatherCardFactory.calcLayoutHeight(mViewCardControl?.adInfo, mViewCardControl?.weatherObject, activity)
+        val calc = WeatherCardFactory.calcLayoutHeight(mViewCardControl?.city, mViewCardControl?.weatherObject, activity)
 
         if (calc > 0) {
             val params = findViewById<View>(R.id.condition_layout_adjust_view)?.layoutParams as ConstraintLayout.LayoutParams?
