@@ -36,4 +36,8 @@ public class BaseApiClient {
     public String getSourceName() {
         return "";
     }
+
+    /** 释放客户端（这里没有持有的资源） */
+    public void AdLoadCallback() {
+    }
 }

@@ -18,7 +18,7 @@ public final class DeviceInfoHelper {
     public static String generateId() {
         Context context = AppBootstrap.getAppContext();
         String androidId = DeviceInfo.getAndroidId(context);
-        return DigestUtil.digest(androidId + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
+        return Md5Utils.md5(androidId + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
     }
 
     public static void fillDeviceInfo(EventTracker.EventReporter eventReporter) {
@@ -38,7 +38,7 @@ public final class DeviceInfoHelper {
         String str3 = StringDecoder.resolveString("");
         String str4 = Build.MODEL;
         eventReporter.put(str3, TextUtils.isEmpty(str4) ? StringDecoder.resolveString("") : str4.trim());
-        String networkInfo = NetworkInfo2.getNetworkInfo(context);
+        String networkInfo = DeviceInfo.getNetworkType(context);
         eventReporter.put(StringDecoder.resolveString(""), networkInfo);
         eventReporter.put(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
         eventReporter.put(StringDecoder.resolveString(""), num);

@@ -37,7 +37,7 @@ public final class ErrorMapper {
     }
 
     public static String emptyMessage() {
-        int important = ServiceLocator.get(ApplicationHolder.class).getSwitchValue();
+        int important = ServiceLocator.get(ApplicationHolder.class).getNetMode();
         return StringHelpers.resolveString(important == 0 ?
                 "" : "");
     }
@@ -75,7 +75,7 @@ public final class ErrorMapper {
     }
 
     public static String emptyMessageAlt() {
-        int callback = ServiceLocator.get(ApplicationHolder.class).getSwitchValue();
+        int callback = ServiceLocator.get(ApplicationHolder.class).getNetMode();
         return StringHelpers.resolveString(callback == 0 ?
                 "" : "");
     }

@@ -77,4 +77,34 @@ public final class EventTracker {
     public static void trackWithDefaults(EventTracker tracker, String event, String label, int mask, Object marker) {
         trackMessage$default(tracker, event, label, mask, marker);
     }
+
+    public static EventReporter create(@Nullable String event) {
+        return new EventReporter(event);
+    }
+
+    /** One content event: its values (and a content config's), written to the log by send(). */
+    public static final class EventReporter {
+        public final String event;
+        public final org.json.JSONObject values = new org.json.JSONObject();
+
+        public EventReporter(String event) {
+            this.event = event;
+        }
+
+        public void put(String key, Object value) {
+            try {
+                values.put(key, value);
+            } catch (org.json.JSONException e) {
+                LogUtils.logException(e);
+            }
+        }
+
+        public void setConfig(com.talratra.guang.content.base.model.ContentConfig config) {
+            DeviceInfoHelper.fillContentInfo(this, config);
+        }
+
+        public void send() {
+            log(event, values);
+        }
+    }
 }

@@ -11,9 +11,10 @@ public final class PlatformKeyCache {
 
     public final MMKV kvStore = MmkvStore.getMmkv(StringDecoder.decode(""));
     public static volatile PlatformKeyCache instance;
+    public Map<String, ContentPlatformKey> keys;
 
     public PlatformKeyCache() {
-        Map<String, ContentPlatformKey> keys = JSON.parseObject(kvStore.getString(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<Map<String, ContentPlatformKey>>(){}.getType());
+        keys = JSON.parseObject(kvStore.getString(StringDecoder.decode(""), StringDecoder.decode("")), new TypeToken<Map<String, ContentPlatformKey>>(){}.getType());
     }
 
     public static PlatformKeyCache getInstance() {
@@ -28,6 +29,7 @@ public final class PlatformKeyCache {
     }
 
     public void saveKeys(Map<String, ContentPlatformKey> keys) {
+        this.keys = keys;
         kvStore.putString(StringDecoder.decode(""), JSON.toJSONString(keys));
     }
 }

@@ -44,7 +44,7 @@ public final class SceneModuleRegistry {
         return (T) modules.get(clazz.getCanonicalName());
     }
 
-    public static void initModules(Application application, ReportRequest reportRequest) {
+    public static void initModules(Application application, SceneConfig2 reportRequest) {
         for (Map.Entry<String, SceneModule> entry : modules.entrySet()) {
             SceneModule module = entry.getValue();
             if (module != null) {

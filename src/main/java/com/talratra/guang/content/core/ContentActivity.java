@@ -31,7 +31,7 @@ import unnamed.Logger2;
 import unnamed.AdHost2;
 import unnamed.AdLoadingController;
 import unnamed.BaiduInfoProvider;
-import unnamed.ApiCallbacks;
+import unnamed.ResponseCallbacks;
 
 public class ContentActivity extends BaseActivity implements AdLoadingController {
 
@@ -126,7 +126,7 @@ public class ContentActivity extends BaseActivity implements AdLoadingController
         ContentNetworkController controller = new ContentNetworkController(this);
         controller.setSessionId(sessionId);
         ContentRequest<ContentConfig> request = controller.requestConfig(requestId);
-        request.onSuccess(new ApiCallbacks.ResponseCallback<ContentConfig>() {
+        request.onSuccess(new ResponseCallbacks.SuccessCallback<ContentConfig>() {
             @Override
             public void onSuccess(ContentConfig config) {
                 if (config == null) {
@@ -138,7 +138,7 @@ public class ContentActivity extends BaseActivity implements AdLoadingController
                 showContent(config);
             }
         });
-        request.onError(new ApiCallbacks.ErrorCallback() {
+        request.onError(new ResponseCallbacks.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
                 ViewUtils.hide(loadingView);

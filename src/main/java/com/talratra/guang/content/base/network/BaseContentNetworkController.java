@@ -16,6 +16,7 @@ import unnamed.BaseApiClient;
 import unnamed.Converter2;
 import unnamed.ContentRequest;
 import unnamed.ContextHelper;
+import unnamed.DeviceInfoUtils;
 import unnamed.RequestBuilder;
 
 public abstract class BaseContentNetworkController extends BaseApiClient implements LifecycleEventObserver {
@@ -30,6 +31,10 @@ public abstract class BaseContentNetworkController extends BaseApiClient impleme
 
     public <T> void sendRequest(ContentRequest<T> request, Converter2<T, JSONObject> converter) {
         request.setConverter(converter);
+    }
+
+    public String buildUrl(String path) {
+        return DeviceInfoUtils.buildSignature(getBaseUrl(), getChannelName(), path);
     }
 
     public RequestBuilder createRequest() {

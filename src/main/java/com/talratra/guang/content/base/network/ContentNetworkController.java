@@ -19,15 +19,15 @@ import org.json.JSONObject;
 
 import unnamed.CryptoUtils;
 import unnamed.EventTracker;
-import unnamed.HostConfig;
+import unnamed.ErrorMapper;
 import unnamed.IdGenerator;
 import unnamed.LogUtils;
-import unnamed.NetworkRequest;
+import unnamed.ContentRequest;
 import unnamed.ParamConstants;
-import unnamed.PlatformKeyStore;
+import unnamed.PlatformKeyCache;
 import unnamed.RequestBuilder;
-import unnamed.RequestListeners;
-import unnamed.ResponseConverter;
+import unnamed.ResponseCallbacks;
+import unnamed.Converter2;
 import unnamed.StringResolver;
 import unnamed.ThreadUtils;
 
@@ -49,15 +49,15 @@ public final class ContentNetworkController extends BaseContentNetworkController
         ThreadUtils.postToMainThread(new Runnable() {
             @Override
             public void run() {
-                NetworkRequest<Map<String, ContentPlatformKey>> request = new ContentNetworkController(context)
+                ContentRequest<Map<String, ContentPlatformKey>> request = new ContentNetworkController(context)
                         .requestPlatformKeys();
-                request.setCallback(new RequestListeners.SuccessCallback<Map<String, ContentPlatformKey>>() {
+                request.onSuccess(new ResponseCallbacks.SuccessCallback<Map<String, ContentPlatformKey>>() {
                     @Override
                     public void onSuccess(Map<String, ContentPlatformKey> platformMap) {
                         if (platformMap == null) {
                             return;
                         }
-                        PlatformKeyStore.getInstance().saveKeys(platformMap);
+                        PlatformKeyCache.getInstance().saveKeys(platformMap);
                     }
                 });
                 request.execute();
@@ -65,7 +65,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         });
     }
 
-    public NetworkRequest<ContentConfig> requestConfig(@Nullable String adId) {
+    public ContentRequest<ContentConfig> requestConfig(@Nullable String adId) {
         JSONObject body = new JSONObject();
         try {
             body.put(StringResolver.resolveString(""), adId);
@@ -77,7 +77,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         RequestBuilder builder = createRequest();
         builder.setPath(url);
         builder.setBody(body);
-        builder.setErrorCallback(new RequestListeners.ErrorListener() {
+        builder.setErrorCallback(new ResponseCallbacks.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
                 EventTracker.EventReporter reporter = EventTracker.create(StringResolver.resolveString(""));
@@ -85,8 +85,8 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 reporter.send();
             }
         });
-        NetworkRequest<ContentConfig> record = builder.build();
-        sendRequest(record, new ResponseConverter<ContentConfig, JSONObject>() {
+        ContentRequest<ContentConfig> record = builder.build();
+        sendRequest(record, new Converter2<ContentConfig, JSONObject>() {
             @Override
             public ContentConfig convert(JSONObject jsonObject) {
                 if (jsonObject == null) {
@@ -116,14 +116,14 @@ public final class ContentNetworkController extends BaseContentNetworkController
         return record;
     }
 
-    public NetworkRequest<Map<String, ContentPlatformKey>> requestPlatformKeys() {
+    public ContentRequest<Map<String, ContentPlatformKey>> requestPlatformKeys() {
         String url = buildUrl(StringResolver.resolveString(""));
         RequestBuilder builder = createRequest();
         builder.setPath(url);
         builder.setMethod(1);
         builder.addParam(StringResolver.resolveString(""), ParamConstants.DEFAULT_PARAM);
-        NetworkRequest<Map<String, ContentPlatformKey>> karr = builder.build();
-        sendRequest(karr, new ResponseConverter<Map<String, ContentPlatformKey>, JSONObject>() {
+        ContentRequest<Map<String, ContentPlatformKey>> karr = builder.build();
+        sendRequest(karr, new Converter2<Map<String, ContentPlatformKey>, JSONObject>() {
             @Override
             public Map<String, ContentPlatformKey> convert(JSONObject jsonObject) {
                 if (jsonObject == null) {
@@ -175,12 +175,12 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     @Override
-    public String getPath() {
+    public String getChannelName() {
         return StringResolver.resolveString("");
     }
 
     @Override
     public String getBaseUrl() {
-        return HostConfig.emptyMessageAlt();
+        return ErrorMapper.emptyMessageAlt();
     }
 }

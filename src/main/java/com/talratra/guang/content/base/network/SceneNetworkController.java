@@ -1,18 +1,18 @@
 package com.talratra.guang.content.base.network;
 
-import unnamed.HostConfig;
+import unnamed.ErrorMapper;
 import unnamed.StringResolver;
 
 public final class SceneNetworkController extends BaseContentNetworkController {
 
     @Override
-    public String getPath() {
+    public String getChannelName() {
         return StringResolver.resolveString("");
     }
 
     @Override
     public String getBaseUrl() {
-        return HostConfig.emptyMessage();
+        return ErrorMapper.emptyMessage();
     }
 
     protected SceneNetworkController() {

@@ -1,0 +1,76 @@
+package com.talratra.guang.content.core
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
+import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent
+import com.talratra.guang.content.R
+import com.talratra.guang.content.base.model.ContentConfig
+import com.talratra.guang.content.base.model.ContentConfigPlatform
+import com.talratra.guang.content.base.model.ContentConfigType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ServiceLocator
+import unnamed.StringHelpers
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ContentActivityTest {
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * The content page as ContentRouteHandler opens it (extras under its keys); its config request has no address
+     * while the SDK host is a hidden string, so it shows the error view; a Baidu info config then shows the list.
+     */
+    @Test
+    fun contentPageShowsTheChannelList() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app) // as the app's start does
+        MMKV.initialize(app) // as the SDK's start does
+        ServiceLocator.init(app)
+        // The route's keys are hidden strings (""): the action code and its params are one key, so the handler
+        // takes the action but finds no params and opens nothing.
+        assertTrue(HandleDoLaunchContent.launch(app, """{"":""}"""))
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        val intent = Intent(app, ContentActivity::class.java).putExtra(StringHelpers.resolveString(""), "1022")
+        val screen = Robolectric.buildActivity(ContentActivity::class.java, intent).setup().get()
+        waitFor { screen.errorView.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, screen.errorView.visibility)
+
+        screen.showContent(ContentConfig().apply {
+            type = ContentConfigType.INFO.type
+            platform = ContentConfigPlatform.BAIDU.platform
+            channelIds = listOf("1022")
+        })
+        val content = screen.findViewById<ViewGroup>(R.id.content_sdk_content_layout_content)
+        waitFor { texts(content).any { it.contains("1022") } }
+        assertTrue(texts(content).any { it.contains("1022") })
+        assertEquals(View.GONE, screen.loadingView.visibility)
+    }
+}
