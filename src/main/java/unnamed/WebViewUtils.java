@@ -115,7 +115,7 @@ public class WebViewUtils {
     public static void postEvent(int code, String message) {
         if (message != null) {
             ScriptEvent event = new ScriptEvent(code, message);
-            EventDispatcher.getInstance().post(event);
+            EventBusHolder.eventBus.post(event);
         }
     }
 
