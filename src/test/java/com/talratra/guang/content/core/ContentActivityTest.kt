@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.ads.StandInAds
 import unnamed.ServiceLocator
 import unnamed.StringHelpers
 
@@ -72,5 +73,25 @@ class ContentActivityTest {
         waitFor { texts(content).any { it.contains("1022") } }
         assertTrue(texts(content).any { it.contains("1022") })
         assertEquals(View.GONE, screen.loadingView.visibility)
+    }
+
+    /** When the content platform has nothing to show, the page shows its error view. */
+    @Test
+    fun contentPlatformWithNothingShowsTheErrorView() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        System.setProperty(StandInAds.NO_FILL, "true")
+        try {
+            val screen = Robolectric.buildActivity(ContentActivity::class.java, Intent(app, ContentActivity::class.java)).setup().get()
+            assertEquals(View.GONE, screen.errorView.visibility)
+            screen.showContent(ContentConfig().apply {
+                type = ContentConfigType.INFO.type
+                platform = ContentConfigPlatform.BAIDU.platform
+            })
+            waitFor { screen.errorView.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, screen.errorView.visibility)
+        } finally {
+            System.clearProperty(StandInAds.NO_FILL)
+        }
     }
 }
