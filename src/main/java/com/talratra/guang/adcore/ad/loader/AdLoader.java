@@ -708,4 +708,24 @@ public abstract class AdLoader {
     /** 竞价胜出 */
     public void onBidWin(AdLoader winner) {
     }
+
+    /** 广告的落地页与品牌链接（unnamed.AdUrlFilter 据此拦截）；平台没有给出时为 null */
+    public AdLinkInfo adLinkInfo;
+
+    public AdLinkInfo getAdLinkInfo() {
+        return adLinkInfo;
+    }
+
+    public static class AdLinkInfo {
+        public String linkUrl;
+        public String bandUrl;
+
+        public String getLinkUrl() {
+            return linkUrl;
+        }
+
+        public String getBandUrl() {
+            return bandUrl;
+        }
+    }
 }
