@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public class DeepLinkActionHandler extends ActionHandler {
 
     @Override
-    public boolean handleAction(Context context, String config) {
+    public boolean handle(Context context, String config) {
         try {
             JSONObject jsonObject = new JSONObject(config);
             String actionType = jsonObject.optString(StringHelpers.resolveString(""));

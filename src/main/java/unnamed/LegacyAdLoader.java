@@ -31,7 +31,7 @@ public class LegacyAdLoader extends AdLoader {
 
     @Override
     public void doShow(Activity activity) {
-        AdContainerHolder.getContainerView().setVisibility(View.VISIBLE);
+        adContainer.getContainer().setVisibility(View.VISIBLE);
     }
 
     @Override

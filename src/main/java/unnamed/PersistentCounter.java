@@ -35,7 +35,7 @@ public class PersistentCounter implements AdLoadHandler {
 
         UserInfoService service = ServiceLocator.get(UserInfoService.class);
         if (service != null
-            && !TimeUtil.isSameDay(service.getUserId(), System.currentTimeMillis())) {
+            && !DateUtils.isSameDay(service.getUserId(), System.currentTimeMillis())) {
 
             AdLogger.warn(COUNTER_KEY, StringDecoder.resolveString(""));
             return;

@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adcore.core.AdContainer;
 
-public class SplashAdAdapter extends KuaishouRewardAdLoader {
+public class SplashAdAdapter extends BaseAdPresenter {
 
     public KsSplashScreenAd splashAd;
 
@@ -31,17 +31,17 @@ public class SplashAdAdapter extends KuaishouRewardAdLoader {
     }
 
     @Override
-    public void loadAd() {
+    public void onLossReport() {
         runWhenSdkReady(this::loadSplashAd);
     }
 
     private void loadSplashAd() {
-        KsAdSDK.getLoadManager().loadSplashScreenAd(buildSceneBuilder().build(), new KsLoadManager.SplashScreenAdListener() {
+        KsAdSDK.getLoadManager().loadSplashScreenAd(createSceneBuilder().build(), new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLogger.logError(TAG, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + msg);
-                markLoadFailed();
-                notifyLoadFailed(code + StringHelpers.resolveString("") + msg);
+                AdLogger.logError(loaderTag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + msg);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(code + StringHelpers.resolveString("") + msg);
             }
 
             @Override
@@ -50,10 +50,10 @@ public class SplashAdAdapter extends KuaishouRewardAdLoader {
 
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
-                AdLogger.logInfo(TAG, StringHelpers.resolveString("") + ad);
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString("") + ad);
                 if (ad == null) {
-                    markLoadFailed();
-                    notifyLoadFailed(StringHelpers.resolveString(""));
+                    status = STATUS_FAILED;
+                    adListener.onAdFailed(StringHelpers.resolveString(""));
                     return;
                 }
                 splashAd = ad;
@@ -66,10 +66,10 @@ public class SplashAdAdapter extends KuaishouRewardAdLoader {
     }
 
     @Override
-    public void showAd(Activity activity) {
-        if (splashAd != null && adContainer != null && adContainer.getContainerView() != null) {
-            AdLogger.logDebug(TAG, StringHelpers.resolveString("") + positionId);
-            showSplashAd(activity, adContainer.getContainerView());
+    public void doShow(Activity activity) {
+        if (splashAd != null && adContainer != null && adContainer.getContainer() != null) {
+            AdLogger.logDebug(loaderTag, StringHelpers.resolveString("") + positionId);
+            showSplashAd(activity, adContainer.getContainer());
         }
     }
 
@@ -77,7 +77,7 @@ public class SplashAdAdapter extends KuaishouRewardAdLoader {
         View view = splashAd.getView(activity, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             @Override
             public void onAdClicked() {
-                AdLogger.logInfo(TAG, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -85,12 +85,12 @@ public class SplashAdAdapter extends KuaishouRewardAdLoader {
 
             @Override
             public void onAdShowError(int code, String msg) {
-                AdLogger.logInfo(TAG, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + msg);
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + msg);
             }
 
             @Override
             public void onAdShowEnd() {
-                AdLogger.logInfo(TAG, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -98,15 +98,15 @@ public class SplashAdAdapter extends KuaishouRewardAdLoader {
 
             @Override
             public void onAdShowStart() {
-                AdLogger.logInfo(TAG, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdImpression();
                 }
             }
 
             @Override
             public void onSkippedAd() {
-                AdLogger.logInfo(TAG, StringHelpers.resolveString(""));
+                AdLogger.logInfo(loaderTag, StringHelpers.resolveString(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }

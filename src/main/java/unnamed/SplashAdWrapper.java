@@ -24,7 +24,7 @@ public class SplashAdWrapper extends BiddingAdLoader2 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 
@@ -41,7 +41,7 @@ public class SplashAdWrapper extends BiddingAdLoader2 {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         RequestParameters.Builder builder = buildRequestParameters()
                 .setHeight(context.getResources().getConfiguration().screenHeightDp)
                 .setWidth(context.getResources().getConfiguration().screenWidthDp)
@@ -50,7 +50,7 @@ public class SplashAdWrapper extends BiddingAdLoader2 {
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         splashAd = new SplashAd(
                 context.getApplicationContext(),
-                adId,
+                getSourceId(),
                 builder.build(),
                 new SplashInteractionListener() {
                     @Override
@@ -60,7 +60,7 @@ public class SplashAdWrapper extends BiddingAdLoader2 {
 
                     @Override
                     public void onAdCacheSuccess() {
-                        AdLogger.info(tag, StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, StringDecoder.decode(""));
                         SplashAdWrapper.this.onPriceReceived(splashAd.getPECPM(), splashAd.getECPMLevel());
                         if (adListener != null) {
                             adListener.onAdLoaded();
@@ -74,7 +74,7 @@ public class SplashAdWrapper extends BiddingAdLoader2 {
 
                     @Override
                     public void onAdDismissed() {
-                        AdLogger.info(tag, StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClosed();
                         }
@@ -82,27 +82,27 @@ public class SplashAdWrapper extends BiddingAdLoader2 {
 
                     @Override
                     public void onAdExposed() {
-                        AdLogger.info(tag, StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdPresent() {
-                        AdLogger.info(tag, StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onAdPresent();
+                            adListener.onAdImpression();
                         }
                     }
 
                     @Override
                     public void onAdFailed(String reason) {
-                        AdLogger.error(tag, StringDecoder.decode("") + reason);
-                        SplashAdWrapper.this.recordError(reason);
-                        SplashAdWrapper.this.handleFailure();
+                        AdLogger.error(loaderTag, StringDecoder.decode("") + reason);
+                        SplashAdWrapper.this.onLoadFailed(-1, reason);
+                        SplashAdWrapper.this.loadNext();
                     }
 
                     @Override
                     public void onAdClick() {
-                        AdLogger.info(tag, StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -110,36 +110,36 @@ public class SplashAdWrapper extends BiddingAdLoader2 {
 
                     @Override
                     public void onLpClosed() {
-                        AdLogger.info(tag, StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdSkip() {
-                        AdLogger.info(tag, StringDecoder.decode(""));
+                        AdLogger.info(loaderTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
                     }
                 });
-        splashAd.setAppSid(AppBootstrap.getConfig().getIdentityStore());
+        splashAd.setAppSid(((BaiduSdkAdapter) getSource()).getAppId());
         splashAd.load();
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (splashAd != null) {
             splashAd.destroy();
         }
     }
 
     @Override
-    public void showAd(Activity activity) {
-        if (AdContainerHolder.getContainer() == null) {
-            AdLogger.error(tag, StringDecoder.decode(""));
-            recordFailure(StringDecoder.decode(""));
+    public void doShow(Activity activity) {
+        if (adContainer.getContainer() == null) {
+            AdLogger.error(loaderTag, StringDecoder.decode(""));
+            onLoadFailed(-1, StringDecoder.decode(""));
             return;
         }
-        splashAd.show(AdContainerHolder.getContainer());
+        splashAd.show(adContainer.getContainer());
     }
 }
