@@ -7,7 +7,7 @@ public class DefaultAdRequest extends BaseApiClient {
         super(context);
     }
     @Override
-    public String getRequestName() {
+    public String getChannelName() {
         return StringHelpers.resolveString("");
     }
 }
