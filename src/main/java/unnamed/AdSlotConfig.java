@@ -8,6 +8,7 @@ public abstract class AdSlotConfig {
     public volatile boolean loading;
     public String adUnitId;
     public String slotId;
+    public String slotType;
 
     public String getSdkName() {
         return getClass().getSimpleName();
