@@ -6,4 +6,7 @@ import android.view.View;
 public interface DialogPresenter {
 
     void onCancelClick(View view);
+
+    default void onConfirmClicked(View view) {
+    }
 }

@@ -75,7 +75,7 @@ public final class NotificationPermissionHelper {
                 NotificationTipDialog dialog = new NotificationTipDialog();
                 dialog.setCancelable(false);
 
-                dialog.setListener(new NotificationTipDialog.ActionListener() {
+                dialog.setOnActionListener(new NotificationTipDialog.ActionListener() {
                     @Override
                     public void onConfirm() {
                         EventTracker4.INSTANCE.trackFlagQuietly(true);

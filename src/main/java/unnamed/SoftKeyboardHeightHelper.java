@@ -50,7 +50,7 @@ public class SoftKeyboardHeightHelper {
             if (heightDiff > (rootContentHeight / 4)) {
                 if (Build.VERSION.SDK_INT >= 19) {
                     childLayoutParams.height = rootContentHeight - heightDiff +
-                            NavigationBarHelper.getNavigationBarHeight(contentView.getResources());
+                            ScreenUtils2.getNavigationBarHeight();
                 } else {
                     childLayoutParams.height = rootContentHeight - heightDiff;
                 }

@@ -15,13 +15,13 @@ class WidgetHintDialog(context: Context) : BaseBottomDialog(context) {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        val city = CityManager2.instance.findSelectedCity()
+        val city = CityManager2.findSelectedCity()
         city?.let {
-            this.findViewById<TextView>(R.id.tv_city_name).text = if (city.isLocationCity()) {
-                if (city.getStreetName().isNullOrEmpty()) {
+            this.findViewById<TextView>(R.id.tv_city_name).text = if (city.isLocated()) {
+                if (city.address.isNullOrEmpty()) {
                     city.getCityName()
                 } else {
-                    city.getCityName() + " " + city.getStreetName()
+                    city.getCityName() + " " + city.address
                 }
             } else {
                 city.getCityName()
@@ -36,7 +36,7 @@ class WidgetHintDialog(context: Context) : BaseBottomDialog(context) {
     override fun bindCancelClick() {
         super.bindCancelClick()
         ViewClickBinder.bindClick(findViewById<TextView>(R.id.tv_submit)) {
-            presenter.onConfirmClicked(it)
+            listener?.onConfirmClicked(it)
             dismiss()
         }
     }
