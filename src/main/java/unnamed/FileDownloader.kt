@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import com.dordenia.common.storage.StorageDirType
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -9,7 +10,7 @@ import java.net.URL
 import java.util.concurrent.Executors
 
 /**
- * Downloads a [StorageEntry]: fetches its url (the entry's folderName) into the storage folder under its
+ * Downloads a [StorageEntry]: fetches its url (the entry's folderName) into the storage folder (an update: the update folder) under its
  * subFolder (a file path, or a folder when it is empty or ends with '/': then the url's file name is kept),
  * and tells the entry's listener on the main thread.
  */
@@ -32,7 +33,9 @@ object FileDownloader {
 
     private fun fetch(entry: StorageEntry): File {
         val url = entry.folderName ?: throw IllegalArgumentException("no url")
-        val root = StorageDirs.getStorageDir(AppConfig.getContext()) ?: throw IllegalStateException("no storage")
+        val context = AppConfig.getContext()
+        val root = (if (entry.dirType == StorageDirType.UPDATE) StorageDirsKt.getUpdateDir(context) else StorageDirs.getStorageDir(context))
+            ?: throw IllegalStateException("no storage")
         val sub = entry.subFolder.orEmpty()
         var target = File(root, sub)
         if (sub.isEmpty() || sub.endsWith("/") || target.isDirectory) {

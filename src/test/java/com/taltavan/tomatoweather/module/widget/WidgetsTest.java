@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import server.TestServer;
+import unnamed.AppWidgetUpdater;
 import unnamed.CityManager2;
 import unnamed.LocationInfo;
 
@@ -72,5 +75,18 @@ public class WidgetsTest {
         DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
         Intent opened = shadowOf(dispatcher).getNextStartedActivity();
         assertEquals("com.taltavan.tomatoweather.entry.WelcomeActivity", opened.getComponent().getClassName());
+    }
+
+    /** A tap on the 4x1 clock (the intent the updater gives that view) lands in DispatcherActivity, which opens the alarms. */
+    @Test
+    public void clockTapOpensTheAlarms() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PendingIntent clock = AppWidgetUpdater.INSTANCE.createPendingIntent(app, 0, 3002, null);
+        clock.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(DispatcherActivity.class.getName(), tap.getComponent().getClassName());
+
+        DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
+        assertEquals(AlarmClock.ACTION_SHOW_ALARMS, shadowOf(dispatcher).getNextStartedActivity().getAction());
     }
 }
