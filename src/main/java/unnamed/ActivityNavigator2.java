@@ -30,13 +30,14 @@ public final class ActivityNavigator2 {
         return ACTIVITIES.isEmpty() ? null : ACTIVITIES.get(ACTIVITIES.size() - 1);
     }
 
-    /** Finishes every open screen of that class. */
+    /** Finishes every open screen of that class (also the screens that don't report here: settings, guides...). */
     public static void finishActivity(Class<? extends Activity> type) {
         for (KiiBaseActivity activity : new ArrayList<>(ACTIVITIES)) {
             if (activity.getClass() == type && !activity.isFinishing()) {
                 activity.finish();
             }
         }
+        ActivityStack.finishActivity(type);
     }
 
     public static void finish(Class<? extends Activity> type) {

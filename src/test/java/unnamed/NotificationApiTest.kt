@@ -22,4 +22,24 @@ class NotificationApiTest {
         assertEquals("POST", posted.method)
         assertTrue(posted.toString(), posted.params["morning_time"] == "07:30")
     }
+
+    /** When push registers (the app's start), the selected city's reminder settings go to the server with the push id. */
+    @Test
+    fun pushRegistrationPostsTheReminderSettings() {
+        val server = TestServer.server
+        val before = server.requests().size
+        CityManager2.cities.clear()
+        CityManager2.cities.add(LocationInfo().apply { cityId = "101210101"; cityName = "Hangzhou"; selected = true })
+        try {
+            PushManager.instance.initPush(org.robolectric.RuntimeEnvironment.getApplication())
+            val end = System.currentTimeMillis() + 10_000
+            while (server.requests().drop(before).none { it.path.endsWith("api/notification/weather/setting") } && System.currentTimeMillis() < end) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(server.requests().drop(before).any { it.method == "POST" && it.path.endsWith("api/notification/weather/setting") })
+        } finally {
+            CityManager2.cities.clear()
+        }
+    }
 }

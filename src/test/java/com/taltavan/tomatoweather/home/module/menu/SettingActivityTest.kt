@@ -36,4 +36,13 @@ class SettingActivityTest {
         val again = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
         assertFalse(again.findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch).isChecked)
     }
+
+    /** The back arrow closes settings. */
+    @Test
+    fun backArrowClosesSettings() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.main_setting_back_view).performClick()
+        assertTrue(settings.isFinishing)
+    }
 }
