@@ -201,7 +201,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         } ?: true
     }
 
-    private fun isAtTop(): Boolean {
+    fun isAtTop(): Boolean {
         return view?.findViewById<RecyclerView>(TomatoR.id.fragment_news_channel_recycler_view)?.canScrollVertically(-1) != true
     }
 

@@ -22,10 +22,10 @@ import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.DebouncedClickListener
 import unnamed.Event
 import unnamed.EventTracker
+import unnamed.NewsCallback
 import unnamed.NewsLoader
 import unnamed.NewsLoaderHub
 import unnamed.ReadListener
-import unnamed.RefreshListener
 import unnamed.ReportSink
 import unnamed.StringDecoder
 
@@ -46,18 +46,18 @@ class NewsFlowViewCard @JvmOverloads constructor(
     private var newsLoader: NewsLoader? = null
 
     private val newsListener = object : ReadListener {
-        override fun onLoaded(loader: NewsLoader, channels: MutableList<String>?) {
+        override fun onLoaderReady(loader: NewsLoader, channels: MutableList<String>?) {
             newsLoader = loader
             loadChannelNews()
         }
 
-        override fun onFailed(msg: String?) {
+        override fun onLoaderFailed(msg: String?) {
             EventTracker.log(StringDecoder.decode(""), msg)
         }
     }
 
-    private val refreshListener = object : RefreshListener {
-        override fun onRefresh() {
+    private val refreshListener = object : NewsCallback {
+        override fun onRequest() {
             loadChannelNews()
         }
     }
@@ -94,7 +94,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
         findViewById<RelativeLayout>(R.id.view_refresh)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.startRefreshing()
+                findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.playRefreshAnimation()
                 reloadCurrentFragment()
             }
         })
@@ -137,7 +137,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     private fun adjustHeightToContent() {
-        mViewCardControl?.cardView?.let {
+        mViewCardControl?.recyclerView?.let {
             try {
                 layoutParams?.height = it.height
             } catch (e: Throwable) {
