@@ -9,6 +9,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -51,7 +53,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
      * 加载激励视频广告的核心方法
      */
     @Override
-    public void loadAd() {
+    public void onLossReport() {
         // 创建穿山甲广告原生加载器
         TTAdNative tTAdNative = createTTAdNative();
         // 构建广告位配置对象
@@ -67,12 +69,12 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             @Override
             public void onError(int code, String message) {
                 // 记录日志：包含类名、广告位置、错误码和信息
-                AdLogger.e(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
-                        adSlot + resolveString("") + adId + resolveString("") + code + resolveString("") + message);
+                AdLogger.e(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
+                        positionId + resolveString("") + getSourceId() + resolveString("") + code + resolveString("") + message);
                 // 释放广告资源
-                releaseAd();
+                status = STATUS_FAILED;
                 // 调用加载失败回调，通知上层
-                callLoadFailed(code + resolveString("") + message);
+                adListener.onAdFailed(code + resolveString("") + message);
             }
 
             /**
@@ -81,8 +83,8 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
              */
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                AdLogger.i(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
-                        adSlot + resolveString("") + adId);
+                AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") +
+                        positionId + resolveString("") + getSourceId());
                 // 保存广告对象
                 rewardVideoAd = ad;
                 // 设置广告上报参数
@@ -95,8 +97,8 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                 rewardVideoAd.setRewardAdInteractionListener(interactionListener);
 
                 // 调用广告加载成功回调
-                if (callback != null) {
-                    callback.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
@@ -129,15 +131,11 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onAdClose() {
-            AdLogger.i(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
+            AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
 
-            if (callback != null) {
-                // 调用关闭回调
-                callback.onClose();
-                // 设置价格参数（当前广告ID）
-                adRecord.setPriceParams(AdManager.getInstance().getCurrentId());
+            if (adListener != null) {
                 // 调用广告关闭回调
-                callback.onAdClosed();
+                adListener.onAdClosed();
             }
         }
 
@@ -146,23 +144,23 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onAdShow() {
-            AdLogger.i(logTag, resolveString("") + adSlot + resolveString("") + adId);
+            AdLogger.i(loaderTag, resolveString("") + positionId + resolveString("") + getSourceId());
 
             // 从广告管理器中获取缓存状态
             boolean isCached = AdManager.getInstance().isCached(cacheKey);
             // 设置广告缓存状态
-            adRecord.setCached(isCached);
+            positionInfo.cacheFlag = isCached;
 
             // 校验广告竞价结果：传入广告竞价token
-            boolean checkResult = AdManager.getInstance().checkAd(resolveString(""), adRecord.getBidToken());
-            adRecord.setBidResult(checkResult);
+            boolean checkResult = AdManager.getInstance().isCacheValid(resolveString(""), positionInfo.getBidToken());
+            positionInfo.cacheValid = checkResult;
 
             // 触发校验回调（如果有）
-            if (callback != null) {
-                callback.onVerify();
+            if (adListener != null) {
+                adListener.onAdImpression();
             }
 
-            AdSdkHelper.getInstance(application).logEvent(adConfig != null ? adConfig.getLabel() : "");
+            AdSdkHelper.getInstance(context).logEvent(adSource != null ? adSource.getLabel() : "");
         }
 
         /**
@@ -170,13 +168,11 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onAdVideoBarClick() {
-            AdLogger.i(logTag, resolveString(""));
+            AdLogger.i(loaderTag, resolveString(""));
 
-            if (callback != null) {
-                // 设置价格参数（当前广告ID）
-                adRecord.setPriceParams(AdManager.getInstance().getCurrentId());
+            if (adListener != null) {
                 // 调用广告点击回调
-                callback.onAdClicked();
+                adListener.onAdClicked();
             }
         }
 
@@ -195,27 +191,27 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             int actualReward = bundle.getInt(resolveString(""));
             float rewardRate = bundle.getFloat(resolveString(""));
 
-            AdLogger.i(logTag, resolveString("") + rewardVerify + resolveString("") + rewardAmount + resolveString("") +
+            AdLogger.i(loaderTag, resolveString("") + rewardVerify + resolveString("") + rewardAmount + resolveString("") +
                     rewardName + resolveString("") + actualReward + resolveString("") + rewardRate);
 
             if (!rewardVerify) {
                 // 奖励验证失败
-                AdLogger.w(logTag, resolveString("") + errorCode + resolveString("") + errorMsg);
-                if (callback != null) {
+                AdLogger.w(loaderTag, resolveString("") + errorCode + resolveString("") + errorMsg);
+                if (outerListener instanceof AdErrorListener) {
                     // 奖励验证失败回调（包含错误信息）
-                    ((AdCallback2) callback).onAdError(new IndexedName(errorCode, errorMsg));
+                    ((AdErrorListener) outerListener).onAdError(new IndexedName(errorCode, errorMsg));
                 }
             } else {
                 if (rewardAmount == 0) {
-                    AdLogger.d(logTag, resolveString("") + rewardName + resolveString("") + actualReward);
-                    if (callback != null && rewardArrived.compareAndSet(false, true)) {
+                    AdLogger.d(loaderTag, resolveString("") + rewardName + resolveString("") + actualReward);
+                    if (adListener != null && rewardArrived.compareAndSet(false, true)) {
                         // 奖励发放回调
-                        callback.onReward();
+                        adListener.onAdRewarded();
                     }
                 } else {
-                    if (callback != null && rewardArrived.compareAndSet(false, true)) {
+                    if (adListener != null && rewardArrived.compareAndSet(false, true)) {
                         // 奖励发放回调
-                        callback.onReward();
+                        adListener.onAdRewarded();
                     }
                 }
             }
@@ -232,7 +228,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
         @Override
         @Deprecated
         public void onRewardVerify(boolean isRewardValid, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-            AdLogger.d(logTag, resolveString("") + isRewardValid);
+            AdLogger.d(loaderTag, resolveString("") + isRewardValid);
         }
 
         /**
@@ -240,9 +236,9 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onSkippedVideo() {
-            if (callback != null) {
+            if (adListener != null) {
                 // 广告跳过回调
-                callback.onSkippedVideo();
+                adListener.onSkippedVideo();
             }
         }
 
@@ -251,13 +247,13 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
          */
         @Override
         public void onVideoComplete() {
-            AdLogger.i(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
-            if (callback != null) {
+            AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString(""));
+            if (adListener != null) {
                 // 广告播放完成回调
-                callback.onComplete();
+                adListener.onVideoComplete();
             }
 
-            AdSdkHelper.getInstance(application).init();
+            AdSdkHelper.getInstance(context).init();
         }
 
         /**
@@ -268,15 +264,15 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             AdManager.getInstance().isCached(cacheKey);
 
             // 记录日志：包含类名、广告位置和ID
-            AdLogger.i(logTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") + adSlot + resolveString("") + adId);
+            AdLogger.i(loaderTag, RewardVideoAdWrapper.this.getClass().getSimpleName() + resolveString("") + positionId + resolveString("") + getSourceId());
 
-            AdSdkHelper.getInstance(application).init();
+            AdSdkHelper.getInstance(context).init();
 
             // 判断广告是否过期：广告对象不为空且当前时间超过过期时间戳
             boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
 
             // 上报广告播放错误（附带是否过期）
-            reportError(resolveString("") + (isExpired ? resolveString("") : ""));
+            trackShowFail(displayer, resolveString("") + (isExpired ? resolveString("") : ""));
 
             // 通知失败
             notifyLoadFailure(RewardVideoAdWrapper.this, -500, resolveString(""));
@@ -284,19 +280,19 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
     }
 
     private void notifyLoadFailure(RewardVideoAdWrapper adWrapper, int errorCode, String errorMessage) {
-        if (callback != null) {
-            if (callback instanceof AdCallback2) {
+        if (adListener != null) {
+            if (outerListener instanceof AdErrorListener) {
                 // 传入错误码和错误信息
                 IndexedName indexedName = new IndexedName(errorCode, errorMessage);
-                ((AdCallback2) callback).onError(indexedName);
+                ((AdErrorListener) outerListener).onAdError(indexedName);
             } else {
-                callback.onAdFailed();
+                adListener.onAdFailed(errorMessage);
             }
         }
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (rewardVideoAd != null && activity != null) {
             // 设置奖励交互监听器（确保交互回调生效）
             rewardVideoAd.setRewardAdInteractionListener(interactionListener);
@@ -313,8 +309,8 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object buildBidData() throws Throwable {
-        return parseJsonWithTiming(rewardVideoAd);
+    public Object parseAd() throws Throwable {
+        return readExtraJson(rewardVideoAd);
     }
 
     @Override
