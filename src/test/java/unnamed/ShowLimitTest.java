@@ -11,6 +11,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdContainer;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,12 @@ public class ShowLimitTest {
         public String getSdkName() {
             return StringHelpers.resolveString("anVl");
         }
+    }
+
+    @After
+    public void tearDown() {
+        AdSourceManager.instance = null;
+        AdSourceManager.sourceConfigs.remove("gdt");
     }
 
     @Test
@@ -65,7 +72,7 @@ public class ShowLimitTest {
         for (int shown = 0; shown < 2; shown++) {
             AdLoader loader = AdRequestHelper.requestAd(request, item, limits, null).loader;
             assertNotNull(loader);
-            loader.adListener.onAdImpression();
+            loader.adListener.onAdImpression(); // the network reports the show to the loader
         }
         assertNull(AdRequestHelper.requestAd(request, item, limits, null).loader);
     }
