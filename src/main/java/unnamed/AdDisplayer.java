@@ -1394,7 +1394,7 @@ public class AdDisplayer extends AdLoadController4 {
         this.positionKey = key.getKey();
         this.positionId = cacheKey;
         this.loadTracker = new LoadTracker();
-        this.parent = adContainer;
+        this.parent = this.config = adContainer;
         initLoadCallback(delegate);
         this.adSpec = key;
         this.logTag2 = StringHelpers.resolveString("") + cacheKey;

@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -18,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The per-source show limit of high-priced sources: once the source was shown maxShowCount times, the position no longer uses it. */
+/** A high-priced source is shown in the container the position was given; once shown maxShowCount times, the position no longer uses it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShowLimitTest {
@@ -72,7 +76,11 @@ public class ShowLimitTest {
         for (int shown = 0; shown < 2; shown++) {
             AdLoader loader = AdRequestHelper.requestAd(request, item, limits, null).loader;
             assertNotNull(loader);
-            loader.adListener.onAdImpression(); // the network reports the show to the loader
+            loader.startLoad();
+            shadowOf(Looper.getMainLooper()).idle();
+            loader.show(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(((BannerAdAdapter) loader).bannerView, slot.getChildAt(slot.getChildCount() - 1));
         }
         assertNull(AdRequestHelper.requestAd(request, item, limits, null).loader);
     }
