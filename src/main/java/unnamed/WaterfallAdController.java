@@ -46,7 +46,7 @@ public class WaterfallAdController extends AbstractAdQueue {
     public void refresh() {
         AdLoader loader = getFirstPending();
         if (loader != null) {
-            tryLoad(loader);
+            triggerRefill(loader);
         }
     }
 
