@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
 import com.qumeng.advlib.core.IMultiAdObject;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -39,10 +38,10 @@ public abstract class BaseAdAdapter2 extends AdLoader {
         status = STATUS_FAILED;
     }
 
-    /** 开屏没有广告可展示时收起开屏容器 */
+    /** 开屏没有广告可展示时清空开屏容器（容器仍留给瀑布流中的下一个加载器） */
     public void hideSplash() {
         if (adContainer != null && adContainer.getContainerView() != null) {
-            adContainer.getContainerView().setVisibility(View.GONE);
+            adContainer.getContainerView().removeAllViews();
         }
     }
 }

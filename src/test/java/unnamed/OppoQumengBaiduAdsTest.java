@@ -161,7 +161,7 @@ public class OppoQumengBaiduAdsTest {
     }
 
     @Test
-    public void qumengSplashNoFillFailsAtOnceAndHidesTheSlot() {
+    public void qumengSplashNoFillFailsAtOnce() {
         System.setProperty(StandInAds.NO_FILL, "true");
         AdLoader splash = AdLoaderFactory3.createLoader(activity, new QttSdkAdapter(), item("qm-splash", 2), listener, container, "splash");
 
@@ -169,7 +169,6 @@ public class OppoQumengBaiduAdsTest {
         idle();
 
         assertEquals(Arrays.asList("failed"), events);
-        assertEquals(View.GONE, slot.getVisibility());
     }
 
     /** In bidding mode a Baidu ad takes its price from the ad's ECPM level (cents) when there is no key to decrypt the price. */
