@@ -21,6 +21,8 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
+import com.songwu.antweather.home.news.config.NewsConfigManager;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard;
 
@@ -95,6 +97,9 @@ public final class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.Ca
         if (fragment.getWeatherObject() != null) {
             cardTypes.addAll(Arrays.asList(TYPE_CONDITION, TYPE_WEATHER_DESC, TYPE_THREE_DAYS, TYPE_LATEST_24H, TYPE_BELOW_24_AD, TYPE_FIFTEEN_DAYS, TYPE_DAY15_AIR,
                     TYPE_AIR_RANK_DESC, TYPE_ABOVE_LIVE_AD, TYPE_LIVE_INDEX, TYPE_FORTY_DAYS, TYPE_BOTTOM_ADS, TYPE_BLUCK, TYPE_BOTTOM_LINE));
+            if (NewsConfigManager.mChannels != null && !NewsConfigManager.mChannels.isEmpty()) {
+                cardTypes.add(TYPE_NEWS_FLOW);
+            }
         }
         notifyDataSetChanged();
     }
@@ -211,6 +216,10 @@ public final class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.Ca
                 break;
             case TYPE_BLUCK:
                 card = new BluckView(ctx);
+                break;
+            case TYPE_NEWS_FLOW:
+                card = new NewsFlowViewCard(ctx);
+                ((NewsFlowViewCard) card).setChildFragmentManager(fragment.getChildFragmentManager());
                 break;
             default:
                 card = new BottomLineCard(ctx);
