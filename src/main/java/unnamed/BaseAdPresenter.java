@@ -61,7 +61,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
     public void fillAdInfo() {
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getAdInfo();
+            adInfo = (AdInfo) getKsAdInfo();
             if (adInfo == null) {
                 return;
             }
@@ -96,7 +96,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
         super(context, adSlotConfig, positionConfigItem, adListener, adContainer, str);
     }
 
-    public abstract Object getAdInfo() throws Throwable;
+    public abstract Object getKsAdInfo() throws Throwable;
 
     public KsScene.Builder createSceneBuilder() {
         KsScene.Builder builder = new KsScene.Builder(Long.parseLong(getSourceId()));
