@@ -16,6 +16,10 @@ public class AdLoaderFactory4 {
         int adType = item != null ? item.getAdType() : -1;
         if (adType == 12) {
             return new BaiduExpressAd(context, config, item, listener, container, tag);
+        } else if (adType == 2) {
+            return new RewardVideoAdAdapter2(context, config, item, listener, container, tag);
+        } else if (adType == 8) {
+            return new ExpressInterstitialAdapter(context, config, item, listener, container, tag);
         }
         return null;
     }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.heytap.msp.mobad.api.ad.BannerAd;
+import com.heytap.msp.mobad.api.ad.InterstitialAd;
+import com.heytap.msp.mobad.api.ad.InterstitialVideoAd;
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdContainer;
@@ -50,6 +53,43 @@ public abstract class BaseAdLoader extends AdLoader {
 
     /** 竞价落败，把胜出者的价格（分）告诉平台 */
     public void handleLoadComplete(BannerAd ad, AdLoader winner) {
+        if (ad != null && winner != null) {
+            ad.notifyRankLoss(1, winner.getSourceName(), (int) (winner.getEcpm() * 100));
+        }
+    }
+
+    // 插屏、插屏视频与激励视频：同上，把竞价结果告诉平台
+    public void handlePrepareLoad(InterstitialVideoAd ad, AdLoader winner) {
+        if (ad != null) {
+            ad.notifyRankWin((int) (getEcpm() * 100));
+        }
+    }
+
+    public void handleLoadComplete(InterstitialVideoAd ad, AdLoader winner) {
+        if (ad != null && winner != null) {
+            ad.notifyRankLoss(1, winner.getSourceName(), (int) (winner.getEcpm() * 100));
+        }
+    }
+
+    public void handlePrepareLoad(InterstitialAd ad, AdLoader winner) {
+        if (ad != null) {
+            ad.notifyRankWin((int) (getEcpm() * 100));
+        }
+    }
+
+    public void handleLoadComplete(InterstitialAd ad, AdLoader winner) {
+        if (ad != null && winner != null) {
+            ad.notifyRankLoss(1, winner.getSourceName(), (int) (winner.getEcpm() * 100));
+        }
+    }
+
+    public void handlePrepareLoad(RewardVideoAd ad, AdLoader winner) {
+        if (ad != null) {
+            ad.notifyRankWin((int) (getEcpm() * 100));
+        }
+    }
+
+    public void handleLoadComplete(RewardVideoAd ad, AdLoader winner) {
         if (ad != null && winner != null) {
             ad.notifyRankLoss(1, winner.getSourceName(), (int) (winner.getEcpm() * 100));
         }

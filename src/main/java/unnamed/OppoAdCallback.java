@@ -22,6 +22,10 @@ public class OppoAdCallback implements AdLoaderFactory {
         }
         if (adType == 3) {
             return new BannerAdLoader(context, info, position, listener, container, carrierId);
+        } else if (adType == 2) {
+            return new RewardVideoAdLoader(context, info, position, listener, container, carrierId);
+        } else if (adType == 8) {
+            return new InterstitialAdAdapter(context, info, position, listener, container, carrierId);
         }
         AdLogger.warn(carrierId, sourceType + " " + adType);
         return null;

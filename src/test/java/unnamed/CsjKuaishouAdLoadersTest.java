@@ -11,7 +11,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+
 import com.blankj.utilcode.util.Utils;
+import com.talratra.guang.adsource.csjsource.C;
+import com.talratra.guang.adsource.gdtsource.G;
+import com.talratra.guang.adsource.kuaishousource.k;
+import com.tencent.mmkv.MMKV;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdContainer;
@@ -29,10 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.ads.StandInAds;
 
-/** The CSJ and Kuaishou loaders as their networks' loader factories create them, against the stand-ins. */
+/** The CSJ, Kuaishou, OPPO and Baidu loaders (adnet-a's) as their networks' loader factories create them, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CsjKuaishouAdLoadersTest {
@@ -60,6 +68,7 @@ public class CsjKuaishouAdLoadersTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Utils.init(activity.getApplication());
+        MMKV.initialize(activity); // as the app's start does (the bid records live there)
         AppBootstrap.config = AdRequestConfig.builder().build();
         slot = new FrameLayout(activity);
         activity.setContentView(slot);
@@ -151,6 +160,45 @@ public class CsjKuaishouAdLoadersTest {
     public void kuaishouNoFillReachesTheAppAsFailed() {
         System.setProperty(StandInAds.NO_FILL, "true");
         AdLoader interstitial = kuaishou("1002", 3);
+
+        interstitial.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(interstitial.isFailed());
+        assertEquals(Arrays.asList("failed"), events);
+    }
+
+    @Test
+    public void appStartRunsTheCsjKuaishouAndGdtInitializers() {
+        // as a phone's start creates the manifest's providers: androidx.startup runs the initializers listed in it
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.taltavan.hourweather.androidx-startup");
+        AppInitializer initializer = AppInitializer.getInstance(activity.getApplication());
+        assertTrue(initializer.isEagerlyInitialized((Class) C.class));
+        assertTrue(initializer.isEagerlyInitialized(k.class));
+        assertTrue(initializer.isEagerlyInitialized(G.class));
+    }
+
+    @Test
+    public void oppoInterstitialShowsAndReportsClickAndClose() {
+        AdLoader interstitial = new OppoAdCallback().createAdLoader(activity, new OppoSdkAdapter(), item("oppo-interstitial", 8), listener, container, "chaping");
+        assertTrue(interstitial instanceof InterstitialAdAdapter);
+
+        interstitial.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        interstitial.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(screen, "oppo-interstitial").performClick();
+        find(screen, "Close").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("loaded", "impression", "click", "close"), events);
+    }
+
+    @Test
+    public void baiduInterstitialNoFillReachesTheAppAsFailed() {
+        System.setProperty(StandInAds.NO_FILL, "true");
+        AdLoader interstitial = AdLoaderFactory4.createAdLoader(activity, new BaiduSdkAdapter(), item("bd-interstitial", 8), listener, container, "chaping");
 
         interstitial.startLoad();
         shadowOf(Looper.getMainLooper()).idle();
