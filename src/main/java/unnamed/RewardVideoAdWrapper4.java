@@ -39,16 +39,15 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
             if (activity != null) {
                 rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdClicked() {
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (listener != null) {
-                            reporter.reportClick(AdManager.getInstance().getPositionData());
-                            listener.onAdClicked();
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
                     }
 
@@ -57,85 +56,83 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
                      */
                     @Override
                     public void onExtraRewardVerify(@KsExtraRewardType int extraRewardType) {
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode("") + extraRewardType);
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode("") + extraRewardType);
                         if (extraRewardType == 1) {
-                            if (listener != null && listener instanceof AdCallback2) {
-                                ((AdCallback2) listener).onExtraRewardFailed(new IndexedName());
+                            if (outerListener instanceof AdErrorListener) {
+                                ((AdErrorListener) outerListener).onAdError(new IndexedName());
                             }
                         } else {
-                            AdLogger.logWarn(lottieDrawable, StringDecoder.decode("") + extraRewardType + StringDecoder.decode(""));
+                            AdLogger.logWarn(loaderTag, StringDecoder.decode("") + extraRewardType + StringDecoder.decode(""));
                         }
                     }
 
                     @Override
                     public void onPageDismiss() {
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (listener != null) {
-                            reporter.reportClick(AdManager.getInstance().getPositionData());
-                            listener.onDismissed();
-                            listener.onAdClosed();
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (listener != null) {
-                            listener.onRewardVerified();
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onAdRewarded();
                         }
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (listener != null) {
-                            listener.onPlayEnd();
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onVideoComplete();
                         }
                     }
 
                     @Override
                     public void onVideoPlayError(int i, int i2) {
                         AdManager.getInstance().isCached(cacheKey);
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode("") + i + StringDecoder.decode("") + i2);
-                        notifyPlayError(i + StringDecoder.decode("") + i2);
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode("") + i + StringDecoder.decode("") + i2);
+                        trackShowFail(displayer, i + StringDecoder.decode("") + i2);
                         dispatchError(i, StringDecoder.decode("") + i2);
                     }
 
                     @Override
                     public void onVideoPlayStart() {
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
                         boolean z = AdManager.getInstance().isCached(cacheKey);
-                        reporter.setCached(z);
-                        boolean z2 = AdManager.getInstance().isPlayable(StringDecoder.decode(""), reporter.getPlayKey());
-                        reporter.reportPlayStart(z2);
-                        if (listener != null) {
-                            listener.onPlayStart();
+                        positionInfo.cacheFlag = z;
+                        boolean z2 = AdManager.getInstance().isCacheValid(StringDecoder.decode(""), positionInfo.getBidToken());
+                        positionInfo.cacheValid = z2;
+                        if (adListener != null) {
+                            adListener.onVideoStart();
                         }
                     }
 
                     @Override
                     public void onVideoSkipToEnd(long j) {
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode(""));
-                        if (listener != null) {
-                            listener.onSkippedVideo();
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onRewardVerify(Map<String, Object> map) {
                         String json = StringDecoder.decode("") + map.get(StringDecoder.decode("")) + StringDecoder.decode("") + map.get(StringDecoder.decode("")) + StringDecoder.decode("");
-                        AdLogger.logEvent(lottieDrawable, StringDecoder.decode("") + json);
+                        AdLogger.logEvent(loaderTag, StringDecoder.decode("") + json);
                     }
 
                     @Override
                     public void onRewardStepVerify(int i, int i2) {
                     }
                 });
-                AdLogger.logInfo(lottieDrawable, StringDecoder.decode("") + sourceId);
+                AdLogger.logInfo(loaderTag, StringDecoder.decode("") + positionId);
                 KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
                 // 0 keeps the SDK default, 1 mutes the video
-                if (soundType != 0) {
-                    build.setVideoSoundEnable(soundType != 1);
+                if (positionConfigItem.getMuted() != 0) {
+                    build.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
                 }
                 AdManager.getInstance().preload(cacheKey, cacheKeys);
                 rewardVideoAd.showRewardVideoAd(activity, build);
@@ -144,47 +141,47 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
     }
 
     public void dispatchError(int errorCode, String errorMsg) {
-        if (listener != null) {
-            if (listener instanceof AdCallback2) {
-                ((AdCallback2) listener).onError(new IndexedName(errorCode, errorMsg));
+        if (adListener != null) {
+            if (outerListener instanceof AdErrorListener) {
+                ((AdErrorListener) outerListener).onAdError(new IndexedName(errorCode, errorMsg));
             } else {
-                listener.onFailed();
+                adListener.onAdFailed(errorMessage);
             }
         }
     }
 
     private void loadRewardVideo() {
-        KsAdSDK.getLoadManager().loadRewardVideoAd(buildSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(createSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onRewardVideoResult(@Nullable List<KsRewardVideoAd> list) {
             }
 
             @Override
             public void onError(int i, String msg) {
-                AdLogger.log(lottieDrawable, StringDecoder.decode("") + i + StringDecoder.decode("") + msg);
-                finishLoad();
-                notifyLoadError(i + StringDecoder.decode("") + msg);
+                AdLogger.log(loaderTag, StringDecoder.decode("") + i + StringDecoder.decode("") + msg);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(i + StringDecoder.decode("") + msg);
             }
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                AdLogger.log(lottieDrawable, StringDecoder.decode(""));
+                AdLogger.log(loaderTag, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    finishLoad();
-                    notifyLoadError(StringDecoder.decode(""));
+                    status = STATUS_FAILED;
+                    adListener.onAdFailed(StringDecoder.decode(""));
                     return;
                 }
                 rewardVideoAd = list.get(0);
                 applyExtraData(rewardVideoAd.getMediaExtraInfo());
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
         });
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getKsAdInfo() throws Throwable {
         Field field = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         return (AdInfo) field.get(rewardVideoAd);
@@ -195,7 +192,6 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
         return true;
     }
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }
