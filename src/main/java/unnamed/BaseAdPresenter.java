@@ -61,7 +61,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
     public void fillAdInfo() {
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getKsAdInfo();
+            adInfo = (AdInfo) getAdInfo();
             if (adInfo == null) {
                 return;
             }
@@ -96,7 +96,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
         super(context, adSlotConfig, positionConfigItem, adListener, adContainer, str);
     }
 
-    public abstract Object getKsAdInfo() throws Throwable;
+    public abstract Object getAdInfo() throws Throwable;
 
     public KsScene.Builder createSceneBuilder() {
         KsScene.Builder builder = new KsScene.Builder(Long.parseLong(getSourceId()));

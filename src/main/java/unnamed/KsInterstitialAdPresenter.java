@@ -182,7 +182,7 @@ public class KsInterstitialAdPresenter extends BaseAdPresenter {
     }
 
     @Override
-    public Object getKsAdInfo() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         Field field = ksInterstitialAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) field.get(ksInterstitialAd);

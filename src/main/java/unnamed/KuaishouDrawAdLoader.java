@@ -154,7 +154,7 @@ public class KuaishouDrawAdLoader extends BaseAdPresenter {
      * 通过反射读取 SDK 内部的广告模板，取第一条广告信息
      */
     @Override
-    public Object getKsAdInfo() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         Field f = drawAd.getClass().getDeclaredField(StringHelpers.resolveString(""));
         f.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) f.get(drawAd);

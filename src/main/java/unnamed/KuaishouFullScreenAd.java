@@ -121,7 +121,7 @@ public class KuaishouFullScreenAd extends BaseAdPresenter {
 
     // Reads the SDK's internal AdInfo through reflection.
     @Override
-    public Object getKsAdInfo() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringResolver.resolveString(""));
         field.setAccessible(true);
         return (AdInfo) field.get(fullScreenVideoAd);

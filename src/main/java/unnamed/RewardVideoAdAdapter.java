@@ -138,7 +138,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter {
     }
 
     @Override
-    public Object getKsAdInfo() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         // the SDK keeps its ad info in a private field
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringHelpers.resolveString(""));
         field.setAccessible(true);

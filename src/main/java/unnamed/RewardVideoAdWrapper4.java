@@ -181,7 +181,7 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
     }
 
     @Override
-    public Object getKsAdInfo() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         Field field = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         return (AdInfo) field.get(rewardVideoAd);
