@@ -115,7 +115,7 @@ public class WaterfallAdController extends AbstractAdQueue {
         if (adLoader != null) {
             adLoader.setOwner(adChainLoader);
             AdLogger.d(adChainLoader.logTag, new StringBuilder().append(adChainLoader.logPrefix).append(StringHelpers.resolveString("")).toString());
-            boolean z = adLoader.isReady();
+            boolean z = adLoader.isExpired();
             boolean z2 = PendingAdLoader.canLoad(adLoader);
             if (!z && !z2 && AdLoadChecker.isAllowed(adLoader.getSource().getSourceType(), adLoader.getSourceId(), adLoader.getAdStyle() == 0) && adChainLoader.tryLoad(adLoader)) {
                 z = true;

@@ -19,7 +19,7 @@ import java.time.Duration
 /**
  * A position loads through the ad core as the app starts it (AdDisplayer.markLoadStarted): the position config the SDK
  * saved from an earlier fetch (its config server's address is hidden) names two GDT sources; the waterfall loads the
- * first one and reports it loaded, the second waits.
+ * first one and reports it loaded, the second waits; shown, the loaded ad goes into the position's container.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,5 +62,11 @@ class AdPositionLoadTest {
         assertEquals("gdt-a", first.sourceId)
         assertEquals(true, first.isLoaded)
         assertEquals(false, first.nextLoader.isLoaded || first.nextLoader.isFailed)
+
+        // showing the position puts the loaded ad in its container
+        position.show(activity, 0, null)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        assertEquals(true, first.isShown)
+        assertEquals(1, slot.childCount)
     }
 }
