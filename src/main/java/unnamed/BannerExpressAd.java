@@ -38,8 +38,8 @@ public class BannerExpressAd extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object parseResult() throws Throwable {
-        return parseJsonWithTiming(this.nativeAd);
+    public Object parseAd() throws Throwable {
+        return readExtraJson(this.nativeAd);
     }
 
     @Override
@@ -47,9 +47,9 @@ public class BannerExpressAd extends BiddingAdLoader3 {
         AdSlot adSlot = createAdSlot();
         createTTAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override public void onError(int errorCode, String s) {
-                AdLogger.log(logTag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + s);
-                notifyLoadError(errorCode + StringDecoder.decode("") + s);
-                notifyLoadEnd();
+                AdLogger.log(loaderTag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + s);
+                adListener.onAdFailed(errorCode + StringDecoder.decode("") + s);
+                status = STATUS_FAILED;
             }
 
             @Override public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
@@ -58,16 +58,16 @@ public class BannerExpressAd extends BiddingAdLoader3 {
                 }
                 // only the first delivered ad is used
                 int loadCall = loadCount.incrementAndGet();
-                AdLogger.log(logTag, StringDecoder.decode("") + loadCall);
+                AdLogger.log(loaderTag, StringDecoder.decode("") + loadCall);
                 if (loadCall > 1) {
                     return;
                 }
                 nativeAd = list.get(0);
                 setTrackingParams(nativeAd.getMediaExtraInfo());
 
-                if (AppBootstrap.getConfig() != null && AppBootstrap.getConfig().getSlideInterval() > 0) {
-                    int slideInterval = AppBootstrap.getConfig().getSlideInterval();
-                    AdLogger.log(logTag, StringDecoder.decode("") + slideInterval);
+                if (AppBootstrap.getConfig() != null && AppBootstrap.getConfig().getRefreshInterval() > 0) {
+                    int slideInterval = AppBootstrap.getConfig().getRefreshInterval();
+                    AdLogger.log(loaderTag, StringDecoder.decode("") + slideInterval);
                     if (slideInterval > 0) {
                         nativeAd.setSlideIntervalTime(slideInterval * 1000);
                     }
@@ -79,34 +79,32 @@ public class BannerExpressAd extends BiddingAdLoader3 {
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
-                        AdLogger.log(logTag, StringDecoder.decode(""));
+                        AdLogger.log(loaderTag, StringDecoder.decode(""));
                     }
 
                     @Override public void onAdShow(View view, int adType) {
                         // only the first show is reported
                         int showCall = showCount.incrementAndGet();
-                        AdLogger.log(logTag, StringDecoder.decode("") + showCall);
+                        AdLogger.log(loaderTag, StringDecoder.decode("") + showCall);
                         if (showCall > 1) {
                             return;
                         }
-                        adShown = false;
-                        rendered = false;
                         if (adListener != null) {
-                            adListener.onAdShowed();
+                            adListener.onAdImpression();
                         }
-                        AdLogger.log(logTag, StringDecoder.decode(""));
+                        AdLogger.log(loaderTag, StringDecoder.decode(""));
                     }
 
                     @Override public void onRenderFail(View view, String msg, int code) {
-                        notifyLoadEnd();
-                        AdLogger.logError(logTag, StringDecoder.decode(""));
+                        adListener.onAdFailed(msg);
+                        AdLogger.logError(loaderTag, StringDecoder.decode(""));
                     }
 
                     @Override public void onRenderSuccess(View view, float w, float h) {
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
-                        AdLogger.log(logTag, StringDecoder.decode(""));
+                        AdLogger.log(loaderTag, StringDecoder.decode(""));
                     }
                 };
 
@@ -117,7 +115,7 @@ public class BannerExpressAd extends BiddingAdLoader3 {
     }
 
     @Override
-    public void setChannel(Activity activity) {
+    public void doShow(Activity activity) {
         if (nativeAd == null || nativeAd.getExpressAdView().getParent() != null) {
             return;
         }
@@ -128,7 +126,7 @@ public class BannerExpressAd extends BiddingAdLoader3 {
         nativeAd.setExpressInteractionListener(interactionListener);
         nativeAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override public void onSelected(int position, String value, boolean enforce) {
-                AdLogger.log(logTag, StringDecoder.decode(""));
+                AdLogger.log(loaderTag, StringDecoder.decode(""));
                 if (nativeAd != null) {
                     ViewUtils.removeFromParent(nativeAd.getExpressAdView());
                 }
@@ -137,19 +135,19 @@ public class BannerExpressAd extends BiddingAdLoader3 {
                 }
             }
             @Override public void onCancel() {
-                AdLogger.log(logTag, StringDecoder.decode(""));
+                AdLogger.log(loaderTag, StringDecoder.decode(""));
             }
             @Override public void onShow() {
-                AdLogger.log(logTag, StringDecoder.decode(""));
+                AdLogger.log(loaderTag, StringDecoder.decode(""));
             }
         });
         adContainer.getContainer().addView(nativeAd.getExpressAdView());
     }
 
     @Override
-    public void flushPendingData() {
-        super.flushPendingData();
-        AdLogger.log(logTag, StringDecoder.decode(""));
+    public void destroy() {
+        super.destroy();
+        AdLogger.log(loaderTag, StringDecoder.decode(""));
         if (null != nativeAd) {
             nativeAd.destroy();
             nativeAd = null;
@@ -162,13 +160,13 @@ public class BannerExpressAd extends BiddingAdLoader3 {
             ViewGroup container = adContainer.getContainer();
             width = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (width > 0) {
-                width = FloatMath.floorToInt(width);
+                width = (int) Math.floor(width);
             } else {
                 width = 320;
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(posId)
+                .setCodeId(getSourceId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(width, adHeight)

@@ -9,6 +9,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ public class FeedAdLoader2 extends BiddingAdLoader3 {
     public final AdSlot buildAdSlot3() {
         if (adSlotBuilder == null) {
             adSlotBuilder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(getSourceId())
                     .setSupportDeepLink(true)
                     .setAdCount(1)
                     .setImageAcceptedSize(640, 320)
@@ -50,14 +52,14 @@ public class FeedAdLoader2 extends BiddingAdLoader3 {
         createTTAdNative().loadFeedAd(buildAdSlot3(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLogger.log(tag, StringHelpers.resolveString("") + positionName + StringHelpers.resolveString("") + codeId + StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + message);
+                AdLogger.log(loaderTag, StringHelpers.resolveString("") + positionName + StringHelpers.resolveString("") + getSourceId() + StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + message);
                 onNoAd();
                 notifyError(code + StringHelpers.resolveString("") + message);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                AdLogger.log(tag, StringHelpers.resolveString("") + positionName + StringHelpers.resolveString("") + codeId);
+                AdLogger.log(loaderTag, StringHelpers.resolveString("") + positionName + StringHelpers.resolveString("") + getSourceId());
                 if (null != list && !list.isEmpty()) {
                     feedAd = list.get(0);
                     result = new FeedAdWrapper(feedAd, listener, FeedAdLoader2.this);
@@ -93,6 +95,6 @@ public class FeedAdLoader2 extends BiddingAdLoader3 {
 
     @Override
     public Object buildResult() throws Throwable {
-        return parseJsonWithTiming(feedAd);
+        return readExtraJson(feedAd);
     }
 }

@@ -11,6 +11,8 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.core.AdContainer;
+import com.talratra.guang.adcore.core.AdListener;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -23,19 +25,19 @@ public class FeedAdView extends BaseAdPresenter {
     public KsFeedAd feedAd;
     public KsFeedAd.AdInteractionListener interactionListener;
 
-    public FeedAdView(Context context, AdRequestConfig requestConfig,
+    public FeedAdView(Context context, AdSlotConfig requestConfig,
                       PositionConfigBean.PositionConfigItem positionConfigItem,
-                      AdEventListener adListener, AdCallback2 containerHolder,
+                      AdListener adListener, AdContainer containerHolder,
                       String moduleTag) {
         super(context, requestConfig, positionConfigItem, adListener, containerHolder, moduleTag);
     }
 
     @Override
     public void onLossReport() {
-        KsScene.Builder sceneBuilder = buildSceneBuilder();
+        KsScene.Builder sceneBuilder = createSceneBuilder();
         sceneBuilder.adNum(1);
-        if (containerHolder != null && containerHolder.getContainerView() != null) {
-            int width = containerHolder.getContainerView().getWidth();
+        if (adContainer != null && adContainer.getContainerView() != null) {
+            int width = adContainer.getContainerView().getWidth();
             if (width != 0) sceneBuilder.width(width);
         }
         runWhenSdkReady(() -> loadFeedAd(sceneBuilder));
@@ -45,14 +47,14 @@ public class FeedAdView extends BaseAdPresenter {
         KsAdSDK.getLoadManager().loadConfigFeedAd(builder.build(), new KsLoadManager.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
-                AdLogger.log(tag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
-                notifyLoadFailed();
-                reportError(errorCode + StringDecoder.decode("") + errorMsg);
+                AdLogger.log(loaderTag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
+                status = STATUS_FAILED;
+                adListener.onAdFailed(errorCode + StringDecoder.decode("") + errorMsg);
             }
 
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> feedAdList) {
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(loaderTag, StringDecoder.decode(""));
                 if (feedAdList != null && feedAdList.size() > 0 && feedAdList.get(0) != null) {
                     feedAd = feedAdList.get(0);
                     applyExtraData(feedAd.getMediaExtraInfo());
@@ -61,20 +63,20 @@ public class FeedAdView extends BaseAdPresenter {
 
                         @Override
                         public void onAdClicked() {
-                            AdLogger.logEvent(tag, StringDecoder.decode(""));
-                            if (adEventListener != null) adEventListener.onAdClicked();
+                            AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
+                            if (adListener != null) adListener.onAdClicked();
                         }
 
                         @Override
                         public void onAdShow() {
-                            AdLogger.logEvent(tag, StringDecoder.decode(""));
-                            if (adEventListener != null) adEventListener.onAdShow();
+                            AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
+                            if (adListener != null) adListener.onAdImpression();
                         }
 
                         @Override
                         public void onDislikeClicked() {
-                            AdLogger.logEvent(tag, StringDecoder.decode(""));
-                            if (adEventListener != null) adEventListener.onAdClosed();
+                            AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
+                            if (adListener != null) adListener.onAdClosed();
                         }
 
                         @Override
@@ -84,10 +86,10 @@ public class FeedAdView extends BaseAdPresenter {
                         public void onDownloadTipsDialogDismiss() { }
                     };
                     feedAd.setAdInteractionListener(interactionListener);
-                    if (adEventListener != null) adEventListener.onAdLoaded();
+                    if (adListener != null) adListener.onAdLoaded();
                 } else {
-                    notifyLoadFailed();
-                    reportError(StringDecoder.decode(""));
+                    status = STATUS_FAILED;
+                    adListener.onAdFailed(StringDecoder.decode(""));
                 }
             }
         });
@@ -97,13 +99,13 @@ public class FeedAdView extends BaseAdPresenter {
      * 将广告View附加到容器中。
      */
     @Override
-    public void attachFeedView(Activity activity) {
+    public void doShow(Activity activity) {
         if (feedAd == null || activity == null) return;
         if (feedAd.getFeedView(activity).getParent() != null) return;
-        if (containerHolder == null || containerHolder.getContainerView() == null) return;
-        AdLogger.logInfo(tag, StringDecoder.decode("") + positionId);
+        if (adContainer == null || adContainer.getContainerView() == null) return;
+        AdLogger.logInfo(loaderTag, StringDecoder.decode("") + positionId);
         feedAd.setAdInteractionListener(interactionListener);
-        containerHolder.getContainerView().addView(feedAd.getFeedView(activity));
+        adContainer.getContainerView().addView(feedAd.getFeedView(activity));
     }
 
     /**
@@ -117,7 +119,7 @@ public class FeedAdView extends BaseAdPresenter {
     }
 
     @Override
-    public boolean isFeedAdSupported() {
+    public boolean isNativeAd() {
         return true;
     }
 }

@@ -44,7 +44,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
             codeWidth = Math.min(UnitConverter.pxToDp(width), 100);
           }
         }
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1).supportIconStyle()
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceId()).setSupportDeepLink(true).setAdCount(1).supportIconStyle()
             .setExpressViewAcceptedSize(codeWidth, 0);
         if (!TextUtils.isEmpty(adMarkup)) {
             builder.withBid(adMarkup);
@@ -59,7 +59,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
             @Override
             public void onError(int code, String message) {
                 setErrorMessage(code + StringDecoder.decode("") + message);
-                AdLogger.logError(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                AdLogger.logError(loaderTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 invokeLoadFailed();
             }
 
@@ -69,7 +69,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
                     invokeLoadFailed();
                     return;
                 }
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
                 expressAd = feedlist.get(0);
                 setTrackingParams(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new AdDownloadListener());
@@ -90,7 +90,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        AdLogger.logError(logTag, StringDecoder.decode("") + msg);
+                        AdLogger.logError(loaderTag, StringDecoder.decode("") + msg);
                         setErrorMessage(code + StringDecoder.decode("") + msg);
                         invokeLoadFailed();
                     }
@@ -100,7 +100,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
                         adView = view;
                         renderWidth = UnitConverter.roundToInt(width);
                         renderHeight = UnitConverter.roundToInt(height);
-                        AdLogger.logInfo(logTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+                        AdLogger.logInfo(loaderTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
@@ -113,7 +113,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -127,9 +127,9 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (activity == null) {
-            AdLogger.logError(logTag, NativeFeedAd2.class.getSimpleName() + StringDecoder.decode(""));
+            AdLogger.logError(loaderTag, NativeFeedAd2.class.getSimpleName() + StringDecoder.decode(""));
             return;
         }
         if (expressAd != null) {

@@ -206,4 +206,19 @@ public class CsjKuaishouAdLoadersTest {
         assertTrue(interstitial.isFailed());
         assertEquals(Arrays.asList("failed"), events);
     }
+
+    @Test
+    public void csjBannerShowsInItsPageSlotAndReportsClick() {
+        AdLoader banner = new CsjAdCallback().createAdLoader(activity, new AdSdkInitializer(), item("csj-banner", 20), listener, container, "home_banner");
+        assertTrue(banner instanceof BannerExpressAd);
+
+        banner.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        banner.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, slot.getChildCount());
+        find(slot, "csj-banner").performClick();
+
+        assertEquals(Arrays.asList("loaded", "impression", "click"), events);
+    }
 }
