@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+
+import com.blankj.utilcode.util.SizeUtils;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ReflectUtils;
@@ -37,11 +39,11 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
 
     public final AdSlot buildAdSlot6() {
         int codeWidth = 100;
-        if (AdContainerHolder != null && AdContainerHolder.getContainer() != null) {
-            ViewGroup container = AdContainerHolder.getContainer();
+        if (adContainer != null && adContainer.getContainer() != null) {
+            ViewGroup container = adContainer.getContainer();
             int width = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
           if(width > 0) {
-            codeWidth = Math.min(UnitConverter.pxToDp(width), 100);
+            codeWidth = Math.min(SizeUtils.px2dp(width), 100);
           }
         }
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceId()).setSupportDeepLink(true).setAdCount(1).supportIconStyle()
@@ -55,18 +57,18 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
 
     @Override
     public void onLossReport() {
-        getAdNative().loadNativeExpressAd(buildAdSlot6(), new TTAdNative.NativeExpressAdListener() {
+        createTTAdNative().loadNativeExpressAd(buildAdSlot6(), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                setErrorMessage(code + StringDecoder.decode("") + message);
+                onLoadFailed(-1, code + StringDecoder.decode("") + message);
                 AdLogger.logError(loaderTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                invokeLoadFailed();
+                loadNext();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> feedlist) {
                 if (feedlist == null || feedlist.isEmpty()) {
-                    invokeLoadFailed();
+                    loadNext();
                     return;
                 }
                 AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
@@ -84,22 +86,22 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
                     @Override
                     public void onAdShow(View view, int type) {
                         if (adListener != null) {
-                            adListener.onAdShow();
+                            adListener.onAdImpression();
                         }
                     }
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         AdLogger.logError(loaderTag, StringDecoder.decode("") + msg);
-                        setErrorMessage(code + StringDecoder.decode("") + msg);
-                        invokeLoadFailed();
+                        onLoadFailed(-1, code + StringDecoder.decode("") + msg);
+                        loadNext();
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         adView = view;
-                        renderWidth = UnitConverter.roundToInt(width);
-                        renderHeight = UnitConverter.roundToInt(height);
+                        renderWidth = Math.round(width);
+                        renderHeight = Math.round(height);
                         AdLogger.logInfo(loaderTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
                         if (adListener != null) {
                             adListener.onAdLoaded();
@@ -156,8 +158,8 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
             });
         }
         if (adView != null && adView.getParent() == null) {
-            if (!(AdContainerHolder == null || AdContainerHolder.getContainer() == null)) {
-                ViewGroup container = AdContainerHolder.getContainer();
+            if (!(adContainer == null || adContainer.getContainer() == null)) {
+                ViewGroup container = adContainer.getContainer();
                 if (renderWidth <= 0 || renderHeight <= 0) {
                     container.addView(adView);
                 } else {
@@ -174,7 +176,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
 
     // Reaches the ad's inner data through two reflected fields and one reflected method.
     @Override
-    public Object getMediaExtraJson() throws Throwable {
+    public Object parseAd() throws Throwable {
         if (expressAd == null) {
             return null;
         }
