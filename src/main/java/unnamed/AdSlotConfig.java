@@ -51,7 +51,7 @@ public abstract class AdSlotConfig {
     }
 
     public String getSlotType() {
-        return slotType;
+        return getSdkName();
     }
 
     public boolean isInitialized() {
