@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+
+import com.blankj.utilcode.util.SizeUtils;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ReflectUtils;
@@ -37,14 +39,14 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
 
     public final AdSlot buildAdSlot6() {
         int codeWidth = 100;
-        if (AdContainerHolder != null && AdContainerHolder.getContainer() != null) {
-            ViewGroup container = AdContainerHolder.getContainer();
+        if (adContainer != null && adContainer.getContainer() != null) {
+            ViewGroup container = adContainer.getContainer();
             int width = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
           if(width > 0) {
-            codeWidth = Math.min(UnitConverter.pxToDp(width), 100);
+            codeWidth = Math.min(SizeUtils.px2dp(width), 100);
           }
         }
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1).supportIconStyle()
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceId()).setSupportDeepLink(true).setAdCount(1).supportIconStyle()
             .setExpressViewAcceptedSize(codeWidth, 0);
         if (!TextUtils.isEmpty(adMarkup)) {
             builder.withBid(adMarkup);
@@ -55,21 +57,21 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
 
     @Override
     public void onLossReport() {
-        getAdNative().loadNativeExpressAd(buildAdSlot6(), new TTAdNative.NativeExpressAdListener() {
+        createTTAdNative().loadNativeExpressAd(buildAdSlot6(), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                setErrorMessage(code + StringDecoder.decode("") + message);
-                AdLogger.logError(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                invokeLoadFailed();
+                onLoadFailed(-1, code + StringDecoder.decode("") + message);
+                AdLogger.logError(loaderTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                loadNext();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> feedlist) {
                 if (feedlist == null || feedlist.isEmpty()) {
-                    invokeLoadFailed();
+                    loadNext();
                     return;
                 }
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                AdLogger.logInfo(loaderTag, StringDecoder.decode(""));
                 expressAd = feedlist.get(0);
                 setTrackingParams(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new AdDownloadListener());
@@ -84,23 +86,23 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
                     @Override
                     public void onAdShow(View view, int type) {
                         if (adListener != null) {
-                            adListener.onAdShow();
+                            adListener.onAdImpression();
                         }
                     }
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        AdLogger.logError(logTag, StringDecoder.decode("") + msg);
-                        setErrorMessage(code + StringDecoder.decode("") + msg);
-                        invokeLoadFailed();
+                        AdLogger.logError(loaderTag, StringDecoder.decode("") + msg);
+                        onLoadFailed(-1, code + StringDecoder.decode("") + msg);
+                        loadNext();
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         adView = view;
-                        renderWidth = UnitConverter.roundToInt(width);
-                        renderHeight = UnitConverter.roundToInt(height);
-                        AdLogger.logInfo(logTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+                        renderWidth = Math.round(width);
+                        renderHeight = Math.round(height);
+                        AdLogger.logInfo(loaderTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
@@ -113,7 +115,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -127,9 +129,9 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (activity == null) {
-            AdLogger.logError(logTag, NativeFeedAd2.class.getSimpleName() + StringDecoder.decode(""));
+            AdLogger.logError(loaderTag, NativeFeedAd2.class.getSimpleName() + StringDecoder.decode(""));
             return;
         }
         if (expressAd != null) {
@@ -156,8 +158,8 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
             });
         }
         if (adView != null && adView.getParent() == null) {
-            if (!(AdContainerHolder == null || AdContainerHolder.getContainer() == null)) {
-                ViewGroup container = AdContainerHolder.getContainer();
+            if (!(adContainer == null || adContainer.getContainer() == null)) {
+                ViewGroup container = adContainer.getContainer();
                 if (renderWidth <= 0 || renderHeight <= 0) {
                     container.addView(adView);
                 } else {
@@ -174,7 +176,7 @@ public class NativeFeedAd2 extends BiddingAdLoader3 {
 
     // Reaches the ad's inner data through two reflected fields and one reflected method.
     @Override
-    public Object getMediaExtraJson() throws Throwable {
+    public Object parseAd() throws Throwable {
         if (expressAd == null) {
             return null;
         }
