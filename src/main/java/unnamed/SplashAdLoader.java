@@ -13,7 +13,7 @@ public class SplashAdLoader extends ExpressInterstitialAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 }
