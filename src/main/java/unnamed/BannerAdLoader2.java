@@ -8,10 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.qumeng.advlib.api.AiClkAdManager;
-import com.qumeng.advlib.core.AdRequestParam;
 import com.qumeng.advlib.core.IMultiAdObject;
-import com.qumeng.advlib.core.IMultiAdRequest;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.core.AdContainer;
 import com.talratra.guang.adcore.core.AdListener;
@@ -27,8 +24,6 @@ public class BannerAdLoader2 extends BaseAdAdapter2 {
     /** 趣盟的横幅广告类型 */
     public static final int AD_TYPE_BANNER = 1;
 
-    public IMultiAdObject adObject;
-
     public BannerAdLoader2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String positionId) {
         super(context, adSlotConfig, positionConfigItem, adListener, adContainer, positionId);
     }
@@ -40,28 +35,7 @@ public class BannerAdLoader2 extends BaseAdAdapter2 {
 
     @Override
     public void loadAd() {
-        AdRequestParam adRequestParam = new AdRequestParam.Builder()
-                .adslotID(getSourceId())
-                .adType(AD_TYPE_BANNER)
-                .adLoadListener(new AdRequestParam.ADLoadListener() {
-                    @Override
-                    public void onADLoaded(IMultiAdObject multiAdObject) {
-                        adObject = multiAdObject;
-                        bindAdObject(adObject);
-                        adListener.onAdLoaded();
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                        notifyLoadFailed(msg);
-                    }
-                }).build();
-        IMultiAdRequest adRequest = AiClkAdManager.getInstance().createAdRequest();
-        if (adRequest != null) {
-            adRequest.invokeADV(adRequestParam);
-        } else {
-            notifyLoadFailed(StringHelpers.resolveString(""));
-        }
+        requestAd(AD_TYPE_BANNER);
     }
 
     @Override

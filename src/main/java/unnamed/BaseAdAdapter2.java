@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.qumeng.advlib.api.AiClkAdManager;
+import com.qumeng.advlib.core.AdRequestParam;
 import com.qumeng.advlib.core.IMultiAdObject;
+import com.qumeng.advlib.core.IMultiAdRequest;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdContainer;
@@ -13,8 +16,37 @@ import com.talratra.guang.adcore.core.AdListener;
  */
 public abstract class BaseAdAdapter2 extends AdLoader {
 
+    /** requestAd 请求到的广告对象 */
+    public IMultiAdObject adObject;
+
     public BaseAdAdapter2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String positionId) {
         super(context, adSlotConfig, positionConfigItem, adListener, adContainer, positionId);
+    }
+
+    /** 按广告类型向趣盟请求本加载器的广告位：加载到即记入 adObject 并通知已加载，失败交给加载器的监听 */
+    public void requestAd(int adType) {
+        AdRequestParam adRequestParam = new AdRequestParam.Builder()
+                .adslotID(getSourceId())
+                .adType(adType)
+                .adLoadListener(new AdRequestParam.ADLoadListener() {
+                    @Override
+                    public void onADLoaded(IMultiAdObject multiAdObject) {
+                        adObject = multiAdObject;
+                        bindAdObject(adObject);
+                        adListener.onAdLoaded();
+                    }
+
+                    @Override
+                    public void onAdFailed(String msg) {
+                        notifyLoadFailed(msg);
+                    }
+                }).build();
+        IMultiAdRequest adRequest = AiClkAdManager.getInstance().createAdRequest();
+        if (adRequest != null) {
+            adRequest.invokeADV(adRequestParam);
+        } else {
+            notifyLoadFailed(StringHelpers.resolveString(""));
+        }
     }
 
     /** 竞价广告位以平台给出的价格（分）为本广告的价格（元） */

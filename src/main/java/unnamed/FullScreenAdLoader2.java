@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.qumeng.advlib.api.AiClkAdManager;
 import com.qumeng.advlib.core.AdRequestParam;
-import com.qumeng.advlib.core.IMultiAdObject;
-import com.qumeng.advlib.core.IMultiAdRequest;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.core.AdContainer;
 import com.talratra.guang.adcore.core.AdListener;
@@ -21,8 +18,6 @@ public class FullScreenAdLoader2 extends BaseAdAdapter2 {
     /** 趣盟的全屏视频广告类型 */
     public static final int AD_TYPE_FULL_SCREEN = 5;
 
-    public IMultiAdObject adObject;
-
     public FullScreenAdLoader2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String positionId) {
         super(context, adSlotConfig, positionConfigItem, adListener, adContainer, positionId);
     }
@@ -34,28 +29,7 @@ public class FullScreenAdLoader2 extends BaseAdAdapter2 {
 
     @Override
     public void loadAd() {
-        AdRequestParam adRequestParam = new AdRequestParam.Builder()
-                .adslotID(getSourceId())
-                .adType(AD_TYPE_FULL_SCREEN)
-                .adLoadListener(new AdRequestParam.ADLoadListener() {
-                    @Override
-                    public void onADLoaded(IMultiAdObject multiAdObject) {
-                        adObject = multiAdObject;
-                        bindAdObject(adObject);
-                        adListener.onAdLoaded();
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                        notifyLoadFailed(msg);
-                    }
-                }).build();
-        IMultiAdRequest adRequest = AiClkAdManager.getInstance().createAdRequest();
-        if (adRequest != null) {
-            adRequest.invokeADV(adRequestParam);
-        } else {
-            notifyLoadFailed(StringHelpers.resolveString(""));
-        }
+        requestAd(AD_TYPE_FULL_SCREEN);
     }
 
     @Override
