@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdContainer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,20 +25,9 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class AdLoaderChainTest {
 
-    private final List<String> events = new ArrayList<>();
+    private final RecordingAdListener listener = new RecordingAdListener();
+    private final List<String> events = listener.events;
 
-    private final AdListener listener = new AdListener() {
-        @Override public void onAdImpression() { events.add("impression"); }
-        @Override public void onAdRewarded() { }
-        @Override public void onVideoStart() { }
-        @Override public void onAdClicked() { events.add("click"); }
-        @Override public void onAdClosed() { events.add("close"); }
-        @Override public void onAdFailed(String msg) { events.add("failed"); }
-        @Override public void onAdLoaded() { events.add("loaded"); }
-        @Override public void onSkippedVideo() { }
-        @Override public void onVideoComplete() { }
-        @Override public void onAdDestroyed() { }
-    };
 
     private PlatformAdLoader loader(String adId) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();

@@ -22,9 +22,7 @@ import com.tencent.mmkv.MMKV;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdContainer;
-import com.talratra.guang.adcore.core.AdListener;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -45,20 +43,9 @@ import standin.ads.StandInAds;
 @Config(application = android.app.Application.class)
 public class CsjKuaishouAdLoadersTest {
 
-    private final List<String> events = new ArrayList<>();
+    private final RecordingAdListener listener = new RecordingAdListener();
+    private final List<String> events = listener.events;
 
-    private final AdListener listener = new AdListener() {
-        @Override public void onAdImpression() { events.add("impression"); }
-        @Override public void onAdRewarded() { }
-        @Override public void onVideoStart() { }
-        @Override public void onAdClicked() { events.add("click"); }
-        @Override public void onAdClosed() { events.add("close"); }
-        @Override public void onAdFailed(String msg) { events.add("failed"); }
-        @Override public void onAdLoaded() { events.add("loaded"); }
-        @Override public void onSkippedVideo() { }
-        @Override public void onVideoComplete() { }
-        @Override public void onAdDestroyed() { }
-    };
 
     private Activity activity;
     private FrameLayout slot;

@@ -11,9 +11,7 @@ import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.core.AdContainer;
-import com.talratra.guang.adcore.core.AdListener;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,20 +30,9 @@ import standin.ads.StandInAds;
 @Config(application = android.app.Application.class)
 public class GdtAdAdaptersTest {
 
-    private final List<String> events = new ArrayList<>();
+    private final RecordingAdListener listener = new RecordingAdListener();
+    private final List<String> events = listener.events;
 
-    private final AdListener listener = new AdListener() {
-        @Override public void onAdImpression() { events.add("impression"); }
-        @Override public void onAdRewarded() { }
-        @Override public void onVideoStart() { }
-        @Override public void onAdClicked() { events.add("click"); }
-        @Override public void onAdClosed() { events.add("close"); }
-        @Override public void onAdFailed(String msg) { events.add("failed"); }
-        @Override public void onAdLoaded() { events.add("loaded"); }
-        @Override public void onSkippedVideo() { }
-        @Override public void onVideoComplete() { }
-        @Override public void onAdDestroyed() { }
-    };
 
     private Activity activity;
     private FrameLayout slot;

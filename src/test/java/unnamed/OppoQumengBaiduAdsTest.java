@@ -16,13 +16,11 @@ import androidx.startup.InitializationProvider;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdContainer;
-import com.talratra.guang.adcore.core.AdListener;
 import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.opposource.o;
 import com.talratra.guang.adsource.qttsource.q;
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -41,20 +39,9 @@ import standin.ads.StandInAds;
 @Config(application = android.app.Application.class)
 public class OppoQumengBaiduAdsTest {
 
-    private final List<String> events = new ArrayList<>();
+    private final RecordingAdListener listener = new RecordingAdListener();
+    private final List<String> events = listener.events;
 
-    private final AdListener listener = new AdListener() {
-        @Override public void onAdImpression() { events.add("impression"); }
-        @Override public void onAdRewarded() { }
-        @Override public void onVideoStart() { }
-        @Override public void onAdClicked() { events.add("click"); }
-        @Override public void onAdClosed() { events.add("close"); }
-        @Override public void onAdFailed(String msg) { events.add("failed"); }
-        @Override public void onAdLoaded() { events.add("loaded"); }
-        @Override public void onSkippedVideo() { }
-        @Override public void onVideoComplete() { }
-        @Override public void onAdDestroyed() { }
-    };
 
     private Activity activity;
     private FrameLayout slot;
