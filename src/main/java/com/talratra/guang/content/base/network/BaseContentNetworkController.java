@@ -15,14 +15,14 @@ import org.json.JSONObject;
 import unnamed.BaseApiClient;
 import unnamed.Converter2;
 import unnamed.ContentRequest;
-import unnamed.ContextHelper;
+import unnamed.ActivityUtils;
 import unnamed.DeviceInfoUtils;
 import unnamed.RequestBuilder;
 
 public abstract class BaseContentNetworkController extends BaseApiClient implements LifecycleEventObserver {
     public BaseContentNetworkController(Context context) {
         super(context);
-        Activity activity = ContextHelper.findActivity(context);
+        Activity activity = ActivityUtils.findActivity(context);
         if (activity instanceof ComponentActivity) {
             lifecycle = ((ComponentActivity) activity).getLifecycle();
             lifecycle.addObserver(this);
