@@ -1177,4 +1177,16 @@ public class AdRequestConfig {
     public String getAppName() {
         return com.blankj.utilcode.util.AppUtils.getAppName();
     }
+
+    /** 平台的应用 id：按平台取的 key，没有时取该平台分组的第一个 */
+    public String resolveAppId(String sourceType) {
+        String appId = resolveAdSourceKey(null, sourceType, 0);
+        if (TextUtils.isEmpty(appId)) {
+            List<String> appIds = getGroup(sourceType);
+            if (appIds != null && appIds.size() > 0) {
+                appId = appIds.get(0);
+            }
+        }
+        return appId;
+    }
 }

@@ -7,8 +7,6 @@ import com.heytap.msp.mobad.api.InitParams;
 import com.heytap.msp.mobad.api.MobAdManager;
 import com.heytap.msp.mobad.api.listener.IInitListener;
 
-import java.util.List;
-
 /**
  * OPPO 广告联盟 SDK 适配：平台名称与 SDK 初始化
  */
@@ -21,14 +19,7 @@ public class OppoSdkAdapter extends AdSlotConfig {
 
     @Override
     public void load(Context context, AdRequestConfig config) {
-        String sourceType = getSourceType();
-        String appId = config.resolveAdSourceKey(null, sourceType, 0);
-        if (TextUtils.isEmpty(appId)) {
-            List<String> appIds = config.getGroup(sourceType);
-            if (appIds != null && appIds.size() > 0) {
-                appId = appIds.get(0);
-            }
-        }
+        String appId = config.resolveAppId(getSourceType());
         if (TextUtils.isEmpty(appId)) {
             AdLogger.logError(null, StringHelpers.resolveString(""));
             return;
