@@ -254,9 +254,4 @@ public class AdInfoBundle extends NativeAdData<NativeUnifiedADData>
     public String getButtonText() {
         return this.adData.getTitle();
     }
-
-    /** 平台回调交给的处理（AdActionHandler 是一个 AdListener） */
-    public void setActionHandler(AdActionHandler actionHandler) {
-        setListener(actionHandler);
-    }
 }

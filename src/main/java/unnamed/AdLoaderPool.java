@@ -1055,8 +1055,4 @@ public abstract class AdLoaderPool implements AdFallbackListener {
 	public Set<PendingAdLoader> getLoaderSet(String key) {
 		return this.getLoaders(key);
 	}
-
-	public Set<PendingAdLoader> getLoaders2(String key) {
-		return this.getLoaders(key);
-	}
 }

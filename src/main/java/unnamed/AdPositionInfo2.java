@@ -529,17 +529,6 @@ public class AdPositionInfo2 {
         this.loadTime = time;
     }
 
-    /** 开始加载 */
-    public void markStart(long uptime) {
-        this.startTime = uptime;
-    }
-
-    /** 加载结束：记下结束时刻与耗时 */
-    public void markEnd(long uptime) {
-        this.endUptime = uptime;
-        this.loadDuration = uptime - startTime;
-    }
-
     /** 展示时：缓存里的这条广告是否已移除、缓存是否仍有效、点击时的上报标签 */
     public boolean cacheRemoved;
     public boolean cacheValid;

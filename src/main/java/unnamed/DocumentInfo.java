@@ -110,8 +110,6 @@ public class DocumentInfo {
 
         public void setHandle(AdPoolKey handle) { this.handle = handle; }
 
-        public AdPoolKey getHandle() { return handle; }
-
         public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
 
         public long getTimestamp() { return timestamp; }

@@ -15,7 +15,6 @@ import java.util.List;
  */
 public class Event {
     private final JSONObject item;
-    private boolean impressed;
 
     public Event(JSONObject item) {
         this.item = item;
@@ -62,13 +61,8 @@ public class Event {
         return item.optString("url");
     }
 
-    public boolean isImpressed() {
-        return impressed;
-    }
-
     /** The item was shown in the list. */
     public void onImpression(View view) {
-        impressed = true;
     }
 
     /** Opens the item's page in the web page screen. */

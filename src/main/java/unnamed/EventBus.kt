@@ -43,8 +43,6 @@ object EventBus {
             owners.remove(owner)
         }?.dispose()
     }
-
-    fun unsubscribe(owner: Any) = unregister(owner)
 }
 
 /** RxBus is the app's event bus under a second name. */

@@ -14,9 +14,5 @@ public final class FoundationColors {
 
     public static final class Axis {
         public final int axisTextColor = Color.argb(153, 255, 255, 255);
-
-        public int getAxisTextColor() {
-            return axisTextColor;
-        }
     }
 }

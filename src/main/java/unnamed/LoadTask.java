@@ -5,8 +5,4 @@ package unnamed;
  */
 public class LoadTask {
     public String loadingUri;
-
-    public String getLoadingUri() {
-        return loadingUri;
-    }
 }

@@ -12,9 +12,4 @@ public final class LocationEvent {
     public LocationEvent(@Nullable LocationInfo locationInfo) {
         this.locationInfo = locationInfo;
     }
-
-    @Nullable
-    public final LocationInfo getLocationInfo() {
-        return locationInfo;
-    }
 }

@@ -99,10 +99,6 @@ public class NetworkInfo3 {
         this.priority = priority;
     }
 
-    public String getDefaultKey() {
-        return defaultKey;
-    }
-
     public void setDefaultKey(String defaultKey) {
         this.defaultKey = defaultKey;
     }
@@ -115,16 +111,8 @@ public class NetworkInfo3 {
         this.extraTag = extraTag;
     }
 
-    public String getFailMessage() {
-        return failMessage;
-    }
-
     public void setFailMessage(String failMessage) {
         this.failMessage = failMessage;
-    }
-
-    public String getPosName() {
-        return posName;
     }
 
     public void setPosName(String posName) {
@@ -191,10 +179,6 @@ public class NetworkInfo3 {
         return placementKey;
     }
 
-    public void setPlacementKey(String placementKey) {
-        this.placementKey = placementKey;
-    }
-
     public String getCachedConfig() {
         return cachedConfig;
     }
@@ -235,10 +219,6 @@ public class NetworkInfo3 {
         this.loadMode = loadMode;
     }
 
-    public int getStrategyType() {
-        return strategyType;
-    }
-
     public void setStrategyType(int strategyType) {
         this.strategyType = strategyType;
     }
@@ -267,10 +247,6 @@ public class NetworkInfo3 {
         this.errorCode = errorCode;
     }
 
-    public int getFailCode() {
-        return failCode;
-    }
-
     public void setFailCode(int failCode) {
         this.failCode = failCode;
     }
@@ -291,20 +267,12 @@ public class NetworkInfo3 {
         this.selectedIndex = selectedIndex;
     }
 
-    public int getPriorityValue() {
-        return priorityValue;
-    }
-
     public void setPriorityValue(int priorityValue) {
         this.priorityValue = priorityValue;
     }
 
     public int getAdMode() {
         return adMode;
-    }
-
-    public void setAdMode(int adMode) {
-        this.adMode = adMode;
     }
 
     public double getBidEcpm() {
@@ -347,16 +315,8 @@ public class NetworkInfo3 {
         this.success = success;
     }
 
-    public long getRequestTime() {
-        return requestTime;
-    }
-
     public void setRequestTime(long requestTime) {
         this.requestTime = requestTime;
-    }
-
-    public long getLoadTime() {
-        return loadTime;
     }
 
     public void setLoadTime(long loadTime) {
@@ -383,10 +343,6 @@ public class NetworkInfo3 {
         return connectionType;
     }
 
-    public void setConnectionType(int connectionType) {
-        this.connectionType = connectionType;
-    }
-
     public int getNetworkType() {
         return networkType;
     }
@@ -399,48 +355,24 @@ public class NetworkInfo3 {
         return networkName;
     }
 
-    public void setNetworkName(String networkName) {
-        this.networkName = networkName;
-    }
-
     public String getNetworkSubtype() {
         return networkSubtype;
-    }
-
-    public void setNetworkSubtype(String networkSubtype) {
-        this.networkSubtype = networkSubtype;
     }
 
     public String getOperator() {
         return operator;
     }
 
-    public void setOperator(String operator) {
-        this.operator = operator;
-    }
-
     public String getOperatorName() {
         return operatorName;
-    }
-
-    public void setOperatorName(String operatorName) {
-        this.operatorName = operatorName;
     }
 
     public int getSignalLevel() {
         return signalLevel;
     }
 
-    public void setSignalLevel(int signalLevel) {
-        this.signalLevel = signalLevel;
-    }
-
     public String getTimeText() {
         return timeText;
-    }
-
-    public void setTimeText(String timeText) {
-        this.timeText = timeText;
     }
 
     public String getUserAgent() {
@@ -463,24 +395,12 @@ public class NetworkInfo3 {
         return keyPrefix;
     }
 
-    public void setKeyPrefix(String keyPrefix) {
-        this.keyPrefix = keyPrefix;
-    }
-
     public String getCacheKeyExtra() {
         return cacheKeyExtra;
     }
 
-    public void setCacheKeyExtra(String cacheKeyExtra) {
-        this.cacheKeyExtra = cacheKeyExtra;
-    }
-
     public long getConnectTime() {
         return connectTime;
-    }
-
-    public void setConnectTime(long connectTime) {
-        this.connectTime = connectTime;
     }
 
     public String getErrorMessage() {
@@ -511,16 +431,8 @@ public class NetworkInfo3 {
         return loadOrder;
     }
 
-    public void setLoadOrder(int loadOrder) {
-        this.loadOrder = loadOrder;
-    }
-
     public String getStgCodeValue() {
         return stgCodeValue;
-    }
-
-    public void setStgCodeValue(String stgCodeValue) {
-        this.stgCodeValue = stgCodeValue;
     }
 
     /** 第一次请求的时刻（没有时为 0） */

@@ -47,10 +47,6 @@ public final class NullChecks {
         checkNotNull(value, expression);
     }
 
-    public static void checkExpressionNotNull(Object value, String expression) {
-        checkNotNull(value, expression);
-    }
-
     public static void checkNotNullValue(Object value, String expression) {
         checkNotNull(value, expression);
     }

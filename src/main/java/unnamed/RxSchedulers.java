@@ -25,8 +25,4 @@ public final class RxSchedulers {
     public static <T> ObservableTransformer<T, T> io() {
         return INSTANCE.transformer();
     }
-
-    public static <T> ObservableTransformer<T, T> defaultTransformer() {
-        return INSTANCE.transformer();
-    }
 }

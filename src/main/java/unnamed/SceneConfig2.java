@@ -20,10 +20,6 @@ public class SceneConfig2 {
         return appId;
     }
 
-    public DeviceProfile getDeviceProfile() {
-        return deviceProfile;
-    }
-
     public static class Builder {
         public String appId;
         public DeviceProfile deviceProfile;

@@ -32,7 +32,7 @@ public class AdLoaderChainTest {
     private PlatformAdLoader loader(String adId) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId(adId);
-        item.setAdPlatform("unknown");
+        item.adPlatform = "unknown";
         return new PlatformAdLoader(RuntimeEnvironment.getApplication(), null, item, listener, null, "pos1");
     }
 

@@ -55,11 +55,11 @@ public class ShowLimitTest {
         PositionConfigBean position = new PositionConfigBean();
         position.ecpmLimit = 50;
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdPlatform("gdt");
+        item.adPlatform = "gdt";
         item.setAdId("gdt-banner");
         item.setAdType(10);
         item.setAdPositionID("home_banner");
-        item.setThirdEcpm(80.0);
+        item.thirdEcpm = 80.0;
         item.setMaxShowCount(2);
 
         FrameLayout slot = new FrameLayout(activity);

@@ -19,10 +19,6 @@ public class AdContainer {
         this.container = container;
     }
 
-    public void setContainer(ViewGroup container) {
-        this.container = container;
-    }
-
     public ViewGroup getContainer() {
         return container;
     }

@@ -210,64 +210,32 @@ public class PositionConfigBean implements Serializable {
         return adPoolId;
     }
 
-    public void setAdPoolId(String adPoolId) {
-        this.adPoolId = adPoolId;
-    }
-
     public String getAdPoolName() {
         return adPoolName;
-    }
-
-    public void setAdPoolName(String adPoolName) {
-        this.adPoolName = adPoolName;
     }
 
     public String getContainerId() {
         return containerId;
     }
 
-    public void setContainerId(String containerId) {
-        this.containerId = containerId;
-    }
-
     public double getBidEcpmLimit() {
         return bidEcpmLimit;
-    }
-
-    public void setBidEcpmLimit(double bidEcpmLimit) {
-        this.bidEcpmLimit = bidEcpmLimit;
     }
 
     public int getFillAdTargetNum() {
         return fillAdTargetNum;
     }
 
-    public void setFillAdTargetNum(int fillAdTargetNum) {
-        this.fillAdTargetNum = fillAdTargetNum;
-    }
-
     public int getShowLimit() {
         return showLimit;
-    }
-
-    public void setShowLimit(int showLimit) {
-        this.showLimit = showLimit;
     }
 
     public ArrayList<String> getLimitAdId() {
         return limitAdId;
     }
 
-    public void setLimitAdId(ArrayList<String> limitAdId) {
-        this.limitAdId = limitAdId;
-    }
-
     public ArrayList<String> getLimitPlatform() {
         return limitPlatform;
-    }
-
-    public void setLimitPlatform(ArrayList<String> limitPlatform) {
-        this.limitPlatform = limitPlatform;
     }
 
     public String getLimitStg() {
@@ -280,10 +248,6 @@ public class PositionConfigBean implements Serializable {
 
     public boolean isUsePreStg() {
         return usePreStg;
-    }
-
-    public void setUsePreStg(boolean usePreStg) {
-        this.usePreStg = usePreStg;
     }
 
     public boolean isConfigFromCache() {
@@ -306,48 +270,24 @@ public class PositionConfigBean implements Serializable {
         return enableCache;
     }
 
-    public void setEnableCache(boolean enableCache) {
-        this.enableCache = enableCache;
-    }
-
     public boolean isCacheEmptyAutoPush() {
         return cacheEmptyAutoPush;
-    }
-
-    public void setCacheEmptyAutoPush(boolean cacheEmptyAutoPush) {
-        this.cacheEmptyAutoPush = cacheEmptyAutoPush;
     }
 
     public boolean isCacheNotEmptyAutoBidding() {
         return cacheNotEmptyAutoBidding;
     }
 
-    public void setCacheNotEmptyAutoBidding(boolean cacheNotEmptyAutoBidding) {
-        this.cacheNotEmptyAutoBidding = cacheNotEmptyAutoBidding;
-    }
-
     public boolean isAlgStrategy() {
         return algStrategy;
-    }
-
-    public void setAlgStrategy(boolean algStrategy) {
-        this.algStrategy = algStrategy;
     }
 
     public ArrayList<PositionConfigItem> getAdConfig() {
         return adConfig;
     }
 
-    public void setAdConfig(ArrayList<PositionConfigItem> adConfig) {
-        this.adConfig = adConfig;
-    }
-
     public ArrayList<PositionConfigItem> getBidConfigs() {
         return bidConfigs;
-    }
-
-    public void setBidConfigs(ArrayList<PositionConfigItem> bidConfigs) {
-        this.bidConfigs = bidConfigs;
     }
 
     /** 自动策略（autoStrategyType 非 0） */
@@ -568,16 +508,8 @@ public class PositionConfigBean implements Serializable {
             this.adId = adId;
         }
 
-        public String getAdPositionID() {
-            return adPositionID;
-        }
-
         public void setAdPositionID(String adPositionID) {
             this.adPositionID = adPositionID;
-        }
-
-        public String getAdProductID() {
-            return adProductID;
         }
 
         public void setAdProductID(String adProductID) {
@@ -586,10 +518,6 @@ public class PositionConfigBean implements Serializable {
 
         public String getAdPlatform() {
             return adPlatform;
-        }
-
-        public void setAdPlatform(String adPlatform) {
-            this.adPlatform = adPlatform;
         }
 
         public int getAdType() {
@@ -612,32 +540,16 @@ public class PositionConfigBean implements Serializable {
             return priorityS;
         }
 
-        public void setPriorityS(int priorityS) {
-            this.priorityS = priorityS;
-        }
-
         public Double getThirdEcpm() {
             return thirdEcpm;
-        }
-
-        public void setThirdEcpm(Double thirdEcpm) {
-            this.thirdEcpm = thirdEcpm;
         }
 
         public boolean isUseIcon() {
             return useIcon;
         }
 
-        public void setUseIcon(boolean useIcon) {
-            this.useIcon = useIcon;
-        }
-
         public boolean isInitialized() {
             return initialized;
-        }
-
-        public void setInitialized(boolean initialized) {
-            this.initialized = initialized;
         }
 
         /** 记录展示次数用的键：广告位 + 广告源 id */

@@ -221,10 +221,6 @@ public abstract class AdLoader {
         return outerListener;
     }
 
-    public AdContainer getAdContainer() {
-        return adContainer;
-    }
-
     /** 平台回调先到这里：加载成功记为已加载，失败转到下一个加载器，其余原样转给应用的监听 */
     public class LoaderListener implements AdListener {
         @Override

@@ -7,12 +7,11 @@ import android.os.Bundle;
 import unnamed.AppBootstrap;
 
 /**
- * Follows whether the app's process is in the foreground (some activity of it started).
+ * The app process's activity lifecycle observer, registered once by init().
  */
 public class ProcessLifecycleObserver implements Application.ActivityLifecycleCallbacks {
     private static final ProcessLifecycleObserver INSTANCE = new ProcessLifecycleObserver();
     private static volatile boolean registered;
-    private int startedCount;
 
     public static void init() {
         if (!registered) {
@@ -21,20 +20,12 @@ public class ProcessLifecycleObserver implements Application.ActivityLifecycleCa
         }
     }
 
-    public static boolean isForeground() {
-        return INSTANCE.startedCount > 0;
-    }
-
     @Override
     public void onActivityStarted(Activity activity) {
-        startedCount++;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (startedCount > 0) {
-            startedCount--;
-        }
     }
 
     @Override
