@@ -744,4 +744,19 @@ public abstract class AbstractAdQueue {
         }
         return null;
     }
+
+    /** 加载器有了结果：成功交给监听，全部结束仍没有广告时报失败，否则加载下一个 */
+    public void dispatchLoadResult(AdLoader loader) {
+        if (loader.isReady()) {
+            if (listener != null) {
+                listener.onAdLoaded();
+            }
+        } else if (isAllFinished()) {
+            if (listener != null) {
+                listener.onAdFailed(loader.errorMessage);
+            }
+        } else {
+            loadNext();
+        }
+    }
 }

@@ -99,16 +99,8 @@ public abstract class BaseAdPosition extends AbstractAdQueue {
     public void onLoad(AdLoader loader) {
         if (loader.isReady()) {
             cachedAd = loader;
-            if (listener != null) {
-                listener.onAdLoaded();
-            }
-        } else if (isAllFinished()) {
-            if (listener != null) {
-                listener.onAdFailed(loader.errorMessage);
-            }
-        } else {
-            loadNext();
         }
+        dispatchLoadResult(loader);
     }
 
     @Override

@@ -57,17 +57,7 @@ public class WaterfallAdController extends AbstractAdQueue {
 
     @Override
     public void onLoad(AdLoader loader) {
-        if (loader.isReady()) {
-            if (listener != null) {
-                listener.onAdLoaded();
-            }
-        } else if (isAllFinished()) {
-            if (listener != null) {
-                listener.onAdFailed(loader.errorMessage);
-            }
-        } else {
-            loadNext();
-        }
+        dispatchLoadResult(loader);
     }
 
     @Override
