@@ -3,13 +3,7 @@ package com.bytedance.sdk.openadsdk;
 
 public interface TTAppDownloadListener {
 
-    default void onIdle() {
-    }
-
     default void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-    }
-
-    default void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
     }
 
     default void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {

@@ -2,7 +2,6 @@
 package com.qumeng.advlib.core;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,10 +33,6 @@ public interface IMultiAdObject {
 
     int getECPM();
 
-    String getQMLogo();
-
-    String getAppLogoUrl();
-
     String getAppName();
 
     String getTitle();
@@ -45,10 +40,6 @@ public interface IMultiAdObject {
     List<String> getImageUrls();
 
     int getInteractionType();
-
-    int getMaterialType();
-
-    View getVideoView(Context context);
 
     void bindEvent(ViewGroup root, List<View> clickViews, ADEventListener listener);
 }

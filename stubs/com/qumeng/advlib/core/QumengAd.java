@@ -2,7 +2,6 @@
 package com.qumeng.advlib.core;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +16,6 @@ class QumengAd implements IMultiAdObject {
     private static final String NETWORK = "Qumeng";
     /** Interaction type of an ad that opens a page (2 would be an app download). */
     private static final int INTERACTION_PAGE = 1;
-    /** Material type of an image ad (4 and 9 are videos). */
-    private static final int MATERIAL_IMAGE = 1;
 
     private final String slotId;
 
@@ -79,16 +76,6 @@ class QumengAd implements IMultiAdObject {
     }
 
     @Override
-    public String getQMLogo() {
-        return "";
-    }
-
-    @Override
-    public String getAppLogoUrl() {
-        return "";
-    }
-
-    @Override
     public String getAppName() {
         return NETWORK;
     }
@@ -106,16 +93,6 @@ class QumengAd implements IMultiAdObject {
     @Override
     public int getInteractionType() {
         return INTERACTION_PAGE;
-    }
-
-    @Override
-    public int getMaterialType() {
-        return MATERIAL_IMAGE;
-    }
-
-    @Override
-    public View getVideoView(Context context) {
-        return null;
     }
 
     @Override

@@ -43,8 +43,4 @@ public class XAdNativeResponse implements NativeResponse {
     public void biddingFail(LinkedHashMap<String, Object> params, BiddingListener listener) {
         BaiduStandIn.report(params, listener);
     }
-
-    /** The placeholder has no video to fetch. */
-    public void preloadVideoMaterial() {
-    }
 }
