@@ -4,28 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
 import com.blankj.utilcode.util.Utils;
+import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.csjsource.C;
 import com.talratra.guang.adsource.gdtsource.G;
 import com.talratra.guang.adsource.kuaishousource.k;
-import com.tencent.mmkv.MMKV;
-import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adsource.opposource.o;
+import com.talratra.guang.adsource.qttsource.q;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.core.AdContainer;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,39 +38,17 @@ import standin.ads.StandInAds;
 /** The CSJ, Kuaishou, OPPO and Baidu loaders (adnet-a's) as their networks' loader factories create them, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class CsjKuaishouAdLoadersTest {
-
-    private final RecordingAdListener listener = new RecordingAdListener();
-    private final List<String> events = listener.events;
-
-
-    private Activity activity;
-    private FrameLayout slot;
-    private AdContainer container;
+public class CsjKuaishouAdLoadersTest extends AdSlot {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         Utils.init(activity.getApplication());
-        MMKV.initialize(activity); // as the app's start does (the bid records live there)
         AppBootstrap.config = AdRequestConfig.builder().build();
-        slot = new FrameLayout(activity);
-        activity.setContentView(slot);
-        container = new AdContainer();
-        container.init(slot);
     }
 
     @After
     public void tearDown() {
-        System.clearProperty(StandInAds.NO_FILL);
         AppBootstrap.config = null;
-    }
-
-    private PositionConfigBean.PositionConfigItem item(String adId, int adType) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        item.setAdType(adType);
-        return item;
     }
 
     private static TextView find(View view, String word) {
@@ -156,13 +131,16 @@ public class CsjKuaishouAdLoadersTest {
     }
 
     @Test
-    public void appStartRunsTheCsjKuaishouAndGdtInitializers() {
+    public void appStartRunsTheNetworksInitializers() {
         // as a phone's start creates the manifest's providers: androidx.startup runs the initializers listed in it
         Robolectric.setupContentProvider(InitializationProvider.class, "com.taltavan.hourweather.androidx-startup");
         AppInitializer initializer = AppInitializer.getInstance(activity.getApplication());
         assertTrue(initializer.isEagerlyInitialized((Class) C.class));
         assertTrue(initializer.isEagerlyInitialized(k.class));
         assertTrue(initializer.isEagerlyInitialized(G.class));
+        assertTrue(initializer.isEagerlyInitialized(B.class));
+        assertTrue(initializer.isEagerlyInitialized(o.class));
+        assertTrue(initializer.isEagerlyInitialized(q.class));
     }
 
     @Test

@@ -5,21 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.FrameLayout;
-
-import com.talratra.guang.adcore.ad.data.PositionConfigBean;
-import com.talratra.guang.adcore.core.AdContainer;
 
 import java.util.Arrays;
-import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -28,40 +20,16 @@ import standin.ads.StandInAds;
 /** The GDT banner and splash adapters, as the ad chain starts and shows them, against the GDT stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class GdtAdAdaptersTest {
-
-    private final RecordingAdListener listener = new RecordingAdListener();
-    private final List<String> events = listener.events;
-
-
-    private Activity activity;
-    private FrameLayout slot;
-    private AdContainer container;
+public class GdtAdAdaptersTest extends AdSlot {
 
     @Before
     public void setUp() {
         AdSourceConfigManager.init();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        slot = new FrameLayout(activity);
-        activity.setContentView(slot);
-        container = new AdContainer();
-        container.init(slot);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(StandInAds.NO_FILL);
-    }
-
-    private PositionConfigBean.PositionConfigItem slotItem(String adId) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        return item;
     }
 
     @Test
     public void bannerLoadsAndIsShownInTheSlot() {
-        BannerAdAdapter banner = new BannerAdAdapter(activity, new GdtSdkInitializer(), slotItem("gdt-banner"), listener, container, "home_banner");
+        BannerAdAdapter banner = new BannerAdAdapter(activity, new GdtSdkInitializer(), item("gdt-banner", 0), listener, container, "home_banner");
 
         banner.startLoad();
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,7 +43,7 @@ public class GdtAdAdaptersTest {
     @Test
     public void bannerWithNoFillReachesTheAppAsFailed() {
         System.setProperty(StandInAds.NO_FILL, "true");
-        BannerAdAdapter banner = new BannerAdAdapter(activity, new GdtSdkInitializer(), slotItem("gdt-banner"), listener, container, "home_banner");
+        BannerAdAdapter banner = new BannerAdAdapter(activity, new GdtSdkInitializer(), item("gdt-banner", 0), listener, container, "home_banner");
 
         banner.startLoad();
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,7 +54,7 @@ public class GdtAdAdaptersTest {
 
     @Test
     public void splashLoadsThenShowsInTheAttachedSlot() {
-        GdtSplashAdapter splash = new GdtSplashAdapter(activity, new GdtSdkInitializer(), slotItem("gdt-splash"), listener, container, "splash");
+        GdtSplashAdapter splash = new GdtSplashAdapter(activity, new GdtSdkInitializer(), item("gdt-splash", 0), listener, container, "splash");
 
         splash.startLoad();
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,31 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.startup.AppInitializer;
-import androidx.startup.InitializationProvider;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.core.AdContainer;
-import com.talratra.guang.adsource.baidusource.B;
-import com.talratra.guang.adsource.opposource.o;
-import com.talratra.guang.adsource.qttsource.q;
-import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -37,37 +23,7 @@ import standin.ads.StandInAds;
 /** The OPPO, Qumeng and Baidu loaders as their networks' factories create them, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class OppoQumengBaiduAdsTest {
-
-    private final RecordingAdListener listener = new RecordingAdListener();
-    private final List<String> events = listener.events;
-
-
-    private Activity activity;
-    private FrameLayout slot;
-    private AdContainer container;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity); // as the app's start does (the bid records live there)
-        slot = new FrameLayout(activity);
-        activity.setContentView(slot);
-        container = new AdContainer();
-        container.init(slot);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(StandInAds.NO_FILL);
-    }
-
-    private PositionConfigBean.PositionConfigItem item(String adId, int adType) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        item.setAdType(adType);
-        return item;
-    }
+public class OppoQumengBaiduAdsTest extends AdSlot {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -79,16 +35,6 @@ public class OppoQumengBaiduAdsTest {
             return view;
         }
         return adText(((ViewGroup) view).getChildAt(0));
-    }
-
-    @Test
-    public void appStartRunsTheNetworksInitializers() {
-        // as a phone's start creates the manifest's providers: androidx.startup runs the initializers listed in it
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.taltavan.hourweather.androidx-startup");
-        AppInitializer initializer = AppInitializer.getInstance(activity.getApplication());
-        assertTrue(initializer.isEagerlyInitialized(B.class));
-        assertTrue(initializer.isEagerlyInitialized(o.class));
-        assertTrue(initializer.isEagerlyInitialized(q.class));
     }
 
     @Test
