@@ -35,8 +35,7 @@ class DebugScreensTest {
             app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         LogUtils.getConfig().setLog2FileSwitch(true)
         Logger3.log("settings", "debug line")
-        val end = System.currentTimeMillis() + 10_000
-        while (File(LogUtils.getConfig().dir).listFiles().isNullOrEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        TestServer.waitFor { !File(LogUtils.getConfig().dir).listFiles().isNullOrEmpty() }
 
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.ll_debug).visibility)

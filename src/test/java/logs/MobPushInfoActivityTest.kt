@@ -5,13 +5,12 @@ import com.mob.MobSDK
 import com.mob.pushsdk.MobPush
 import com.mob.pushsdk.MobPushCallback
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,9 +29,7 @@ class MobPushInfoActivityTest {
             }
         })
 
-        MobPushInfoActivity.start(app)
-        val intent = shadowOf(app).nextStartedActivity
-        val screen = Robolectric.buildActivity(MobPushInfoActivity::class.java, intent).setup().get()
+        val screen = Screens.open(MobPushInfoActivity::class.java) { MobPushInfoActivity.start(it) }.setup().get()
         val shown = screen.findViewById<TextView>(R.id.tv_mob_push_info).text.toString()
         assertTrue(shown, id.isNotEmpty() && shown.endsWith(id))
     }

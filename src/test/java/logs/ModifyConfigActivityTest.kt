@@ -3,15 +3,13 @@ package logs
 import android.widget.EditText
 import android.widget.TextView
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.UrlConfig
 
@@ -29,10 +27,7 @@ class ModifyConfigActivityTest {
     /** The debug "modify config" screen shows the server address and saves an edited one. */
     @Test
     fun modifyConfigSavesTheServerAddress() {
-        val app = RuntimeEnvironment.getApplication()
-        ModifyConfigActivity.start(app)
-        val intent = shadowOf(app).nextStartedActivity
-        val screen = Robolectric.buildActivity(ModifyConfigActivity::class.java, intent).setup().get()
+        val screen = Screens.open(ModifyConfigActivity::class.java) { ModifyConfigActivity.start(it) }.setup().get()
         val baseUrl = screen.findViewById<EditText>(R.id.et_base_url)
         assertEquals(UrlConfig.INSTANCE.baseUrl, baseUrl.text.toString())
 

@@ -1,5 +1,7 @@
 package server
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
@@ -22,6 +24,28 @@ object TestServer {
     }
 
     fun answerOf(path: String): String = File(server.dataDir(), path).readText()
+
+    /** Runs [block] with the answer of [path] changed by [change], then puts the answer back. */
+    fun <T> changed(path: String, change: (String) -> String, block: () -> T): T {
+        val original = answerOf(path)
+        answer(path, change(original))
+        try {
+            return block()
+        } finally {
+            answer(path, original)
+        }
+    }
+
+    /** Runs the main looper until [done] (the app's answers have come), for 10 seconds at most. */
+    @JvmStatic
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs [block] with the server down, then brings it back on the same address. */
     fun <T> down(block: () -> T): T {

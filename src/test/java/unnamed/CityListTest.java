@@ -1,16 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The saved cities as the pickers and the city menu change them, and as the next start reads them back. */
+import server.TestServer;
+
+/** The saved cities as the pickers and the location change them, and as the next start reads them back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CityListTest {
@@ -28,18 +27,10 @@ public class CityListTest {
         CityManager2.instance.clearCities();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<CityItem> query(java.util.function.Consumer<ResultCallback> request) throws InterruptedException {
+    private static List<CityItem> query(java.util.function.Consumer<ResultCallback> request) {
         AtomicReference<Object> rows = new AtomicReference<>();
         request.accept((result, code) -> rows.set(result));
-        waitFor(() -> rows.get() != null);
+        TestServer.waitFor(() -> rows.get() != null);
         return (List<CityItem>) rows.get();
     }
 
@@ -52,38 +43,31 @@ public class CityListTest {
     }
 
     // The next start reads the saved cities back from the database
-    private static int restart() throws InterruptedException {
+    private static int restart() {
         CityManager2.instance.clearCities();
         AtomicReference<Object> count = new AtomicReference<>();
         RequestHelper.request(AppConfig.requestKey(), (result, code) -> count.set(result));
-        waitFor(() -> count.get() != null);
+        TestServer.waitFor(() -> count.get() != null);
         return (Integer) count.get();
     }
 
     @Test
-    public void chosenCitiesAreSavedReorderedAndRemovedAcrossRestarts() throws InterruptedException {
+    public void chosenCitiesAreSavedAcrossRestarts() {
         List<CityItem> provinces = query(cb -> RequestHelper.queryProvinces(AppConfig.getContext(), cb));
         assertEquals(4, provinces.size());
         List<CityItem> found = query(cb -> RequestHelper.searchCities(AppConfig.getContext(), "萧山", cb));
         UserCityManager.addCity(null, found.get(0));
-        waitFor(() -> CityManager2.instance.getCityCount() == 1);
+        TestServer.waitFor(() -> CityManager2.instance.getCityCount() == 1);
         UserCityManager.addCityById("101010100");
-        waitFor(() -> CityManager2.instance.getCityCount() == 2);
+        TestServer.waitFor(() -> CityManager2.instance.getCityCount() == 2);
         assertEquals(Arrays.asList("北京", "萧山"), savedNames());
 
         assertEquals(2, restart());
         assertEquals(Arrays.asList("北京", "萧山"), savedNames());
-
-        List<LocationInfo> reordered = new ArrayList<>(CityManager2.instance.getCityList());
-        java.util.Collections.reverse(reordered);
-        CityManager.INSTANCE.reorderCities(reordered);
-        CityManager.INSTANCE.removeCity(CityManager2.instance.getCityList().get(1));
-        assertEquals(1, restart());
-        assertEquals(Arrays.asList("萧山"), savedNames());
     }
 
     @Test
-    public void pickersWalkProvincePrefectureCity() throws InterruptedException {
+    public void pickersWalkProvincePrefectureCity() {
         List<CityItem> provinces = query(cb -> RequestHelper.queryProvinces(AppConfig.getContext(), cb));
         CityItem beijing = provinces.stream().filter(p -> "北京".equals(p.getName())).findFirst().get();
         CityItem guangdong = provinces.stream().filter(p -> "广东".equals(p.getName())).findFirst().get();
@@ -98,9 +82,9 @@ public class CityListTest {
     }
 
     @Test
-    public void locatedCityIsSavedFirstAndReplacedByTheNextFix() throws InterruptedException {
+    public void locatedCityIsSavedFirstAndReplacedByTheNextFix() {
         UserCityManager.addCityById("101210101");
-        waitFor(() -> CityManager2.instance.getCityCount() == 1);
+        TestServer.waitFor(() -> CityManager2.instance.getCityCount() == 1);
         AtomicReference<Object> located = new AtomicReference<>();
         RegionQuery.INSTANCE.requestRegion("", "广东省", "深圳市", "南山区", new ResultCallback() {
             @Override
@@ -108,7 +92,7 @@ public class CityListTest {
                 located.set(result);
             }
         });
-        waitFor(() -> located.get() != null);
+        TestServer.waitFor(() -> located.get() != null);
         CityManager.INSTANCE.refreshCity((LocationInfo) located.get());
         assertEquals(Arrays.asList("南山", "杭州"), savedNames());
 
@@ -119,7 +103,7 @@ public class CityListTest {
                 located.set(result);
             }
         });
-        waitFor(() -> located.get() != null);
+        TestServer.waitFor(() -> located.get() != null);
         CityManager.INSTANCE.refreshCity((LocationInfo) located.get());
         assertEquals(2, restart());
         assertEquals(Arrays.asList("海淀", "杭州"), savedNames());

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import com.mob.pushsdk.MobPush
 import com.mob.pushsdk.MobPushNotifyMessage
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import server.TestServer
@@ -40,12 +38,8 @@ class PushRegistrationTest {
         MobPush.getRegistrationId { id = it ?: "" }
         assertTrue(id.isNotEmpty())
         assertEquals(id, Preferences.INSTANCE.getString(PushManager.PUSH_TOKEN_KEY, null))
-        for (i in 0 until 100) {
-            if (TestServer.server.requests().count { it.path.endsWith(path) } > before) break
-            Thread.sleep(50)
-        }
+        TestServer.waitFor { TestServer.server.requests().count { it.path.endsWith(path) } > before }
         assertEquals(before + 1, TestServer.server.requests().count { it.path.endsWith(path) })
-        shadowOf(Looper.getMainLooper()).idle()
 
         MobPush.deliverNotifyMessage(app, MobPushNotifyMessage().apply { setTitle("Rain"); setContent("rain at 9") })
         assertTrue(ShadowLog.getLogs().any { it.msg.contains("rain at 9") })

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -8,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
 
@@ -38,11 +36,7 @@ class WeatherCacheManagerTest {
         val result = Result()
         CityWeatherManager.addListener(city.cityIdAndLocate, result)
         CityWeatherManager.requestWeather(CityWeatherRequest(city))
-        val end = System.currentTimeMillis() + 10_000
-        while (result.weather == null && !result.failed && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        TestServer.waitFor { result.weather != null || result.failed }
         CityWeatherManager.removeListener(result)
         return result
     }
@@ -50,8 +44,6 @@ class WeatherCacheManagerTest {
     @Test
     fun fetchesFromServerCachesAndKeepsCacheWhenServerIsDown() {
         val server = TestServer.server
-        val answer = TestServer.answerOf("weather/info/default.json")
-
         val first = fetch(city("101010100"))
         assertEquals("23", first.weather?.conditions?.temperature)
         assertNotNull(first.weather?.getDailyToday())
@@ -59,8 +51,8 @@ class WeatherCacheManagerTest {
         assertEquals("23", CityWeatherManager.getCachedWeather("101010100")?.conditions?.temperature)
 
         // a changed answer on the server
-        TestServer.answer("weather/info/default.json", answer.replace("\"temp\": \"23\"", "\"temp\": \"31\""))
-        assertEquals("31", fetch(city("101010100")).weather?.conditions?.temperature)
+        val changed = TestServer.changed("weather/info/default.json", { it.replace("\"temp\": \"23\"", "\"temp\": \"31\"") }) { fetch(city("101010100")) }
+        assertEquals("31", changed.weather?.conditions?.temperature)
 
         // server down: the error path runs and the cached weather stays
         val failed = TestServer.down { fetch(city("101010100")) }

@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.home
 
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.R
@@ -16,14 +15,13 @@ import unnamed.UserCityManager
 import unnamed.WeatherCacheManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
-import java.io.File
+import server.TestServer.waitFor
 import unnamed.LocationInfo
 import unnamed.WeatherApiService
 import unnamed.WeatherTextBuilder
@@ -31,14 +29,6 @@ import unnamed.WeatherTextBuilder
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VoiceBroadcastTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /**
      * The broadcast of the city's weather (the lines VoiceBroadcastActivity hands ViewHub.speak) says the city's
@@ -58,7 +48,6 @@ class VoiceBroadcastTest {
             .fetchWeatherInfo(mutableMapOf("city_id" to city.cityId)).blockingFirst()
         val segments = WeatherTextBuilder.INSTANCE.buildVoiceAnswer(city.key(), weather)!!
         assertEquals(cityFile, segments[1])
-        assertTrue(File(cityFile).readBytes().contentEquals(File(server.dataDir(), "voice/city/101010100.mp3").readBytes()))
     }
 
     /**

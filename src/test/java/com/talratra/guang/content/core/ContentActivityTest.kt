@@ -1,7 +1,6 @@
 package com.talratra.guang.content.core
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.TestServer.waitFor
 import standin.ads.StandInAds
 import unnamed.ServiceLocator
 import unnamed.StringHelpers
@@ -29,14 +29,6 @@ import unnamed.StringHelpers
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContentActivityTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -3,12 +3,12 @@ package com.taltavan.tomatoweather.module.about
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.Screens
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,11 +24,7 @@ class AboutUsActivityTest {
     fun aboutShowsVersionAndOpensPrivacyAgreement() {
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
-        ActivityUtils2.start(app, AboutUsActivity::class.java, null)
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(AboutUsActivity::class.java.name, intent.component?.className)
-
-        val screen = Robolectric.buildActivity(AboutUsActivity::class.java, intent).setup().get()
+        val screen = Screens.open(AboutUsActivity::class.java) { ActivityUtils2.start(app, AboutUsActivity::class.java, null) }.setup().get()
         val version = screen.findViewById<TextView>(R.id.about_us_version).text.toString()
         assertTrue(version, version.startsWith("版本"))
 

@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.calendar
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.FrameLayout
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
 import unnamed.ConstellationRepository
@@ -47,12 +45,7 @@ class CalendarTabTest {
 
         var holidays: CalendarHolidayBean? = null
         ConstellationRepository.INSTANCE.observeHoliday("2026").subscribe { holidays = it; adapter.holiday = it }
-        repeat(100) {
-            if (holidays == null) {
-                Thread.sleep(30)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+        TestServer.waitFor { holidays != null }
         assertTrue(holidays!!.holiday!!.contains("2026-02-17"))
         pager.measure(0, 0)
         pager.layout(0, 0, 1080, 1920)

@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.calendar
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import com.taltavan.hourweather.R
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
 import unnamed.ConstellationRepository
@@ -38,12 +36,7 @@ class HoroscopeTest {
 
         var reading: ConstellationBean? = null
         ConstellationRepository.INSTANCE.observeConstellation().subscribe { reading = it }
-        repeat(100) {
-            if (reading == null) {
-                Thread.sleep(30)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+        TestServer.waitFor { reading != null }
         assertEquals(ConstellationRepository.INSTANCE.constellationData!!.Gemini, reading)
         assertEquals(3, reading!!.z)
     }

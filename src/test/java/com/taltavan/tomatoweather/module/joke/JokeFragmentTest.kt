@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.joke
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.module.joke.adapter.JokeAdapter
@@ -11,21 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
+import server.TestServer.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class JokeFragmentTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** The jokes tab shows the server's first page, and the next page when the list is scrolled to its end. */
     @Test

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import com.amap.api.location.AMapLocationClient;
 import com.baidu.location.LocationClient;
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import server.TestServer;
 import standin.location.DevicePlace;
 import unnamed.CityManager2;
 import unnamed.LocationInfo;
@@ -35,7 +35,7 @@ import unnamed.StringHelpers;
 public class LocateTest {
 
     @Test
-    public void locatedCityIsSaved() throws InterruptedException {
+    public void locatedCityIsSaved() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -58,10 +58,7 @@ public class LocateTest {
         LocationClient.setAgreePrivacy(true);
 
         LocationExecutor.INSTANCE.locate(true);
-        for (int i = 0; i < 300 && CityManager2.getLocatedCity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestServer.waitFor(() -> CityManager2.getLocatedCity() != null);
         LocationInfo located = CityManager2.getLocatedCity();
         assertEquals("南山", located.getName());
         assertEquals("22.54", located.getLatitude());

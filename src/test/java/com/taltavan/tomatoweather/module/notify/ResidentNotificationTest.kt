@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.notify
 
-import android.os.Looper
 import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import org.junit.Assert.assertNotNull
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
 import unnamed.CityManager2
@@ -37,11 +35,7 @@ class ResidentNotificationTest {
         CityManager2.cities.add(city)
         try {
             Robolectric.buildActivity(SettingActivity::class.java).setup()
-            val end = System.currentTimeMillis() + 10_000
-            while (WeatherCacheManager.INSTANCE.loadWeather(city.cityKey, false) == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            TestServer.waitFor { WeatherCacheManager.INSTANCE.loadWeather(city.cityKey, false) != null }
             // (the request's parameter names are hidden strings too: the city is known by the answer kept for it)
             assertTrue(server.requests().any { it.path == "weather/info" })
             assertNotNull(WeatherCacheManager.INSTANCE.loadWeather(city.cityKey, false))

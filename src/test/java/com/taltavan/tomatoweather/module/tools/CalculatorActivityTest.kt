@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.tools
 
 import android.widget.TextView
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ class CalculatorActivityTest {
 
     @Test
     fun typedSumsGiveTheCodesResults() {
-        val calc = ToolScreens.open(CalculatorActivity::class.java) { CalculatorActivity.start(it) }.setup().get()
+        val calc = Screens.open(CalculatorActivity::class.java) { CalculatorActivity.start(it) }.setup().get()
         calc.tap(R.id.btn_1, R.id.btn_2, R.id.btn_plus, R.id.btn_3)
         assertEquals("12 + 3", calc.input)
         calc.tap(R.id.btn_a)
@@ -36,7 +37,7 @@ class CalculatorActivityTest {
 
     @Test
     fun badEntryShowsAToastAndClearsTheInput() {
-        val calc = ToolScreens.open(CalculatorActivity::class.java) { CalculatorActivity.start(it) }.setup().get()
+        val calc = Screens.open(CalculatorActivity::class.java) { CalculatorActivity.start(it) }.setup().get()
         calc.tap(R.id.btn_1, R.id.btn_plus, R.id.btn_b, R.id.btn_a)
         ShadowLooper.idleMainLooper()
         assertEquals("", calc.input)

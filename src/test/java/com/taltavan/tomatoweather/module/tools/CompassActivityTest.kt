@@ -5,6 +5,7 @@ import android.view.animation.Transformation
 import android.widget.ImageView
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +33,10 @@ class CompassActivityTest {
 
     @Test
     fun dialTurnsAgainstTheHeading() {
-        val screen = ToolScreens.open(CompassActivity::class.java) { CompassActivity.start(it) }
+        val screen = Screens.open(CompassActivity::class.java) { CompassActivity.start(it) }
         val sensors = ToolScreens.sensors(screen, StringDecoder.decode(""), Sensor.TYPE_ORIENTATION)
         val compass = screen.setup().get()
-        val orientation = ToolScreens.sensor(sensors, Sensor.TYPE_ORIENTATION)
+        val orientation = sensors.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder(orientation, floatArrayOf(90f, 0f, 0f)).build())
         assertEquals(-90f, dialAngle(compass), 0.5f)

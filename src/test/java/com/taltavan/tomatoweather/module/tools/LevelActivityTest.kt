@@ -6,6 +6,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.common.widget.LevelView
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +42,7 @@ class LevelActivityTest {
 
     @Test
     fun bubbleFollowsTheTilt() {
-        val screen = ToolScreens.open(LevelActivity::class.java) { LevelActivity.start(it) }
+        val screen = Screens.open(LevelActivity::class.java) { LevelActivity.start(it) }
         val sensors = ToolScreens.sensors(screen, StringHelpers.decode(""),
             Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)
         val level = screen.setup().get()

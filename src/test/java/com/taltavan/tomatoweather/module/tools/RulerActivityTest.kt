@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.RuleView
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ class RulerActivityTest {
 
     @Test
     fun rulerShowsItsScaleInMillimetres() {
-        val ruler = ToolScreens.open(RulerActivity::class.java) { RulerActivity.start(it) }.setup().visible().get()
+        val ruler = Screens.open(RulerActivity::class.java) { RulerActivity.start(it) }.setup().visible().get()
         val view = ruler.findViewById<RuleView>(R.id.rule_view)
         val pxPerMm = view.resources.displayMetrics.xdpi / 25.4f
         assertEquals((300 * pxPerMm).toInt() + view.paddingLeft + view.paddingRight, view.measuredWidth)

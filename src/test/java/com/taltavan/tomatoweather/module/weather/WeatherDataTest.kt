@@ -25,9 +25,7 @@ class WeatherDataTest {
 
     @Test
     fun aRefusedAnswerReachesTheObserversErrorPath() {
-        val answer = TestServer.answerOf("weather/info/default.json")
-        TestServer.answer("weather/info/default.json", "{\"code\":1001,\"msg\":\"unknown city\"}")
-        try {
+        TestServer.changed("weather/info/default.json", { "{\"code\":1001,\"msg\":\"unknown city\"}" }) {
             val done = CountDownLatch(1)
             var code: Int? = null
             var message: String? = null
@@ -45,8 +43,6 @@ class WeatherDataTest {
             assertTrue(done.await(10, TimeUnit.SECONDS))
             assertEquals(-2, code)
             assertTrue(message!!.contains("unknown city"))
-        } finally {
-            TestServer.answer("weather/info/default.json", answer)
         }
     }
 

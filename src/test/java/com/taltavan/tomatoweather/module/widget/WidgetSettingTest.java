@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.taltavan.hourweather.R;
@@ -32,42 +30,35 @@ import unnamed.WeatherLoader;
 @Config(application = android.app.Application.class)
 public class WidgetSettingTest {
 
-    /** The city's weather as the app gets it: fetched from the server into the weather cache. */
-    static void fetchWeather(LocationInfo city) {
+    /** Selects a city and fetches its weather as the app does, the server's answer changed from [from] to [to]. */
+    static void selectCityWithWeather(String id, String name, String from, String to) {
+        LocationInfo city = new LocationInfo();
+        city.setCityId(id);
+        city.setCityName(name);
+        city.selected = true;
+        CityManager2.cities.clear();
+        CityManager2.cities.add(city);
         boolean[] done = new boolean[1];
-        WeatherCacheManager.INSTANCE.fetchWeather(new CityWeatherRequest(city), false, new WeatherLoader.WeatherListener() {
-            @Override
-            public void onSuccess(String cityKey, WeatherObject weatherObject, int code) {
-                done[0] = true;
-            }
+        TestServer.INSTANCE.changed("weather/info/default.json", answer -> answer.replaceFirst(from, to), () -> {
+            WeatherCacheManager.INSTANCE.fetchWeather(new CityWeatherRequest(city), false, new WeatherLoader.WeatherListener() {
+                @Override
+                public void onSuccess(String cityKey, WeatherObject weatherObject, int code) {
+                    done[0] = true;
+                }
 
-            @Override
-            public void onError(String cityKey, int code) {
-            }
+                @Override
+                public void onError(String cityKey, int code) {
+                }
+            });
+            TestServer.waitFor(() -> done[0]);
+            return null;
         });
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done[0] && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(20);
-        }
         assertTrue(done[0]);
     }
 
     @Test
     public void settingsShowTheSelectedCityAndAddOpensTheGuide() {
-        LocationInfo city = new LocationInfo();
-        city.setCityId("101020100");
-        city.setCityName("Pudong");
-        city.selected = true;
-        CityManager2.cities.clear();
-        CityManager2.cities.add(city);
-        String answer = TestServer.INSTANCE.answerOf("weather/info/default.json");
-        TestServer.INSTANCE.answer("weather/info/default.json", answer.replaceFirst("\"temp\": \"23\"", "\"temp\": \"18\""));
-        try {
-            fetchWeather(city);
-        } finally {
-            TestServer.INSTANCE.answer("weather/info/default.json", answer);
-        }
+        selectCityWithWeather("101020100", "Pudong", "\"temp\": \"23\"", "\"temp\": \"18\"");
 
         WidgetSettingActivity settings = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
         assertEquals("Pudong", ((TextView) settings.findViewById(R.id.widget_setting_appwidget_city_text_view)).getText().toString());

@@ -11,8 +11,6 @@ import android.provider.AlarmClock;
 import android.view.View;
 import android.widget.TextView;
 
-
-
 import com.taltavan.hourweather.R;
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
@@ -25,10 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import server.TestServer;
 import unnamed.AppWidgetUpdater;
-import unnamed.CityManager2;
-import unnamed.LocationInfo;
 
 /** Widgets as the launcher shows them: the selected city's weather, and a tap that opens the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,20 +31,7 @@ import unnamed.LocationInfo;
 public class WidgetsTest {
 
     private View addWidgetForSelectedCity() {
-        LocationInfo city = new LocationInfo();
-        city.setCityId("101010100");
-        city.setCityName("Haidian");
-        city.selected = true;
-        CityManager2.cities.clear();
-        CityManager2.cities.add(city);
-        String answer = TestServer.INSTANCE.answerOf("weather/info/default.json");
-        TestServer.INSTANCE.answer("weather/info/default.json", answer.replaceFirst("\"condition\": \"多云\"", "\"condition\": \"Sunny\""));
-        try {
-            WidgetSettingTest.fetchWeather(city);
-        } finally {
-            TestServer.INSTANCE.answer("weather/info/default.json", answer);
-        }
-
+        WidgetSettingTest.selectCityWithWeather("101010100", "Haidian", "\"condition\": \"多云\"", "\"condition\": \"Sunny\"");
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = launcher.createWidget(AppWidgetProvider1x1.class, R.layout.appwidget_content_layout_1x1);

@@ -1,19 +1,16 @@
 package com.taltavan.tomatoweather.home.module.aqi
 
-import android.app.Activity
 import android.graphics.Typeface
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
 
@@ -22,17 +19,9 @@ import server.TestServer
 class AqiRankActivityTest {
 
     private fun open(cityName: String): AqiRankActivity {
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        AqiRankActivity.start(home, cityName)
-        val intent = shadowOf(home).nextStartedActivity
-        val screen = Robolectric.buildActivity(AqiRankActivity::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 10_000
-        while (screen.findViewById<View>(R.id.aqi_rank_state_view).visibility == View.VISIBLE &&
-            screen.findViewById<TextView>(R.id.aqi_rank_state_view).text == screen.getString(R.string.aqi_rank_loading) &&
-            System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val screen = Screens.open(AqiRankActivity::class.java) { AqiRankActivity.start(it, cityName) }.setup().get()
+        val state = screen.findViewById<TextView>(R.id.aqi_rank_state_view)
+        TestServer.waitFor { state.visibility != View.VISIBLE || state.text != screen.getString(R.string.aqi_rank_loading) }
         return screen
     }
 

@@ -1,18 +1,15 @@
 package com.taltavan.tomatoweather.home.module.fifteen
 
-import android.app.Activity
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
 import unnamed.CityManager2
@@ -43,19 +40,13 @@ class FifteenDaysActivityTest {
         TestServer.server
         val city = LocationInfo().apply { cityId = "101280101"; cityIdAndLocate = "101280101"; cityName = "北京" }
         CityWeatherManager.requestWeather(CityWeatherRequest(city))
-        val end = System.currentTimeMillis() + 10_000
-        while (WeatherCacheManager.INSTANCE.loadWeather("101280101", false) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        TestServer.waitFor { WeatherCacheManager.INSTANCE.loadWeather("101280101", false) != null }
         CityManager2.instance.setCities(listOf(city))
         CityManager2.selectedIndex = 0
 
         // opened as the home tab's day cards open it; the agreement given, else launch opens nothing (basic mode)
         PreferenceStore.putBoolean(StringHelpers.resolveString(""), true)
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        FifteenDaysActivity.launch(home, System.currentTimeMillis())
-        val controller = Robolectric.buildActivity(FifteenDaysActivity::class.java, shadowOf(home).nextStartedActivity)
+        val controller = Screens.open(FifteenDaysActivity::class.java) { FifteenDaysActivity.launch(it, System.currentTimeMillis()) }
         // known limit: the tab colours are hidden strings ("" here), so Color.parseColor throws after the tabs are filled
         runCatching { controller.setup() }
         val screen = controller.get()

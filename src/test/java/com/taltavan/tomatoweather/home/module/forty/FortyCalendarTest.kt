@@ -15,7 +15,6 @@ import com.taltavan.tomatoweather.home.module.forty.widget.FortyCalendarViewPage
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
 import unnamed.WeekDataBuilder
 import java.util.Calendar
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.hourweather.R
@@ -23,7 +22,6 @@ import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter
 import com.taltavan.tomatoweather.home.module.forty.adapter.TempTrendAdapter
 import org.json.JSONObject
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import server.TestServer
 import unnamed.CityManager2
 import unnamed.CityWeatherManager
@@ -131,25 +129,18 @@ class FortyCalendarTest {
     @Test
     fun seeMoreScreensListTheServedDays() {
         TestServer.server
-        // the request's city parameter is named by a hidden string (""), so the server's answer for every city is changed
-        val original = TestServer.answerOf("weather/info/default.json")
-        val served = JSONObject(original)
-        served.getJSONObject("data").apply {
-            getJSONObject("daily_tips").getJSONObject("temp").put("type", 2)
-            getJSONArray("daily").getJSONObject(5).put("temp_trend", 2)
-            getJSONArray("daily").getJSONObject(6).put("temp_trend", 1)
-        }
-        TestServer.answer("weather/info/default.json", served.toString())
         val city = LocationInfo().apply { cityId = "101230201"; cityIdAndLocate = "101230201"; cityName = "厦门" }
         CityManager2.instance.setCities(listOf(city))
         CityManager2.selectedIndex = 0
-        CityWeatherManager.requestWeather(CityWeatherRequest(city))
-        val end = System.currentTimeMillis() + 10_000
-        while (WeatherCacheManager.INSTANCE.loadWeather(city.cityId, false) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        // the request's city parameter is named by a hidden string (""), so the server's answer for every city is changed
+        TestServer.changed("weather/info/default.json", { JSONObject(it).apply { getJSONObject("data").apply {
+            getJSONObject("daily_tips").getJSONObject("temp").put("type", 2)
+            getJSONArray("daily").getJSONObject(5).put("temp_trend", 2)
+            getJSONArray("daily").getJSONObject(6).put("temp_trend", 1)
+        } }.toString() }) {
+            CityWeatherManager.requestWeather(CityWeatherRequest(city))
+            TestServer.waitFor { WeatherCacheManager.INSTANCE.loadWeather(city.cityId, false) != null }
         }
-        TestServer.answer("weather/info/default.json", original)
         val days = WeatherCacheManager.INSTANCE.loadWeather(city.cityId, false)!!.daily!!
 
         val trend = Robolectric.buildActivity(TempTrendActivity::class.java).create().get()

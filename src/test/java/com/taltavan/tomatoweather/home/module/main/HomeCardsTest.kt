@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.main
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -19,9 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
+import server.TestServer.waitFor
 import unnamed.CityManager2
 import unnamed.CityStore
 import unnamed.CityWeatherManager
@@ -29,7 +28,7 @@ import unnamed.UserCityManager
 import unnamed.WeatherCacheManager
 import unnamed.WeatherLoader
 
-/** The home cards of a saved city's page, as its WeatherAdapter makes them, on the replacement server's answer. */
+/** The weather tab: a saved city's page and its home cards, as its WeatherAdapter makes them, on the replacement server's answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeCardsTest {
@@ -37,23 +36,19 @@ class HomeCardsTest {
     private lateinit var activity: FragmentActivity
     private lateinit var page: CityWeatherFrag
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Before
     fun openPage() {
         TestServer.server
         CityManager2.instance.clearCities()
         UserCityManager.addCityById("101010100")
         waitFor { CityManager2.instance.getCityCount() == 1 }
+        // the city page as HomeFragment's page factory makes it. Hidden strings return "" and Color.parseColor("")
+        // throws (a known limit) in HomeFragment's title bar (its controller) and in the first card's MarqueeTextView,
+        // so the page is not joined to HomeFragment and its activity is started but not shown (no cards laid out).
         activity = Robolectric.buildActivity(FragmentActivity::class.java).create().start().get()
         page = CityWeatherFrag.newInstance(0).apply { onCityClicked(CityStore.cityList[0], 0) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        // the page asks again when shown: wait for every answer, so none is left pending for the tests after this one
         waitFor { page.weatherObject != null && WeatherCacheManager.refreshingKeys.isEmpty() }
     }
 
@@ -82,6 +77,15 @@ class HomeCardsTest {
 
     private fun clothesTips() = card(WeatherAdapter.TYPE_LIVE_INDEX).findViewById<TextView>(R.id.weather_live_index_temperature_tips).text.toString()
 
+    @Test
+    fun savedCityPageShowsServerWeather() {
+        assertTrue(TestServer.server.requests().any { it.method == "POST" && it.path == "weather/info" })
+        assertEquals("101010100", page.getCity()?.cityId)
+        assertEquals("23", page.weatherObject?.conditions?.temperature)
+        assertEquals("多云", page.weatherObject?.conditions?.condition)
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.city_weather_frag_content_view).visibility)
+    }
+
     // The 24-hour card stops in TwentyFourTrendView's hidden colours (Color.parseColor("")): the first commit's limit.
     @Test
     fun cardsShowTheServersLifeIndexAndAirRank() {
@@ -98,9 +102,7 @@ class HomeCardsTest {
 
     @Test
     fun pullToRefreshShowsAChangedAnswerAndKeepsTheCacheWhenTheServerIsDown() {
-        val answer = TestServer.answerOf("weather/info/default.json")
-        try {
-            TestServer.answer("weather/info/default.json", answer.replace("建议穿薄外套。", "建议穿厚外套。"))
+        TestServer.changed("weather/info/default.json", { it.replace("建议穿薄外套。", "建议穿厚外套。") }) {
             pullToRefresh()
             waitFor { clothesTips() == "建议穿厚外套。" }
             assertEquals("建议穿厚外套。", clothesTips())
@@ -121,8 +123,6 @@ class HomeCardsTest {
             assertTrue(failed)
             assertEquals("建议穿厚外套。", clothesTips())
             assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.city_weather_frag_content_view).visibility)
-        } finally {
-            TestServer.answer("weather/info/default.json", answer)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.Screens
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -62,10 +63,7 @@ class WeatherEntriesTest {
 
     @Test
     fun weatherIconExplanationListsTheIcons() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        WeatherIconExplainActivity.start(activity)
-        val intent = shadowOf(activity).nextStartedActivity
-        val screen = Robolectric.buildActivity(WeatherIconExplainActivity::class.java, intent).setup().get()
+        val screen = Screens.open(WeatherIconExplainActivity::class.java) { WeatherIconExplainActivity.start(it) }.setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_weather)
         assertEquals(screen.getWeatherIcons().size, list.adapter!!.itemCount)
     }

@@ -2,14 +2,12 @@ package com.taltavan.tomatoweather.home.module.menu
 
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ScreenUtils2
 
@@ -20,12 +18,7 @@ class InformationListActivityTest {
     /** The information list (opened from settings) shows the screen size; no location time yet shows an empty line. */
     @Test
     fun informationListShowsScreenSize() {
-        val app = RuntimeEnvironment.getApplication()
-        InformationListActivity.launch(app)
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(InformationListActivity::class.java.name, intent.component?.className)
-
-        val screen = Robolectric.buildActivity(InformationListActivity::class.java, intent).setup().get()
+        val screen = Screens.open(InformationListActivity::class.java) { InformationListActivity.launch(it) }.setup().get()
         val info = screen.findViewById<TextView>(R.id.tv_info).text.toString()
         assertTrue(info, info.contains(ScreenUtils2.getScreenHeight().toString() + "*" + ScreenUtils2.getScreenWidth()))
         assertEquals("", screen.findViewById<TextView>(R.id.tv_location_time).text.toString())

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.TestServer
 import unnamed.AppConfig
 import unnamed.CityManager2
 import unnamed.RequestHelper
@@ -58,7 +59,7 @@ class MenuFragmentTest {
         CityManager2.instance.clearCities()
         var count: Any? = null
         RequestHelper.request(AppConfig.requestKey()) { result, _ -> count = result }
-        while (count == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        TestServer.waitFor { count != null }
         assertEquals(listOf("Beijing", "Shanghai", "Shenzhen"), names())
     }
 }

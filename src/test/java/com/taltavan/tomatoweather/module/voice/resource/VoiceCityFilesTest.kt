@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.voice.resource
 
-import android.os.Looper
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -8,22 +7,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
+import server.TestServer.waitFor
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VoiceCityFilesTest {
-
-    private fun waitWhileDownloading(cityCode: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (VoiceCityFilesManager.isDownloading(cityCode) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** The city's voice file comes from the server into the voice folder; offline, nothing is kept and it may retry. */
     @Test
@@ -33,14 +24,14 @@ class VoiceCityFilesTest {
 
         TestServer.down {
             VoiceCityFilesManager.downloadVoiceResource(url, "101010100")
-            waitWhileDownloading("101010100")
+            waitFor { !VoiceCityFilesManager.isDownloading("101010100") }
         }
         assertNull(VoiceCityFilesManager.getVoiceFilePath("101010100"))
         assertFalse(VoiceCityFilesManager.isDownloading("101010100"))
 
         VoiceCityFilesManager.downloadVoiceResource(url, "101010100")
         assertTrue(VoiceCityFilesManager.isDownloading("101010100"))
-        waitWhileDownloading("101010100")
+        waitFor { !VoiceCityFilesManager.isDownloading("101010100") }
 
         val path = VoiceCityFilesManager.getVoiceFilePath("101010100")!!
         assertArrayEquals(File(server.dataDir(), "voice/city/101010100.mp3").readBytes(), File(path).readBytes())

@@ -22,15 +22,12 @@ class WebProgressBarTest {
         return bar.getChildAt(0) as ImageView
     }
 
+    /** The progress image comes from the resources and takes the progress's share of the bar, clamped to the bar. */
     @Test
-    fun progressImageComesFromResourcesAndScalesWithProgress() {
+    fun progressImageScalesWithProgressAndIsClampedToTheBar() {
         val image = laidOut(25F)
         assertNotNull(image.drawable)
         assertEquals(50, image.layoutParams.width)
-    }
-
-    @Test
-    fun progressIsClampedToTheBar() {
         assertEquals(200, laidOut(150F).layoutParams.width)
         assertEquals(0, laidOut(-5F).layoutParams.width)
     }

@@ -1,0 +1,18 @@
+package com.taltavan.tomatoweather
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Opens a screen the way the app does: its start() from a screen, then the activity that start() asked for. */
+object Screens {
+    fun <T : Activity> open(type: Class<T>, start: (Activity) -> Unit): ActivityController<T> {
+        start(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent)
+    }
+}
