@@ -1,7 +1,9 @@
 package server
 
 import android.os.Looper
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import org.robolectric.Shadows.shadowOf
+import unnamed.WeatherApiService
 import java.io.File
 import java.nio.file.Files
 
@@ -24,6 +26,9 @@ object TestServer {
     }
 
     fun answerOf(path: String): String = File(server.dataDir(), path).readText()
+
+    /** The server's weather answer, as the app's weather service reads it. */
+    fun weather(): WeatherObject = server.let { WeatherApiService.HOLDER.service.fetchWeatherInfo(mutableMapOf("" to "101010100")).blockingFirst() }
 
     /** Runs [block] with the answer of [path] changed by [change], then puts the answer back. */
     fun <T> changed(path: String, change: (String) -> String, block: () -> T): T {

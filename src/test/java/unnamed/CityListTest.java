@@ -81,30 +81,22 @@ public class CityListTest {
         assertEquals(Arrays.asList("深圳", "南山"), Arrays.asList(cities.get(0).getName(), cities.get(1).getName()));
     }
 
+    // The city a position's place names are found as
+    private static LocationInfo located(String province, String city, String district) {
+        AtomicReference<Object> located = new AtomicReference<>();
+        RegionQuery.INSTANCE.requestRegion("", province, city, district, (result, code) -> located.set(result));
+        TestServer.waitFor(() -> located.get() != null);
+        return (LocationInfo) located.get();
+    }
+
     @Test
     public void locatedCityIsSavedFirstAndReplacedByTheNextFix() {
         UserCityManager.addCityById("101210101");
         TestServer.waitFor(() -> CityManager2.instance.getCityCount() == 1);
-        AtomicReference<Object> located = new AtomicReference<>();
-        RegionQuery.INSTANCE.requestRegion("", "广东省", "深圳市", "南山区", new ResultCallback() {
-            @Override
-            public void onResult(Object result, int code) {
-                located.set(result);
-            }
-        });
-        TestServer.waitFor(() -> located.get() != null);
-        CityManager.INSTANCE.refreshCity((LocationInfo) located.get());
+        CityManager.INSTANCE.refreshCity(located("广东省", "深圳市", "南山区"));
         assertEquals(Arrays.asList("南山", "杭州"), savedNames());
 
-        located.set(null);
-        RegionQuery.INSTANCE.requestRegion("", "北京市", "北京市", "海淀区", new ResultCallback() {
-            @Override
-            public void onResult(Object result, int code) {
-                located.set(result);
-            }
-        });
-        TestServer.waitFor(() -> located.get() != null);
-        CityManager.INSTANCE.refreshCity((LocationInfo) located.get());
+        CityManager.INSTANCE.refreshCity(located("北京市", "北京市", "海淀区"));
         assertEquals(2, restart());
         assertEquals(Arrays.asList("海淀", "杭州"), savedNames());
         assertEquals(true, CityManager2.getLocatedCity().isLocated());

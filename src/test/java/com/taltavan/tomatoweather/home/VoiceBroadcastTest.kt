@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config
 import server.TestServer
 import server.TestServer.waitFor
 import unnamed.LocationInfo
-import unnamed.WeatherApiService
 import unnamed.WeatherTextBuilder
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +43,7 @@ class VoiceBroadcastTest {
         waitFor { !VoiceCityFilesManager.isDownloading(city.cityId) }
         val cityFile = VoiceCityFilesManager.getVoiceFilePath(city.cityId)!!
 
-        val weather = WeatherApiService.ServiceHolder.INSTANCE.service
-            .fetchWeatherInfo(mutableMapOf("city_id" to city.cityId)).blockingFirst()
-        val segments = WeatherTextBuilder.INSTANCE.buildVoiceAnswer(city.key(), weather)!!
+        val segments = WeatherTextBuilder.INSTANCE.buildVoiceAnswer(city.key(), TestServer.weather())!!
         assertEquals(cityFile, segments[1])
     }
 

@@ -3,7 +3,6 @@ package com.talratra.guang.content.core
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent
@@ -11,6 +10,7 @@ import com.talratra.guang.content.R
 import com.talratra.guang.content.base.model.ContentConfig
 import com.talratra.guang.content.base.model.ContentConfigPlatform
 import com.talratra.guang.content.base.model.ContentConfigType
+import com.taltavan.tomatoweather.Screens.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,12 +29,6 @@ import unnamed.StringHelpers
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContentActivityTest {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /**
      * The content page as ContentRouteHandler opens it (extras under its keys); its config request has no address

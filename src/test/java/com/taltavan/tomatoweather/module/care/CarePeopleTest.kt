@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens.texts
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
@@ -54,16 +55,10 @@ class CarePeopleTest {
         waitFor("row $text") {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
             list.layout(0, 0, 1080, list.measuredHeight)
-            (0 until list.childCount).any { rowText(list.getChildAt(it)).contains(text) }
+            (0 until list.childCount).any { texts(list.getChildAt(it)).any { text in it } }
         }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { rowText(it).contains(text) }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { row -> texts(row).any { text in it } }
         (if (childId == 0) row else row.findViewById(childId)).performClick()
-    }
-
-    private fun rowText(view: View): String = when (view) {
-        is TextView -> view.text.toString() + " "
-        is android.view.ViewGroup -> (0 until view.childCount).joinToString("") { rowText(view.getChildAt(it)) }
-        else -> ""
     }
 
     /** Care tab: add a person (nickname, city through the city screens), see their weather, edit, delete. */
@@ -93,14 +88,14 @@ class CarePeopleTest {
         // their weather on the tab, as the server answers it
         homeScreen.pause().resume()
         val pager = tab.requireView().findViewById<ViewPager2>(R.id.vp_care_weather)
-        waitFor("care weather") { rowText(pager).contains("Mum") }
+        waitFor("care weather") { texts(pager).any { "Mum" in it } }
 
         // My care: the person with the city; edit the nickname, then delete
         tab.requireView().findViewById<View>(R.id.fl_right).performClick()
         val mine = Robolectric.buildActivity(MyCareActivity::class.java, nextScreen(MyCareActivity::class.java)).setup()
         val list = mine.get().findViewById<RecyclerView>(R.id.rv_care)
         clickRow(list, "Mum")
-        assertEquals(true, rowText(list).contains("海淀"))
+        assertEquals(true, texts(list).any { "海淀" in it })
         mine.get().findViewById<View>(R.id.tv_edit).performClick()
         clickRow(list, "Mum", R.id.iv_edit)
         val edit = Robolectric.buildActivity(EditCarePeopleActivity::class.java, nextScreen(EditCarePeopleActivity::class.java)).setup().get()

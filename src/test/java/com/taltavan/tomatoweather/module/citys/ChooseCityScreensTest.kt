@@ -3,11 +3,10 @@ package com.taltavan.tomatoweather.module.citys
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens.texts
 import com.taltavan.tomatoweather.home.HomePageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,8 +40,6 @@ class ChooseCityScreensTest {
         val list = screen.findViewById<RecyclerView>(listId)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        fun texts(v: View): List<String> =
-            if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
         (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
         settle()
     }

@@ -21,8 +21,6 @@ import java.util.concurrent.TimeUnit
 @Config(application = android.app.Application::class)
 class WeatherDataTest {
 
-    private fun fetch(): WeatherObject = TestServer.server.let { WeatherApiService.HOLDER.service.fetchWeatherInfo(mutableMapOf("" to "101010100")).blockingFirst() }
-
     @Test
     fun aRefusedAnswerReachesTheObserversErrorPath() {
         TestServer.changed("weather/info/default.json", { "{\"code\":1001,\"msg\":\"unknown city\"}" }) {
@@ -49,7 +47,7 @@ class WeatherDataTest {
     @Test
     fun onlyAValidAnswerIsCached() {
         val helper = WeatherCacheHelper()
-        val weather = fetch()
+        val weather = TestServer.weather()
         assertTrue(weather.isValid())
         helper.cacheWeather("101010100", weather, "101010100")
         assertEquals(weather.conditions?.temperature, WeatherCacheHelper().getWeather("101010100")?.conditions?.temperature)

@@ -11,7 +11,6 @@ import org.robolectric.annotation.Config
 import server.TestServer
 import unnamed.DateUtils
 import unnamed.FifteenDaysDataHelper
-import unnamed.WeatherApiService
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -20,9 +19,7 @@ class FifteenDaysDataTest {
     /** The server's forecast (yesterday + 15 days) becomes one page per day and tabs named as the pager shows them. */
     @Test
     fun pagesAndTabsFollowTheServerDays() {
-        TestServer.server
-        val weather = WeatherApiService.ServiceHolder.INSTANCE.service
-            .fetchWeatherInfo(mutableMapOf("city_id" to "101010100")).blockingFirst()
+        val weather = TestServer.weather()
 
         val pages = FifteenDaysDataHelper.buildDayList(weather)!!
         assertEquals(16, pages.size)

@@ -8,7 +8,6 @@ import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.Screens
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
-import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +18,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import server.TestServer
 import unnamed.LocationInfo
-import unnamed.WeatherApiService
 
 /**
  * The entries a card opens (alert dialog, life-index dialog, weather-icon explanation) on the server's answer.
@@ -28,14 +26,9 @@ import unnamed.WeatherApiService
 @Config(application = android.app.Application::class)
 class WeatherEntriesTest {
 
-    private fun serverWeather(): WeatherObject {
-        TestServer.server
-        return WeatherApiService.HOLDER.service.fetchWeatherInfo(mutableMapOf("" to "101010100")).blockingFirst()
-    }
-
     @Test
     fun alertAndLifeIndexDialogsShowTheServersAnswer() {
-        val weather = serverWeather()
+        val weather = TestServer.weather()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         val alertDialog = WeatherAlertDialog()

@@ -16,7 +16,6 @@ import org.robolectric.annotation.Config
 import server.TestServer
 import unnamed.LocationInfo
 import unnamed.ViewCardControl
-import unnamed.WeatherApiService
 
 /**
  * The 40-day card on the replacement server's answer.
@@ -32,15 +31,11 @@ class DailyCardsTest {
         override fun clearViewCache() {}
     }
 
-    private fun serverWeather(): WeatherObject =
-        WeatherApiService.HOLDER.service.fetchWeatherInfo(mutableMapOf("" to "101010100")).blockingFirst()
-
     @Test
     fun fortyDayCardShowsTheServersDailyTips() {
-        TestServer.server
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val card = FortyDaysViewCard(activity)
-        card.setViewCardControl(control(serverWeather()))
+        card.setViewCardControl(control(TestServer.weather()))
         card.refreshContent()
         assertEquals(View.VISIBLE, card.visibility)
         assertTrue(card.findViewById<TextView>(R.id.tv_temp_description).text.isNotEmpty())
