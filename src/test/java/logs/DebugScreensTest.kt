@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.Screens
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,14 +42,13 @@ class DebugScreensTest {
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.ll_debug).visibility)
 
         settings.findViewById<View>(R.id.logs).performClick()
-        val logs = Robolectric.buildActivity(LogsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val logs = Screens.next(LogsActivity::class.java).setup().get()
         val shown = logs.findViewById<TextView>(R.id.tv_logs).text.toString()
         assertTrue(shown, shown.contains("debug line"))
 
         settings.findViewById<View>(R.id.btn_test_page).performClick()
-        val test = shadowOf(app).nextStartedActivity
-        assertEquals(TestActivity::class.java.name, test.component?.className)
+        val test = Screens.next(TestActivity::class.java)
         shadowOf(Looper.getMainLooper()).idle()
-        Robolectric.buildActivity(TestActivity::class.java, test).setup()
+        test.setup()
     }
 }

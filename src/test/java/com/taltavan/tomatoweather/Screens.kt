@@ -14,6 +14,12 @@ import org.robolectric.android.controller.ActivityController
 object Screens {
     fun <T : Activity> open(type: Class<T>, start: (Activity) -> Unit): ActivityController<T> {
         start(Robolectric.buildActivity(Activity::class.java).setup().get())
+        return next(type)
+    }
+
+    /** The activity the app asked to start last, which must be a [type]. */
+    @JvmStatic
+    fun <T : Activity> next(type: Class<T>): ActivityController<T> {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(type.name, intent?.component?.className)
         return Robolectric.buildActivity(type, intent)

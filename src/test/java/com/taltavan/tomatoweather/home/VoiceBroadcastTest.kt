@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
@@ -63,7 +64,7 @@ class VoiceBroadcastTest {
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val open = {
             VoiceBroadcastActivity.start(home)
-            Robolectric.buildActivity(VoiceBroadcastActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+            Screens.next(VoiceBroadcastActivity::class.java).setup().get()
         }
 
         assertNotNull(open().supportFragmentManager.findFragmentByTag("loading_toast"))

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens
 import com.taltavan.tomatoweather.Screens.texts
 import com.taltavan.tomatoweather.home.HomePageActivity
 import org.junit.Assert.assertEquals
@@ -30,11 +31,7 @@ class ChooseCityScreensTest {
         Thread.sleep(20)
     }
 
-    private fun <T : Activity> next(from: Activity, screen: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(screen.name, intent.component?.className)
-        return Robolectric.buildActivity(screen, intent).setup().get().also { settle() }
-    }
+    private fun <T : Activity> next(screen: Class<T>): T = Screens.next(screen).setup().get().also { settle() }
 
     private fun tap(screen: Activity, listId: Int, name: String) {
         val list = screen.findViewById<RecyclerView>(listId)
@@ -58,9 +55,9 @@ class ChooseCityScreensTest {
         val provinces = Robolectric.buildActivity(Activity::class.java).setup().get()
         ChooseLeaderActivity.start(provinces, "9999913", null)
 
-        val leaders = next(provinces, ChooseLeaderActivity::class.java)
+        val leaders = next(ChooseLeaderActivity::class.java)
         tap(leaders, R.id.recyclerLeaderCity, "深圳")
-        val cities = next(leaders, ChooseCityActivity::class.java)
+        val cities = next(ChooseCityActivity::class.java)
         tap(cities, R.id.menu_middle_city_recycler_view, "南山")
 
         assertEquals(listOf("南山"), CityManager2.instance.getCityList().map { it.name })

@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.notify
 import android.os.Looper
 import android.view.View
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import org.junit.Assert.assertEquals
@@ -12,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.PushManager
@@ -28,14 +28,10 @@ class SetWeatherNotifyActivityTest {
      */
     @Test
     fun morningReminderSwitchIsKept() {
-        val app = RuntimeEnvironment.getApplication()
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         settings.findViewById<View>(R.id.main_setting_reminder_time_layout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(SetWeatherNotifyActivity::class.java.name, intent.component?.className)
-
-        val first = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, intent).setup().get()
+        val first = Screens.next(SetWeatherNotifyActivity::class.java).setup().get()
         val morning = first.findViewById<SwitchButton>(R.id.sb_notify_morning)
         assertTrue(morning.isChecked)
         morning.performClick()
@@ -43,7 +39,7 @@ class SetWeatherNotifyActivityTest {
         assertFalse(PushManager.instance.isPushEnabled)
         assertEquals(View.GONE, first.findViewById<View>(R.id.cl_notify_morning).visibility)
 
-        val again = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, intent).setup().get()
+        val again = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, first.intent).setup().get()
         assertFalse(again.findViewById<SwitchButton>(R.id.sb_notify_morning).isChecked)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens
 import com.taltavan.tomatoweather.module.widget.setting.WidgetGuides
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
@@ -13,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +32,7 @@ class WidgetGuidesTest {
         mainList.layout(0, 0, 1080, mainList.measuredHeight)
         mainList.getChildAt(0).performClick()
 
-        val next = shadowOf(guide).nextStartedActivity
-        assertEquals(WidgetImageGuideActivity::class.java.name, next.component!!.className)
-        val images = Robolectric.buildActivity(WidgetImageGuideActivity::class.java, next).setup().get()
+        val images = Screens.next(WidgetImageGuideActivity::class.java).setup().get()
         val container = images.findViewById<LinearLayout>(R.id.widget_image_guide_content_container)
         assertEquals(WidgetGuides.getMainGuides()[0].imageId!!.size, container.childCount)
     }

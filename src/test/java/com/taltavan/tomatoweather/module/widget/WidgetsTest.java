@@ -12,12 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.taltavan.hourweather.R;
+import com.taltavan.tomatoweather.Screens;
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -50,11 +50,7 @@ public class WidgetsTest {
     public void tapLandsInDispatcherWhichOpensTheApp() {
         View widget = addWidgetForSelectedCity();
         widget.findViewById(R.id.appwidget_content_layout).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(DispatcherActivity.class.getName(), tap.getComponent().getClassName());
-
-        DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
+        DispatcherActivity dispatcher = Screens.next(DispatcherActivity.class).setup().get();
         Intent opened = shadowOf(dispatcher).getNextStartedActivity();
         assertEquals("com.taltavan.tomatoweather.entry.WelcomeActivity", opened.getComponent().getClassName());
     }
@@ -65,10 +61,7 @@ public class WidgetsTest {
         Application app = RuntimeEnvironment.getApplication();
         PendingIntent clock = AppWidgetUpdater.INSTANCE.createPendingIntent(app, 0, 3002, null);
         clock.send();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(DispatcherActivity.class.getName(), tap.getComponent().getClassName());
-
-        DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
+        DispatcherActivity dispatcher = Screens.next(DispatcherActivity.class).setup().get();
         assertEquals(AlarmClock.ACTION_SHOW_ALARMS, shadowOf(dispatcher).getNextStartedActivity().getAction());
     }
 }

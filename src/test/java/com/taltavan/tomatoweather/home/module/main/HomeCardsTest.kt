@@ -77,6 +77,7 @@ class HomeCardsTest {
 
     private fun clothesTips() = card(WeatherAdapter.TYPE_LIVE_INDEX).findViewById<TextView>(R.id.weather_live_index_temperature_tips).text.toString()
 
+    /** With a saved city, its page shows the weather the server answers for it. */
     @Test
     fun savedCityPageShowsServerWeather() {
         assertTrue(TestServer.server.requests().any { it.method == "POST" && it.path == "weather/info" })
