@@ -1309,7 +1309,7 @@ public class AdDisplayer extends AdLoadController4 {
     }
 
     public void reloadCurrent() {
-        onLoaderFinished(getActiveLoader());
+        show((Activity) context, 0, null);
     }
 
     public AdFallbackListener getOrCreateProvider() {

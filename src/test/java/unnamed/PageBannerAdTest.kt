@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.FrameLayout
+import com.taltavan.tomatoweather.WeatherApplication
+import com.talratra.guang.adcore.ad.data.PositionConfigBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/**
+ * A page's banner position as the pages make it (CalendarFragment.loadBottomAd: BannerAdController on the page's ad
+ * slot, the position id hidden, "" here, auto-shown): the configured source loads, its ad is shown in the page's slot,
+ * and a click reaches the page's callbacks.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PageBannerAdTest {
+
+    @After
+    fun tearDown() {
+        AccountManager.getInstance().vipOverride = null
+        AdSourceManager.sourceConfigs.remove("gdt")
+        AdConfigCache.positionConfigLruCache.remove("")
+    }
+
+    private fun texts(v: View): List<TextView> =
+        if (v is TextView) listOf(v) else (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { texts((v as ViewGroup).getChildAt(it)) }
+
+    @Test
+    fun pageBannerShowsItsAdInThePageSlotAndReportsTheClick() {
+        server.TestServer.server
+        WeatherApplication.initApp()
+        AccountManager.getInstance().vipOverride = false
+        PreferenceStore.putBoolean(StringHelpers.resolveString(""), true) // setAutoShow asks UserSession.isLoggedIn (hidden key)
+        AdSourceManager.registerConfig(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java })
+        AdSourceManager.requireInstance().addAdapter("gdt")
+        // kept in memory only: persisted, it would sit under the hidden MMKV key "" that SyncManager reads as a number
+        AdConfigCache.positionConfigLruCache.put("", PositionConfigBean().apply {
+            adPosId = ""; adPositionType = 1; bidConfigs = arrayListOf()
+            adConfig = arrayListOf(PositionConfigBean.PositionConfigItem().apply { adId = "gdt-page"; adPlatform = "gdt"; adType = 10 })
+        })
+        AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val slot = FrameLayout(activity).also { activity.setContentView(it) }
+        val events = ArrayList<String>()
+
+        val banner = BannerAdController(slot, activity, "", object : LifecycleAdapter() {
+            override fun onResume() { events += "loaded" }
+            override fun onError() { events += "failed" }
+            override fun onStart() { events += "clicked" }
+        }, true, 6)
+        banner.setAutoShow(true)
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+
+        assertEquals(listOf("loaded"), events)
+        assertEquals(View.VISIBLE, slot.visibility)
+        texts(slot).first { it.text.contains("gdt-page") }.performClick()
+        assertEquals(listOf("loaded", "clicked"), events)
+    }
+}
