@@ -456,7 +456,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         }
     }
 
-    private void startLoad2() {
+    public void startLoad2() {
         if(callbackEnabled) {
             AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
             if (getAdConfig() != null)
@@ -819,7 +819,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
             String state = StringHelpers.resolveString(child.isCached() ? ""
                     : child.isBidding() ? "" : child.isLoading() ? "" : "");
             AdLogger.logDebug(logTag, logPrefix + StringHelpers.resolveString("") + child.getAdTag() + StringHelpers.resolveString("") + child.getSourceId() + StringHelpers.resolveString("") + child.getSourceName() + StringHelpers.resolveString("") + state + StringHelpers.resolveString(""), logBuffer);
-            child.setStatus(AdLoader.STATUS_LOADING);
+            child.startLoad();
             getAdConfig().incrementCount2(placementId);
             child = child.getNextLoader();
         }
@@ -1139,8 +1139,6 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         }
     }
 
-    public AbstractAdQueue child;
-
     public boolean isLoaderReady(AdLoader loader) {
         if (loader.isLoaded() && !loader.isExpired() && loader.isShowable()
                 && !loader.isShown()) {
@@ -1152,7 +1150,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     @Override
     public void loadNext() {
         if (autoLoad) {
-            startLoad2();
+            checkFinalState();
             return;
         }
 
@@ -1235,15 +1233,15 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
     @Override
     public void destroy() {
         super.destroy();
-        if (child != null) {
-            child.destroy();
+        if (owner != null) {
+            owner.destroy();
         }
         mainHandler.removeCallbacksAndMessages(null);
         mainHandler2.removeCallbacksAndMessages(null);
     }
 
     public void setChild(AbstractAdQueue child) {
-        this.child = child;
+        this.owner = child;
     }
 
     @Override

@@ -164,7 +164,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
 
     /**
      * Finalize the ad selection.
-     * Swaps the polled loader with the current one, releases it,
+     * Swaps the polled loader with the current one, resets it,
      * loads the next one and notifies completion.
      */
     public final void showBestAd() {
@@ -173,7 +173,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
             if (best.isLoaded() || best.isFailed()) {
                 swapLoaders(best, currentLoader);
             }
-            best.release();
+            best.reset();
         }
 
         String empty = "";
@@ -254,7 +254,7 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
      * Schedule the next loading round.
      */
     public void scheduleNext() {
-        TaskExecutor.schedule(this::startLoad, false);
+        TaskExecutor.schedule(this::startLoad2, false);
     }
 
     /**
@@ -316,6 +316,8 @@ public abstract class BaseAdLoader3 extends AbstractAdQueue implements Observer 
     public abstract boolean isLoaderReady(AdLoader loader);
 
     public abstract void loadAd();
+
+    public abstract void startLoad2();
 
     public abstract void notifyLoadStatus();
 }

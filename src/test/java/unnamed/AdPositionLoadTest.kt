@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.taltavan.tomatoweather.WeatherApplication
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import com.talratra.guang.adcore.core.AdContainer
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.ads.StandInAds
 import java.time.Duration
 
 /**
@@ -29,7 +32,11 @@ class AdPositionLoadTest {
     fun tearDown() {
         AccountManager.getInstance().vipOverride = null
         AdSourceManager.sourceConfigs.remove("gdt")
+        AdSourceManager.sourceConfigs.remove("baidu")
         AdConfigCache.positionConfigLruCache.remove("home_banner")
+        System.clearProperty(StandInAds.NO_FILL)
+        System.clearProperty("standin.ads.ecpm.Baidu")
+        AdConfigManager.getInstance().disabled = false
     }
 
     @Test
@@ -68,5 +75,64 @@ class AdPositionLoadTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         assertEquals(true, first.isShown)
         assertEquals(1, slot.childCount)
+    }
+
+    private val events = ArrayList<String>()
+
+    /** Starts "home_banner" as the app does, from the saved config given (sources on GDT, and Baidu when registered), and lets the networks answer. */
+    private fun startPosition(config: PositionConfigBean, vararg sources: AdSourceConfig): Pair<AdDisplayer, FrameLayout> {
+        server.TestServer.server
+        WeatherApplication.initApp()
+        AccountManager.getInstance().vipOverride = false
+        for (source in listOf(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java }) + sources) {
+            AdSourceManager.registerConfig(source)
+            AdSourceManager.requireInstance().addAdapter(source.platform)
+        }
+        AdConfigCache.cachePositionConfig("home_banner", config.apply { adPosId = "home_banner"; adPositionType = 1 })
+        AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val slot = FrameLayout(activity).also { activity.setContentView(it) }
+        val position = AdDisplayer(activity, AdPoolKey("home_banner"), AdContainer().apply { init(slot) }, object : AdLoadListener() {
+            override fun onAdLoaded() { events += "loaded" }
+            override fun onAdFailed(msg: String?) { events += "failed" }
+            override fun onAdClicked() { events += "click" }
+        })
+        position.markLoadStarted()
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+        return position to slot
+    }
+
+    private fun item(id: String, platform: String, type: Int) =
+        PositionConfigBean.PositionConfigItem().apply { adId = id; adPlatform = platform; adType = type }
+
+    /** A bidding position loads its two bid sources at once; the higher bid (Baidu 500 against GDT 100) is the one shown in the position's container. */
+    @Test
+    fun biddingShowsTheHigherBidInTheContainer() {
+        System.setProperty("standin.ads.ecpm.Baidu", "50000") // cents
+        val (position, slot) = startPosition(PositionConfigBean().apply {
+            bidStrategyType = 5; adConfig = arrayListOf()
+            bidConfigs = arrayListOf(item("gdt-a", "gdt", 10), item("bd-a", "baidu", 12))
+        }, AdSourceConfig().apply { platform = "baidu"; adapterClass = BaiduSdkAdapter::class.java; callbackClass = DefaultAdLoaderCreator::class.java })
+
+        assertEquals(setOf("loaded"), events.toSet())
+        val winner = position.activeLoader
+        assertEquals("bd-a", winner.sourceId)
+        position.show(position.context as Activity, 0, null)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        assertEquals(true, winner.isShown)
+        val ad = (slot.getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals("Baidu ad bd-a", ad.text.toString())
+        ad.performClick()
+        assertEquals("click", events.last())
+    }
+
+    /** When every network answers no-fill, the position ends once in the failure callback its caller gave, and shows nothing. */
+    @Test
+    fun allSourcesNoFillEndInTheCallersFailureCallback() {
+        System.setProperty(StandInAds.NO_FILL, "true")
+        val (_, slot) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10), item("gdt-b", "gdt", 10)) })
+
+        assertEquals(listOf("failed"), events)
+        assertEquals(0, slot.childCount)
     }
 }

@@ -162,7 +162,7 @@ public abstract class AdLoader {
     }
 
     public double getEcpm() {
-        return ecpm;
+        return isBidding() ? bidPrice : ecpm;
     }
 
     public double getBidPrice() {
