@@ -3,11 +3,11 @@ package com.taltavan.tomatoweather.module.citys
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens
+import com.taltavan.tomatoweather.Screens.texts
 import com.taltavan.tomatoweather.home.HomePageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,18 +31,12 @@ class ChooseCityScreensTest {
         Thread.sleep(20)
     }
 
-    private fun <T : Activity> next(from: Activity, screen: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(screen.name, intent.component?.className)
-        return Robolectric.buildActivity(screen, intent).setup().get().also { settle() }
-    }
+    private fun <T : Activity> next(screen: Class<T>): T = Screens.next(screen).setup().get().also { settle() }
 
     private fun tap(screen: Activity, listId: Int, name: String) {
         val list = screen.findViewById<RecyclerView>(listId)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        fun texts(v: View): List<String> =
-            if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
         (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
         settle()
     }
@@ -61,9 +55,9 @@ class ChooseCityScreensTest {
         val provinces = Robolectric.buildActivity(Activity::class.java).setup().get()
         ChooseLeaderActivity.start(provinces, "9999913", null)
 
-        val leaders = next(provinces, ChooseLeaderActivity::class.java)
+        val leaders = next(ChooseLeaderActivity::class.java)
         tap(leaders, R.id.recyclerLeaderCity, "深圳")
-        val cities = next(leaders, ChooseCityActivity::class.java)
+        val cities = next(ChooseCityActivity::class.java)
         tap(cities, R.id.menu_middle_city_recycler_view, "南山")
 
         assertEquals(listOf("南山"), CityManager2.instance.getCityList().map { it.name })

@@ -11,24 +11,19 @@ import android.provider.AlarmClock;
 import android.view.View;
 import android.widget.TextView;
 
-
-
 import com.taltavan.hourweather.R;
+import com.taltavan.tomatoweather.Screens;
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import server.TestServer;
 import unnamed.AppWidgetUpdater;
-import unnamed.CityManager2;
-import unnamed.LocationInfo;
 
 /** Widgets as the launcher shows them: the selected city's weather, and a tap that opens the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,20 +31,7 @@ import unnamed.LocationInfo;
 public class WidgetsTest {
 
     private View addWidgetForSelectedCity() {
-        LocationInfo city = new LocationInfo();
-        city.setCityId("101010100");
-        city.setCityName("Haidian");
-        city.selected = true;
-        CityManager2.cities.clear();
-        CityManager2.cities.add(city);
-        String answer = TestServer.INSTANCE.answerOf("weather/info/default.json");
-        TestServer.INSTANCE.answer("weather/info/default.json", answer.replaceFirst("\"condition\": \"多云\"", "\"condition\": \"Sunny\""));
-        try {
-            WidgetSettingTest.fetchWeather(city);
-        } finally {
-            TestServer.INSTANCE.answer("weather/info/default.json", answer);
-        }
-
+        WidgetSettingTest.selectCityWithWeather("101010100", "Haidian", "\"condition\": \"多云\"", "\"condition\": \"Sunny\"");
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = launcher.createWidget(AppWidgetProvider1x1.class, R.layout.appwidget_content_layout_1x1);
@@ -68,11 +50,7 @@ public class WidgetsTest {
     public void tapLandsInDispatcherWhichOpensTheApp() {
         View widget = addWidgetForSelectedCity();
         widget.findViewById(R.id.appwidget_content_layout).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(DispatcherActivity.class.getName(), tap.getComponent().getClassName());
-
-        DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
+        DispatcherActivity dispatcher = Screens.next(DispatcherActivity.class).setup().get();
         Intent opened = shadowOf(dispatcher).getNextStartedActivity();
         assertEquals("com.taltavan.tomatoweather.entry.WelcomeActivity", opened.getComponent().getClassName());
     }
@@ -83,10 +61,7 @@ public class WidgetsTest {
         Application app = RuntimeEnvironment.getApplication();
         PendingIntent clock = AppWidgetUpdater.INSTANCE.createPendingIntent(app, 0, 3002, null);
         clock.send();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(DispatcherActivity.class.getName(), tap.getComponent().getClassName());
-
-        DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
+        DispatcherActivity dispatcher = Screens.next(DispatcherActivity.class).setup().get();
         assertEquals(AlarmClock.ACTION_SHOW_ALARMS, shadowOf(dispatcher).getNextStartedActivity().getAction());
     }
 }
