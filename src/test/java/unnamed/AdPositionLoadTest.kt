@@ -41,28 +41,7 @@ class AdPositionLoadTest {
 
     @Test
     fun waterfallLoadsTheFirstSourceAndReportsLoaded() {
-        server.TestServer.server
-        WeatherApplication.initApp()
-        AccountManager.getInstance().vipOverride = false
-        AdSourceManager.registerConfig(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java })
-        AdSourceManager.requireInstance().addAdapter("gdt")
-        AdConfigCache.cachePositionConfig("home_banner", PositionConfigBean().apply {
-            adPosId = "home_banner"; adPositionType = 1; bidConfigs = arrayListOf()
-            adConfig = arrayListOf("gdt-a", "gdt-b").mapTo(ArrayList()) { id ->
-                PositionConfigBean.PositionConfigItem().apply { adId = id; adPlatform = "gdt"; adType = 10 }
-            }
-        })
-        AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val slot = FrameLayout(activity).also { activity.setContentView(it) }
-        val events = ArrayList<String>()
-        val position = AdDisplayer(activity, AdPoolKey("home_banner"), AdContainer().apply { init(slot) }, object : AdLoadListener() {
-            override fun onAdLoaded() { events += "loaded" }
-            override fun onAdFailed(msg: String?) { events += "failed" }
-        })
-
-        position.markLoadStarted()
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+        val (position, slot) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10), item("gdt-b", "gdt", 10)) })
 
         assertEquals(listOf("loaded"), events)
         val first = (position.request as AbstractAdQueue).headLoader
@@ -71,7 +50,7 @@ class AdPositionLoadTest {
         assertEquals(false, first.nextLoader.isLoaded || first.nextLoader.isFailed)
 
         // showing the position puts the loaded ad in its container
-        position.show(activity, 0, null)
+        position.show(position.context as Activity, 0, null)
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         assertEquals(true, first.isShown)
         assertEquals(1, slot.childCount)
@@ -81,15 +60,7 @@ class AdPositionLoadTest {
 
     /** Starts "home_banner" as the app does, from the saved config given (sources on GDT, and Baidu when registered), and lets the networks answer. */
     private fun startPosition(config: PositionConfigBean, vararg sources: AdSourceConfig): Pair<AdDisplayer, FrameLayout> {
-        server.TestServer.server
-        WeatherApplication.initApp()
-        AccountManager.getInstance().vipOverride = false
-        for (source in listOf(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java }) + sources) {
-            AdSourceManager.registerConfig(source)
-            AdSourceManager.requireInstance().addAdapter(source.platform)
-        }
-        AdConfigCache.cachePositionConfig("home_banner", config.apply { adPosId = "home_banner"; adPositionType = 1 })
-        AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
+        startAds(*sources) { AdConfigCache.cachePositionConfig("home_banner", config.apply { adPosId = "home_banner"; adPositionType = 1 }) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val slot = FrameLayout(activity).also { activity.setContentView(it) }
         val position = AdDisplayer(activity, AdPoolKey("home_banner"), AdContainer().apply { init(slot) }, object : AdLoadListener() {
@@ -134,5 +105,20 @@ class AdPositionLoadTest {
 
         assertEquals(listOf("failed"), events)
         assertEquals(0, slot.childCount)
+    }
+
+    companion object {
+        /** The app's start as the ad core needs it: the GDT source (and [sources]) registered, [config] cached, one pool slot. */
+        fun startAds(vararg sources: AdSourceConfig, config: () -> Unit) {
+            server.TestServer.server
+            WeatherApplication.initApp()
+            AccountManager.getInstance().vipOverride = false
+            for (source in listOf(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java }) + sources) {
+                AdSourceManager.registerConfig(source)
+                AdSourceManager.requireInstance().addAdapter(source.platform)
+            }
+            config()
+            AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
+        }
     }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.FrameLayout
-import com.taltavan.tomatoweather.WeatherApplication
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,18 +38,14 @@ class PageBannerAdTest {
 
     @Test
     fun pageBannerShowsItsAdInThePageSlotAndReportsTheClick() {
-        server.TestServer.server
-        WeatherApplication.initApp()
-        AccountManager.getInstance().vipOverride = false
-        PreferenceStore.putBoolean(StringHelpers.resolveString(""), true) // setAutoShow asks UserSession.isLoggedIn (hidden key)
-        AdSourceManager.registerConfig(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java })
-        AdSourceManager.requireInstance().addAdapter("gdt")
-        // kept in memory only: persisted, it would sit under the hidden MMKV key "" that SyncManager reads as a number
-        AdConfigCache.positionConfigLruCache.put("", PositionConfigBean().apply {
-            adPosId = ""; adPositionType = 1; bidConfigs = arrayListOf()
-            adConfig = arrayListOf(PositionConfigBean.PositionConfigItem().apply { adId = "gdt-page"; adPlatform = "gdt"; adType = 10 })
-        })
-        AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
+        AdPositionLoadTest.startAds {
+            PreferenceStore.putBoolean(StringHelpers.resolveString(""), true) // setAutoShow asks UserSession.isLoggedIn (hidden key)
+            // kept in memory only: persisted, it would sit under the hidden MMKV key "" that SyncManager reads as a number
+            AdConfigCache.positionConfigLruCache.put("", PositionConfigBean().apply {
+                adPosId = ""; adPositionType = 1; bidConfigs = arrayListOf()
+                adConfig = arrayListOf(PositionConfigBean.PositionConfigItem().apply { adId = "gdt-page"; adPlatform = "gdt"; adType = 10 })
+            })
+        }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val slot = FrameLayout(activity).also { activity.setContentView(it) }
         val events = ArrayList<String>()
