@@ -76,16 +76,19 @@ class AdPositionLoadTest {
     private fun item(id: String, platform: String, type: Int) =
         PositionConfigBean.PositionConfigItem().apply { adId = id; adPlatform = platform; adType = type }
 
-    /** A bidding position loads its two bid sources at once; the higher bid (Baidu 500 against GDT 100) is the one shown in the position's container. */
+    /** Starts "home_banner" as a bidding position with two bid sources, GDT and Baidu. */
+    private fun startBidding() = startPosition(PositionConfigBean().apply {
+        bidStrategyType = 5; adConfig = arrayListOf()
+        bidConfigs = arrayListOf(item("gdt-a", "gdt", 10), item("bd-a", "baidu", 12))
+    }, AdSourceConfig().apply { platform = "baidu"; adapterClass = BaiduSdkAdapter::class.java; callbackClass = DefaultAdLoaderCreator::class.java })
+
+    /** A bidding position loads its two bid sources at once and tells its caller once; the higher bid (Baidu 500 against GDT 100) is the one shown in the position's container. */
     @Test
     fun biddingShowsTheHigherBidInTheContainer() {
         System.setProperty("standin.ads.ecpm.Baidu", "50000") // cents
-        val (position, slot) = startPosition(PositionConfigBean().apply {
-            bidStrategyType = 5; adConfig = arrayListOf()
-            bidConfigs = arrayListOf(item("gdt-a", "gdt", 10), item("bd-a", "baidu", 12))
-        }, AdSourceConfig().apply { platform = "baidu"; adapterClass = BaiduSdkAdapter::class.java; callbackClass = DefaultAdLoaderCreator::class.java })
+        val (position, slot) = startBidding()
 
-        assertEquals(setOf("loaded"), events.toSet())
+        assertEquals(listOf("loaded"), events)
         val winner = position.activeLoader
         assertEquals("bd-a", winner.sourceId)
         position.show(position.context as Activity, 0, null)
@@ -97,11 +100,11 @@ class AdPositionLoadTest {
         assertEquals("click", events.last())
     }
 
-    /** When every network answers no-fill, the position ends once in the failure callback its caller gave, and shows nothing. */
+    /** When every bid source answers no-fill, the bidding position ends once in the failure callback its caller gave, and shows nothing. */
     @Test
     fun allSourcesNoFillEndInTheCallersFailureCallback() {
         System.setProperty(StandInAds.NO_FILL, "true")
-        val (_, slot) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10), item("gdt-b", "gdt", 10)) })
+        val (_, slot) = startBidding()
 
         assertEquals(listOf("failed"), events)
         assertEquals(0, slot.childCount)

@@ -90,8 +90,11 @@ public abstract class AdLoader {
         AdLogger.logError(loaderTag, code + " " + message);
     }
 
-    /** 交给瀑布流中的下一个加载器；已是最后一个时回调失败 */
+    /** 交给瀑布流中的下一个加载器；已是最后一个时回调失败。链（AbstractAdChain）的加载器由链一起加载，结果由链回调 */
     public void loadNext() {
+        if (owner instanceof unnamed.AbstractAdChain) {
+            return;
+        }
         if (nextLoader != null) {
             nextLoader.startLoad();
         } else if (outerListener != null) {
@@ -227,7 +230,7 @@ public abstract class AdLoader {
         public void onAdLoaded() {
             status = STATUS_LOADED;
             loadedTime = android.os.SystemClock.elapsedRealtime();
-            if (outerListener != null) outerListener.onAdLoaded();
+            if (outerListener != null && !(owner instanceof unnamed.AbstractAdChain)) outerListener.onAdLoaded();
         }
 
         @Override
