@@ -1,5 +1,9 @@
 package server
 
+import android.os.Looper
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import org.robolectric.Shadows.shadowOf
+import unnamed.WeatherApiService
 import java.io.File
 import java.nio.file.Files
 
@@ -22,6 +26,31 @@ object TestServer {
     }
 
     fun answerOf(path: String): String = File(server.dataDir(), path).readText()
+
+    /** The server's weather answer, as the app's weather service reads it. */
+    fun weather(): WeatherObject = server.let { WeatherApiService.HOLDER.service.fetchWeatherInfo(mutableMapOf("" to "101010100")).blockingFirst() }
+
+    /** Runs [block] with the answer of [path] changed by [change], then puts the answer back. */
+    fun <T> changed(path: String, change: (String) -> String, block: () -> T): T {
+        val original = answerOf(path)
+        answer(path, change(original))
+        try {
+            return block()
+        } finally {
+            answer(path, original)
+        }
+    }
+
+    /** Runs the main looper until [done] (the app's answers have come), for 10 seconds at most. */
+    @JvmStatic
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs [block] with the server down, then brings it back on the same address. */
     fun <T> down(block: () -> T): T {

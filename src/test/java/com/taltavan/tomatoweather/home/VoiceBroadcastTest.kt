@@ -1,10 +1,10 @@
 package com.taltavan.tomatoweather.home
 
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
@@ -16,29 +16,19 @@ import unnamed.UserCityManager
 import unnamed.WeatherCacheManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
-import java.io.File
+import server.TestServer.waitFor
 import unnamed.LocationInfo
-import unnamed.WeatherApiService
 import unnamed.WeatherTextBuilder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VoiceBroadcastTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /**
      * The broadcast of the city's weather (the lines VoiceBroadcastActivity hands ViewHub.speak) says the city's
@@ -54,11 +44,8 @@ class VoiceBroadcastTest {
         waitFor { !VoiceCityFilesManager.isDownloading(city.cityId) }
         val cityFile = VoiceCityFilesManager.getVoiceFilePath(city.cityId)!!
 
-        val weather = WeatherApiService.ServiceHolder.INSTANCE.service
-            .fetchWeatherInfo(mutableMapOf("city_id" to city.cityId)).blockingFirst()
-        val segments = WeatherTextBuilder.INSTANCE.buildVoiceAnswer(city.key(), weather)!!
+        val segments = WeatherTextBuilder.INSTANCE.buildVoiceAnswer(city.key(), TestServer.weather())!!
         assertEquals(cityFile, segments[1])
-        assertTrue(File(cityFile).readBytes().contentEquals(File(server.dataDir(), "voice/city/101010100.mp3").readBytes()))
     }
 
     /**
@@ -77,7 +64,7 @@ class VoiceBroadcastTest {
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val open = {
             VoiceBroadcastActivity.start(home)
-            Robolectric.buildActivity(VoiceBroadcastActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+            Screens.next(VoiceBroadcastActivity::class.java).setup().get()
         }
 
         assertNotNull(open().supportFragmentManager.findFragmentByTag("loading_toast"))

@@ -21,13 +21,9 @@ import java.util.concurrent.TimeUnit
 @Config(application = android.app.Application::class)
 class WeatherDataTest {
 
-    private fun fetch(): WeatherObject = TestServer.server.let { WeatherApiService.HOLDER.service.fetchWeatherInfo(mutableMapOf("" to "101010100")).blockingFirst() }
-
     @Test
     fun aRefusedAnswerReachesTheObserversErrorPath() {
-        val answer = TestServer.answerOf("weather/info/default.json")
-        TestServer.answer("weather/info/default.json", "{\"code\":1001,\"msg\":\"unknown city\"}")
-        try {
+        TestServer.changed("weather/info/default.json", { "{\"code\":1001,\"msg\":\"unknown city\"}" }) {
             val done = CountDownLatch(1)
             var code: Int? = null
             var message: String? = null
@@ -45,15 +41,13 @@ class WeatherDataTest {
             assertTrue(done.await(10, TimeUnit.SECONDS))
             assertEquals(-2, code)
             assertTrue(message!!.contains("unknown city"))
-        } finally {
-            TestServer.answer("weather/info/default.json", answer)
         }
     }
 
     @Test
     fun onlyAValidAnswerIsCached() {
         val helper = WeatherCacheHelper()
-        val weather = fetch()
+        val weather = TestServer.weather()
         assertTrue(weather.isValid())
         helper.cacheWeather("101010100", weather, "101010100")
         assertEquals(weather.conditions?.temperature, WeatherCacheHelper().getWeather("101010100")?.conditions?.temperature)

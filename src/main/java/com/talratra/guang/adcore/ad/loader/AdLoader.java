@@ -162,7 +162,7 @@ public abstract class AdLoader {
     }
 
     public double getEcpm() {
-        return ecpm;
+        return isBidding() ? bidPrice : ecpm;
     }
 
     public double getBidPrice() {
@@ -219,10 +219,6 @@ public abstract class AdLoader {
 
     public AdListener getAdListener() {
         return outerListener;
-    }
-
-    public AdContainer getAdContainer() {
-        return adContainer;
     }
 
     /** 平台回调先到这里：加载成功记为已加载，失败转到下一个加载器，其余原样转给应用的监听 */

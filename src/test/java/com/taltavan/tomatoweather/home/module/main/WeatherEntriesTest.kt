@@ -5,9 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.Screens
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
-import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import server.TestServer
 import unnamed.LocationInfo
-import unnamed.WeatherApiService
 
 /**
  * The entries a card opens (alert dialog, life-index dialog, weather-icon explanation) on the server's answer.
@@ -27,14 +26,9 @@ import unnamed.WeatherApiService
 @Config(application = android.app.Application::class)
 class WeatherEntriesTest {
 
-    private fun serverWeather(): WeatherObject {
-        TestServer.server
-        return WeatherApiService.HOLDER.service.fetchWeatherInfo(mutableMapOf("" to "101010100")).blockingFirst()
-    }
-
     @Test
     fun alertAndLifeIndexDialogsShowTheServersAnswer() {
-        val weather = serverWeather()
+        val weather = TestServer.weather()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         val alertDialog = WeatherAlertDialog()
@@ -62,10 +56,7 @@ class WeatherEntriesTest {
 
     @Test
     fun weatherIconExplanationListsTheIcons() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        WeatherIconExplainActivity.start(activity)
-        val intent = shadowOf(activity).nextStartedActivity
-        val screen = Robolectric.buildActivity(WeatherIconExplainActivity::class.java, intent).setup().get()
+        val screen = Screens.open(WeatherIconExplainActivity::class.java) { WeatherIconExplainActivity.start(it) }.setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_weather)
         assertEquals(screen.getWeatherIcons().size, list.adapter!!.itemCount)
     }
