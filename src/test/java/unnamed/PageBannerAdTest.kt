@@ -3,8 +3,6 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.FrameLayout
 import com.taltavan.tomatoweather.WeatherApplication
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
@@ -27,30 +25,37 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PageBannerAdTest {
 
-    @After
-    fun tearDown() {
-        AccountManager.getInstance().vipOverride = null
-        AdSourceManager.sourceConfigs.remove("gdt")
-        AdConfigCache.positionConfigLruCache.remove("")
+    companion object {
+        /** The app started with its ads on, and the hidden position "" configured with one GDT source [adId]. */
+        fun fillPosition(adId: String) {
+            WeatherApplication.initApp()
+            AccountManager.getInstance().vipOverride = false
+            AdSourceManager.registerConfig(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java })
+            AdSourceManager.requireInstance().addAdapter("gdt")
+            // kept in memory only: persisted, it would sit under the hidden MMKV key "" that SyncManager reads as a number
+            AdConfigCache.positionConfigLruCache.put("", PositionConfigBean().apply {
+                adPosId = ""; adPositionType = 1; bidConfigs = arrayListOf()
+                adConfig = arrayListOf(PositionConfigBean.PositionConfigItem().apply { this.adId = adId; adPlatform = "gdt"; adType = 10 })
+            })
+            AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
+            // the ads show to a signed-in user (UserSession.isLoggedIn: a hidden key, one with the consent flag)
+            PreferenceStore.putBoolean(StringHelpers.resolveString(""), true)
+        }
+
+        fun clearPosition() {
+            AccountManager.getInstance().vipOverride = null
+            AdSourceManager.sourceConfigs.remove("gdt")
+            AdConfigCache.positionConfigLruCache.remove("")
+        }
     }
 
-    private fun texts(v: View): List<TextView> =
-        if (v is TextView) listOf(v) else (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { texts((v as ViewGroup).getChildAt(it)) }
+    @After
+    fun tearDown() = clearPosition()
 
     @Test
     fun pageBannerShowsItsAdInThePageSlotAndReportsTheClick() {
         server.TestServer.server
-        WeatherApplication.initApp()
-        AccountManager.getInstance().vipOverride = false
-        PreferenceStore.putBoolean(StringHelpers.resolveString(""), true) // setAutoShow asks UserSession.isLoggedIn (hidden key)
-        AdSourceManager.registerConfig(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java })
-        AdSourceManager.requireInstance().addAdapter("gdt")
-        // kept in memory only: persisted, it would sit under the hidden MMKV key "" that SyncManager reads as a number
-        AdConfigCache.positionConfigLruCache.put("", PositionConfigBean().apply {
-            adPosId = ""; adPositionType = 1; bidConfigs = arrayListOf()
-            adConfig = arrayListOf(PositionConfigBean.PositionConfigItem().apply { adId = "gdt-page"; adPlatform = "gdt"; adType = 10 })
-        })
-        AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
+        fillPosition("gdt-page")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val slot = FrameLayout(activity).also { activity.setContentView(it) }
         val events = ArrayList<String>()
@@ -65,7 +70,8 @@ class PageBannerAdTest {
 
         assertEquals(listOf("loaded"), events)
         assertEquals(View.VISIBLE, slot.visibility)
-        texts(slot).first { it.text.contains("gdt-page") }.performClick()
+        val ad = ArrayList<View>().also { slot.findViewsWithText(it, "gdt-page", View.FIND_VIEWS_WITH_TEXT) }
+        ad.single().performClick()
         assertEquals(listOf("loaded", "clicked"), events)
     }
 }
