@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
-import com.taltavan.tomatoweather.WeatherApplication
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,23 +25,17 @@ import java.time.Duration
 class PageBannerAdTest {
 
     companion object {
-        /** The app started with its ads on, and the hidden position "" configured with one GDT source [adId]. */
-        fun fillPosition(adId: String) {
-            WeatherApplication.initApp()
-            AccountManager.getInstance().vipOverride = false
-            AdSourceManager.registerConfig(AdSourceConfig().apply { platform = "gdt"; adapterClass = ShowLimitTest.Gdt::class.java })
-            AdSourceManager.requireInstance().addAdapter("gdt")
+        /** The ad core started with the hidden position "" on one GDT source [adId]. */
+        fun startHiddenPosition(adId: String) = AdPositionLoadTest.startAds {
+            PreferenceStore.putBoolean(StringHelpers.resolveString(""), true) // setAutoShow asks UserSession.isLoggedIn (hidden key)
             // kept in memory only: persisted, it would sit under the hidden MMKV key "" that SyncManager reads as a number
             AdConfigCache.positionConfigLruCache.put("", PositionConfigBean().apply {
                 adPosId = ""; adPositionType = 1; bidConfigs = arrayListOf()
                 adConfig = arrayListOf(PositionConfigBean.PositionConfigItem().apply { this.adId = adId; adPlatform = "gdt"; adType = 10 })
             })
-            AdConfigManager.getInstance().applyResponse(AdPoolConfig().apply { items = listOf(AdPoolConfig.Item().apply { slot = 1; capacity = 1; limit = 1 }) })
-            // the ads show to a signed-in user (UserSession.isLoggedIn: a hidden key, one with the consent flag)
-            PreferenceStore.putBoolean(StringHelpers.resolveString(""), true)
         }
 
-        fun clearPosition() {
+        fun clearHiddenPosition() {
             AccountManager.getInstance().vipOverride = null
             AdSourceManager.sourceConfigs.remove("gdt")
             AdConfigCache.positionConfigLruCache.remove("")
@@ -50,12 +43,11 @@ class PageBannerAdTest {
     }
 
     @After
-    fun tearDown() = clearPosition()
+    fun tearDown() = clearHiddenPosition()
 
     @Test
     fun pageBannerShowsItsAdInThePageSlotAndReportsTheClick() {
-        server.TestServer.server
-        fillPosition("gdt-page")
+        startHiddenPosition("gdt-page")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val slot = FrameLayout(activity).also { activity.setContentView(it) }
         val events = ArrayList<String>()

@@ -26,7 +26,7 @@ import java.time.Duration
 class SplashAdStartTest {
 
     @After
-    fun tearDown() = PageBannerAdTest.clearPosition()
+    fun tearDown() = PageBannerAdTest.clearHiddenPosition()
 
     private fun idleUntil(seconds: Int, done: () -> Boolean) {
         repeat(seconds * 10) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) } }
@@ -35,7 +35,7 @@ class SplashAdStartTest {
     @Test
     fun splashAdShowsThenTheAppGoesOn() {
         val app = RuntimeEnvironment.getApplication()
-        PageBannerAdTest.fillPosition("gdt-splash")
+        PageBannerAdTest.startHiddenPosition("gdt-splash")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val welcome = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
