@@ -3,8 +3,6 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.FrameLayout
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import org.junit.After
@@ -26,26 +24,30 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PageBannerAdTest {
 
-    @After
-    fun tearDown() {
-        AccountManager.getInstance().vipOverride = null
-        AdSourceManager.sourceConfigs.remove("gdt")
-        AdConfigCache.positionConfigLruCache.remove("")
-    }
-
-    private fun texts(v: View): List<TextView> =
-        if (v is TextView) listOf(v) else (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { texts((v as ViewGroup).getChildAt(it)) }
-
-    @Test
-    fun pageBannerShowsItsAdInThePageSlotAndReportsTheClick() {
-        AdPositionLoadTest.startAds {
+    companion object {
+        /** The ad core started with the hidden position "" on one GDT source [adId]. */
+        fun startHiddenPosition(adId: String) = AdPositionLoadTest.startAds {
             PreferenceStore.putBoolean(StringHelpers.resolveString(""), true) // setAutoShow asks UserSession.isLoggedIn (hidden key)
             // kept in memory only: persisted, it would sit under the hidden MMKV key "" that SyncManager reads as a number
             AdConfigCache.positionConfigLruCache.put("", PositionConfigBean().apply {
                 adPosId = ""; adPositionType = 1; bidConfigs = arrayListOf()
-                adConfig = arrayListOf(PositionConfigBean.PositionConfigItem().apply { adId = "gdt-page"; adPlatform = "gdt"; adType = 10 })
+                adConfig = arrayListOf(PositionConfigBean.PositionConfigItem().apply { this.adId = adId; adPlatform = "gdt"; adType = 10 })
             })
         }
+
+        fun clearHiddenPosition() {
+            AccountManager.getInstance().vipOverride = null
+            AdSourceManager.sourceConfigs.remove("gdt")
+            AdConfigCache.positionConfigLruCache.remove("")
+        }
+    }
+
+    @After
+    fun tearDown() = clearHiddenPosition()
+
+    @Test
+    fun pageBannerShowsItsAdInThePageSlotAndReportsTheClick() {
+        startHiddenPosition("gdt-page")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val slot = FrameLayout(activity).also { activity.setContentView(it) }
         val events = ArrayList<String>()
@@ -60,7 +62,8 @@ class PageBannerAdTest {
 
         assertEquals(listOf("loaded"), events)
         assertEquals(View.VISIBLE, slot.visibility)
-        texts(slot).first { it.text.contains("gdt-page") }.performClick()
+        val ad = ArrayList<View>().also { slot.findViewsWithText(it, "gdt-page", View.FIND_VIEWS_WITH_TEXT) }
+        ad.single().performClick()
         assertEquals(listOf("loaded", "clicked"), events)
     }
 }
