@@ -32,10 +32,6 @@ public final class ActivityStack {
         return ActivityUtils.getActivityList().size();
     }
 
-    public static Activity getTopActivity() {
-        return ActivityUtils.getTopActivity();
-    }
-
     public static Activity top() {
         return ActivityUtils.getTopActivity();
     }

@@ -107,10 +107,6 @@ public class ActivityUtils2 {
         return scheme != null && !"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme);
     }
 
-    public static boolean isValid(String text) {
-        return text != null && !text.trim().isEmpty();
-    }
-
     /** Whether some installed app opens the link. */
     public static boolean canHandleDeepLink(String link) {
         if (TextUtils.isEmpty(link)) {

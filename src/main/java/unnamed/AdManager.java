@@ -23,10 +23,6 @@ public class AdManager implements Application.ActivityLifecycleCallbacks {
         return INSTANCE;
     }
 
-    public Activity getCurrentActivity() {
-        return currentActivity;
-    }
-
     public void putCache(String key, ArrayList<String> tags) {
         cache.put(key, tags != null ? tags : new ArrayList<>());
     }

@@ -129,10 +129,6 @@ public class AdPositionInfo2 {
         return floorEcpm;
     }
 
-    public String getGroupId() {
-        return groupId;
-    }
-
     public void setGroupId(String groupId) {
         this.groupId = groupId;
     }
@@ -520,10 +516,6 @@ public class AdPositionInfo2 {
         this.trackPriority = priority;
     }
 
-    public void setErrorMsg(String errorMsg) {
-        this.errorMessage = errorMsg;
-    }
-
     /** 加载完成的时刻 */
     public void recordLoadTime(long time) {
         this.loadTime = time;
@@ -577,7 +569,6 @@ public class AdPositionInfo2 {
     public String cacheTag;
     public String channel;
     public String configVersion;
-    public long connectTime;
     public int copyCount;
     public String cpAdPosName;
     public String displayKey;
@@ -600,8 +591,6 @@ public class AdPositionInfo2 {
     public int maxCopyCount;
     public long minDuration;
     public long minTimeout;
-    public String networkType;
-    public String operator;
     public int order;
     public String placementName;
     public Double price;
@@ -749,10 +738,6 @@ public class AdPositionInfo2 {
         return configVersion;
     }
 
-    public long getConnectTime() {
-        return connectTime;
-    }
-
     public int getCopyCount() {
         return copyCount;
     }
@@ -801,10 +786,6 @@ public class AdPositionInfo2 {
         return extraCount;
     }
 
-    public String getExtraInfo() {
-        return extraInfo;
-    }
-
     public String getExtraJson() {
         return extraJson;
     }
@@ -839,14 +820,6 @@ public class AdPositionInfo2 {
 
     public long getMinTimeout() {
         return minTimeout;
-    }
-
-    public String getNetworkType() {
-        return networkType;
-    }
-
-    public String getOperator() {
-        return operator;
     }
 
     public int getOrder() {
@@ -949,10 +922,6 @@ public class AdPositionInfo2 {
         return timeout;
     }
 
-    public String getVAdPosId() {
-        return vAdPosId;
-    }
-
     public long getWaitElapsed() {
         return waitElapsed;
     }
@@ -967,11 +936,6 @@ public class AdPositionInfo2 {
 
     public boolean isPreloaded() {
         return preloaded;
-    }
-
-    /** 错误码的说明：本记录的错误信息 */
-    public String getErrorDescription(int code) {
-        return code == errorCode ? errorMessage : null;
     }
 
     /** 一行摘要：广告位、代码位、来源与结果码 */
@@ -1101,10 +1065,6 @@ public class AdPositionInfo2 {
 
     public String getAdPosName() {
         return adPosName;
-    }
-
-    public int getAdPositionType() {
-        return adPositionType;
     }
 
     public String getCpAdPosId() {

@@ -14,12 +14,4 @@ public class AirQuality {
         this.aqi = aqi;
         this.time = time;
     }
-
-    public final int getAqi() {
-        return aqi;
-    }
-
-    public final long getTime() {
-        return time;
-    }
 }

@@ -5,12 +5,4 @@ package unnamed;
  */
 public class AuthResult {
     public String userId;
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
 }

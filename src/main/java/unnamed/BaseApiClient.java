@@ -3,17 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /**
- * SDK 访问应用服务端的客户端基类：持有 Context，子类给出所访问服务的名称，createBuilder() 开始一个 JSON 请求。
+ * SDK 访问应用服务端的客户端基类：持有 Context，子类给出所访问服务的名称。
  */
 public class BaseApiClient {
     public final Context context;
 
     public BaseApiClient(Context context) {
         this.context = context;
-    }
-
-    public BaseRequest.BaseBuilder createBuilder() {
-        return JsonApiRequest.builder(context);
     }
 
     /** 请求路径中的服务名称 */

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
-import org.json.JSONObject;
-
 /**
- * Keeps the data the app hands the SDK (user data, and named JSON records) in the SDK's store.
+ * Keeps the data the app hands the SDK (user data) in the SDK's store.
  */
 public class CacheManager {
     private static volatile CacheManager instance;
@@ -28,9 +26,5 @@ public class CacheManager {
 
     public void store(String data) {
         prefs.putString(StringHelpers.resolveString(""), data);
-    }
-
-    public void save(String key, JSONObject value) {
-        prefs.putString(key, value != null ? value.toString() : null);
     }
 }

@@ -112,8 +112,6 @@ public class DocumentInfo {
 
         public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
 
-        public long getTimestamp() { return timestamp; }
-
         public int getShownPriority() { return shownPriority; }
 
         public void setShownPriority(int shownPriority) { this.shownPriority = shownPriority; }

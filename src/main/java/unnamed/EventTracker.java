@@ -27,14 +27,6 @@ public final class EventTracker {
         Log.d(TAG, sb.toString());
     }
 
-    public static void d(@Nullable String tag, @Nullable String message) {
-        log(tag, message);
-    }
-
-    public static void e(@Nullable String tag, @Nullable String message) {
-        Log.e(TAG, tag + " " + message);
-    }
-
     public static void track(@Nullable String event, @Nullable Object value) {
         log(event, value);
     }

@@ -11,12 +11,4 @@ public class HourlyAqi {
         this.aqi = aqi;
         this.time = time;
     }
-
-    public final int getAqi() {
-        return aqi;
-    }
-
-    public final long getTime() {
-        return time;
-    }
 }

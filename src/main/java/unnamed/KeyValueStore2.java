@@ -20,8 +20,4 @@ public class KeyValueStore2 {
             values.put(key, value);
         }
     }
-
-    public String get(String key) {
-        return key == null ? null : values.get(key);
-    }
 }

@@ -160,10 +160,6 @@ public class LocationInfo {
         return city;
     }
 
-    public void setCity(String city) {
-        this.city = city;
-    }
-
     public String getDistrict() {
         return district;
     }

@@ -21,8 +21,4 @@ public class LogConfigManager {
     public void setConfigs(LogConfigE[] logConfigs) {
         configs = logConfigs == null ? Collections.emptySet() : new HashSet<>(Arrays.asList(logConfigs));
     }
-
-    public boolean isEnabled(LogConfigE config) {
-        return configs.contains(config);
-    }
 }

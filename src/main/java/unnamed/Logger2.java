@@ -3,7 +3,7 @@ package unnamed;
 import com.blankj.utilcode.util.LogUtils;
 
 /**
- * The debug log ({@link Logger3}) under the name the content code uses, with info and error levels.
+ * The debug log ({@link Logger3}) under the name the content code uses, with an error level.
  */
 public final class Logger2 extends Logger3 {
     private static final String TAG = "Logger2";
@@ -14,10 +14,6 @@ public final class Logger2 extends Logger3 {
     /** Whether the log writes anything (debug builds). */
     public static boolean isEnabled() {
         return LogUtils.getConfig().isLogSwitch();
-    }
-
-    public static void info(String message) {
-        LogUtils.iTag(TAG, message);
     }
 
     public static void error(String message) {

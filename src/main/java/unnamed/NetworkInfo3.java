@@ -63,8 +63,6 @@ public class NetworkInfo3 {
     public String errorMessage;
     public String extraInfo;
     public long loadDuration;
-    public int loadOrder;
-    public String stgCodeValue;
     public final Map<String, String> values = new HashMap<>();
 
     public String getPositionKey() {
@@ -83,16 +81,8 @@ public class NetworkInfo3 {
         this.positionId = positionId;
     }
 
-    public String getAdId() {
-        return adId;
-    }
-
     public void setAdId(String adId) {
         this.adId = adId;
-    }
-
-    public String getPriority() {
-        return priority;
     }
 
     public void setPriority(String priority) {
@@ -101,10 +91,6 @@ public class NetworkInfo3 {
 
     public void setDefaultKey(String defaultKey) {
         this.defaultKey = defaultKey;
-    }
-
-    public String getExtraTag() {
-        return extraTag;
     }
 
     public void setExtraTag(String extraTag) {
@@ -119,10 +105,6 @@ public class NetworkInfo3 {
         this.posName = posName;
     }
 
-    public String getAdPositionTypeName() {
-        return adPositionTypeName;
-    }
-
     public void setAdPositionTypeName(String adPositionTypeName) {
         this.adPositionTypeName = adPositionTypeName;
     }
@@ -135,40 +117,20 @@ public class NetworkInfo3 {
         this.vAdPosId = vAdPosId;
     }
 
-    public String getVadPosName() {
-        return vadPosName;
-    }
-
     public void setVadPosName(String vadPosName) {
         this.vadPosName = vadPosName;
-    }
-
-    public String getStgId() {
-        return stgId;
     }
 
     public void setStgId(String stgId) {
         this.stgId = stgId;
     }
 
-    public String getStgName() {
-        return stgName;
-    }
-
     public void setStgName(String stgName) {
         this.stgName = stgName;
     }
 
-    public String getCrowdId() {
-        return crowdId;
-    }
-
     public void setCrowdId(String crowdId) {
         this.crowdId = crowdId;
-    }
-
-    public String getSessionId() {
-        return sessionId;
     }
 
     public void setSessionId(String sessionId) {
@@ -191,28 +153,12 @@ public class NetworkInfo3 {
         return config;
     }
 
-    public void setConfig(String config) {
-        this.config = config;
-    }
-
-    public int getAdPositionType() {
-        return adPositionType;
-    }
-
     public void setAdPositionType(int adPositionType) {
         this.adPositionType = adPositionType;
     }
 
-    public int getStatus() {
-        return status;
-    }
-
     public void setStatus(int status) {
         this.status = status;
-    }
-
-    public int getLoadMode() {
-        return loadMode;
     }
 
     public void setLoadMode(int loadMode) {
@@ -221,10 +167,6 @@ public class NetworkInfo3 {
 
     public void setStrategyType(int strategyType) {
         this.strategyType = strategyType;
-    }
-
-    public int getResultCode() {
-        return resultCode;
     }
 
     public void setResultCode(int resultCode) {
@@ -259,10 +201,6 @@ public class NetworkInfo3 {
         this.retryCount = retryCount;
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     public void setSelectedIndex(int selectedIndex) {
         this.selectedIndex = selectedIndex;
     }
@@ -275,40 +213,20 @@ public class NetworkInfo3 {
         return adMode;
     }
 
-    public double getBidEcpm() {
-        return bidEcpm;
-    }
-
     public void setBidEcpm(double bidEcpm) {
         this.bidEcpm = bidEcpm;
-    }
-
-    public double getFloorEcpm() {
-        return floorEcpm;
     }
 
     public void setFloorEcpm(double floorEcpm) {
         this.floorEcpm = floorEcpm;
     }
 
-    public double getRatio() {
-        return ratio;
-    }
-
     public void setRatio(double ratio) {
         this.ratio = ratio;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     public void setLoading(boolean loading) {
         this.loading = loading;
-    }
-
-    public boolean isSuccess() {
-        return success;
     }
 
     public void setSuccess(boolean success) {
@@ -321,10 +239,6 @@ public class NetworkInfo3 {
 
     public void setLoadTime(long loadTime) {
         this.loadTime = loadTime;
-    }
-
-    public long getElapsed() {
-        return elapsed;
     }
 
     public void setElapsed(long elapsed) {
@@ -345,10 +259,6 @@ public class NetworkInfo3 {
 
     public int getNetworkType() {
         return networkType;
-    }
-
-    public void setNetworkType(int networkType) {
-        this.networkType = networkType;
     }
 
     public String getNetworkName() {
@@ -379,16 +289,8 @@ public class NetworkInfo3 {
         return userAgent;
     }
 
-    public void setUserAgent(String userAgent) {
-        this.userAgent = userAgent;
-    }
-
     public String getDeviceId() {
         return deviceId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
     }
 
     public String getKeyPrefix() {
@@ -407,32 +309,8 @@ public class NetworkInfo3 {
         return errorMessage;
     }
 
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
     public String getExtraInfo() {
         return extraInfo;
-    }
-
-    public void setExtraInfo(String extraInfo) {
-        this.extraInfo = extraInfo;
-    }
-
-    public long getLoadDuration() {
-        return loadDuration;
-    }
-
-    public void setLoadDuration(long loadDuration) {
-        this.loadDuration = loadDuration;
-    }
-
-    public int getLoadOrder() {
-        return loadOrder;
-    }
-
-    public String getStgCodeValue() {
-        return stgCodeValue;
     }
 
     /** 第一次请求的时刻（没有时为 0） */
@@ -455,10 +333,6 @@ public class NetworkInfo3 {
 
     public String lookupValue(String key) {
         return values.get(key);
-    }
-
-    public String getSummary() {
-        return getDebugInfo();
     }
 
     public String getDebugInfo() {

@@ -25,10 +25,6 @@ public class ReportBuilder {
         return oaid;
     }
 
-    public String getValue() {
-        return oaid;
-    }
-
     public String build() {
         return oaid;
     }

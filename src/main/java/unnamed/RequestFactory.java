@@ -19,10 +19,6 @@ public class RequestFactory extends BaseApiClient {
         return new RequestFactory(context);
     }
 
-    public static StringRequest.RequestBuilder newBuilder(Context context) {
-        return StringRequest.newBuilder(context);
-    }
-
     /** 取广告总配置；应答解析不出配置时回调 onFail */
     public void fetch(LoadCallback<AdPoolConfig> callback) {
         JsonApiRequest.Builder builder = JsonApiRequest.builder(context);

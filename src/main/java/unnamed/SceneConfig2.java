@@ -16,10 +16,6 @@ public class SceneConfig2 {
         return new Builder();
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         public String appId;
         public DeviceProfile deviceProfile;

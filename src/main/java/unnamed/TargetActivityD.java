@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.talratra.guang.base.beans.UserInfo;
@@ -10,10 +8,9 @@ import org.json.JSONObject;
 
 /**
  * The SDK's user service (the UserInfoService ClassMapRegistry registers): the user info the server sent, the user's
- * id and sign-in token (kept in the SDK's store), and the user requests.
+ * id, and the user requests.
  */
 public class TargetActivityD implements UserInfoService {
-    private final PreferenceStore2 prefs = new PreferenceStore2(AppBootstrap.getAppContext(), StringHelpers.resolveString(""));
     private volatile UserInfo userInfo;
     private volatile long userId;
 
@@ -38,41 +35,8 @@ public class TargetActivityD implements UserInfoService {
     }
 
     @Override
-    public void loginWithAccount(Item item, ResponseCallbacks.SuccessCallback<UserInfo> callback, ResponseCallbacks.ErrorListener err) {
-        try {
-            post(StringHelpers.resolveString(""), new JSONObject(JSON.toJSONString(item)), json -> deliver(json, callback), err);
-        } catch (Exception e) {
-            if (err != null) {
-                err.onError(new com.android.volley.VolleyError(e));
-            }
-        }
-    }
-
-    @Override
     public void postRequest(String url, ResponseCallbacks.SuccessCallback<JSONObject> callback, ResponseCallbacks.ErrorListener err) {
         post(url, DeviceInfoUtils.getDeviceInfo(AppBootstrap.getAppContext()), callback, err);
-    }
-
-    @Override
-    public boolean isLoggedIn() {
-        return !TextUtils.isEmpty(prefs.getString(StringHelpers.resolveString("")));
-    }
-
-    @Override
-    public void logout() {
-        prefs.putString(StringHelpers.resolveString(""), null);
-        userInfo = null;
-        userId = 0;
-    }
-
-    @Override
-    public boolean isAgreed() {
-        return !PrivacyGate.getInstance().isPolicyVisible();
-    }
-
-    @Override
-    public void saveToken(String token) {
-        prefs.putString(StringHelpers.resolveString(""), token);
     }
 
     private void deliver(JSONObject json, ResponseCallbacks.SuccessCallback<UserInfo> callback) {

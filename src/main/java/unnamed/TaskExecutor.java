@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * execute(): work on the background pool; post(), runOnUiThread(), postDelayed(), schedule(): work on the main
+ * execute(): work on the background pool; post(), runOnUiThread(), schedule(): work on the main
  * thread. With {@code post} false, a task already on the right kind of thread runs at once.
  */
 public final class TaskExecutor {
@@ -39,10 +39,6 @@ public final class TaskExecutor {
 
     public static void runOnUiThread(Runnable task) {
         BackgroundExecutor2.execute(task, false);
-    }
-
-    public static void postDelayed(Runnable task, long delayMillis) {
-        MAIN.postDelayed(task, delayMillis);
     }
 
     public static void schedule(Runnable task, long delayMillis) {

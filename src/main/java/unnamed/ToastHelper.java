@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Short toasts (through {@link ToastUtils2}), and a record of an event in the debug log.
+ * Short toasts (through {@link ToastUtils2}).
  */
 public final class ToastHelper {
     private ToastHelper() {
@@ -17,9 +17,5 @@ public final class ToastHelper {
 
     public static void showQuickToast(String text) {
         ToastUtils2.show(text);
-    }
-
-    public static void record(String event) {
-        Logger3.logEvent("ToastHelper", event);
     }
 }

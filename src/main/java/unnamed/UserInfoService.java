@@ -10,18 +10,7 @@ public interface UserInfoService extends BaseSdkConfig {
     long getUserId();
     void requestUserInfo(ResponseCallbacks.SuccessCallback<UserInfo> callback, ResponseCallbacks.ErrorListener err);
 
-
-    void loginWithAccount(Item item, ResponseCallbacks.SuccessCallback<UserInfo> callback, ResponseCallbacks.ErrorListener err);
-
     void postRequest(String url, ResponseCallbacks.SuccessCallback<JSONObject> callback, ResponseCallbacks.ErrorListener err);
 
     void setUserId(long userId);
-
-    public boolean isLoggedIn();
-
-    public void logout();
-
-    boolean isAgreed();
-
-    public void saveToken(String token);
 }

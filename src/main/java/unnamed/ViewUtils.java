@@ -25,10 +25,6 @@ public final class ViewUtils {
         }
     }
 
-    public static void removeView(View view) {
-        removeFromParent(view);
-    }
-
     /** Frees the view from a former parent so that it can be added to a new one. */
     public static void prepareView(View view) {
         removeFromParent(view);

@@ -31,7 +31,7 @@ public class AdLoaderChainTest {
 
     private PlatformAdLoader loader(String adId) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
+        item.adId = adId;
         item.adPlatform = "unknown";
         return new PlatformAdLoader(RuntimeEnvironment.getApplication(), null, item, listener, null, "pos1");
     }
@@ -60,7 +60,7 @@ public class AdLoaderChainTest {
     public void secondSourceLoadsAfterTheFirstHasNoAdAndIsShownInTheContainer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdContainer container = new AdContainer();
-        container.init(new FrameLayout(activity));
+        container.attachTo(new FrameLayout(activity));
         PlatformAdLoader first = loader("a");
         OneAdLoader second = new OneAdLoader(activity, container, listener);
         first.setNextLoader(second);

@@ -63,7 +63,7 @@ class AdPositionLoadTest {
         startAds(*sources) { AdConfigCache.cachePositionConfig("home_banner", config.apply { adPosId = "home_banner"; adPositionType = 1 }) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val slot = FrameLayout(activity).also { activity.setContentView(it) }
-        val position = AdDisplayer(activity, AdPoolKey("home_banner"), AdContainer().apply { init(slot) }, object : AdLoadListener() {
+        val position = AdDisplayer(activity, AdPoolKey("home_banner"), AdContainer().apply { attachTo(slot) }, object : AdLoadListener() {
             override fun onAdLoaded() { events += "loaded" }
             override fun onAdFailed(msg: String?) { events += "failed" }
             override fun onAdClicked() { events += "click" }

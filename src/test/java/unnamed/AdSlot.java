@@ -30,7 +30,7 @@ abstract class AdSlot {
         slot = new FrameLayout(activity);
         activity.setContentView(slot);
         container = new AdContainer();
-        container.init(slot);
+        container.attachTo(slot);
     }
 
     @After
@@ -40,8 +40,8 @@ abstract class AdSlot {
 
     static PositionConfigBean.PositionConfigItem item(String adId, int adType) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        item.setAdType(adType);
+        item.adId = adId;
+        item.adType = adType;
         return item;
     }
 }

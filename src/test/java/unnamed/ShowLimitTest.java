@@ -56,8 +56,8 @@ public class ShowLimitTest {
         position.ecpmLimit = 50;
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.adPlatform = "gdt";
-        item.setAdId("gdt-banner");
-        item.setAdType(10);
+        item.adId = "gdt-banner";
+        item.adType = 10;
         item.setAdPositionID("home_banner");
         item.thirdEcpm = 80.0;
         item.setMaxShowCount(2);
@@ -65,7 +65,7 @@ public class ShowLimitTest {
         FrameLayout slot = new FrameLayout(activity);
         activity.setContentView(slot);
         AdContainer container = new AdContainer();
-        container.init(slot);
+        container.attachTo(slot);
         AdRequestHelper.LoadRequest request = new AdRequestHelper.LoadRequest();
         request.context = activity;
         request.positionConfig = position;

@@ -11,10 +11,6 @@ public class AdContainer {
     public AdContainer() {
     }
 
-    public void init(ViewGroup container) {
-        this.container = container;
-    }
-
     public void attachTo(ViewGroup container) {
         this.container = container;
     }

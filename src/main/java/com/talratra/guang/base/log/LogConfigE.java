@@ -1,7 +1,7 @@
 package com.talratra.guang.base.log;
 
 /**
- * 可关闭的 SDK 日志类别：日志标签含 getValue() 时属于该类别。
+ * 可关闭的 SDK 日志类别。
  */
 public enum LogConfigE {
     USER_TAG,
@@ -18,8 +18,4 @@ public enum LogConfigE {
     PUSH,
     AD_LOADER_INTERCEPT,
     AD_CACHE_NOTIFY;
-
-    public String getValue() {
-        return name();
-    }
 }

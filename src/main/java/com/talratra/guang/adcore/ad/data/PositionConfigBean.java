@@ -33,10 +33,6 @@ public class PositionConfigBean extends PositionConfigBase {
         return adPoolName;
     }
 
-    public String getContainerId() {
-        return containerId;
-    }
-
     public double getBidEcpmLimit() {
         return bidEcpmLimit;
     }
@@ -59,10 +55,6 @@ public class PositionConfigBean extends PositionConfigBase {
 
     public String getLimitStg() {
         return limitStg;
-    }
-
-    public void setLimitStg(String limitStg) {
-        this.limitStg = limitStg;
     }
 
     public boolean isUsePreStg() {
@@ -137,14 +129,9 @@ public class PositionConfigBean extends PositionConfigBase {
         public int priorityS;
         public Double thirdEcpm;
         public boolean useIcon;
-        public boolean initialized;
 
         public String getAdId() {
             return adId;
-        }
-
-        public void setAdId(String adId) {
-            this.adId = adId;
         }
 
         public void setAdPositionID(String adPositionID) {
@@ -161,10 +148,6 @@ public class PositionConfigBean extends PositionConfigBase {
 
         public int getAdType() {
             return adType;
-        }
-
-        public void setAdType(int adType) {
-            this.adType = adType;
         }
 
         public int getMaxShowCount() {
@@ -185,10 +168,6 @@ public class PositionConfigBean extends PositionConfigBase {
 
         public boolean isUseIcon() {
             return useIcon;
-        }
-
-        public boolean isInitialized() {
-            return initialized;
         }
 
         /** 记录展示次数用的键：广告位 + 广告源 id */

@@ -1,10 +1,7 @@
 package com.talratra.guang.base.services.function;
 
-import com.talratra.guang.base.beans.UserInfo;
-
 /**
- * The SDK's in-app purchase function: the user whose purchases it answers for.
+ * The SDK's in-app purchase function.
  */
 public interface FunctionInnerBuy {
-    UserInfo getUserInfo();
 }
