@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Runs posted work on the thread of a scheduler.
+ * A task a {@link TaskScheduler} hands out.
  */
 public interface ScheduledTask {
-    void enqueue(Runnable work);
 }
