@@ -37,7 +37,7 @@ abstract class BaseDialog(context: Context, themeResId: Int) : Dialog(context, t
             val params = window.attributes
             params.width = metrics.widthPixels - 2 * margin
             params.gravity = Gravity.TOP or showGravity
-            params.x = margin
+            params.x = if ((showGravity and Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) 0 else margin
             window.attributes = params
         }
         initViewAndData(savedInstanceState)
