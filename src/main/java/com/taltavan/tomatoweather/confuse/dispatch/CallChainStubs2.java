@@ -19,8 +19,8 @@ public class CallChainStubs2 {
      * the call itself rather than the name.
      */
     public void invokeTwice02() {
-        relayCallTwice48();
-        relayCallTwice48();
+        relayCallTwice01();
+        relayCallTwice01();
     }
 
     public void invokeTwice03() {
@@ -1125,8 +1125,8 @@ public class CallChainStubs2 {
      * and the exception passes to the caller.
      */
     public void relayCallTwice01() {
-        invokeTwice01();
-        invokeTwice01();
+        emptyStub001();
+        emptyStub001();
     }
 
     public void relayCallTwice02() {
@@ -1135,13 +1135,13 @@ public class CallChainStubs2 {
     }
 
     /**
-     * The numbering of relays and steps is not aligned. Here relay 03 reaches invokeTwice39, and
+     * The numbering of relays and steps is not aligned. Here relay 03 reaches invokeTwice02, and
      * several steps are reached from relays far from their own number. Renumbering a relay changes
      * nothing it calls, but editing the call inside it changes which step runs.
      */
     public void relayCallTwice03() {
-        invokeTwice39();
-        invokeTwice39();
+        invokeTwice02();
+        invokeTwice02();
     }
 
     /**
