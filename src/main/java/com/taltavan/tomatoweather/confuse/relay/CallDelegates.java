@@ -163,8 +163,8 @@ public class CallDelegates {
     }
 
     public void invokeTwice29() {
-        invokeTwice022();
-        invokeTwice022();
+        invokeTwice0222();
+        invokeTwice0222();
     }
 
     public void invokeTwice30() {
@@ -792,8 +792,8 @@ public class CallDelegates {
     }
 
     public void runInvokeTwice092Twice() {
-        invokeTwice092();
-        invokeTwice092();
+        invokeTwice0922();
+        invokeTwice0922();
     }
 
     /**
@@ -1219,8 +1219,8 @@ public class CallDelegates {
     }
 
     public void replayStep27() {
-        invokeTwice082();
-        invokeTwice082();
+        invokeTwice0822();
+        invokeTwice0822();
     }
 
     public void replayStep28() {
@@ -1267,8 +1267,8 @@ public class CallDelegates {
     }
 
     public void replayStep36() {
-        invokeTwice100();
-        invokeTwice100();
+        invokeTwice1002();
+        invokeTwice1002();
     }
 
     public void replayStep37() {
@@ -2202,8 +2202,8 @@ public class CallDelegates {
     public void invokeTwice005() {
         // invokeTwice070 calls this method twice, so a change here is repeated four times through
         // that path.
-        invokeTwice052();
-        invokeTwice052();
+        invokeTwice0522();
+        invokeTwice0522();
     }
 
     public void invokeTwice006() {
@@ -2212,8 +2212,8 @@ public class CallDelegates {
     }
 
     public void invokeTwice007() {
-        invokeTwice072();
-        invokeTwice072();
+        invokeTwice0722();
+        invokeTwice0722();
     }
 
     public void invokeTwice008() {
@@ -2307,8 +2307,8 @@ public class CallDelegates {
     }
 
     public void invokeTwice025() {
-        invokeTwice012();
-        invokeTwice012();
+        invokeTwice0122();
+        invokeTwice0122();
     }
 
     public void invokeTwice026() {
@@ -2547,7 +2547,7 @@ public class CallDelegates {
     }
 
     public void invokeTwice070() {
-        // invokeTwice005 calls invokeTwice052 twice, so invokeTwice052 runs four times per call
+        // invokeTwice005 calls invokeTwice0522 twice, so invokeTwice0522 runs four times per call
         // here.
         invokeTwice005();
         invokeTwice005();
