@@ -160,7 +160,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
             boolean classMismatch = !isNullOrSameClass(callback.getActivity(), activity);
             if (classMismatch) {
-                return;
+                continue;
             }
 
             callback.onCreated(activity);
@@ -185,7 +185,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         for (ActivityCallback callback : listenersCopy) {
             boolean classMismatch = !isNullOrSameClass(callback.getActivity(), activity);
             if (classMismatch) {
-                return;
+                continue;
             }
 
             callback.onStarted(activity);
@@ -200,7 +200,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
             boolean classMismatch = !isNullOrSameClass(callback.getActivity(), activity);
             if (classMismatch) {
-                return;
+                continue;
             }
 
             callback.onResumed(activity);
@@ -215,7 +215,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         for (ActivityCallback callback : listenersCopy) {
             boolean classMismatch = !isNullOrSameClass(callback.getActivity(), activity);
             if (classMismatch) {
-                return;
+                continue;
             }
 
             callback.onPaused(activity);
@@ -235,7 +235,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         for (ActivityCallback callback : listenersCopy) {
             boolean classMismatch = !isNullOrSameClass(callback.getActivity(), activity);
             if (classMismatch) {
-                return;
+                continue;
             }
 
             callback.onStopped(activity);
@@ -259,7 +259,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         for (ActivityCallback callback : listenersCopy) {
             boolean classMismatch = !isNullOrSameClass(callback.getActivity(), activity);
             if (classMismatch) {
-                return;
+                continue;
             }
 
             callback.onDestroyed(activity, getTopActivity());
