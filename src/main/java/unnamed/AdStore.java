@@ -25,7 +25,7 @@ public class AdStore {
         }
 
         public int size() {
-            return storage.getAll().size();
+            return (int) storage.count();
         }
 
         public void save(String configKey, String message, String extraPayload) {
