@@ -37,6 +37,7 @@ public final class AudioPlayer {
 
     private MediaPlayer player;
     private boolean looping;
+    private boolean stopped;
     @Nullable
     private Listener callback;
 
@@ -79,6 +80,7 @@ public final class AudioPlayer {
             return false;
         }
         player = mediaPlayer;
+        stopped = false;
         if (callback != null) {
             callback.onAttach();
         }
@@ -101,13 +103,22 @@ public final class AudioPlayer {
 
     public void resume() {
         if (player != null && !isPlaying()) {
-            player.start();
+            try {
+                if (stopped) {
+                    player.prepare();
+                    stopped = false;
+                }
+                player.start();
+            } catch (Exception e) {
+                // the file could not be prepared again; stay stopped
+            }
         }
     }
 
     public void stop() {
         if (player != null) {
             player.stop();
+            stopped = true;
             if (callback != null) {
                 callback.onStop();
             }
