@@ -77,7 +77,10 @@ public class LocationInfo {
 
     @Ignore
     public void setCityIdAndLocate(String cityIdAndLocate) {
-        this.cityId = cityIdAndLocate;
+        String suffix = "_" + 1;
+        this.cityId = located && cityIdAndLocate != null && cityIdAndLocate.endsWith(suffix)
+                ? cityIdAndLocate.substring(0, cityIdAndLocate.length() - suffix.length())
+                : cityIdAndLocate;
     }
 
     public String getCityName() {
