@@ -99,6 +99,7 @@ public class NetworkClient {
                         );
                     }
 
+                    response.close();
                     response = chain.proceed(request);
 
                     if (response.isSuccessful()) {
