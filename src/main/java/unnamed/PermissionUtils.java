@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -32,7 +33,10 @@ public final class PermissionUtils {
         }
 
         String[] all() {
-            return new String[]{getReadPermission(), getWritePermission(), getThirdPermission()};
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                return new String[]{getThirdPermission()};
+            }
+            return new String[]{getReadPermission(), getWritePermission()};
         }
     }
 
