@@ -192,10 +192,10 @@ public class AdLoadController3 extends AbstractAdQueue {
                             StringDecoder.resolveString("") +
                             selectedLoader.getSourceId());
             AdLoader autoLoadRetryLoader;
-            boolean isAllowed = LoaderHelper.isBidding(selectedLoader);
+            boolean isBidding = LoaderHelper.isBidding(selectedLoader);
 
             if (!this.autoLoad) {
-                autoLoadRetryLoader = this.findCompatible(selectedLoader, isAllowed);
+                autoLoadRetryLoader = this.findCompatible(selectedLoader, isBidding);
                 if (autoLoadRetryLoader != null) {
                     this.logBuffer.append(StringDecoder.resolveString(""));
                     // 移除当前 loader，并将替代 loader 移到链表头。
@@ -241,7 +241,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                     autoLoadRetryLoader = selectedLoader;
                 }
             } else {
-                AdLoader[] loadResults = this.findAll(selectedLoader, isAllowed);
+                AdLoader[] loadResults = this.findAll(selectedLoader, isBidding);
                 autoLoadRetryLoader = loadResults[0];
                 AdLoader fallbackStartLoader = loadResults[1];
                 if (autoLoadRetryLoader != null) {

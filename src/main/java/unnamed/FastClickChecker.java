@@ -17,10 +17,6 @@ public final class FastClickChecker {
         return fast;
     }
 
-    public static boolean isAllowed() {
-        return isFastClick();
-    }
-
     public static boolean isClickDisabled() {
         return isFastClick();
     }

@@ -60,7 +60,7 @@ class ChooseCityActivity : KiiBaseActivity() {
 
         adapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (ClickGuard.isAllowed()) {
+                if (ClickGuard.isFastClick()) {
                     return
                 }
 
