@@ -93,7 +93,7 @@ public class AdRequestHelper {
         }
 
         {
-            loader.setShowLimitReached(false);
+            loader.setShowCountLimited(false);
             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             String countKey = item.getRecordShowCountKey();
             if (countKey == null) {
@@ -114,7 +114,7 @@ public class AdRequestHelper {
                             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString("") + maxCount);
                             int showCount = AdCounterStore.getInstance().getStringCount(countKey);
                             AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString("") + showCount);
-                            loader.setShowLimitReached(true);
+                            loader.setShowCountLimited(true);
                             if (showCount >= maxCount) {
                                 EventReporter.postErrorCode(loader.getPositionInfo(), 4);
                                 AdLogger.logDebug(StringHelpers.resolveString(""), StringHelpers.resolveString(""));

@@ -42,7 +42,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public void updateDisplayText() {
         AdLogger.log(loaderTag, StringResolver.resolveString("") + this.getSourceName() + StringResolver.resolveString("") + this.getSourceId() + StringResolver.resolveString(""));
-        this.finishDisplayUpdate();
+        this.logBidLost();
         this.onLossReport();
     }
 

@@ -241,7 +241,7 @@ public abstract class AdLoader {
 
         @Override
         public void onAdImpression() {
-            if (showLimitReached) unnamed.AdCounterStore.getInstance().recordEvent(positionConfigItem.getRecordShowCountKey());
+            if (showCountLimited) unnamed.AdCounterStore.getInstance().recordEvent(positionConfigItem.getRecordShowCountKey());
             if (outerListener != null) outerListener.onAdImpression();
         }
 
@@ -286,7 +286,7 @@ public abstract class AdLoader {
     /** 可进入分层竞价队列 */
     public boolean stratifiable = true;
     /** 受单个广告源展示次数限制：展示时记一次（unnamed.AdCounterStore），到 maxShowCount 后 AdRequestHelper 不再用它 */
-    public boolean showLimitReached;
+    public boolean showCountLimited;
     public unnamed.AdPoolKey adRequest;
     public long requestTime;
     public unnamed.AdLoadController4 adWorker;
@@ -305,8 +305,8 @@ public abstract class AdLoader {
         this.stratifiable = stratifiable;
     }
 
-    public void setShowLimitReached(boolean showLimitReached) {
-        this.showLimitReached = showLimitReached;
+    public void setShowCountLimited(boolean showCountLimited) {
+        this.showCountLimited = showCountLimited;
     }
 
     public void setAdRequest(unnamed.AdPoolKey adRequest) {
@@ -692,7 +692,7 @@ public abstract class AdLoader {
         logLoad("bid " + biddingPrice);
     }
 
-    public void finishDisplayUpdate() {
+    public void logBidLost() {
         logLoad("bid lost " + loadState);
     }
 
