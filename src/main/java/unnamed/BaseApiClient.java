@@ -34,6 +34,6 @@ public class BaseApiClient {
     }
 
     /** 释放客户端（这里没有持有的资源） */
-    public void AdLoadCallback() {
+    public void releaseClient() {
     }
 }

@@ -46,17 +46,17 @@ public abstract class BaseContentNetworkController extends BaseApiClient impleme
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
-            AdLoadCallback();
+            releaseClient();
         }
     }
 
     @Override
     @CallSuper
-    public void AdLoadCallback() {
+    public void releaseClient() {
         if (lifecycle != null) {
             lifecycle.removeObserver(this);
             lifecycle = null;
         }
-        super.AdLoadCallback();
+        super.releaseClient();
     }
 }
