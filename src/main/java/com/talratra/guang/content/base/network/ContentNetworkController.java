@@ -85,8 +85,8 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 reporter.send();
             }
         });
-        ContentRequest<ContentConfig> record = builder.build();
-        sendRequest(record, new Converter2<ContentConfig, JSONObject>() {
+        ContentRequest<ContentConfig> request = builder.build();
+        sendRequest(request, new Converter2<ContentConfig, JSONObject>() {
             @Override
             public ContentConfig convert(JSONObject jsonObject) {
                 if (jsonObject == null) {
@@ -113,7 +113,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 return config;
             }
         });
-        return record;
+        return request;
     }
 
     public ContentRequest<Map<String, ContentPlatformKey>> requestPlatformKeys() {
@@ -122,8 +122,8 @@ public final class ContentNetworkController extends BaseContentNetworkController
         builder.setPath(url);
         builder.setMethod(1);
         builder.addParam(StringResolver.resolveString(""), ParamConstants.DEFAULT_PARAM);
-        ContentRequest<Map<String, ContentPlatformKey>> karr = builder.build();
-        sendRequest(karr, new Converter2<Map<String, ContentPlatformKey>, JSONObject>() {
+        ContentRequest<Map<String, ContentPlatformKey>> request = builder.build();
+        sendRequest(request, new Converter2<Map<String, ContentPlatformKey>, JSONObject>() {
             @Override
             public Map<String, ContentPlatformKey> convert(JSONObject jsonObject) {
                 if (jsonObject == null) {
@@ -138,40 +138,40 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     // The decrypted payload holds platform keys, so only the request is logged
                     LogUtils.log(StringResolver.resolveString("") + url + StringResolver.resolveString(""));
                 }
-                Map<String, ContentPlatformKey> result = new LinkedHashMap<String, ContentPlatformKey>();
+                Map<String, ContentPlatformKey> platformKeys = new LinkedHashMap<String, ContentPlatformKey>();
                 try {
                     JSONArray array = new JSONArray(dataStr);
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject object = array.optJSONObject(i);
-                        ContentPlatformKey obj = new ContentPlatformKey();
-                        obj.platform = object.optString(StringResolver.resolveString(""));
-                        obj.platformType = object.optString(StringResolver.resolveString(""));
-                        obj.appId = object.optString(StringResolver.resolveString(""));
-                        obj.appKey = object.optString(StringResolver.resolveString(""));
+                        ContentPlatformKey platformKey = new ContentPlatformKey();
+                        platformKey.platform = object.optString(StringResolver.resolveString(""));
+                        platformKey.platformType = object.optString(StringResolver.resolveString(""));
+                        platformKey.appId = object.optString(StringResolver.resolveString(""));
+                        platformKey.appKey = object.optString(StringResolver.resolveString(""));
                         String extStr = object.optString(StringResolver.resolveString(""));
                         if (!TextUtils.isEmpty(extStr)) {
                             JSONObject extObj = new JSONObject(extStr);
-                            obj.appPartner = extObj.optString(StringResolver.resolveString(""));
-                            obj.appWebKey = extObj.optString(StringResolver.resolveString(""));
-                            obj.appSecureKey = extObj.optString(StringResolver.resolveString(""));
-                            if (TextUtils.isEmpty(obj.appSecureKey)) {
-                                obj.appSecureKey = extObj.optString(StringResolver.resolveString(""));
+                            platformKey.appPartner = extObj.optString(StringResolver.resolveString(""));
+                            platformKey.appWebKey = extObj.optString(StringResolver.resolveString(""));
+                            platformKey.appSecureKey = extObj.optString(StringResolver.resolveString(""));
+                            if (TextUtils.isEmpty(platformKey.appSecureKey)) {
+                                platformKey.appSecureKey = extObj.optString(StringResolver.resolveString(""));
                             }
-                            if (StringResolver.resolveString("").equals(obj.platform)) {
-                                obj.appId = extObj.optString(StringResolver.resolveString(""));
+                            if (StringResolver.resolveString("").equals(platformKey.platform)) {
+                                platformKey.appId = extObj.optString(StringResolver.resolveString(""));
                             }
                         }
-                        result.put(obj.platform + obj.platformType, obj);
+                        platformKeys.put(platformKey.platform + platformKey.platformType, platformKey);
                     }
-                    return result;
+                    return platformKeys;
                 } catch (JSONException ex) {
                     LogUtils.logException(ex);
                 }
-                return result;
+                return platformKeys;
             }
         });
 
-        return karr;
+        return request;
     }
 
     @Override
