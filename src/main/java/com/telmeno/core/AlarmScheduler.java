@@ -28,7 +28,7 @@ public class AlarmScheduler {
     }
 
     private class ScheduledAlarm{
-        ScheduledAlarm(PendingIntent pendingIntent, AlarmCallback callback, boolean repeating, int useWakeup, long interval){
+        ScheduledAlarm(PendingIntent pendingIntent, AlarmCallback callback, boolean repeating, int alarmType, long interval){
             this.pendingIntent = pendingIntent;
             this.callback = callback;
             this.repeating = repeating;

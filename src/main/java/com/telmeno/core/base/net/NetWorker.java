@@ -30,7 +30,7 @@ public class NetWorker {
     private static RequestQueue asyncRespondQueue;
     private static final Executor threadPoolExecutor;
     private static final int maxPoolSize;
-    private static int requestMode;
+    private static int asyncThreadPoolSize;
 
     // 计算CPU个数
     static {
@@ -52,7 +52,7 @@ public class NetWorker {
                 sPoolWorkQueue, sThreadFactory);
 
 
-        requestMode = 3;
+        asyncThreadPoolSize = 3;
 
 
     }
@@ -76,12 +76,12 @@ public class NetWorker {
 
     }
 
-    public static RequestQueue getAsynRequeQueueRespond(Context context, int request) {
+    public static RequestQueue getAsynRequeQueueRespond(Context context, int threadPoolSize) {
         File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(""));
         HttpStack stack = new HurlStack();
         BasicNetwork network = new BasicNetwork(stack);
         ExecutorDelivery responseDelivery = new ExecutorDelivery(SERIAL_EXECUTOR);
-        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network, request, responseDelivery);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network, threadPoolSize, responseDelivery);
 
         queue.start();
         return queue;
@@ -89,7 +89,7 @@ public class NetWorker {
 
     public synchronized static RequestQueue getRequeQueueRespondInAsyn(Context context) {
         if (asyncRespondQueue == null) {
-            asyncRespondQueue = getAsynRequeQueueRespond(context, requestMode);
+            asyncRespondQueue = getAsynRequeQueueRespond(context, asyncThreadPoolSize);
         }
         return asyncRespondQueue;
 
