@@ -70,7 +70,7 @@ public class NotificationPermissionHelper {
             Uri uri = Uri.fromParts(key, pkgName, null);
             intent.setData(uri);
         } else {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.setAction(StringDecoder.decode(""));
                 key = StringDecoder.decode("");
                 String pkgName = context.getPackageName();
@@ -78,7 +78,7 @@ public class NotificationPermissionHelper {
                 key = StringDecoder.decode("");
                 int uid = context.getApplicationInfo().uid;
                 intent.putExtra(key, uid);
-            } else if (Build.VERSION.SDK_INT > 21) {
+            } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 intent.setAction(StringDecoder.decode(""));
                 key = StringDecoder.decode("");
                 String pkgName = context.getPackageName();

@@ -84,7 +84,7 @@ public final class ContentBaiduInfoFragment extends Fragment implements AdHost2 
                     public void onLpContentStatus(Map<String, Object> data) {
                     }
                 });
-        root.addView(cpuAdView, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(cpuAdView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         cpuAdView.requestData();
         return root;
     }
