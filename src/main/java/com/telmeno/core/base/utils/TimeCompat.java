@@ -23,15 +23,15 @@ public class TimeCompat {
 
     /**
      * 判断从1970 到现在这个时间段，目标时间对象与目标时间对象是否处于相同的一天
-     * @param calendar 目标时间
-     * @param laseCalendar 参照物
+     * @param timeMillis 目标时间
+     * @param referenceMillis 参照物
      * @return 如果是相同的一天，则返回 true
      */
-    public static boolean isSameDay(long calendar, long laseCalendar){
-        long base = (calendar / DAY_MILLIS) * DAY_MILLIS;
-        long calendarBase = (laseCalendar / DAY_MILLIS) * DAY_MILLIS;
-        long mod = calendar % DAY_MILLIS / HOUR_MILLIS;
-        long modBase = laseCalendar % DAY_MILLIS / HOUR_MILLIS;
+    public static boolean isSameDay(long timeMillis, long referenceMillis){
+        long base = (timeMillis / DAY_MILLIS) * DAY_MILLIS;
+        long calendarBase = (referenceMillis / DAY_MILLIS) * DAY_MILLIS;
+        long mod = timeMillis % DAY_MILLIS / HOUR_MILLIS;
+        long modBase = referenceMillis % DAY_MILLIS / HOUR_MILLIS;
         // UTC 16 点之后计入次日
         if( mod >= 16 ){
             base += DAY_MILLIS;
