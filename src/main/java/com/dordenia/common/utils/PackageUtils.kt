@@ -5,5 +5,5 @@ import android.content.Context
 object PackageUtils {
 
     /** The part after "package:" in a package URI: the app's package name. */
-    fun getPackageUri(context: Context): String = context.packageName
+    fun getPackageName(context: Context): String = context.packageName
 }

@@ -170,7 +170,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
 
     private fun openAppSettings() {
         val intent = Intent(StringDecoder.decode(""))
-        intent.data = Uri.parse(StringDecoder.decode("") + PackageUtils.getPackageUri(activity))
+        intent.data = Uri.parse(StringDecoder.decode("") + PackageUtils.getPackageName(activity))
         activity.startActivityForResult(intent, 12345)
     }
 
