@@ -49,8 +49,8 @@ public class NotificationPermissionHelper {
                 Method checkMethod = appOpsClass.getMethod(opCheckMethodName, Integer.TYPE, Integer.TYPE, String.class);
                 Field opField = appOpsClass.getDeclaredField(opModeFieldName);
 
-                int value = (Integer) opField.get(Integer.class);
-                return ((Integer) checkMethod.invoke(manager, value, uid, pkg) == AppOpsManager.MODE_ALLOWED);
+                int op = (Integer) opField.get(Integer.class);
+                return ((Integer) checkMethod.invoke(manager, op, uid, pkg) == AppOpsManager.MODE_ALLOWED);
             } catch (Exception e) {
                 e.printStackTrace();
             }
