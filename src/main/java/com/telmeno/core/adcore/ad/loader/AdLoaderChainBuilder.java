@@ -294,7 +294,7 @@ public class AdLoaderChainBuilder {
                 continue;
             }
 
-            loader.setShowLimitReached(false);
+            loader.setShowCountLimited(false);
             //单个广告源展示次数限制
             LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode(""));
             String posCountKey = posConfigItem.getRecordShowCountKey();
@@ -324,7 +324,7 @@ public class AdLoaderChainBuilder {
                             int currentCounter = AdShowCounter.getInstance().getCount(posCountKey);
                             LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("") + currentCounter);
                             //标记受展示次数限制
-                            loader.setShowLimitReached(true);
+                            loader.setShowCountLimited(true);
 
                             if(currentCounter>=maxShowCount){
                                 AdReporter.reportAdRequestResult(loader.getStatisticsAdBean(), 4);
