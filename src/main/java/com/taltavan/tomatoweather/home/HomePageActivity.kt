@@ -178,9 +178,9 @@ class HomePageActivity : WeatherBaseAcitvity(), HomePresenter, HomeTabPresenter.
         drawerLayout?.closeDrawer(Gravity.START)
     }
 
-    /** The weather tab's ads, after a tap on the title's location permission. */
-    fun refreshAds() {
-        homeFragment()?.triggerAdRefresh()
+    /** The weather tab's background animation, after a tap on the title's location state. */
+    fun playBackgroundAnimation() {
+        homeFragment()?.playBackgroundAnimation()
     }
 
     /** The weather tab's title: city, weather and temperature of the page shown. */

@@ -78,7 +78,6 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
                 layoutParams.bottomMargin = 0
             }
         }
-        val host = System.currentTimeMillis() / 1000
         home_weather_menu_view?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 if (presenter()?.isMenuOpen() == true) {
@@ -90,8 +89,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
                 }
             }
         })
-        val fFragmentManager = childFragmentManager
-        pageAdapter = WeatherPageAdapter(fFragmentManager, object : WeatherPageAdapter.PageFactory {
+        pageAdapter = WeatherPageAdapter(childFragmentManager, object : WeatherPageAdapter.PageFactory {
             override fun createFragment(position: Int): CityWeatherFrag {
                 val fragment = CityWeatherFrag.newInstance(initialPosition)
                 val city = ListUtils.getOrNull(CityStore.cityList, position)
@@ -114,7 +112,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         home_weather_title_view?.apply {
             mLocationPermissionListener = {
                 val activity = this@HomeFragment.activity
-                if (activity is HomePageActivity) activity.refreshAds()
+                if (activity is HomePageActivity) activity.playBackgroundAnimation()
             }
         }
         home_weather_view_pager?.addOnPageChangeListener(
@@ -283,7 +281,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         EventTracker.log(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
         syncPagerToCurrent()
 
-        triggerAdRefresh()
+        playBackgroundAnimation()
 
         restoreArguments()
 
@@ -301,7 +299,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         }
     }
 
-    fun triggerAdRefresh() {
+    fun playBackgroundAnimation() {
         WeatherBackgroundManager.INSTANCE.playCurrentAnimation()
     }
 
@@ -359,7 +357,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         return pageAdapter.getFragment(position)
     }
 
-    fun pauseAds() {
+    fun stopBackgroundAnimation() {
         WeatherBackgroundManager.INSTANCE.stopCurrentAnimation()
     }
 
@@ -437,20 +435,20 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
 
     @SuppressLint("")
     fun updateTitleInfo() {
-        val ad = getCurrentFragment()?.let {
+        val city = getCurrentFragment()?.let {
             it.getCurrentCity()
         } ?: CityStore.selectedCity
         val weather = getCurrentFragment()?.let {
             it.weatherObject
         }
 
-        if (ad == null) return
-        if (ad.isLocated) {
+        if (city == null) return
+        if (city.isLocated) {
             home_weather_news_title_location_view?.visibility = View.VISIBLE
-            home_weather_news_title_city_view?.text = "${ad.cityName ?: ""} ${ad.district ?: ""}"
+            home_weather_news_title_city_view?.text = "${city.cityName ?: ""} ${city.district ?: ""}"
         } else {
             home_weather_news_title_location_view?.visibility = View.GONE
-            home_weather_news_title_city_view?.text = ad.cityName ?: ""
+            home_weather_news_title_city_view?.text = city.cityName ?: ""
         }
         weather?.apply {
             home_weather_news_title_weather_view?.apply {
@@ -525,7 +523,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
 
     override fun onPageHidden() {
         EventTracker.log(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
-        pauseAds()
+        stopBackgroundAnimation()
     }
 
     override fun onPause() {
