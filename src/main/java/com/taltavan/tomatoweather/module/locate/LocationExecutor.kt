@@ -53,14 +53,14 @@ object LocationExecutor {
         return System.currentTimeMillis() - lastLocateTime < 20000
     }
 
-    private fun toLocationModel(tx: LocationResult): LocationInfo? {
-        val ad: LocationInfo? = tx?.location
-        ad?.latitude = tx?.latitude?.toString()
-        ad?.longitude = tx?.longitude?.toString()
-        val address: String? = LunarTextFormatter.format(tx?.street) ?: LunarTextFormatter.format(tx?.streetNumber) ?: LunarTextFormatter.format(tx?.address) ?: tx?.adcode
+    private fun toLocationModel(locationResult: LocationResult): LocationInfo? {
+        val location: LocationInfo? = locationResult?.location
+        location?.latitude = locationResult?.latitude?.toString()
+        location?.longitude = locationResult?.longitude?.toString()
+        val address: String? = LunarTextFormatter.format(locationResult?.street) ?: LunarTextFormatter.format(locationResult?.streetNumber) ?: LunarTextFormatter.format(locationResult?.address) ?: locationResult?.adcode
 
-        ad?.address = address ?: ""
-        return ad
+        location?.address = address ?: ""
+        return location
     }
 
     fun hasCurrentLocation(): Boolean {
@@ -71,9 +71,9 @@ object LocationExecutor {
         primaryProvider.stop()
         secondaryProvider.stopLocating()
         if (locationItems?.size == 1) {
-            val ad: LocationInfo? = toLocationModel(locationItems[0])
-            DebugLog2.log(resolveString(""), resolveString("") + ad?.name() + resolveString("") + ad?.summary())
-            return@Function ad
+            val location: LocationInfo? = toLocationModel(locationItems[0])
+            DebugLog2.log(resolveString(""), resolveString("") + location?.name() + resolveString("") + location?.summary())
+            return@Function location
         }
 
         if (locationItems?.size == 2) {
@@ -95,9 +95,9 @@ object LocationExecutor {
                     LocationCandidate(bLocation?.code(), b))
             for (candidate in candidates) {
                 if (candidate.result.location != null && candidate.label != null && !StringUtils4.isEmpty(candidate.label)) {
-                    val ad: LocationInfo? = toLocationModel(candidate.result)
-                    DebugLog2.log(resolveString(""), resolveString("") + ad?.summary())
-                    return@Function ad
+                    val location: LocationInfo? = toLocationModel(candidate.result)
+                    DebugLog2.log(resolveString(""), resolveString("") + location?.summary())
+                    return@Function location
                 }
             }
         }
@@ -109,15 +109,15 @@ object LocationExecutor {
 
     private val LocationStarter = Function<Boolean, Observable<LocationInfo?>> { getLocationEvent() }
 
-    private val SuccessHandler = Consumer<LocationInfo?> { ad ->
+    private val SuccessHandler = Consumer<LocationInfo?> { location ->
         EventTracker4.trackEvent(resolveString(""))
         EventTracker4.trackFlag(true)
-        currentLocation = ad
+        currentLocation = location
         lastLocateTime = System.currentTimeMillis()
         CityManager.INSTANCE.refreshCity(currentLocation)
-        locationSubject.onNext(ad)
+        locationSubject.onNext(location)
         locating.set(false)
-        DebugLog2.log(resolveString(""), resolveString("") + ad?.name() + resolveString("") + ad?.summary())
+        DebugLog2.log(resolveString(""), resolveString("") + location?.name() + resolveString("") + location?.summary())
         PreferenceStore.putLong(resolveString(""), System.currentTimeMillis())
     }
 
@@ -163,18 +163,18 @@ object LocationExecutor {
         ).map(BestLocationSelector)
     }
 
-    private fun emitLocation(tx: LocationResult, callbackSubject: PublishSubject<LocationResult>, readySubject: PublishSubject<List<LocationResult>>) {
+    private fun emitLocation(locationResult: LocationResult, callbackSubject: PublishSubject<LocationResult>, readySubject: PublishSubject<List<LocationResult>>) {
         // A result with coordinates and a street can be used at once
         if (
-                tx.location != null &&
-                tx.latitude != null &&
-                tx.longitude != null &&
-                (LunarTextFormatter.format(tx.street) != null ||
-                        LunarTextFormatter.format(tx.streetNumber) != null)) {
-            readySubject.onNext(ResultListBuilder.build(tx))
+                locationResult.location != null &&
+                locationResult.latitude != null &&
+                locationResult.longitude != null &&
+                (LunarTextFormatter.format(locationResult.street) != null ||
+                        LunarTextFormatter.format(locationResult.streetNumber) != null)) {
+            readySubject.onNext(ResultListBuilder.build(locationResult))
         }
 
-        callbackSubject.onNext(tx)
+        callbackSubject.onNext(locationResult)
     }
 
     fun locate(force: Boolean = false) {
