@@ -17,7 +17,6 @@ import unnamed.AppConfig
 import unnamed.ActivityNavigator2
 import unnamed.ActivityUtils2
 import unnamed.CarePeopleEvent
-import unnamed.CityItem
 import unnamed.CityManager
 import unnamed.ClickGuard
 import unnamed.DebouncedClickListener
@@ -64,7 +63,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     return
                 }
 
-                val item = adapter?.getItem(position) as CityItem? ?: return
+                val item = adapter?.getItem(position) ?: return
                 // In this mode the chosen city is handed back through an event instead of being selected
                 if (leaderName == StringHelpers.resolveString("")) {
                     EventBus.post(CarePeopleEvent(item))

@@ -50,8 +50,8 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         adapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
                 if (!ClickGuard.isClickDisabled()) {
-                    val ret: CityItem? = adapter?.getItem(position) as CityItem?
-                    ChooseCityActivity.start(this@ChooseLeaderActivity, ret?.name, cityName)
+                    val leaderCity: CityItem? = adapter?.getItem(position)
+                    ChooseCityActivity.start(this@ChooseLeaderActivity, leaderCity?.name, cityName)
                     EventTracker.trackEvent(StringDecoder.decode(""))
                 }
             }
@@ -72,8 +72,8 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                 postRunnable(Runnable {
                     val listCity = ItemMapper.mapItems(obj)
 
-                    val ret: CityItem? = listCity?.first() as CityItem?
-                    val leaderNames = ret?.label?.split(StringDecoder.decode(""))
+                    val firstCity: CityItem? = listCity?.first()
+                    val leaderNames = firstCity?.label?.split(StringDecoder.decode(""))
 
                     if (null != leaderNames) {
                         findViewById<TextView?>(id.tvProvince)?.text = leaderNames[0]

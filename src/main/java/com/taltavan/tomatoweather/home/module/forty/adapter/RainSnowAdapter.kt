@@ -62,14 +62,14 @@ class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.RainSn
         // 获取农历节日
         val lunarFestivals = calendarDate.lunarFestivals
         if (lunarFestivals != null) {
-            festivals = ListUtils.firstItem(lunarFestivals) as String?
+            festivals = ListUtils.firstItem(lunarFestivals)
         }
         if (festivals == null) {
             val solarDate = calendarDate.solarDate
             // 获取阳历节日
             val solarFestivals = solarDate.festivals
             if (solarFestivals != null) {
-                festivals = ListUtils.firstItem(solarFestivals) as String?
+                festivals = ListUtils.firstItem(solarFestivals)
             }
         }
         var solarTerm: String? = null
