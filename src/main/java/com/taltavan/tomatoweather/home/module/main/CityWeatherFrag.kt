@@ -168,7 +168,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     /**
      * @return 当前位置是否为选中的城市页面
      */
-    private fun isLocalCityPosition(): Boolean {
+    private fun isSelectedCityPosition(): Boolean {
         return currentPosition == CityStore.getSelectedIndex()
     }
 
@@ -312,15 +312,15 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             override fun onScrollStateChanged(@NotNull recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     topView = null
-                    val dailyWeatherPosition = adapter!!.findPositionByType(4)
-                    if (dailyWeatherPosition >= 0) {
-                        val viewHolder = recyclerView.findViewHolderForAdapterPosition(dailyWeatherPosition)
+                    val threeDaysPosition = adapter!!.findPositionByType(WeatherAdapter.TYPE_THREE_DAYS)
+                    if (threeDaysPosition >= 0) {
+                        val viewHolder = recyclerView.findViewHolderForAdapterPosition(threeDaysPosition)
                         val viewCard = viewHolder?.itemView
                         if (viewCard is ThreeDaysViewCard) {
                             viewCard.startHourAnimation()
                         }
                     }
-                    val fifteenPosition = adapter!!.findPositionByType(7)
+                    val fifteenPosition = adapter!!.findPositionByType(WeatherAdapter.TYPE_FIFTEEN_DAYS)
                     if (fifteenPosition >= 0) {
                         val viewHolder = recyclerView.findViewHolderForAdapterPosition(fifteenPosition)
                         val viewCard = viewHolder?.itemView
@@ -340,20 +340,20 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 scrollOffset = (clamped / ScreenUtils2.dpToPx(400.0f)).toFloat()
                 controller?.setAlpha(scrollOffset)
                 if (topView == null) {
-                    val hourlyPosition = adapter?.findPositionByType(12)
-                    if (hourlyPosition != null) {
-                        topView = recyclerView.findViewHolderForAdapterPosition(hourlyPosition)?.itemView
+                    val newsFlowPosition = adapter?.findPositionByType(WeatherAdapter.TYPE_NEWS_FLOW)
+                    if (newsFlowPosition != null) {
+                        topView = recyclerView.findViewHolderForAdapterPosition(newsFlowPosition)?.itemView
                     }
                 }
-                val hourlyViewTop = topView?.top
-                if (hourlyViewTop != null && hourlyViewTop <= 1) {
+                val newsFlowTop = topView?.top
+                if (newsFlowTop != null && newsFlowTop <= 1) {
                     if (!isAtTop) {
                         isAtTop = true
                         controller?.setEnabled(true)
                     }
                 }
 
-                if (hourlyViewTop == null || hourlyViewTop > 1) {
+                if (newsFlowTop == null || newsFlowTop > 1) {
                     if (isAtTop) {
                         isAtTop = false
                         controller?.setEnabled(false)
@@ -409,7 +409,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
 
     private fun updateBackground() {
-        if (!isLocalCityPosition()) {
+        if (!isSelectedCityPosition()) {
             return
         }
         EventTracker.log(StringDecoder.decode(""), CityStore.getSelectedIndex().toString() + StringDecoder.decode("") + currentPosition)

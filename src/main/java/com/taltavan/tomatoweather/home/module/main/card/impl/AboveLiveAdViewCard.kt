@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import unnamed.ActivityNavigator2
 import unnamed.BannerAdController
@@ -35,7 +36,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
 
     }
 
-    override fun getViewCardType() = 13
+    override fun getViewCardType() = WeatherAdapter.TYPE_ABOVE_LIVE_AD
 
     override fun isAdCard() = true
 

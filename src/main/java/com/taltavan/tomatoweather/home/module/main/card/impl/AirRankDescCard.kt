@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import unnamed.DebouncedClickListener
 import unnamed.StringHelpers
@@ -31,7 +32,7 @@ class AirRankDescCard @JvmOverloads constructor(context: Context, attrs: Attribu
 
 
 
-    override fun getViewCardType() = 19
+    override fun getViewCardType() = WeatherAdapter.TYPE_AIR_RANK_DESC
 
     override fun refreshContent() {
         val rank = mViewCardControl?.getWeatherObject()?.airQuality?.rank

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 
 class BluckView @JvmOverloads constructor(
@@ -13,7 +14,7 @@ class BluckView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private fun initAfterPost(context: Context?) {}
-    override fun getViewCardType(): Int = 15
+    override fun getViewCardType(): Int = WeatherAdapter.TYPE_BLUCK
 
     init {
         View.inflate(context, R.layout.item_bluck, this)

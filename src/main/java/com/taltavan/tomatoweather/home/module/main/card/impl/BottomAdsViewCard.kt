@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 
 import unnamed.ActivityStack
@@ -27,7 +28,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
     private var mCachedViews: HashMap<Int, View?>? = null
     private var mAdHelper: BannerAdController? = null
 
-    override fun getViewCardType(): Int = 11
+    override fun getViewCardType(): Int = WeatherAdapter.TYPE_BOTTOM_ADS
 
     fun onPositionSelected(postion: Int) {}
     override fun isAdCard() = true

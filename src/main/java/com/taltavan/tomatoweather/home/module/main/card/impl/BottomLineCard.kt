@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 
 class BottomLineCard @JvmOverloads constructor(
@@ -13,7 +14,7 @@ class BottomLineCard @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private fun initAfterPost(context: Context) {}
-    override fun getViewCardType(): Int = 14
+    override fun getViewCardType(): Int = WeatherAdapter.TYPE_BOTTOM_LINE
 
     init {
         View.inflate(context, R.layout.item_bottom_line_home, this)

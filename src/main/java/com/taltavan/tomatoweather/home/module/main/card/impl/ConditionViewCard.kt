@@ -25,6 +25,7 @@ import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.VoiceBroadcastActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.PreAlertAdapter
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality
@@ -290,7 +291,7 @@ fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
     }
 
     override fun getViewCardType(): Int {
-        return 1
+        return WeatherAdapter.TYPE_CONDITION
     }
 
     override fun onWeatherUpdated() {

@@ -20,6 +20,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.widget.ScrollableView
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.DailyListAdapter
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.widget.DailyCurveView
 import com.taltavan.tomatoweather.home.module.main.widget.FifteenSwitchView
@@ -61,7 +62,7 @@ class FifteenDayViewCard : BasicViewCard {
             }
 
     override fun getViewCardType(): Int {
-        return 7
+        return WeatherAdapter.TYPE_FIFTEEN_DAYS
     }
 
     constructor(context: Context) : this(context, null)

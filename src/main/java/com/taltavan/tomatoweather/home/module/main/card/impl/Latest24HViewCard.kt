@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.common.widget.ScrollableView
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -61,7 +62,7 @@ class Latest24HViewCard @JvmOverloads constructor(
         initializeViews(context)
     }
 
-    override fun getViewCardType() = 5
+    override fun getViewCardType() = WeatherAdapter.TYPE_LATEST_24H
 
     override fun refreshContent() {
         EventTracker.trackLabeledEvent(

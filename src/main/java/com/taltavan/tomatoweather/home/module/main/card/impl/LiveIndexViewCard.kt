@@ -15,6 +15,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -194,5 +195,5 @@ class LiveIndexViewCard : BasicViewCard {
         }
     }
 
-    override fun getViewCardType() = 8
+    override fun getViewCardType() = WeatherAdapter.TYPE_LIVE_INDEX
 }

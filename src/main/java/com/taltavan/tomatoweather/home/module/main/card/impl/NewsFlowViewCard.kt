@@ -16,6 +16,7 @@ import com.songwu.antweather.home.news.objects.NewsChannel
 import com.taltavan.hourweather.R.layout
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
@@ -70,7 +71,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 12
+        return WeatherAdapter.TYPE_NEWS_FLOW
     }
 
     fun initView(context: Context) {

@@ -27,6 +27,7 @@ import com.taltavan.tomatoweather.common.widget.ScrollableView
 import com.taltavan.tomatoweather.home.VoiceBroadcastActivity
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -167,7 +168,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         }
     }
 
-    override fun getViewCardType(): Int = 4
+    override fun getViewCardType(): Int = WeatherAdapter.TYPE_THREE_DAYS
 
     private fun updateMinuteRain() {
         val minuteRain = ListUtils2.copyList(weatherData?.conditions?.precipitation?.percipitation2H ?: mutableListOf())

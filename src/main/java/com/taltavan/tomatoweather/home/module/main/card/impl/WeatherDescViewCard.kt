@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.taltavan.hourweather.R
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
@@ -68,6 +69,6 @@ class WeatherDescViewCard @JvmOverloads constructor(
     }
     
     override fun getViewCardType(): Int {
-        return 3
+        return WeatherAdapter.TYPE_WEATHER_DESC
     }
 }
