@@ -245,8 +245,8 @@ class FortyCurveView : View {
      */
     val currentSelectTime: Long?
         get() {
-            val tx = getDayPoint(selectedIndex)
-            return if (tx != null) tx.timeMillis else null
+            val dayPoint = getDayPoint(selectedIndex)
+            return if (dayPoint != null) dayPoint.timeMillis else null
         }
 
     constructor(context: Context?) : this(context, null)
@@ -372,19 +372,19 @@ class FortyCurveView : View {
         var lineX = paddingLeft + yAxisWidth + columnWidth / 2
         val topY = chartTopOffset + topOffset
         val bottomY = topY + rowHeight * 2 + labelGap
-        var i1 = 0
+        var dayIndex = 0
         val dayPointsSize = dayPoints.size
-        while (i1 < dayPointsSize) {
-            if (i1 == selectedIndex) {
+        while (dayIndex < dayPointsSize) {
+            if (dayIndex == selectedIndex) {
                 linePaint.setColor(selectedLineColor)
             } else {
                 linePaint.setColor(lineColor)
             }
             canvas.drawLine(lineX, chartTopOffset, lineX, bottomY, linePaint)
 
-            val tx = dayPoints[i1]
+            val dayPoint = dayPoints[dayIndex]
             val rainIcon = rainIconBitmap
-            if (tx!!.isRain && rainIcon != null) {
+            if (dayPoint!!.isRain && rainIcon != null) {
                 iconRect.left = lineX - iconRadius
                 iconRect.right = lineX + iconRadius
                 iconRect.top = bottomY - iconRadius
@@ -392,7 +392,7 @@ class FortyCurveView : View {
                 canvas.drawBitmap(rainIcon, null, iconRect, dotPaint)
             } else {
                 val snowIcon = snowIconBitmap
-                if (tx.isSnow && snowIcon != null) {
+                if (dayPoint.isSnow && snowIcon != null) {
                     iconRect.left = lineX - (iconRadius - lineWidth / 2)
                     iconRect.right = lineX + (iconRadius - lineWidth / 2)
                     iconRect.top = bottomY - (iconRadius - lineWidth / 2)
@@ -403,7 +403,7 @@ class FortyCurveView : View {
                 }
             }
             lineX += columnWidth
-            i1++
+            dayIndex++
         }
 
         /**
@@ -536,11 +536,11 @@ class FortyCurveView : View {
         // 初始化 40 天的数据, 基本信息并设置默认值
         val startCalendar = Calendar.getInstance()
         for (i in 0..<this.dayCount) {
-            val tx = DayPoint()
-            tx.hasData = false
-            tx.timeMillis = startCalendar.timeInMillis
-            tx.tooltipText = formatTooltipText(startCalendar.timeInMillis)
-            dayPoints.add(tx)
+            val dayPoint = DayPoint()
+            dayPoint.hasData = false
+            dayPoint.timeMillis = startCalendar.timeInMillis
+            dayPoint.tooltipText = formatTooltipText(startCalendar.timeInMillis)
+            dayPoints.add(dayPoint)
             pointPositions.add(PointF())
             startCalendar.add(Calendar.DAY_OF_YEAR, 1)
         }
@@ -555,23 +555,23 @@ class FortyCurveView : View {
             if (diffDays < 0 || dayPoints.size <= diffDays) {
                 continue
             }
-            val tx = dayPoints[diffDays.toInt()]
+            val dayPoint = dayPoints[diffDays.toInt()]
 
-            tx!!.hasData = true
-            tx.tooltipText = formatTooltipText(tx.timeMillis, weather)
-            tx.highTemp = IntParser.toIntOrZero(weather.tempDay)
-            tx.lowTemp = IntParser.toIntOrZero(weather.tempNight)
-            tx.conditionType = weather.rainSnow
+            dayPoint!!.hasData = true
+            dayPoint.tooltipText = formatTooltipText(dayPoint.timeMillis, weather)
+            dayPoint.highTemp = IntParser.toIntOrZero(weather.tempDay)
+            dayPoint.lowTemp = IntParser.toIntOrZero(weather.tempNight)
+            dayPoint.conditionType = weather.rainSnow
 
-            if (!hasRain && tx.isRain) {
+            if (!hasRain && dayPoint.isRain) {
                 hasRain = true
             }
-            if (!hasSnow && tx.isSnow) {
+            if (!hasSnow && dayPoint.isSnow) {
                 hasSnow = true
             }
 
-            maxValue = max(maxValue, tx.highTemp)
-            minValue = min(minValue, tx.lowTemp)
+            maxValue = max(maxValue, dayPoint.highTemp)
+            minValue = min(minValue, dayPoint.lowTemp)
         }
         if (maxValue == Int.Companion.MIN_VALUE && minValue == Int.Companion.MAX_VALUE) {
             maxValue = 20
@@ -608,8 +608,8 @@ class FortyCurveView : View {
             lowCurvePaths.clear()
 
             for (i in dayPoints.indices) {
-                val tx = dayPoints[i]
-                if (!tx!!.hasData) {
+                val dayPoint = dayPoints[i]
+                if (!dayPoint!!.hasData) {
                     // 没有数据也要把之前的点收集到 paths 中
                     if (!highPoints.isEmpty()) {
                         val path: Path? = TextMetrics.createPath(highPoints)
@@ -628,12 +628,12 @@ class FortyCurveView : View {
                     continue
                 }
 
-                val valueHigh = tx.highTemp
+                val valueHigh = dayPoint.highTemp
                 pointPositions[i]!!.x = (startX + columnWidth * i)
                 pointPositions[i]!!.y = startY + (maxValue - valueHigh) * ratio
                 highPoints.add(PointF(pointPositions[i]!!.x, pointPositions[i]!!.y))
 
-                val valueLow = tx.lowTemp
+                val valueLow = dayPoint.lowTemp
                 lowPoints.add(PointF(startX + columnWidth * i, startY + (maxValue - valueLow) * ratio))
             }
             if (!highPoints.isEmpty()) {

@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PointF
-import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -199,10 +198,10 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         return (highTempStartY + bottomPadding + rowHeight * 2 + bottomTextHeight + ScreenUtils.dpToPxSimple(5f)).toInt()
     }
 
-    fun getStr(timeMills: Long, forty: DailyWeather? = null): String {
+    fun buildTooltipText(timeMills: Long, daily: DailyWeather? = null): String {
         val time = DateUtils.formatDate(timeMills, RSLWrapper.get(""))
-        return if (forty != null) {
-            time + " " + forty.wholeConditions + " " + forty.getWholeTemperature(RSLWrapper.get(""))
+        return if (daily != null) {
+            time + " " + daily.wholeConditions + " " + daily.getWholeTemperature(RSLWrapper.get(""))
         } else {
             time + RSLWrapper.get("")
         }
@@ -296,15 +295,14 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             dotRect.top = y - dotWidth / 2
             dotRect.right = x + dotWidth / 2
             dotRect.bottom = y + dotWidth / 2
-            val bitmap: Bitmap? = dotBitmap
-            canvas.drawBitmap(bitmap!!, null as Rect?, dotRect, bitmapPaint)
+            canvas.drawBitmap(dotBitmap!!, null, dotRect, bitmapPaint)
         }
 
         // 显示点上的日期和温度
-        val str: String? = dayPoint?.text
-        if (str != null) {
+        val tooltipText: String? = dayPoint?.text
+        if (tooltipText != null) {
             val tooltipTextHeight: Float = abs(tipsTextPaint.descent() - tipsTextPaint.ascent())
-            val tooltipWidth: Float = TextMetrics.measurer.measureWidth(str, tipsTextPaint) + tooltipPadding * 2
+            val tooltipWidth: Float = TextMetrics.measurer.measureWidth(tooltipText, tipsTextPaint) + tooltipPadding * 2
             val baseline: Float = (abs(tipsTextPaint.ascent()) + (tooltipHeight - tooltipTextHeight) / 2)
             var centerX: Float = (this.paddingX + yAxisWidth + itemWidth / 2 + selectedIndex * itemWidth + itemWidth / 2)
             tooltipRect.top = 0f
@@ -322,7 +320,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             tipsTextPaint.color = this.tooltipBgColor
             canvas.drawRoundRect(tooltipRect, cornerRadius * 4, cornerRadius * 4, tipsTextPaint)
             tipsTextPaint.color = Color.WHITE
-            canvas.drawText(str, centerX, baseline, tipsTextPaint)
+            canvas.drawText(tooltipText, centerX, baseline, tipsTextPaint)
         }
     }
 
@@ -381,13 +379,13 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             val day = DayPoint()
             day.valid = false
             day.time = todayCalendar.getTimeInMillis()
-            day.text = getStr(todayCalendar.getTimeInMillis())
+            day.text = buildTooltipText(todayCalendar.getTimeInMillis())
             dayPoints.add(day)
             dotPoints.add(PointF())
             todayCalendar.add(Calendar.DAY_OF_YEAR, 1)
         }
-        var maxDiff = Int.MIN_VALUE
-        var minDiff = Int.MAX_VALUE
+        var highestTemp = Int.MIN_VALUE
+        var lowestTemp = Int.MAX_VALUE
         for (forty: DailyWeather in forties) {
             val dayDiff = DateUtils.dayDiff(current.getTimeInMillis(), forty.millionSeconds)
             if (0 <= dayDiff && (dayPoints.size > dayDiff)) {
@@ -401,21 +399,21 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
                 }
                 val day: DayPoint = dayPoints[dayDiff.toInt()]
                 day.valid = true
-                day.text = getStr(day.time, forty)
+                day.text = buildTooltipText(day.time, forty)
                 day.maxT = IntParser.parseInt(forty.tempDay)
                 day.minT = IntParser.parseInt(forty.tempNight)
                 day.setRainSnow(forty.rainSnow)
-                maxDiff = Math.max(maxDiff, day.maxT)
-                minDiff = Math.min(minDiff, day.minT)
+                highestTemp = Math.max(highestTemp, day.maxT)
+                lowestTemp = Math.min(lowestTemp, day.minT)
             }
         }
         // 距离至少5度
-        if ((maxDiff - minDiff) < 5) {
-            minDiff = maxDiff - 5
+        if ((highestTemp - lowestTemp) < 5) {
+            lowestTemp = highestTemp - 5
         }
 
-        this.maxTemp = maxDiff
-        this.minTemp = minDiff
+        this.maxTemp = highestTemp
+        this.minTemp = lowestTemp
 
         val labelCal: Calendar = Calendar.getInstance()
         dateLabels.clear()
@@ -429,7 +427,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             }
         }
 
-        val diff = maxDiff - minDiff
+        val diff = highestTemp - lowestTemp
         if (diff <= 0) {
             invalidate()
             return
@@ -464,10 +462,10 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             } else {
                 val highInt: Int = day.maxT
                 dotPoints.get(i).x = (startX + itemWidth * i)
-                dotPoints.get(i).y = ((maxDiff - highInt) * perDegreeY + startY)
+                dotPoints.get(i).y = ((highestTemp - highInt) * perDegreeY + startY)
                 highPointList.add(PointF(dotPoints.get(i).x, dotPoints.get(i).y))
                 val lowInt: Int = day.minT
-                lowPointList.add(PointF(startX + itemWidth * i, (maxDiff - lowInt) * perDegreeY + startY))
+                lowPointList.add(PointF(startX + itemWidth * i, (highestTemp - lowInt) * perDegreeY + startY))
             }
         }
         if (!highPointList.isEmpty()) {
