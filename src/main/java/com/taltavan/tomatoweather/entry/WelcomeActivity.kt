@@ -339,7 +339,7 @@ class WelcomeActivity : KiiSplashActivity() {
 					StringHelpers.resolveString(""),
 					StringHelpers.resolveString("") + splashDelayTime
 			)
-			val adShowObservable = Observable.zip(locationAuth, getAdObservable().subscribeOn(AndroidSchedulers.mainThread()), BiFunction<Boolean, Boolean, Boolean> { aBoolean, aBoolean2 -> aBoolean && aBoolean2 })
+			val adShowObservable = Observable.zip(locationAuth, getAdObservable().subscribeOn(AndroidSchedulers.mainThread()), BiFunction<Boolean, Boolean, Boolean> { located, adShown -> located && adShown })
 			Observable.amb<Any>(listOf(Observable.timer(splashDelayTime, TimeUnit.MILLISECONDS), adShowObservable))
 		})
 	}

@@ -129,7 +129,7 @@ class MenuFragment : HomeBaseFragment() {
 
         cityAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                val cityInfo = cityAdapter?.getItem(position) as? LocationInfo ?: return
+                val cityInfo = cityAdapter?.getItem(position) ?: return
                 if (cityInfo.cityName == StringDecoder.decode("")) {
                     locationDialogManager.dealWithLocationPermission(requireActivity())
                 } else {
@@ -332,8 +332,8 @@ class MenuFragment : HomeBaseFragment() {
         val localCities = cityManager.getCityList()
 
         EventTracker.putString(StringDecoder.decode(""), GsonUtils.toJson(localCities))
-        val umSelectedCity: LocationInfo? = CityManager2.getSelectedCity()
-        val selectedCityCode = umSelectedCity?.cityCode()
+        val selectedCity: LocationInfo? = CityManager2.getSelectedCity()
+        val selectedCityCode = selectedCity?.cityCode()
 
         if (!localCities.isNullOrEmpty()) {
             cityAdapter?.setCities(localCities, selectedCityCode)

@@ -47,8 +47,8 @@ class MenuCityAdapter(context: Context, data: MutableList<LocationInfo>?) : Base
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuViewHolder {
-        val value = LayoutInflater.from(context).inflate(R.layout.menu_city_item_normal_view, parent, false)
-        return MenuViewHolder(value)
+        val view = LayoutInflater.from(context).inflate(R.layout.menu_city_item_normal_view, parent, false)
+        return MenuViewHolder(view)
     }
 
     @SuppressLint("RecyclerView", "ClickableViewAccessibility")
