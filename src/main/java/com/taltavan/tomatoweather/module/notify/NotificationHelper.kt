@@ -184,9 +184,8 @@ object NotificationHelper {
         }
         visitor.visit(view)
         if (view is ViewGroup) {
-            val viewGroup = view
-            for (i in 0 until viewGroup.childCount) {
-                walkViews(viewGroup.getChildAt(i), visitor)
+            for (i in 0 until view.childCount) {
+                walkViews(view.getChildAt(i), visitor)
             }
         }
     }
@@ -211,10 +210,10 @@ object NotificationHelper {
     @JvmField
     val defaultChannelName: String = StringDecoder.decode("")
 
-    fun hasReadableTitle(context: Context?): Boolean {
+    fun isDarkNotificationTheme(context: Context?): Boolean {
         // 结果只计算一次并缓存
-        if (enabledCache == null) {
-            enabledCache = if (context == null) {
+        if (darkThemeCache == null) {
+            darkThemeCache = if (context == null) {
                 false
             } else try {
                 !isColorSimilar(0xFF000000.toInt(), getTitleTextColor(context))
@@ -222,10 +221,10 @@ object NotificationHelper {
                 false
             }
         }
-        return enabledCache!!
+        return darkThemeCache!!
     }
 
-    private var enabledCache: Boolean? = null
+    private var darkThemeCache: Boolean? = null
 
 
 }

@@ -129,10 +129,10 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 scheduleNotifications()
             }
         })
-        val isEveningTimeStr = if (isEvening) TimePrefs.INSTANCE.getFormattedTime() else TimePrefs.INSTANCE.getFormattedDate()
-        val time = isEveningTimeStr.split(StringHelpers.decode(""))
-        val hour = time[0].toInt()
-        val minute = time[1].toInt()
+        val reminderTime = if (isEvening) TimePrefs.INSTANCE.getFormattedTime() else TimePrefs.INSTANCE.getFormattedDate()
+        val timeParts = reminderTime.split(StringHelpers.decode(""))
+        val hour = timeParts[0].toInt()
+        val minute = timeParts[1].toInt()
         timePicker.setTime(hour, minute)
         timePicker.show(supportFragmentManager, StringHelpers.decode(""))
     }

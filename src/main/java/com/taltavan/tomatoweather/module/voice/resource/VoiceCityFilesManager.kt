@@ -112,16 +112,16 @@ object VoiceCityFilesManager {
         }
     }
 
-    private class VoiceFileCallback constructor(private val fileName: String) : DownloadListener {
+    private class VoiceFileCallback constructor(private val cityCode: String) : DownloadListener {
 
         override fun onComplete(file: File) {
             // 下载完成，清理下载中的文件记录
-            downloadingList.remove(fileName)
+            downloadingList.remove(cityCode)
         }
 
         override fun onError(error: String?) {
             // 清理下载中的文件记录
-            downloadingList.remove(fileName)
+            downloadingList.remove(cityCode)
         }
     }
     
