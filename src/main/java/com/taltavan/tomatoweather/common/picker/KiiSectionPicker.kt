@@ -279,11 +279,11 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
     /**
      * 停止滚动器并对齐到最近的一项
      */
-    private fun snapScroller(scrol: Scroller?): Boolean {
-        if (scrol == null) return false
+    private fun snapScroller(scroller: Scroller?): Boolean {
+        if (scroller == null) return false
 
-        scrol.forceFinished(true)
-        val y = scrol.finalY - scrol.currY
+        scroller.forceFinished(true)
+        val y = scroller.finalY - scroller.currY
 
         val round = (scrollOffset + y) % itemHeight
         var delta = (snapOffset - round).toInt()
@@ -298,9 +298,9 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
         return true
     }
 
-    private fun onScrollerFinished(scrol: Scroller) {
+    private fun onScrollerFinished(scroller: Scroller) {
         // 惯性滚动结束后对齐到中心，并回到空闲状态
-        if (scrol === flingScroller) {
+        if (scroller === flingScroller) {
             if (!snapToCenter()) updateInputText()
             setScrollState(Idle)
         } else {
@@ -614,13 +614,12 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
     }
 
     override fun onDraw(canvas: Canvas) {
-        val value = 2.0f
-        val x = (this.right - this.left) / value
+        val x = (this.right - this.left) / 2.0f
         var y = scrollOffset
 
         val selectorIndices = selectorIndices
         // 选择框的垂直中心
-        val startY = selectionTop + (selectionBottom - selectionTop) / value
+        val startY = selectionTop + (selectionBottom - selectionTop) / 2.0f
 
         // 绘制各项文字，越靠近中心缩放越大
         normalPaint.textSize = normalTextSize
@@ -636,7 +635,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
             }
 
             canvas.save()
-            canvas.translate(width * (1 - scale) / value, height * (1 - scale) / value)
+            canvas.translate(width * (1 - scale) / 2.0f, height * (1 - scale) / 2.0f)
             canvas.scale(scale, scale)
 
             canvas.drawText(displayTexts.get(selectorIndex), x, y, normalPaint)
