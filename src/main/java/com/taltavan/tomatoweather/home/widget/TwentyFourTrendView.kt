@@ -109,9 +109,9 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
 
     inner class TrendItem(
-        var hourLabel2: String? = null, var hourLabel: String? = null,var timeMillis2:Long=0,
-        var temperature2: Int? = null, var icon: Drawable? = null, var temperature: String = "",
-        var timeMillis: Int=0,
+        var timeLabel: String? = null, var conditionText: String? = null,var hourMillis:Long=0,
+        var aqi: Int? = null, var icon: Drawable? = null, var temperatureText: String = "",
+        var rainProbability: Int=0,
         var rainOrSnow:Boolean = false,
         var temperatureValue: Int = 0, var position: PointF? = null ,var past:Boolean?=null
     ) {
@@ -284,7 +284,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
                 minP = min(p, minP)
                 maxP = max(p, maxP)
                 addItem(it)
-                it.hourLabel2?.let { l ->
+                it.timeLabel?.let { l ->
                     if (l == emptyText) {
                         nowRainIndex = items.size - 1
                     }
@@ -342,12 +342,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
     }
 
     fun createItem(hourData: HourWeather?, sunRiseTime: Long, sunsetTime: Long, showBefore: Boolean): TrendItem? {
-        val sunHour = ConditionMapper.parseHour(
+        val sunriseHour = ConditionMapper.parseHour(
             TimeUtils.millis2String(
                 sunRiseTime, StringDecoder.resolveString("")
             )
         )
-        val sunEndHour = ConditionMapper.parseHour(
+        val sunsetHour = ConditionMapper.parseHour(
             TimeUtils.millis2String(
                 sunsetTime, StringDecoder.resolveString("")
             )
@@ -356,25 +356,25 @@ class TwentyFourTrendView @JvmOverloads constructor(
         if (hourData == null) return null
 
 
-        val currentHour = hourData.millionSeconds
+        val hourMillis = hourData.millionSeconds
 
 
         val calendar: Calendar = Calendar.getInstance()
-        calendar.timeInMillis = currentHour
-        val hour1 = calendar.get(Calendar.HOUR_OF_DAY)
+        calendar.timeInMillis = hourMillis
+        val hourOfDay = calendar.get(Calendar.HOUR_OF_DAY)
 
         val phenomenonDesc = hourData.condition
         val temperature = VersionUtil.parseIntOrDefault(hourData.temperature, 0)
 
         val trendItem = TrendItem(
         )
-        trendItem.timeMillis2 = currentHour
-        val diffMillis = DateUtils.diffMillis(System.currentTimeMillis(), currentHour)
+        trendItem.hourMillis = hourMillis
+        val diffMillis = DateUtils.diffMillis(System.currentTimeMillis(), hourMillis)
         if (diffMillis==0L) {
-            trendItem.hourLabel2 = emptyText
+            trendItem.timeLabel = emptyText
             trendItem.isNow = true
         }else{
-            trendItem.hourLabel2 =  String.format(Locale.getDefault(),  StringDecoder.resolveString("") , hour1)
+            trendItem.timeLabel =  String.format(Locale.getDefault(),  StringDecoder.resolveString("") , hourOfDay)
             trendItem.isNow = false
         }
 
@@ -382,18 +382,18 @@ if (showBefore) {
     trendItem.past = diffMillis < 0L
 }
 
-        trendItem.hourLabel = phenomenonDesc
-        trendItem.temperature2 = ConditionMapper.mapAqi(hourData.aqi)
+        trendItem.conditionText = phenomenonDesc
+        trendItem.aqi = ConditionMapper.mapAqi(hourData.aqi)
 
 
-        val aqiLevelText = AqiHelper.getAqiLevelText(trendItem.temperature2!!, true)
+        val aqiLevelText = AqiHelper.getAqiLevelText(trendItem.aqi!!, true)
         trendItem.aqiLevel = aqiLevelText
 
 
-        val isDay = if (hour1 > 12) {
-            hour1 <= abs(sunEndHour)
+        val isDay = if (hourOfDay > 12) {
+            hourOfDay <= abs(sunsetHour)
         } else {
-            hour1 > abs(sunHour)
+            hourOfDay > abs(sunriseHour)
         }
 
         val key = WeatherResources.buildWeatherKey(
@@ -408,22 +408,22 @@ if (showBefore) {
         trendItem.windDirection = hourData.windDirection
         trendItem.windLevelDesc = hourData.windLevelDesc
 
-        trendItem.timeMillis = hourData.probability
+        trendItem.rainProbability = hourData.probability
         trendItem.rainOrSnow = hourData.isRainOrSnowDay
 
-        if (sunHour == hour1) {
-            trendItem.temperature = StringDecoder.resolveString("")
-            trendItem.hourLabel2 = (TimeUtils.millis2String(
+        if (sunriseHour == hourOfDay) {
+            trendItem.temperatureText = StringDecoder.resolveString("")
+            trendItem.timeLabel = (TimeUtils.millis2String(
                 sunRiseTime, StringDecoder.resolveString("")
             ))
-        } else if (sunEndHour == hour1) {
-            trendItem.temperature = StringDecoder.resolveString("")
-            trendItem.hourLabel2 = (TimeUtils.millis2String(
+        } else if (sunsetHour == hourOfDay) {
+            trendItem.temperatureText = StringDecoder.resolveString("")
+            trendItem.timeLabel = (TimeUtils.millis2String(
                 sunsetTime, StringDecoder.resolveString("")
             ))
         } else {
 
-            trendItem.temperature = "$temperature"
+            trendItem.temperatureText = "$temperature"
         }
         return trendItem
     }
@@ -470,7 +470,7 @@ if (showBefore) {
         val alpha = if (item.past == true) 100 else 255
 
         // 时间文本
-        item.hourLabel2?.let {
+        item.timeLabel?.let {
             timePaint.color = if (selectedIndex == index) Color.WHITE else Color.parseColor(StringDecoder.resolveString(""))
             canvas.drawText(it, indexRect, timeY, timePaint)
         }
@@ -492,15 +492,15 @@ if (showBefore) {
         }
 
         // 天气现象描述
-        item.hourLabel?.let {
+        item.conditionText?.let {
             descPaint.alpha = alpha
             canvas.drawText(it, indexRect, descY, descPaint)
         }
 
         // 降水概率
-        if (item.timeMillis > 0  && item.rainOrSnow) {
+        if (item.rainProbability > 0  && item.rainOrSnow) {
             percentPaint.alpha = alpha
-            canvas.drawText("${item.timeMillis}%", indexRect, percentY, percentPaint)
+            canvas.drawText("${item.rainProbability}%", indexRect, percentY, percentPaint)
         }
 
         // 圆点与温度文本
@@ -510,7 +510,7 @@ if (showBefore) {
             canvas.drawCircle(indexRect, pos.y, dotRadius, dotPaint)
             // 绘制温度文本
             canvas.drawText(
-                item.temperature,
+                item.temperatureText,
                 indexRect,
                 dotBaseY - tempPaint.descent() - ScreenUtils2.dpToPxSimple(5f),
                 tempPaint
@@ -557,7 +557,7 @@ if (showBefore) {
         } else {
             val xToIndex = xToIndex(x)
             val index = if (xToIndex < items.size) xToIndex else items.size - 1
-            mOnClickDetail?.invoke(items[index].timeMillis2)
+            mOnClickDetail?.invoke(items[index].hourMillis)
         }
 
     }
