@@ -105,9 +105,9 @@ class Latest24HViewCard @JvmOverloads constructor(
         val bean = GsonUtils.fromJson(prefString, Hour24SwitchBean::class.java)
 
         // Calculate temperature adjustment
-        val dy = computeTemperatureOffset(weather, startTime)
-        val addTemperature = dy >= 0
-        val absDy = abs(dy)
+        val offset = computeTemperatureOffset(weather, startTime)
+        val addTemperature = offset >= 0
+        val absOffset = abs(offset)
 
         var hourCount = 0
         for (i in hourly.indices) {
@@ -118,8 +118,8 @@ class Latest24HViewCard @JvmOverloads constructor(
             val hours = DateUtils.hourDiff(startTime, workHourly.millionSeconds)
 
             if (hours >= 0) {
-                var dy1 = absDy - (min(abs(hours - 1), 3L).toDouble() / 3 * absDy + 0.5).toInt()
-                dy1 = if (addTemperature) dy1 else -dy1
+                var hourOffset = absOffset - (min(abs(hours - 1), 3L).toDouble() / 3 * absOffset + 0.5).toInt()
+                hourOffset = if (addTemperature) hourOffset else -hourOffset
 
                 if (hours == 1L && current != null) {
                     // Replace this hour's data with current weather
@@ -134,7 +134,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                     }
                 } else {
                     val temp = ConditionMapper.toTemperature(workHourly.temperature)
-                    workHourly.temperature = (temp + dy1).toString()
+                    workHourly.temperature = (temp + hourOffset).toString()
                 }
 
                 hourlyList.add(workHourly)

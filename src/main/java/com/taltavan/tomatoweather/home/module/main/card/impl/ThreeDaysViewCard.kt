@@ -326,7 +326,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         val hourly = weatherData.hourly ?: return null
         val current = weatherData.conditions
         val result = mutableListOf<HourWeather>()
-        val currentTime = System.currentTimeMillis() - 60 * 60 * 1000
+        val startTime = System.currentTimeMillis() - 60 * 60 * 1000
         val hour24Switch = GsonUtils.fromJson(
             PreferenceStore.getString(StringDecoder.resolveString("")),
             Hour24SwitchBean::class.java
@@ -334,28 +334,28 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         var diff = 0
         if (hour24Switch != null && hour24Switch.hour24_bgd == 1) {
             // hour24_bgd 开启时，取第1/第2小时温度
-            val hours12Temp = ConditionMapper.parseTemperature(hourly.firstOrNull { DateUtils.hoursBetween(currentTime, it.millionSeconds) == 1L }?.temperature)
-            val hours24Temp = ConditionMapper.parseTemperature(hourly.firstOrNull { DateUtils.hoursBetween(currentTime, it.millionSeconds) == 2L }?.temperature)
+            val hour1Temp = ConditionMapper.parseTemperature(hourly.firstOrNull { DateUtils.hoursBetween(startTime, it.millionSeconds) == 1L }?.temperature)
+            val hour2Temp = ConditionMapper.parseTemperature(hourly.firstOrNull { DateUtils.hoursBetween(startTime, it.millionSeconds) == 2L }?.temperature)
             // 当前实况温度（来自 conditions）
             val currentTemp = ConditionMapper.parseTemperature(current?.temperature)
             // 计算第1-2小时的初始补偿值
-            if (hours12Temp < hours24Temp) {
-                diff = if (currentTemp < hours12Temp) {
-                    currentTemp - hours12Temp
-                } else if (currentTemp <= hours24Temp) {
+            if (hour1Temp < hour2Temp) {
+                diff = if (currentTemp < hour1Temp) {
+                    currentTemp - hour1Temp
+                } else if (currentTemp <= hour2Temp) {
                     0
                 } else {
-                    currentTemp - hours24Temp
+                    currentTemp - hour2Temp
                 }
             } else {
-                diff = if (currentTemp >= hours24Temp) {
-                    if (currentTemp > hours12Temp) {
-                        currentTemp - hours12Temp
+                diff = if (currentTemp >= hour2Temp) {
+                    if (currentTemp > hour1Temp) {
+                        currentTemp - hour1Temp
                     } else {
                         0
                     }
                 } else {
-                    currentTemp - hours24Temp
+                    currentTemp - hour2Temp
                 }
             }
         }else{
@@ -368,7 +368,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 GsonUtils.toJson(hourly[i]),
                 HourWeather::class.java
             )
-            val hoursFromNow = DateUtils.hoursBetween(currentTime, hourWeather.millionSeconds)
+            val hoursFromNow = DateUtils.hoursBetween(startTime, hourWeather.millionSeconds)
 
             if (hoursFromNow < 0) continue // 只处理当前时间及以后的时间
 
