@@ -48,13 +48,13 @@ import kotlin.math.abs
 
 class VoiceBroadcastActivity : KiiBaseActivity() {
 
-    private var hasAd1Shown = false
-    private var hasAd2Shown = false
+    private var baseVoiceFinished = false
+    private var day15VoiceFinished = false
 
     private lateinit var cityInfo: LocationInfo
     private lateinit var weatherObject: WeatherObject
     private var isPlayingDay15: Boolean? = null  // null: 未在播报; true: 播报15天; false: 播报基础天气
-    private var isDay15Mode = false  // 当前播报是否处于暂停状态
+    private var isPaused = false  // 当前播报是否处于暂停状态
     private var wasPausedForVoice = false  // 标记是否在 onPause 时暂停了播报
     private var bottomAd: SplashDialog? = null  // 底部广告
     private lateinit var day15Brief: Day15WeatherBriefBean
@@ -79,9 +79,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                             }
                         } else {
                             if (isPlayingDay15 == true) {
-                                hasAd2Shown = true
+                                day15VoiceFinished = true
                             } else {
-                                hasAd1Shown = true
+                                baseVoiceFinished = true
                             }
                             maybeShowAdAfterVoice()
                             isPlayingDay15 = null
@@ -129,7 +129,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         super.onResume()
 
         // 如果在 onPause 时暂停了播报，返回时恢复播放
-        if (isPlayingDay15 != null && isDay15Mode && wasPausedForVoice) {
+        if (isPlayingDay15 != null && isPaused && wasPausedForVoice) {
             playVoice(isPlayingDay15!!)
         }
         wasPausedForVoice = false
@@ -139,7 +139,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         super.onPause()
 
         // 如果正在播报且未暂停，则暂停播报
-        if (isPlayingDay15 != null && !isDay15Mode) {
+        if (isPlayingDay15 != null && !isPaused) {
             playVoice(isPlayingDay15!!)
             wasPausedForVoice = true
         }
@@ -151,24 +151,24 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         if (timingMode == 0) {
             return
         }
-        if (timingMode == 1 && hasAd1Shown) {
-            dismissInterstitialAd()
+        if (timingMode == 1 && baseVoiceFinished) {
+            showInterstitialIfAllowed()
         }
-        if (timingMode == 2 && hasAd2Shown) {
-            dismissInterstitialAd()
+        if (timingMode == 2 && day15VoiceFinished) {
+            showInterstitialIfAllowed()
         }
-        if (timingMode == 3 && hasAd1Shown && hasAd2Shown) {
-            dismissInterstitialAd()
+        if (timingMode == 3 && baseVoiceFinished && day15VoiceFinished) {
+            showInterstitialIfAllowed()
         }
-        if (timingMode == 4 && (hasAd1Shown || hasAd2Shown)) {
-            dismissInterstitialAd()
+        if (timingMode == 4 && (baseVoiceFinished || day15VoiceFinished)) {
+            showInterstitialIfAllowed()
         }
     }
 
-    private fun dismissInterstitialAd() {
+    private fun showInterstitialIfAllowed() {
         if (AdShowPolicy.shouldShow(this, 1)) {
-            hasAd1Shown = false
-            hasAd2Shown = false
+            baseVoiceFinished = false
+            day15VoiceFinished = false
         }
     }
 
@@ -466,9 +466,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     private fun bindTodayCard(dailyWeather: DailyWeather) {
         findViewById<View>(R.id.include_base).findViewById<FrameLayout>(R.id.fl_item_3).visibility = View.GONE
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_1).text =StringDecoder.resolveString("")
-        val todayTemp = VersionUtil.parseIntOrDefault(dailyWeather.tempDay)
-        val tomorrowTemp = VersionUtil.parseIntOrDefault(dailyWeather.tempNight)
-        findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_1).text = "${StringDecoder.resolveString("")}${abs(todayTemp - tomorrowTemp)}"
+        val dayTemp = VersionUtil.parseIntOrDefault(dailyWeather.tempDay)
+        val nightTemp = VersionUtil.parseIntOrDefault(dailyWeather.tempNight)
+        findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_1).text = "${StringDecoder.resolveString("")}${abs(dayTemp - nightTemp)}"
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_2).text =StringDecoder.resolveString("")
         val aqi = VersionUtil.parseIntOrDefault(dailyWeather.aqi, 0)
         val level = AqiHelper.INSTANCE.getAqiLevel(aqi)
@@ -539,23 +539,23 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         if (isPlayingDay15 == isPlay15) {
             if (ViewHub.instance.isPlaying) {
                 ViewHub.instance.stopPlayback()
-                isDay15Mode = true
+                isPaused = true
                 updatePlayButtons(false)
             } else {
-                if (isDay15Mode) {
+                if (isPaused) {
                     ViewHub.instance.resumePlayback()
                     EventTracker.trackStatus(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
                 } else {
                     ViewHub.instance.speak(cityInfo.key(), weatherObject, isPlayingDay15 == true)
                     EventTracker.trackStatus(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
                 }
-                isDay15Mode = false
+                isPaused = false
                 updatePlayButtons(true)
             }
         } else {
             isPlayingDay15 = isPlay15
             ViewHub.instance.speak(cityInfo.key(), weatherObject, isPlayingDay15 == true)
-            isDay15Mode = false
+            isPaused = false
             updatePlayButtons(true)
         }
     }

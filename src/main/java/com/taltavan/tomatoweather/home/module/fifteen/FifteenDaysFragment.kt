@@ -78,8 +78,8 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
         requireView().findViewById<FixedViewPager>(R.id.fifteen_days_view_pager)
             ?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
-                override fun onPageSelected(p0: Int) {
-                    currentPosition = p0
+                override fun onPageSelected(position: Int) {
+                    currentPosition = position
                 }
 
                 override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
