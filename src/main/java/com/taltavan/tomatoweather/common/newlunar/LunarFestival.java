@@ -157,7 +157,7 @@ public class LunarFestival {
         		com.taltavan.tomatoweather.StringDecoder.decode("")});
     }
 
-    public static String getFestival(Lunar lunar, Lunar lunar2) {
+    public static String getFestival(Lunar lunar, Lunar nextDayLunar) {
     	int lm = lunar.lunarMonth;
     	int ld = lunar.lunarDay;
         if (lm == 1 && ld == 1){
@@ -184,8 +184,8 @@ public class LunarFestival {
         	return com.taltavan.tomatoweather.StringDecoder.decode("");
         else if (lm == 12 && ld == 24)
         	return com.taltavan.tomatoweather.StringDecoder.decode("");
-        // twelfth month, and lunar2 falls in another month
-        else if (lm == 12 && lm != lunar2.lunarMonth)
+        // twelfth month, and the next day falls in another month
+        else if (lm == 12 && lm != nextDayLunar.lunarMonth)
         	return com.taltavan.tomatoweather.StringDecoder.decode("");
         else{
         	return "";

@@ -136,23 +136,23 @@ class CalendarFragment : HomeBaseFragment() {
 
             override fun onPageSelected(position: Int) {
                 if (dragging) {
-                    var yo = SolarDate(Date())
-                    val currentIsNow = calendarAdapter?.toPageIndex(yo.year, yo.month) == position
+                    var targetDate = SolarDate(Date())
+                    val currentIsNow = calendarAdapter?.toPageIndex(targetDate.year, targetDate.month) == position
                     if (currentPosition < position) {
                         if (!currentIsNow) {
-                            yo = calendarAdapter!!.getSolarOfPage(position)
+                            targetDate = calendarAdapter!!.getSolarOfPage(position)
                         }
-                        changeDate(yo, true)
+                        changeDate(targetDate, true)
                     } else if (currentPosition > position) {
                         if (!currentIsNow) {
-                            yo = calendarAdapter!!.getSolarOfPage(position)
-                            yo = SolarDate(
-                                yo.year,
-                                yo.month,
-                                CalendarMath.computeDays(yo.year, yo.month)
+                            targetDate = calendarAdapter!!.getSolarOfPage(position)
+                            targetDate = SolarDate(
+                                targetDate.year,
+                                targetDate.month,
+                                CalendarMath.computeDays(targetDate.year, targetDate.month)
                             )
                         }
-                        changeDate(yo, true)
+                        changeDate(targetDate, true)
                     }
                 }
             }

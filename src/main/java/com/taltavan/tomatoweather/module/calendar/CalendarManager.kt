@@ -152,8 +152,8 @@ object CalendarManager {
 
         val infoPreCache = DrawCalendarInfo()
         val lunar = LunarConverter.fromSolar(solar.getYear(), solar.getMonth(), solar.getDay())
-        val nextLunar = solar.next(1)
-        val lunarFestival = normalizeString(LunarFestival.getFestival(lunar, LunarConverter.fromSolar(nextLunar.getYear(), nextLunar.getMonth(), nextLunar.getDay())))
+        val nextSolar = solar.next(1)
+        val lunarFestival = normalizeString(LunarFestival.getFestival(lunar, LunarConverter.fromSolar(nextSolar.getYear(), nextSolar.getMonth(), nextSolar.getDay())))
         val solarTermString = normalizeString(SolarTermUtil.getSolarTerm(solar))
         val solarFestivals = solar.getFestivals()
         val solarFestivalString = solarFestivals.lastOrNull()?.replace(StringDecoder.decode(""), StringDecoder.decode(""))
