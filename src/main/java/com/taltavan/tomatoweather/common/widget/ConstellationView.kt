@@ -28,10 +28,10 @@ class ConstellationView @JvmOverloads constructor(context: Context, attrs: Attri
         val view = findViewById<ImageView>(Ids.iv_constellation)
         view.setImageResource(src_icon)
 
-        val str = ta.getString(2) ?: ""
+        val name = ta.getString(2) ?: ""
 
         val tv_constellation = findViewById<TextView>(Ids.tv_constellation)
-        tv_constellation.text = str
+        tv_constellation.text = name
 
 
 

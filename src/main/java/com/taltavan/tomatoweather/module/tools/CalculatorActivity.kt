@@ -59,10 +59,10 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
         //置 fresh 标识为 true
         freshResult = true
         //解析表达式返回计算结果
-        val exp1 = exps.substring(0, exps.indexOf(" ")).toString()
+        val exp1 = exps.substring(0, exps.indexOf(" "))
         val op = exps.substring(exps.indexOf(" ") + 1, exps.indexOf(
                 " ") + 2)
-        val exp2 = exps.substring(exps.indexOf(" ") + 3).toString()
+        val exp2 = exps.substring(exps.indexOf(" ") + 3)
 
         var resultNu: Double // 计算结果double
 

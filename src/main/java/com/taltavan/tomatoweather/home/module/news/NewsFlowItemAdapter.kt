@@ -190,12 +190,12 @@ class NewsFlowItemAdapter(
         } else if (playCounts < 10000) {
             sb.append(playCounts)
         } else {
-            val f = playCounts / 10000
-            sb.append(f)
-            val s = playCounts % 10000
-            if (s > 0) {
+            val tenThousands = playCounts / 10000
+            sb.append(tenThousands)
+            val remainder = playCounts % 10000
+            if (remainder > 0) {
                 sb.append(StringHelpers.decode(""))
-                sb.append(s / 1000)
+                sb.append(remainder / 1000)
             }
             sb.append(StringHelpers.decode(""))
         }
