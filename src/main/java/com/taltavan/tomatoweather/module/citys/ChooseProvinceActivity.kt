@@ -525,12 +525,12 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         try {
             val name = highlightKeyword(keyword, cityNameArray[1] ?: "")
             val provinceName = highlightKeyword(keyword, cityNameArray[0] ?: "")
-            val countryName = if (cityNameArray.size == 3) {
+            val countyName = if (cityNameArray.size == 3) {
                 highlightKeyword(keyword, cityNameArray[2] ?: "")
             } else {
                 if (cityNameArray.size == 2) name else ""
             }
-            result = "$countryName${StringDecoder.decode("")}$name $provinceName"
+            result = "$countyName${StringDecoder.decode("")}$name $provinceName"
         } catch (e: Exception) {
             if (cityNameArray.size > 2) {
                 "${cityNameArray[2] ?: ""}${StringDecoder.decode("")}${cityNameArray[1] ?: ""}${StringDecoder.decode("")}${cityNameArray[0] ?: ""}"

@@ -43,17 +43,17 @@ class FestivalAdapter(val type: Int) : BaseAdapter<MultiTypeItem<HolidayBean>>()
                 }
             }
         }
-        var max = ""
+        var currentHeader = ""
         holidays.forEachIndexed { index, s ->
-            var temp =
+            var header =
                 years[index].substringAfter(HelperMethods.decode("")).substringBefore(HelperMethods.decode(""))
-            if (max != temp.trim().toString()) {
-                max = years[index].substringAfter(HelperMethods.decode("")).substringBefore(HelperMethods.decode("")).trim().toString()
-                items.add(MultiTypeItem(-99, null, max + ""))
+            if (currentHeader != header.trim().toString()) {
+                currentHeader = years[index].substringAfter(HelperMethods.decode("")).substringBefore(HelperMethods.decode("")).trim().toString()
+                items.add(MultiTypeItem(-99, null, currentHeader + ""))
             }
             items.add(MultiTypeItem(-255, HolidayBean(s, years[index], (if (years[index].contains(
                     HelperMethods.decode("")
-                ) && max == HelperMethods.decode("")) (max.toInt() + 1).toString() else max) + "" + dates[index])))
+                ) && currentHeader == HelperMethods.decode("")) (currentHeader.toInt() + 1).toString() else currentHeader) + "" + dates[index])))
         }
         return items
     }
