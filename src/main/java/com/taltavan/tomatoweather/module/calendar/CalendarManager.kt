@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.calendar
 
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
-import com.nlf.calendar.xZEvjqBGeqZxNWoLAQYcQORYDjKWmhY
+import com.nlf.calendar.Solar
 import com.dordenia.common.extension.normalizeString
 import com.dordenia.common.storage.KeyValueStorage
 import com.taltavan.hourweather.R
@@ -146,7 +146,7 @@ object CalendarManager {
     }
 
     // Label priority: lunar festival, solar term, solar festival, then the lunar day text
-    fun cacheDrawInfo(solar: xZEvjqBGeqZxNWoLAQYcQORYDjKWmhY) {
+    fun cacheDrawInfo(solar: Solar) {
         val key = solar.toYmd()
         if (drawCalendarCache[key] != null) return
 
@@ -180,7 +180,7 @@ object CalendarManager {
         drawCalendarCache.put(key, infoPreCache)
     }
 
-    fun getDrawCalendarInfo(solar: xZEvjqBGeqZxNWoLAQYcQORYDjKWmhY): DrawCalendarInfo {
+    fun getDrawCalendarInfo(solar: Solar): DrawCalendarInfo {
         val key = solar.toYmd()
         var calendarInfo = drawCalendarCache[key]
         if (calendarInfo == null) {
