@@ -52,8 +52,6 @@ public final class VoicePlaybackController implements AudioPlayer.Listener {
          if (this.postStateEvents) {
             AppEventBus.GLOBAL.post(new WeatherVoiceStateChanged(2));
          }
-
-         UnitValue result = UnitValue.INSTANCE;
       } catch (Throwable e) {
       }
 
@@ -116,23 +114,19 @@ public final class VoicePlaybackController implements AudioPlayer.Listener {
          }
 
          AppLogger.INSTANCE.log(StringHelpers.resolveString(""), this.currentIndex, list.size());
-         int index = this.currentIndex;
-         if (index >= this.segments.size()) {
+         if (this.currentIndex >= list.size()) {
             AppLogger.INSTANCE.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             this.reset();
             return;
          }
 
-         List<String> current = this.segments;
-         String segmentText = current != null ? current.get(this.currentIndex) : null;
+         String segmentText = list.get(this.currentIndex);
          this.indexSubject.onNext(this.currentIndex);
          AudioPlayer player = this.secondaryPlayer;
          if (player == null || !player.load(segmentText)) {
             AppLogger.INSTANCE.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""));
             this.reset();
          }
-
-         UnitValue result = UnitValue.INSTANCE;
       } catch (Throwable e) {
          if (AppConfig.INSTANCE.getDebug()) {
             e.printStackTrace();
@@ -188,15 +182,7 @@ public final class VoicePlaybackController implements AudioPlayer.Listener {
          return false;
       } else {
          if (index >= 0) {
-            list = this.segments;
-            int size;
-            if (list != null) {
-               size = list.size();
-            } else {
-               size = 0;
-            }
-
-            if (index < size) {
+            if (index < list.size()) {
                valid = true;
             }
          }
@@ -239,10 +225,7 @@ public final class VoicePlaybackController implements AudioPlayer.Listener {
 
       player = this.audioPlayer;
       if (player != null && player.isPlaying()) {
-         player = this.audioPlayer;
-         if (player != null) {
-            player.stop();
-         }
+         player.stop();
       }
 
    }
@@ -256,10 +239,7 @@ public final class VoicePlaybackController implements AudioPlayer.Listener {
          AudioPlayer player = this.audioPlayer;
          if (player != null) {
             if (!player.isPlaying()) {
-               player = this.audioPlayer;
-               if (player != null) {
-                  player.resume();
-               }
+               player.resume();
             }
          }
 
@@ -292,7 +272,6 @@ public final class VoicePlaybackController implements AudioPlayer.Listener {
          player = this.audioPlayer;
          if (player != null) {
             player.release();
-            UnitValue result = UnitValue.INSTANCE;
          }
       } catch (Throwable e) {
       }
@@ -324,7 +303,6 @@ public final class VoicePlaybackController implements AudioPlayer.Listener {
          public final void run() {
             try {
                VoicePlaybackController.this.speakCurrent();
-               UnitValue result = UnitValue.INSTANCE;
             } catch (Throwable e) {
                if (AppConfig.INSTANCE.getDebug()) {
                   e.printStackTrace();
