@@ -10,7 +10,7 @@ public class RepeatingTimer {
     public boolean finished = prefs.getBoolean(StringHelpers.resolveString(""), false);
     public boolean idle = true;
     public Runnable task;
-    public long scheduleId;
+    public long startDelayMillis;
     public long periodMillis;
     public class TimerHandler extends Handler {
         // 0: restart the period, 1: first run after the initial delay,
@@ -23,17 +23,17 @@ public class RepeatingTimer {
                     sendEmptyMessageDelayed(3, periodMillis);
                     break;
                 case 1:
-                    Message nextId = Message.obtain();
-                    nextId.what = 3;
-                    nextId.arg1 = (int) scheduleId;
-                    sendMessageDelayed(nextId, scheduleId);
+                    Message firstRun = Message.obtain();
+                    firstRun.what = 3;
+                    firstRun.arg1 = (int) startDelayMillis;
+                    sendMessageDelayed(firstRun, startDelayMillis);
                     break;
                 case 2:
                     sendEmptyMessageDelayed(3, periodMillis);
                     break;
                 case 3:
                     task.run();
-                    if (message.arg1 == scheduleId) {
+                    if (message.arg1 == startDelayMillis) {
                         finishTimer(RepeatingTimer.this);
                     }
                     sendEmptyMessageDelayed(3, periodMillis);
@@ -46,7 +46,7 @@ public class RepeatingTimer {
 
     public void start(Runnable task, long startMillis, long periodMillis) {
         this.task = task;
-        this.scheduleId = startMillis;
+        this.startDelayMillis = startMillis;
         this.periodMillis = periodMillis;
         startScheduling();
     }
@@ -91,8 +91,8 @@ public class RepeatingTimer {
         return timer.task;
     }
 
-    public static long getScheduleId(RepeatingTimer timer) {
-        return timer.scheduleId;
+    public static long getStartDelayMillis(RepeatingTimer timer) {
+        return timer.startDelayMillis;
     }
 
     public static void finishTimer(RepeatingTimer timer) {
