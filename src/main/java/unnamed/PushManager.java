@@ -54,9 +54,9 @@ public final class PushManager {
 
     public static final String CONTENT_KEY = StringHelpers.resolveString("");
 
-    public static final String prefName = StringHelpers.resolveString("");
-
     public static final String alertPrefName = StringHelpers.resolveString("");
+
+    public static final String pushPrefName = StringHelpers.resolveString("");
 
     public static final MobPushReceiver receiver = new MobPushReceiver() {
         @Override
@@ -91,7 +91,7 @@ public final class PushManager {
     };
 
     public final boolean isPushEnabled() {
-        return Preferences.INSTANCE.getBoolean(alertPrefName, true);
+        return Preferences.INSTANCE.getBoolean(pushPrefName, true);
     }
 
     public final void initPush(@NotNull Application application) {
@@ -124,7 +124,7 @@ public final class PushManager {
     }
 
     public final boolean isAlertEnabled() {
-        return Preferences.INSTANCE.getBoolean(prefName, true);
+        return Preferences.INSTANCE.getBoolean(alertPrefName, true);
     }
 
     public final void fetchRegistrationId() {
@@ -165,25 +165,25 @@ public final class PushManager {
         MobPush.removePushReceiver(receiver);
     }
 
-    public final void setPushEnabled(boolean z) {
-        Preferences.INSTANCE.putBoolean(alertPrefName, z);
+    public final void setPushEnabled(boolean enabled) {
+        Preferences.INSTANCE.putBoolean(pushPrefName, enabled);
     }
 
-    public final void setAlertEnabled(boolean z) {
-        Preferences.INSTANCE.putBoolean(prefName, z);
+    public final void setAlertEnabled(boolean enabled) {
+        Preferences.INSTANCE.putBoolean(alertPrefName, enabled);
     }
 
     public final void uploadMessage(@Nullable LocationInfo locationInfo) {
-        boolean z = true;
+        boolean hasText = true;
         if (locationInfo == null) {
             return;
         }
         CharSequence text = locationInfo.getText();
         NullChecks.checkNotNull(text, StringHelpers.resolveString(""));
         if (text.length() == 0) {
-            z = false;
+            hasText = false;
         }
-        if (z) {
+        if (hasText) {
             String string = Preferences.INSTANCE.getString(PUSH_TOKEN_KEY, null);
             if (string == null || string.length() == 0) {
                 return;
@@ -206,11 +206,11 @@ public final class PushManager {
                 if (extras != null) {
                     Bundle bundle = extras;
                     Set<String> keySet = bundle.keySet();
-                    boolean z = true;
+                    boolean isEmpty = true;
                     if (keySet != null && !keySet.isEmpty()) {
-                        z = false;
+                        isEmpty = false;
                     }
-                    if (!z) {
+                    if (!isEmpty) {
                         HashMap<String, String> linkedHashMap = new HashMap<>();
                         for (String str : keySet) {
                             ConsoleLog.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + str);
@@ -246,18 +246,18 @@ public final class PushManager {
     public final void handleExtras(HashMap<String, String> hashMap) {
         try {
             HashMap<String, String> hashMap2 = hashMap;
-            boolean z = true;
+            boolean isEmpty = true;
             if (hashMap2 != null && !hashMap2.isEmpty()) {
-                z = false;
+                isEmpty = false;
             }
-            if (!z) {
+            if (!isEmpty) {
                 if (hashMap.containsKey(CONTENT_KEY)) {
                     ConsoleLog.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + hashMap.get(CONTENT_KEY));
                     String content = hashMap.get(CONTENT_KEY);
                     if (content == null || content.length() == 0) {
-                        z = true;
+                        isEmpty = true;
                     }
-                    if (!z) {
+                    if (!isEmpty) {
                         JSONObject jSONObject = new JSONObject(content);
                         dispatchJson(jSONObject);
                     }
