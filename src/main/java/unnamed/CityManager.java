@@ -68,7 +68,7 @@ public final class CityManager {
             saveLastCity(location.getName());
         }
         postCityChanged(type);
-        PageNavigator.navigate(PageNavigator.INSTANCE, AppConfig.INSTANCE.getContext(), false, 2, null);
+        PageNavigator.updateWidgets(PageNavigator.INSTANCE, AppConfig.INSTANCE.getContext(), false, 2, null);
     }
 
     public final void removeCity(@Nullable LocationInfo city) {
@@ -102,7 +102,7 @@ public final class CityManager {
         if (representationCityManager.getCityCount() > 0) {
             PromptScheduler.showIfDueDefaults(PromptScheduler.instance, AppConfig.INSTANCE.getContext(), false, 2, null);
             PushManager.instance.uploadMessage(locatedCity);
-            PageNavigator.navigate(PageNavigator.INSTANCE, AppConfig.INSTANCE.getContext(), false, 2, null);
+            PageNavigator.updateWidgets(PageNavigator.INSTANCE, AppConfig.INSTANCE.getContext(), false, 2, null);
         }
     }
 

@@ -13,7 +13,7 @@ public final class PageNavigator {
     public static final PageNavigator INSTANCE = new PageNavigator();
     public static final PageNavigator instance = INSTANCE;
 
-    public final void navigateTo(Context context, boolean refreshing) {
+    public final void updateWidgets(Context context, boolean refreshing) {
         if (context == null) {
             return;
         }
@@ -29,29 +29,29 @@ public final class PageNavigator {
         }
     }
 
-    public static void navigate(Context context) {
-        INSTANCE.navigateTo(context, false);
+    public static void updateWidgets(Context context) {
+        INSTANCE.updateWidgets(context, false);
     }
 
-    public static void navigate(PageNavigator navigator, Context context, boolean refreshing, int mask, Object unused) {
-        navigator.navigateTo(context, (mask & 2) == 0 && refreshing);
+    public static void updateWidgets(PageNavigator navigator, Context context, boolean refreshing, int mask, Object unused) {
+        navigator.updateWidgets(context, (mask & 2) == 0 && refreshing);
     }
 
-    public static void navigateDefaults(PageNavigator navigator, Context context, boolean refreshing, int mask, Object unused) {
-        navigate(navigator, context, refreshing, mask, unused);
+    public static void updateWidgetsDefaults(PageNavigator navigator, Context context, boolean refreshing, int mask, Object unused) {
+        updateWidgets(navigator, context, refreshing, mask, unused);
     }
 
-    public static void openPage(Context context) {
-        navigate(context);
+    public static void refreshWidgets(Context context) {
+        updateWidgets(context);
     }
 
-    public static boolean hasGuide(Context context) {
+    public static boolean canPinWidget(Context context) {
         return Build.VERSION.SDK_INT >= 26 && AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
     }
 
     public static void addWidget(Context context, int widgetType, Object unused) {
         ComponentName provider = provider(context, widgetType);
-        if (provider != null && hasGuide(context)) {
+        if (provider != null && canPinWidget(context)) {
             AppWidgetManager.getInstance(context).requestPinAppWidget(provider, null, null);
         }
     }

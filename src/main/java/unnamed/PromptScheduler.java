@@ -48,7 +48,7 @@ public final class PromptScheduler {
         if (context != null) {
             try {
                 showIfDueDefaults(instance, context, false, 2, null);
-                PageNavigator.navigateDefaults(PageNavigator.instance, context, false, 2, null);
+                PageNavigator.updateWidgetsDefaults(PageNavigator.instance, context, false, 2, null);
                 NotificationScheduler.schedule(context);
             } catch (Throwable ignored) {
             }

@@ -80,7 +80,7 @@ public final class WeatherCacheManager implements WeatherLoader {
 
     public final void finishRefresh() {
         AppConfig appConfig = AppConfig.instance;
-        PageNavigator.instance.navigateTo(appConfig.getContext(), false);
+        PageNavigator.instance.updateWidgets(appConfig.getContext(), false);
         ToastUtils2.show(StringHelpers.resolveString(""));
     }
 
@@ -89,7 +89,7 @@ public final class WeatherCacheManager implements WeatherLoader {
         if (selectedCity != null) {
             if (NullChecks.isSame(selectedCity.getCityKey(), str)) {
                 AppConfig appConfig = AppConfig.instance;
-                PageNavigator.instance.navigateTo(appConfig.getContext(), false);
+                PageNavigator.instance.updateWidgets(appConfig.getContext(), false);
                 PromptScheduler.instance.showIfDue(appConfig.getContext(), false);
                 if (z) {
                     ToastUtils2.show(StringHelpers.resolveString(""));

@@ -56,7 +56,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
         kotlin.runCatching {
             PromptScheduler.instance.showIfDue(context, false)
-            PageNavigator.navigate(context)
+            PageNavigator.updateWidgets(context)
             NotificationScheduler.schedule(context)
         }
     }

@@ -39,7 +39,7 @@ object NotificationSettings {
         context ?: return
         try {
             showNotificationIfAllowed(context)
-            PageNavigator.navigate(context)
+            PageNavigator.updateWidgets(context)
             NotificationScheduler.schedule(context)
         } catch (e: Throwable) {
             // ignore

@@ -179,7 +179,7 @@ class MenuFragment : HomeBaseFragment() {
                 PushManager.instance.uploadMessage(cityInfo)
                 RequestHelper.ensureDefaultCity(AppConfig.requestKey(), cityInfo?.cityName, cityInfo?.cityId)
                 TimePrefs.INSTANCE.postEvent(cityInfo)
-                PageNavigator.navigate(getContext())
+                PageNavigator.updateWidgets(getContext())
                 refreshCityList()
             }
         })

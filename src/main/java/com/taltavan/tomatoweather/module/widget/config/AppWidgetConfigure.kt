@@ -60,7 +60,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private var confirmListener = View.OnClickListener {
-        PageNavigator.navigate(AppConfig.getContext())
+        PageNavigator.updateWidgets(AppConfig.getContext())
 
         val resultValue = Intent()
         resultValue.putExtra(StringHelpers.decode(""), appWidgetId)
@@ -69,7 +69,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun notifyWidgetUpdate() {
-        PageNavigator.navigate(this)
+        PageNavigator.updateWidgets(this)
     }
 
     private var cancelListener = View.OnClickListener {

@@ -190,7 +190,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
      * 刷新所有微件显示
      */
     fun updateAllWidgets() {
-        PageNavigator.openPage(this)
+        PageNavigator.refreshWidgets(this)
     }
 
     /**
@@ -393,7 +393,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     fun addWidgetCategory(widgetCategory: Int) {
-        if (PageNavigator.hasGuide(this)) {
+        if (PageNavigator.canPinWidget(this)) {
             PageNavigator.addWidget(this, widgetCategory, null)  //添加桌面微件
 
             updateAddWidgetButtons()  //更新添加按钮
@@ -435,7 +435,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.tv_add_widget_4_1).setText(if (hasWidgetAdded) StringDecoder.decode("") else StringDecoder.decode(""))
         hasWidgetAdded = PageNavigator.isWidget4x2Added(this)
         findViewById<TextView>(R.id.tv_add_widget_4_2).setEnabled(!hasWidgetAdded)
-        findViewById<TextView>(R.id.tv_add_widget_4_2).setText(if (hasWidgetAdded) StringDecoder.decode("") else StringDecoder.decode(if (PageNavigator.hasGuide(this)) "" else ""))
+        findViewById<TextView>(R.id.tv_add_widget_4_2).setText(if (hasWidgetAdded) StringDecoder.decode("") else StringDecoder.decode(if (PageNavigator.canPinWidget(this)) "" else ""))
     }
 
 
