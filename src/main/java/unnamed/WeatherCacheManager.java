@@ -44,13 +44,13 @@ public final class WeatherCacheManager implements WeatherLoader {
 
     @Override
     @Nullable
-    public WeatherObject loadWeather(@Nullable String str, boolean z) {
+    public WeatherObject loadWeather(@Nullable String cityKey, boolean save) {
         WeatherCacheHelper weatherCacheHelper = cacheHelper;
-        WeatherObject weather = weatherCacheHelper.getWeather(str);
-        if (z) {
-            weatherCacheHelper.putMemoryCache(str, weather);
-            storeObject(str, weather);
-            invalidateCache$default(this, str, false, 2, null);
+        WeatherObject weather = weatherCacheHelper.getWeather(cityKey);
+        if (save) {
+            weatherCacheHelper.putMemoryCache(cityKey, weather);
+            updateMenu(cityKey, weather);
+            refreshIfSelectedCity$default(this, cityKey, false, 2, null);
         }
         return weather;
     }
@@ -61,15 +61,15 @@ public final class WeatherCacheManager implements WeatherLoader {
         }
     }
 
-    public static void invalidateCache$default(WeatherCacheManager weatherCacheManager, String str, boolean z, int i, Object obj) {
+    public static void refreshIfSelectedCity$default(WeatherCacheManager weatherCacheManager, String cityKey, boolean showToast, int i, Object obj) {
         if ((i & 2) != 0) {
-            z = false;
+            showToast = false;
         }
-        weatherCacheManager.invalidateCache(str, z);
+        weatherCacheManager.refreshIfSelectedCity(cityKey, showToast);
     }
 
-    public static final void handleFetchResult(WeatherCacheManager weatherCacheManager, CityWeatherRequest cityWeatherRequest, WeatherObject weatherObject, boolean z) {
-        weatherCacheManager.handleResult(cityWeatherRequest, weatherObject, z);
+    public static final void handleFetchResult(WeatherCacheManager weatherCacheManager, CityWeatherRequest cityWeatherRequest, WeatherObject weatherObject, boolean showToast) {
+        weatherCacheManager.handleResult(cityWeatherRequest, weatherObject, showToast);
     }
 
     public final synchronized void removeRefreshing(String str) {
@@ -84,14 +84,14 @@ public final class WeatherCacheManager implements WeatherLoader {
         ToastUtils2.show(StringHelpers.resolveString(""));
     }
 
-    public final void invalidateCache(@Nullable String str, boolean z) {
+    public final void refreshIfSelectedCity(@Nullable String cityKey, boolean showToast) {
         LocationInfo selectedCity = CityManager2.instance.findSelectedCity();
         if (selectedCity != null) {
-            if (NullChecks.isSame(selectedCity.getCityKey(), str)) {
+            if (NullChecks.isSame(selectedCity.getCityKey(), cityKey)) {
                 AppConfig appConfig = AppConfig.instance;
                 PageNavigator.instance.updateWidgets(appConfig.getContext(), false);
                 PromptScheduler.instance.showIfDue(appConfig.getContext(), false);
-                if (z) {
+                if (showToast) {
                     ToastUtils2.show(StringHelpers.resolveString(""));
                     return;
                 }
@@ -101,18 +101,18 @@ public final class WeatherCacheManager implements WeatherLoader {
         }
     }
 
-    public final void handleResult(CityWeatherRequest cityWeatherRequest, WeatherObject weatherObject, boolean z) {
+    public final void handleResult(CityWeatherRequest cityWeatherRequest, WeatherObject weatherObject, boolean showToast) {
         removeRefreshing(cityWeatherRequest.getCityKey());
         if (cityWeatherRequest.isForceRefresh() && weatherObject != null && weatherObject.isValid()) {
-            Logger3.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""), Boolean.valueOf(z));
+            Logger3.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString(""), Boolean.valueOf(showToast));
             AppEventBus eventBus = AppEventBus.instance;
             String requestId = cityWeatherRequest.getRequestId();
             if (requestId != null) {
                 eventBus.post(new WeatherUpdateEvent(true, requestId, weatherObject));
                 notifyListeners(cityWeatherRequest.getRequestId(), cityWeatherRequest.getMaxAge(), weatherObject, true);
                 cacheHelper.cacheWeather(cityWeatherRequest.getCityKey(), weatherObject, cityWeatherRequest.getRequestId());
-                storeObject(cityWeatherRequest.getCityKey(), weatherObject);
-                invalidateCache(cityWeatherRequest.getCityKey(), z);
+                updateMenu(cityWeatherRequest.getCityKey(), weatherObject);
+                refreshIfSelectedCity(cityWeatherRequest.getCityKey(), showToast);
                 return;
             }
             NullChecks.throwNpe();
@@ -123,7 +123,7 @@ public final class WeatherCacheManager implements WeatherLoader {
         AppEventBus eventBus2 = AppEventBus.instance;
         String requestId2 = cityWeatherRequest.getRequestId();
         eventBus2.post(new WeatherUpdateEvent(false, requestId2, null, 4, null));
-        if (z) {
+        if (showToast) {
             finishRefresh();
         }
     }
@@ -156,12 +156,12 @@ public final class WeatherCacheManager implements WeatherLoader {
     }
 
     @Override
-    public boolean isExpired(@Nullable String str, int i) {
-        return Math.abs(System.currentTimeMillis() - cacheHelper.getCacheTime(str)) > ((long) i) * 1000;
+    public boolean isExpired(@Nullable String cityKey, int seconds) {
+        return Math.abs(System.currentTimeMillis() - cacheHelper.getCacheTime(cityKey)) > ((long) seconds) * 1000;
     }
 
-    public final void storeObject(@Nullable String str, @Nullable WeatherObject weatherObject) {
-        WeatherMenuRepository.INSTANCE.updateMenuFromWeather(str, weatherObject);
+    public final void updateMenu(@Nullable String cityKey, @Nullable WeatherObject weatherObject) {
+        WeatherMenuRepository.INSTANCE.updateMenuFromWeather(cityKey, weatherObject);
     }
 
     public boolean isRefreshing(@Nullable String str) {
@@ -169,11 +169,11 @@ public final class WeatherCacheManager implements WeatherLoader {
     }
 
     @Override
-    public void fetchWeather(@NotNull CityWeatherRequest cityWeatherRequest, boolean z, @Nullable WeatherLoader.WeatherListener weatherListener) {
+    public void fetchWeather(@NotNull CityWeatherRequest cityWeatherRequest, boolean showToast, @Nullable WeatherLoader.WeatherListener weatherListener) {
         NullChecks.checkNotNullParameter(cityWeatherRequest, StringHelpers.resolveString(""));
         Logger3.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + (System.currentTimeMillis() - LaunchTimer.instance.getStartTime()), cityWeatherRequest.getRequestId(), Boolean.valueOf(!cityWeatherRequest.isForceRefresh()), Boolean.valueOf(isRefreshing(cityWeatherRequest.getCityKey())));
         if (cityWeatherRequest.isForceRefresh() && !isRefreshing(cityWeatherRequest.getCityKey())) {
-            WeatherFetchSubscriber weatherFetchSubscriber = new WeatherFetchSubscriber(cityWeatherRequest, z, weatherListener);
+            WeatherFetchSubscriber weatherFetchSubscriber = new WeatherFetchSubscriber(cityWeatherRequest, showToast, weatherListener);
             markRefreshing(cityWeatherRequest.getCityKey());
             WeatherApiService weatherApiService = WeatherApiService.HOLDER.getService();
             RequestHeaders.Companion requestHeaders = RequestHeaders.Companion;
