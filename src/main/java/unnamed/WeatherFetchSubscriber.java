@@ -22,14 +22,14 @@ public final class WeatherFetchSubscriber extends BaseHttpObserver<WeatherObject
     }
 
     @Override
-    public void onHttpError(int i, @Nullable String str) {
+    public void onHttpError(int code, @Nullable String message) {
         Logger3.instance.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + (System.currentTimeMillis() - LaunchTimer.instance.getStartTime()));
         WeatherCacheManager.handleFetchResult(WeatherCacheManager.INSTANCE, this.request, null, this.showToast);
     }
 
-    public WeatherFetchSubscriber(CityWeatherRequest cityWeatherRequest, boolean z, WeatherLoader.WeatherListener weatherListener) {
+    public WeatherFetchSubscriber(CityWeatherRequest cityWeatherRequest, boolean showToast, WeatherLoader.WeatherListener weatherListener) {
         this.request = cityWeatherRequest;
-        this.showToast = z;
+        this.showToast = showToast;
         this.listener = weatherListener;
     }
 }
