@@ -14,34 +14,34 @@ public class LimitedInputStream extends FilterInputStream {
         super(inputStream);
     }
 
-    public final long peek(long j) {
-        int i = this.remain;
-        if (i == 0) {
+    public final long peek(long byteCount) {
+        int remain = this.remain;
+        if (remain == 0) {
             return -1;
         }
-        if (i == Integer.MIN_VALUE) {
-            return j;
+        if (remain == Integer.MIN_VALUE) {
+            return byteCount;
         }
-        return j > ((long) i) ? (long) i : j;
+        return byteCount > ((long) remain) ? (long) remain : byteCount;
     }
 
-    public final void pop(long j) {
-        int i = this.remain;
-        if (i != Integer.MIN_VALUE && j != -1) {
-            this.remain = (int) (((long) i) - j);
+    public final void pop(long byteCount) {
+        int remain = this.remain;
+        if (remain != Integer.MIN_VALUE && byteCount != -1) {
+            this.remain = (int) (((long) remain) - byteCount);
         }
     }
 
     @Override // java.io.FilterInputStream
     public int available() throws IOException {
-        int i = this.remain;
-        return i == Integer.MIN_VALUE ? super.available() : Math.min(i, super.available());
+        int remain = this.remain;
+        return remain == Integer.MIN_VALUE ? super.available() : Math.min(remain, super.available());
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public synchronized void mark(int i) {
-        super.mark(i);
-        this.remain = i;
+    public synchronized void mark(int readLimit) {
+        super.mark(readLimit);
+        this.remain = readLimit;
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
@@ -61,8 +61,8 @@ public class LimitedInputStream extends FilterInputStream {
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public long skip(long j) throws IOException {
-        long peek = peek(j);
+    public long skip(long byteCount) throws IOException {
+        long peek = peek(byteCount);
         if (peek == -1) {
             return 0;
         }
@@ -72,13 +72,13 @@ public class LimitedInputStream extends FilterInputStream {
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public int read(@NonNull byte[] bArr, int i, int i2) throws IOException {
-        int peek = (int) peek((long) i2);
+    public int read(@NonNull byte[] buffer, int offset, int length) throws IOException {
+        int peek = (int) peek(length);
         if (peek == -1) {
             return -1;
         }
-        int read = super.read(bArr, i, peek);
-        pop((long) read);
+        int read = super.read(buffer, offset, peek);
+        pop(read);
         return read;
     }
 }
