@@ -34,7 +34,7 @@ object NotificationHelper {
 					StringHelpers.resolveString("")
 				) as NotificationManager?
 				if (manager != null) {
-					if (Build.VERSION.SDK_INT >= 26) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						createChannel(manager, notification.channelId, resolveChannelId(notification.channelId))
 					}
 					manager.notify(notificationId, notification)
@@ -94,7 +94,7 @@ object NotificationHelper {
 	@SuppressLint("WrongConstant")
 	fun createChannel(manager: NotificationManager?, channelId: String?, channelName: String?) {
 		if (manager != null && channelId != null && channelId.isNotEmpty() && channelName != null && channelName.isNotEmpty()) {
-			if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channelId) == null) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.getNotificationChannel(channelId) == null) {
 				val channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT)
 				channel.enableLights(false)
 				channel.enableLights(false)
@@ -122,7 +122,7 @@ object NotificationHelper {
 	fun createChannels(context: Context?) {
 		val manager = context?.getSystemService(StringHelpers.resolveString("")) as NotificationManager?
 		if (manager != null) {
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				createChannel(manager, primaryChannelId, fallbackChannelId)
 				createChannel(manager, silentChannelId, silentChannelName)
 			}

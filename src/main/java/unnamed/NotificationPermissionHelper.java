@@ -37,12 +37,12 @@ public final class NotificationPermissionHelper {
                 openAppNotificationSettings(activity);
             } else {
                 Intent intent = new Intent();
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     intent.setAction(StringHelpers.resolveString(""));
                     intent.putExtra(StringHelpers.resolveString(""), activity.getPackageName());
                     intent.putExtra(StringHelpers.resolveString(""), this.getAppUid(activity));
                     NullChecks.startSafely(intent, StringHelpers.resolveString(""));
-                } else if (Build.VERSION.SDK_INT >= 21) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     intent.setAction(StringHelpers.resolveString(""));
                     intent.putExtra(StringHelpers.resolveString(""), activity.getPackageName());
                     intent.putExtra(StringHelpers.resolveString(""), this.getAppUid(activity));

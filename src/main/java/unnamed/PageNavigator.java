@@ -46,7 +46,7 @@ public final class PageNavigator {
     }
 
     public static boolean canPinWidget(Context context) {
-        return Build.VERSION.SDK_INT >= 26 && AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
     }
 
     public static void addWidget(Context context, int widgetType, Object unused) {

@@ -48,7 +48,7 @@ public class SoftKeyboardHeightHelper {
             int rootContentHeight = contentView.getMeasuredHeight();
             int heightDiff = rootContentHeight - visibleHeight;
             if (heightDiff > (rootContentHeight / 4)) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     childLayoutParams.height = rootContentHeight - heightDiff +
                             ScreenUtils2.getNavigationBarHeight();
                 } else {

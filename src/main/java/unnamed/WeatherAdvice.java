@@ -46,7 +46,7 @@ public final class WeatherAdvice {
     public final String chooseAdvice(@Nullable WeatherObject weatherObject) {
         Calendar now = Calendar.getInstance();
         Calendar evening = DateUtils.toCalendar(System.currentTimeMillis());
-        evening.set(11, 18);
+        evening.set(Calendar.HOUR_OF_DAY, 18);
         boolean isBeforeEvening = now.before(evening);
         return pickPhrase(
             weatherObject != null ? weatherObject.getDailyYesterday() : null,

@@ -59,7 +59,7 @@ public final class WeatherNotificationManager {
                 if (customViews != null) {
                     final RemoteViews residentViews = buildResidentViews(context, selectedCity, weatherData);
                     if (residentViews != null) {
-                        return new NotificationCompat.Builder(context, StringResolver.resolveString("")).setPriority(0).setContentTitle(AppConfig.instance.getAppContext().getResources().getString(com.qq.e.R.string.app_name)).setContent(customViews).setCustomBigContentView(residentViews).setAutoCancel(false).setShowWhen(true).setVisibility(0).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.ic_logo).setContentIntent(createContentIntent(context)).build();
+                        return new NotificationCompat.Builder(context, StringResolver.resolveString("")).setPriority(NotificationCompat.PRIORITY_DEFAULT).setContentTitle(AppConfig.instance.getAppContext().getResources().getString(com.qq.e.R.string.app_name)).setContent(customViews).setCustomBigContentView(residentViews).setAutoCancel(false).setShowWhen(true).setVisibility(NotificationCompat.VISIBILITY_PRIVATE).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.ic_logo).setContentIntent(createContentIntent(context)).build();
                     }
                 }
             } catch (final Throwable t) {}
@@ -79,9 +79,9 @@ public final class WeatherNotificationManager {
     public final PendingIntent createContentIntent(final Context context) {
         final Intent intent = new Intent(context, NotificationReceiver.class);
         intent.setAction(StringResolver.resolveString(""));
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, 268435456);
-        final PendingIntent broadcast = PendingIntent.getBroadcast(context, 20201203, intent, 268435456);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20201203, intent, 268435456);
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        final PendingIntent broadcast = PendingIntent.getBroadcast(context, 20201203, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20201203, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         return broadcast;
     }
 

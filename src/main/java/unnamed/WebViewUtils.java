@@ -121,7 +121,7 @@ public class WebViewUtils {
 
     public static void destroyWebView(WebView webView) {
         if (webView != null) {
-            if (Build.VERSION.SDK_INT >= 15) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                 ViewParent parent = webView.getParent();
                 if (parent != null) {
                     ((ViewGroup)parent).removeView(webView);
@@ -154,7 +154,7 @@ public class WebViewUtils {
     public static void initWebView(Context context, WebView webView, boolean debuggable) {
         if (webView != null && context != null) {
             Context applicationContext = context.getApplicationContext();
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 WebView.setWebContentsDebuggingEnabled(debuggable);
             }
 
@@ -183,7 +183,7 @@ public class WebViewUtils {
             settings.setAllowUniversalAccessFromFileURLs(false);
             settings.setAllowFileAccessFromFileURLs(false);
             registerWebView(webView);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 settings.setMixedContentMode(0);
             }
 
