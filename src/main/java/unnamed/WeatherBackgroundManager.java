@@ -46,7 +46,6 @@ public final class WeatherBackgroundManager {
         Background current = currentBackground;
         builder.append(current != null ? current.hashCode() : 0)
                 .append(StringHelpers.resolveString(""));
-        current = currentBackground;
         builder.append(current != null ? current.isDayTime() : null)
                 .append(StringHelpers.resolveString(""))
                 .append(lastDayTime);
@@ -71,14 +70,11 @@ public final class WeatherBackgroundManager {
             ConsoleLog.log(
                     StringHelpers.resolveString(""),
                     StringHelpers.resolveString(""));
-            if (currentView != null) {
-                SynopticBackground oldView = currentView;
-                if (oldView != null) {
-                    oldView.fadeOut();
-                }
+            SynopticBackground oldView = currentView;
+            if (oldView != null) {
+                oldView.fadeOut();
             }
         } else {
-            current = currentBackground;
             if (current == null) {
                 ConsoleLog.log(
                         StringHelpers.resolveString(""),
@@ -87,10 +83,8 @@ public final class WeatherBackgroundManager {
                 resolvedView.loadBackground(isInit, null);
                 currentView = resolvedView;
             } else if (isSameBackground(background, current)) {
-                Background previous = currentBackground;
-                background.setDayAnimUrl(previous != null ? previous.getDayAnimUrl() : null);
-                previous = currentBackground;
-                background.setNightAnimUrl(previous != null ? previous.getNightAnimUrl() : null);
+                background.setDayAnimUrl(current.getDayAnimUrl());
+                background.setNightAnimUrl(current.getNightAnimUrl());
                 ConsoleLog.log(
                         StringHelpers.resolveString(""),
                         StringHelpers.resolveString(""));
