@@ -134,29 +134,29 @@ public final class WeatherResources {
 
     @JvmStatic
     @NotNull
-    public static final String getWeatherText(@Nullable String pos, @Nullable Boolean MH, int weather) {
+    public static final String getWeatherText(@Nullable String code, @Nullable Boolean isDay, int weather) {
         String str;
-        int parseInt = IntParser.parseInt(pos, -1);
+        int parseInt = IntParser.parseInt(code, -1);
         if (parseInt == 0) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 str = INSTANCE.getSunnyDayText(weather);
             } else {
                 str = INSTANCE.getSunnyNightText(weather);
             }
         } else if (parseInt == 1) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 str = INSTANCE.getCloudyDayText(weather);
             } else {
                 str = INSTANCE.getCloudyNightText(weather);
             }
         } else if (parseInt == 2 || parseInt == 15) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 str = INSTANCE.getOvercastDayText(weather);
             } else {
                 str = INSTANCE.getOvercastNightText(weather);
             }
         } else if (parseInt == 3) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 str = INSTANCE.getFoggyDayText(weather);
             } else {
                 str = INSTANCE.getFoggyNightText(weather);
@@ -165,106 +165,106 @@ public final class WeatherResources {
             if (parseInt != 6 && parseInt != 7) {
                 if (!(parseInt == 8 || parseInt == 9 || parseInt == 10 || parseInt == 17 || parseInt == 18)) {
                     if (parseInt == 11 || parseInt == 12 || parseInt == 13 || parseInt == 19) {
-                        if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+                        if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                             str = INSTANCE.getLightSnowDayText(weather);
                         } else {
                             str = INSTANCE.getLightSnowNightText(weather);
                         }
                     } else if (parseInt == 14 || parseInt == 20) {
-                        if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+                        if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                             str = INSTANCE.getHeavySnowDayText(weather);
                         } else {
                             str = INSTANCE.getHeavySnowNightText(weather);
                         }
                     } else if (parseInt != 16) {
                         str = StringHelpers.resolveString("");
-                    } else if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+                    } else if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                         str = INSTANCE.getThunderDayText(weather);
                     } else {
                         str = INSTANCE.getThunderNightText(weather);
                     }
-                } else if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+                } else if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                     str = INSTANCE.getHeavyRainDayText(weather);
                 } else {
                     str = INSTANCE.getHeavyRainNightText(weather);
                 }
-            } else if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            } else if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 str = INSTANCE.getLightRainDayText(weather);
             } else {
                 str = INSTANCE.getLightRainNightText(weather);
             }
-        } else if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+        } else if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
             str = INSTANCE.getHazeDayText(weather);
         } else {
             str = INSTANCE.getHazeNightText(weather);
         }
         Logger3.logger.log(StringHelpers.resolveString(""),
-                StringHelpers.resolveString("") + pos + StringHelpers.resolveString("") + MH + StringHelpers.resolveString("") + weather + StringHelpers.resolveString("") + str);
+                StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + isDay + StringHelpers.resolveString("") + weather + StringHelpers.resolveString("") + str);
         return str;
     }
 
     @JvmStatic
     @DrawableRes
-    public static final int getWeatherBackground(@Nullable String pos, @Nullable Boolean MH) {
+    public static final int getWeatherBackground(@Nullable String code, @Nullable Boolean isDay) {
         int i;
-        int parseInt = IntParser.parseInt(pos, -1);
+        int parseInt = IntParser.parseInt(code, -1);
         if (parseInt == 0) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_sunny_day;
             } else {
                 i = R.drawable.weather_bg_sunny_night;
             }
         } else if (parseInt == 1) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_cloudy_day;
             } else {
                 i = R.drawable.weather_bg_cloudy_night;
             }
         } else if (parseInt == 2 || parseInt == 15) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_overcast_day;
             } else {
                 i = R.drawable.weather_bg_overcast_night;
             }
         } else if (parseInt == 3) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_foggy_day;
             } else {
                 i = R.drawable.weather_bg_foggy_night;
             }
         } else if (parseInt == 4 || parseInt == 5 || parseInt == 21 || parseInt == 22) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_haze_day;
             } else {
                 i = R.drawable.weather_bg_haze_night;
             }
         } else if (parseInt == 6 || parseInt == 7) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_light_rain_day;
             } else {
                 i = R.drawable.weather_bg_light_rain_night;
             }
         } else if (parseInt == 8 || parseInt == 9 || parseInt == 10 || parseInt == 17 || parseInt == 18) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_heavy_rain_day;
             } else {
                 i = R.drawable.weather_bg_heavy_rain_night;
             }
         } else if (parseInt == 11 || parseInt == 12 || parseInt == 13 || parseInt == 19) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_light_snow_day;
             } else {
                 i = R.drawable.weather_bg_light_snow_night;
             }
         } else if (parseInt == 14 || parseInt == 20) {
-            if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+            if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
                 i = R.drawable.weather_bg_heavy_snow_day;
             } else {
                 i = R.drawable.weather_bg_heavy_snow_night;
             }
         } else if (parseInt != 16) {
             i = R.drawable.weather_home_window_bg;
-        } else if (NullChecks.areEqual(MH, Boolean.TRUE)) {
+        } else if (NullChecks.areEqual(isDay, Boolean.TRUE)) {
             i = R.drawable.weather_bg_thunder_rain_day;
         } else {
             i = R.drawable.weather_bg_thunder_rain_night;
