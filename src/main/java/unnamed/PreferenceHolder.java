@@ -4,25 +4,25 @@ import android.text.TextUtils;
 
 public class PreferenceHolder {
 
-    public Boolean setJump;
+    public Boolean flag;
 
-    public String setPacket;
+    public String tag;
 
-    public void setFlag(boolean bool){
-        setJump = bool;
+    public void setFlag(boolean value){
+        flag = value;
     }
 
-    public void setTag(String str){
-        setPacket = str;
+    public void setTag(String value){
+        tag = value;
     }
 
     public boolean hasFlag(){
-        return setJump != null;
+        return flag != null;
     }
 
     public boolean getFlag(){
-        if (setJump != null)
-            return setJump;
+        if (flag != null)
+            return flag;
         return false;
     }
 
@@ -30,7 +30,7 @@ public class PreferenceHolder {
         if(TextUtils.isEmpty(tag)){
             return false;
         }
-        return TextUtils.equals(setPacket,tag);
+        return TextUtils.equals(this.tag,tag);
     }
 
 }
