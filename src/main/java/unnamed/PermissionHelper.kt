@@ -27,10 +27,10 @@ object PermissionHelper {
     fun hasAllPermissions(activity: FragmentActivity): Boolean = granted(activity, allPermissions())
 
     /** The storage permissions are granted. */
-    fun isAllGranted(activity: FragmentActivity): Boolean = granted(activity, getStoragePermission())
+    fun isStorageGranted(activity: FragmentActivity): Boolean = granted(activity, getStoragePermission())
 
     /** Asks the system for those of [permissions] not yet granted; false when there is nothing to ask. */
-    fun requestSinglePermission(activity: FragmentActivity, permissions: List<String>, requestCode: Int): Boolean {
+    fun requestMissingPermissions(activity: FragmentActivity, permissions: List<String>, requestCode: Int): Boolean {
         val missing = permissions.filterNot { granted(activity, listOf(it)) }
         if (missing.isEmpty()) return false
         ActivityCompat.requestPermissions(activity, missing.toTypedArray(), requestCode)

@@ -123,10 +123,10 @@ class PermissionRequester(private val activity: FragmentActivity) {
 
     private fun requestPermissions() {
         if (VersionHelper.isAtLeastM()) {
-            if (PermissionHelper.isAllGranted(activity)) {
+            if (PermissionHelper.isStorageGranted(activity)) {
                 checkAndRequest()
             } else {
-                val handled = PermissionHelper.requestSinglePermission(activity,
+                val handled = PermissionHelper.requestMissingPermissions(activity,
                         PermissionHelper.getStoragePermission(), 54321)
                 if (!handled) {
                     checkAndRequest()
