@@ -46,14 +46,14 @@ public final class StoragePermissionHelper {
         } else {
             PermissionUtils.requestWithCallback(activity, new ArgumentHandler() {
                 @Override
-                public void processArguments(@NotNull String[] deniedList) {
-                    NullChecks.checkNotNull(deniedList, StringDecoder.decode(""));
+                public void processArguments(@NotNull String[] grantedList) {
+                    NullChecks.checkNotNull(grantedList, StringDecoder.decode(""));
                     requestPermissions();
                 }
 
                 @Override
-                public void runCommand(@NotNull String[] allowedList) {
-                    NullChecks.checkNotNull(allowedList, StringDecoder.decode(""));
+                public void runCommand(@NotNull String[] deniedList) {
+                    NullChecks.checkNotNull(deniedList, StringDecoder.decode(""));
                     requestPermissions();
                 }
 
@@ -69,8 +69,8 @@ public final class StoragePermissionHelper {
     public final void requestPermissions() {
         PermissionUtils.requestStoragePermissions(activity, new ArgumentHandler() {
             @Override
-            public void processArguments(@NotNull String[] deniedList) {
-                NullChecks.checkNotNull(deniedList, StringDecoder.decode(""));
+            public void processArguments(@NotNull String[] grantedList) {
+                NullChecks.checkNotNull(grantedList, StringDecoder.decode(""));
                 EventTracker.trackWithDefaults(EventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
                 PermissionCallback cb = StoragePermissionHelper.this.callback;
                 if (cb != null) {
@@ -79,8 +79,8 @@ public final class StoragePermissionHelper {
             }
 
             @Override
-            public void runCommand(@NotNull String[] allowedList) {
-                NullChecks.checkNotNull(allowedList, StringDecoder.decode(""));
+            public void runCommand(@NotNull String[] deniedList) {
+                NullChecks.checkNotNull(deniedList, StringDecoder.decode(""));
                 EventTracker.trackWithDefaults(EventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
                 StoragePermissionHelper.this.recordFirstRequestTime();
                 PermissionCallback cb = StoragePermissionHelper.this.callback;
