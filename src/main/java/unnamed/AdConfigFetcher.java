@@ -42,7 +42,7 @@ public class AdConfigFetcher extends BaseApiClient {
                 .setSessionId(StringUtils2.nullToEmpty(adLoadReport.getSubtitle()))
                 .setRealtimeBid(true)
                 .setNetworkType(StringUtils2.nullToEmpty(DeviceInfo.getNetworkType(AppBootstrap.getAppContext())))
-                .setOperationCount((int) SyncManager.getInstance().persistLastUpdate())
+                .setOperationCount((int) SyncManager.getInstance().getLastUpdate())
                 .setRealTimeBidType(adLoadReport.getStatus());
 
         if (AdConfigCache.isBlockedSource(adLoadReport.getDescription())) {
@@ -116,7 +116,7 @@ public class AdConfigFetcher extends BaseApiClient {
             ((AdDisplayer.AdLoadBridge) null).applyJsonConfig(requestBody);
         }
         try {
-            requestBody.put(StringHelpers.resolveString(""), SyncManager.getInstance().persistLastUpdate());
+            requestBody.put(StringHelpers.resolveString(""), SyncManager.getInstance().getLastUpdate());
             BaseRequest.Builder request = JsonApiRequest.builder(AppBootstrap.getAppContext());
             request.setUrl(url);
             request.setJsonBody(requestBody);

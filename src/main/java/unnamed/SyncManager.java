@@ -41,7 +41,7 @@ public final class SyncManager {
         counter.set(mmkv.decodeLong(StringHelpers.resolveString(""), 0L));
     }
 
-    public long persistLastUpdate() {
+    public long getLastUpdate() {
         String msg = StringHelpers.resolveString("") + lastUpdate;
         AdLogger.log(StringHelpers.resolveString(""), msg);
         return lastUpdate.get();
