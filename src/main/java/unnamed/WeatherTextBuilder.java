@@ -43,7 +43,7 @@ public final class WeatherTextBuilder {
             contentList.add(StringHelpers.resolveString(""));
             contentList.add(StringHelpers.resolveString(""));
             contentList.add(StringHelpers.resolveString(""));
-            contentList.addAll(formatDateLines(((DailyWeather) brief.getWaterDateList().get(0)).getMillionSeconds()));
+            contentList.addAll(formatDateLines(brief.getWaterDateList().get(0).getMillionSeconds()));
         }
         contentList.add(StringHelpers.resolveString(""));
         StringBuilder warmingCountLine = new StringBuilder();
