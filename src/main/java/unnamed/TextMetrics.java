@@ -41,7 +41,7 @@ public final class TextMetrics {
         return measureText(text, paint);
     }
 
-    public static float cutByte(String text, Paint paint) {
+    public static float textWidth(String text, Paint paint) {
         return measureText(text, paint);
     }
 

@@ -182,10 +182,10 @@ class FortyRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         var startX = paddingX
         for (index in 0 until axisLabels.size) {
             if (index == 0) {
-                val textWidth = TextMetrics.cutByte(axisLabels[index], axisPaint)
+                val textWidth = TextMetrics.textWidth(axisLabels[index], axisPaint)
                 canvas.drawText(axisLabels[index], startX + (textWidth / 2), textBaselineY, axisPaint)
             } else if (index == axisLabels.size - 1) {
-                val textWidth = TextMetrics.cutByte(axisLabels[index], axisPaint)
+                val textWidth = TextMetrics.textWidth(axisLabels[index], axisPaint)
                 canvas.drawText(axisLabels[index], startX - (textWidth / 2), textBaselineY, axisPaint)
             } else {
                 canvas.drawText(axisLabels[index], startX, textBaselineY, axisPaint)
@@ -227,7 +227,7 @@ class FortyRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         getItem(selectedIndex)?.let { selected ->
             val text = selected.label ?: return
             val tooltipTextHeight = abs(tooltipPaint.descent() - tooltipPaint.ascent())
-            val textWidth = TextMetrics.cutByte(text, tooltipPaint)
+            val textWidth = TextMetrics.textWidth(text, tooltipPaint)
             val tooltipHeight = chartHeight
             val tooltipWidth = textWidth + labelGap * 2
             val tooltipCenterY = (tooltipHeight - tooltipTextHeight) / 2.0f + abs(tooltipPaint.ascent())
