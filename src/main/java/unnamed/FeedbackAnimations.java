@@ -28,7 +28,7 @@ public final class FeedbackAnimations {
 
    @NotNull
    public final AnimatorSet playPulseAnimation(@NotNull View view1, @NotNull View view2) {
-      ViewVisibilityHelper.instance.setViewsVisible(false, view1, view2);
+      ViewVisibilityHelper.instance.setViewsGone(false, view1, view2);
       ObjectAnimator animator1 = ObjectAnimator.ofFloat(view1, StringHelpers.resolveString(""), 1.0F, 0.5F, 1.0F);
       animator1.setRepeatCount(4);
       animator1.setDuration(1000L);

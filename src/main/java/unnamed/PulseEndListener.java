@@ -16,7 +16,7 @@ public final class PulseEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(@Nullable Animator animation) {
-      ViewVisibilityHelper.instance.setViewsVisible(true, this.first, this.second);
+      ViewVisibilityHelper.instance.setViewsGone(true, this.first, this.second);
    }
 
     @Override

@@ -35,11 +35,11 @@ public final class ViewVisibilityHelper {
         setGone(gone, views);
     }
 
-    public static void setVisible(boolean gone, View... views) {
+    public static void setViewsHidden(boolean gone, View... views) {
         setGone(gone, views);
     }
 
-    public static void setViewsVisible(boolean gone, View... views) {
+    public static void setViewsGone(boolean gone, View... views) {
         setGone(gone, views);
     }
 

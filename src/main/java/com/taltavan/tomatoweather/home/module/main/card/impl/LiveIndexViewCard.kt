@@ -136,7 +136,7 @@ class LiveIndexViewCard : BasicViewCard {
     }
 
     fun updateLunarInfo() {
-        ViewVisibilityHelper.setVisible(
+        ViewVisibilityHelper.setViewsHidden(
             !WeatherSettingsLoader.isCacheDaysSet(),
             findViewById<ConstraintLayout>(R.id.cl_lunar_info)
         )

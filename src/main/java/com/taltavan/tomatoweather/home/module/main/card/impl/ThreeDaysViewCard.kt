@@ -172,7 +172,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     private fun updateMinuteRain() {
         val minuteRain = ListUtils2.copyList(weatherData?.conditions?.precipitation?.percipitation2H ?: mutableListOf())
         val showRain = minuteRain.any { it > 0.031 } && mViewCardControl?.getCity()?.isLocated() == true
-        ViewVisibilityHelper.setViewsVisible(!showRain, findViewById<MinuteRainView>(R.id.minute_rain_view))
+        ViewVisibilityHelper.setViewsGone(!showRain, findViewById<MinuteRainView>(R.id.minute_rain_view))
         if (showRain){
             findViewById<MinuteRainView>(R.id.minute_rain_view).setData(minuteRain.map { it.toFloat() })
         }
