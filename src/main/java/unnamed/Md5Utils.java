@@ -59,12 +59,10 @@ public final class Md5Utils {
             int index = 0;
             while (index < numBytes) {
                 int ci2 = ci + 1;
-                char[] digits = HEX_DIGITS;
-                int i = index + 0;
-                int ci3 = bytes[i] & 255;
-                chars[ci] = digits[ci3 >> 4];
+                int value = bytes[index] & 255;
+                chars[ci] = HEX_DIGITS[value >> 4];
                 int ci4 = ci2 + 1;
-                chars[ci2] = digits[ci3 & 15];
+                chars[ci2] = HEX_DIGITS[value & 15];
                 index++;
                 ci = ci4;
             }
