@@ -101,10 +101,10 @@ public class RewardVideoAdWrapper4 extends BaseAdPresenter {
                     @Override
                     public void onVideoPlayStart() {
                         AdLogger.logEvent(loaderTag, StringDecoder.decode(""));
-                        boolean z = AdManager.getInstance().isCached(cacheKey);
-                        positionInfo.cacheFlag = z;
-                        boolean z2 = AdManager.getInstance().isCacheValid(StringDecoder.decode(""), positionInfo.getBidToken());
-                        positionInfo.cacheValid = z2;
+                        boolean isCached = AdManager.getInstance().isCached(cacheKey);
+                        positionInfo.cacheFlag = isCached;
+                        boolean isCacheValid = AdManager.getInstance().isCacheValid(StringDecoder.decode(""), positionInfo.getBidToken());
+                        positionInfo.cacheValid = isCacheValid;
                         if (adListener != null) {
                             adListener.onVideoStart();
                         }
