@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.home.HomePageActivity;
@@ -261,7 +262,7 @@ public final class SplashAdController {
                 && !(im.getCurrentActivity() instanceof VoiceBroadcastActivity) &&
                 !(ActivityStack.getTopActivity() instanceof AppWidgetConfigure4x2)
                 && !(ActivityStack.getTopActivity() instanceof AppWidgetConfigure4x1) &&
-                        im.getCurrentActivity().getRequestedOrientation() != 0;
+                        im.getCurrentActivity().getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     }
 
     public final void logAndDismissDialog() {
