@@ -102,7 +102,6 @@ public final class PushManager {
             instance.unregisterReceiver();
             instance.registerReceiver();
             instance.fetchRegistrationId();
-            pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW unit = pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW.HrkIAoArrQchhCDbnIiTMdClTx;
         } catch (Throwable th) {
             if (AppConfig.INSTANCE.isDebug()) {
                 th.printStackTrace();
@@ -130,7 +129,6 @@ public final class PushManager {
     public final void fetchRegistrationId() {
         try {
             MobPush.getRegistrationId(RegistrationIdCallback.INSTANCE);
-            pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW unit = pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW.HrkIAoArrQchhCDbnIiTMdClTx;
         } catch (Throwable th) {
             if (AppConfig.INSTANCE.isDebug()) {
                 th.printStackTrace();
@@ -139,9 +137,9 @@ public final class PushManager {
     }
 
 
-    public final Map<String, String> buildParams(LocationInfo locationInfo, String str) {
+    public final Map<String, String> buildParams(LocationInfo locationInfo, String pushToken) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(StringHelpers.resolveString(""), str);
+        linkedHashMap.put(StringHelpers.resolveString(""), pushToken);
         linkedHashMap.put(StringHelpers.resolveString(""), locationInfo.getLatitude() + StringHelpers.resolveString("") + locationInfo.getLongitude());
         String str2 = StringHelpers.resolveString("");
         String text = locationInfo.getText();
@@ -184,16 +182,15 @@ public final class PushManager {
             hasText = false;
         }
         if (hasText) {
-            String string = Preferences.INSTANCE.getString(PUSH_TOKEN_KEY, null);
-            if (string == null || string.length() == 0) {
+            String pushToken = Preferences.INSTANCE.getString(PUSH_TOKEN_KEY, null);
+            if (pushToken == null || pushToken.length() == 0) {
                 return;
             }
             try {
                 NotificationApi.holder.getApi().postWeatherSetting(ChannelProvider.INSTANCE
-                .channelName(), instance.buildParams(locationInfo, string)).subscribeOn(Schedulers.io())
+                .channelName(), instance.buildParams(locationInfo, pushToken)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new RegIdSubscriber());
-                pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW unit = pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW.HrkIAoArrQchhCDbnIiTMdClTx;
-            } catch (Throwable th) {
+                } catch (Throwable th) {
                 // Upload failures are ignored
             }
         }
@@ -204,8 +201,7 @@ public final class PushManager {
             try {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
-                    Bundle bundle = extras;
-                    Set<String> keySet = bundle.keySet();
+                    Set<String> keySet = extras.keySet();
                     boolean isEmpty = true;
                     if (keySet != null && !keySet.isEmpty()) {
                         isEmpty = false;
@@ -214,9 +210,9 @@ public final class PushManager {
                         HashMap<String, String> linkedHashMap = new HashMap<>();
                         for (String str : keySet) {
                             ConsoleLog.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + str);
-                            ConsoleLog.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + bundle.get(str));
+                            ConsoleLog.log(StringHelpers.resolveString(""), StringHelpers.resolveString("") + extras.get(str));
                             if (NullChecks.isEqual(EXTRAS_KEY, str)) {
-                                linkedHashMap = instance.extractExtrasMap(bundle);
+                                linkedHashMap = instance.extractExtrasMap(extras);
                             }
                         }
                         instance.handleExtras(linkedHashMap);
@@ -245,9 +241,8 @@ public final class PushManager {
 
     public final void handleExtras(HashMap<String, String> hashMap) {
         try {
-            HashMap<String, String> hashMap2 = hashMap;
             boolean isEmpty = true;
-            if (hashMap2 != null && !hashMap2.isEmpty()) {
+            if (hashMap != null && !hashMap.isEmpty()) {
                 isEmpty = false;
             }
             if (!isEmpty) {
@@ -269,8 +264,7 @@ public final class PushManager {
     }
 
     public final void dispatchJson(@Nullable JSONObject jSONObject) throws JSONException {
-        JSONObject jSONObject2 = jSONObject;
-        if (jSONObject2 != null) {
+        if (jSONObject != null) {
             String string = jSONObject.has(TYPE_KEY) ? jSONObject.getString(TYPE_KEY) : null;
             String string2 = jSONObject.has(ALERT_KEY) ? jSONObject.getString(ALERT_KEY) : null;
             String string3 = jSONObject.has(TITLE_KEY) ? jSONObject.getString(TITLE_KEY) : null;
@@ -284,11 +278,10 @@ public final class PushManager {
         if (intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
-                Bundle bundle = extras;
-                NullChecks.checkNotNull(bundle, StringHelpers.resolveString(""));
+                NullChecks.checkNotNull(extras, StringHelpers.resolveString(""));
                 try {
                     // Stops at the first key that matches the expected payload key
-                    for (String str2 : bundle.keySet()) {
+                    for (String str2 : extras.keySet()) {
                         if (str2 == null) {
                             continue;
                         }
@@ -318,8 +311,7 @@ public final class PushManager {
                         }
                         break;
                     }
-                    pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW unit = pHpYnqTCdxhlEdQEQcsJWuokUVaLpXUlW.HrkIAoArrQchhCDbnIiTMdClTx;
-                } catch (Throwable th) {
+                        } catch (Throwable th) {
                     if (AppConfig.INSTANCE.isDebug()) {
                         th.printStackTrace();
                     }
