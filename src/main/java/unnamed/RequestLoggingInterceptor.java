@@ -37,15 +37,12 @@ public final class RequestLoggingInterceptor implements Interceptor {
         MediaType contentType = body.contentType();
         Charset charset = null;
         Charset charset2 = contentType != null ? contentType.charset(StandardCharsets.UTF_8) : null;
-        Charset charset3 = charset2;
-        if (charset3 != null) {
-            charset = charset3;
+        if (charset2 != null) {
+            charset = charset2;
         } else {
             charset = StandardCharsets.UTF_8;
         }
-        Charset charset4;
-        charset4 = charset;
-        return buffer.readString(charset4);
+        return buffer.readString(charset);
     }
 
     public final void logRequestResponse(Request request, Response response) {
@@ -81,18 +78,15 @@ public final class RequestLoggingInterceptor implements Interceptor {
         MediaType contentType = responseBody.contentType();
         Charset charset = null;
         Charset charset2 = contentType != null ? contentType.charset(StandardCharsets.UTF_8) : null;
-        Charset charset3 = charset2;
-        if (charset3 != null) {
-            charset = charset3;
+        if (charset2 != null) {
+            charset = charset2;
         } else {
             charset = StandardCharsets.UTF_8;
         }
-        Charset charset4;
-        charset4 = charset;
         if (contentLength == 0) {
             return "";
         }
-        return buffer.clone().readString(charset4);
+        return buffer.clone().readString(charset);
     }
 
     @Override
@@ -100,12 +94,12 @@ public final class RequestLoggingInterceptor implements Interceptor {
         Request newRequest;
         Request request = chain.request();
         Headers headers = request.headers();
-        String str = headers.get(StringHelpers.resolveString(""));
+        String headerJson = headers.get(StringHelpers.resolveString(""));
         try {
-            if (str == null || str.isEmpty()) {
-                str = StringHelpers.resolveString("");
+            if (headerJson == null || headerJson.isEmpty()) {
+                headerJson = StringHelpers.resolveString("");
             }
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(headerJson);
             if (json.has(StringHelpers.resolveString(""))) {
                 json.remove(StringHelpers.resolveString(""));
                 Headers newHeaders = headers.newBuilder()
