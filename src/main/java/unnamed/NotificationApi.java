@@ -33,9 +33,9 @@ public interface NotificationApi {
                 synchronized(this){
                     result = api;
                     if (result == null){
-                        NotificationApi oringin = (NotificationApi) RetrofitFactory.create(NotificationApi.class);
-                        api = oringin;
-                        result = oringin;
+                        NotificationApi created = RetrofitFactory.create(NotificationApi.class);
+                        api = created;
+                        result = created;
                     }
                 }
             }

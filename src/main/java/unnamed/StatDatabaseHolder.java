@@ -19,7 +19,7 @@ public class StatDatabaseHolder {
 
     public StatDatabaseHolder() {
         // Prefer the context from the registered service, otherwise fall back to the cache manager's
-        ContextProvider provider = (StatContextService) ServiceLocator.get(StatContextService.class);
+        ContextProvider provider = ServiceLocator.get(StatContextService.class);
         Context context = provider != null ? provider.getContext() : StatCacheManager.getContext();
         String processName = ApkInstaller.getProcessName(context);
         if (processName == null) {
@@ -27,7 +27,7 @@ public class StatDatabaseHolder {
         }
         String sanitizedName = processName.replaceAll(StringDecoder.decode(""), StringDecoder.decode("")).replaceAll(StringDecoder.decode(""), StringDecoder.decode(""));
         String prefix = StringDecoder.decode("");
-        this.database = (StatDatabase) Room.databaseBuilder(context, StatDatabase.class, prefix + sanitizedName).build();
+        this.database = Room.databaseBuilder(context, StatDatabase.class, prefix + sanitizedName).build();
     }
 
     @NonNull
