@@ -26,13 +26,13 @@ public class PermissionRequestHelper {
 
     //权限请求时间
     public long lastRequestTime;
-    public PermissionTipScheduler stateStore;
+    public PermissionTipScheduler tipScheduler;
 
     public PermissionRequestHelper() {
         PreferenceStore2 sharedPreferences = new PreferenceStore2(AppBootstrap.getAppContext(), StringHelpers.resolveString(""));
         sharedPreferences.getLong(StringHelpers.resolveString(""));
         lastRequestTime = sharedPreferences.getLong(StringHelpers.resolveString(""));
-        stateStore = new PermissionTipScheduler();
+        tipScheduler = new PermissionTipScheduler();
     }
 
     public static PermissionRequestHelper getInstance() {
@@ -49,8 +49,8 @@ public class PermissionRequestHelper {
         helper.showPermissionDialog(activity, screenTip);
     }
 
-    public void resetRequestState() {
-        stateStore.showPermissionTip();
+    public void dismissPermissionTip() {
+        tipScheduler.dismissTip();
     }
 
     public void recordNotificationPermissionState(Context context) {
@@ -112,7 +112,7 @@ public class PermissionRequestHelper {
             return;
         }
         saveRequestTime(StringHelpers.resolveString(""));
-        recordPermissionRequest(screenTip);
+        showPermissionTipDelayed(screenTip);
         long requestTime = System.currentTimeMillis();
         final String[] permissionArr;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && activity.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
@@ -131,24 +131,24 @@ public class PermissionRequestHelper {
                 .callback(new PermissionUtils.FullCallback() { // 设置权限请求的回调
             @Override
             public void onGranted(List<String> granted) { // 当所有权限都已授予
-                resetRequestState();
+                dismissPermissionTip();
                 onComplete.run();
             }
 
             @Override
             public void onDenied(List<String> deniedForever, List<String> denied) {
                 // 当所有权限都已被允许或拒绝
-                resetRequestState();
-                boolean denidSome = false;
-                boolean donidAll = false;
+                dismissPermissionTip();
+                boolean hasDeniedForever = false;
+                boolean hasDenied = false;
                 if (denied != null && denied.size() > 0) {
-                    donidAll = true;
+                    hasDenied = true;
                 }
                 if (deniedForever != null && deniedForever.size() > 0) {
-                    denidSome = true;
+                    hasDeniedForever = true;
                 }
                 //请求后500ms内即被拒绝时，显示引导弹框
-                if (denidSome && donidAll && (System.currentTimeMillis() - requestTime < 500)) {
+                if (hasDeniedForever && hasDenied && (System.currentTimeMillis() - requestTime < 500)) {
                     showPermissionTip(PermissionRequestHelper.this, activity, finalScreenTip);
                 }
                 onCancel.run();
@@ -164,16 +164,16 @@ public class PermissionRequestHelper {
     }
 
     //关于权限请求
-    public void recordPermissionRequest(String screenTip) {
-        stateStore.showDelayed(screenTip);
+    public void showPermissionTipDelayed(String screenTip) {
+        tipScheduler.showDelayed(screenTip);
     }
 
-    public void saveRequestTime(String PPermissionEnabledFlag) {
+    public void saveRequestTime(String key) {
         long currentTimeMillis = System.currentTimeMillis();
         PreferenceStore2 sharedPreferences = new PreferenceStore2(AppBootstrap.getAppContext(), StringHelpers.resolveString(""));
-        sharedPreferences.putLong(PPermissionEnabledFlag, currentTimeMillis);
-        if (!StringHelpers.resolveString("").equals(PPermissionEnabledFlag)) {
-            if (StringHelpers.resolveString("").equals(PPermissionEnabledFlag)) {
+        sharedPreferences.putLong(key, currentTimeMillis);
+        if (!StringHelpers.resolveString("").equals(key)) {
+            if (StringHelpers.resolveString("").equals(key)) {
                 lastRequestTime = currentTimeMillis;
             }
         }

@@ -38,13 +38,13 @@ public class PermissionTipScheduler {
         return scheduler.text;
     }
 
-    public void showPermissionTip() {
+    public void dismissTip() {
         handler.removeMessages(1);
         EventBus.instance.post(new PermissionTipActivity.TipEvent());
     }
 
     public void showDelayed(String text) {
-        this.showPermissionTip();
+        this.dismissTip();
         this.text = text;
         Message message = handler.obtainMessage(1);
         handler.sendMessageDelayed(message, 500);
