@@ -2,7 +2,7 @@ package com.telmeno.core;
 
 import android.content.Context;
 
-import com.android.volley.fVpCplXGpLXeSpVLDbKVSdscDs;
+import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetSeverUtils;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -38,7 +38,7 @@ public class CommerceNetController extends BaseNetController {
         return NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), getFunName(), path);
     }
 
-    public void submitForm(String userName, String userTel, String sex, String address, final fVpCplXGpLXeSpVLDbKVSdscDs.aLzWvVGWYuEjriIEBAG<JSONObject> success, fVpCplXGpLXeSpVLDbKVSdscDs.HrkIAoArrQchhCDbnIiTMdClTx fail) {
+    public void submitForm(String userName, String userTel, String sex, String address, final Response.Listener<JSONObject> success, Response.ErrorListener fail) {
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -61,7 +61,7 @@ public class CommerceNetController extends BaseNetController {
                 request();
     }
 
-    public void fetchInfo(final fVpCplXGpLXeSpVLDbKVSdscDs.aLzWvVGWYuEjriIEBAG<JSONObject> success, fVpCplXGpLXeSpVLDbKVSdscDs.HrkIAoArrQchhCDbnIiTMdClTx fail) {
+    public void fetchInfo(final Response.Listener<JSONObject> success, Response.ErrorListener fail) {
 
 
         requestBuilder().
@@ -74,7 +74,7 @@ public class CommerceNetController extends BaseNetController {
                 request();
     }
 
-    public void fetchList(fVpCplXGpLXeSpVLDbKVSdscDs.aLzWvVGWYuEjriIEBAG<JSONObject> success, fVpCplXGpLXeSpVLDbKVSdscDs.HrkIAoArrQchhCDbnIiTMdClTx fail) {
+    public void fetchList(Response.Listener<JSONObject> success, Response.ErrorListener fail) {
 
         requestBuilder().
                 Url(getNewUrl(pathList)).
@@ -86,7 +86,7 @@ public class CommerceNetController extends BaseNetController {
                 request();
     }
 
-    public void submitMap(Map<String, String> map, final fVpCplXGpLXeSpVLDbKVSdscDs.aLzWvVGWYuEjriIEBAG<JSONObject> success, fVpCplXGpLXeSpVLDbKVSdscDs.HrkIAoArrQchhCDbnIiTMdClTx fail) {
+    public void submitMap(Map<String, String> map, final Response.Listener<JSONObject> success, Response.ErrorListener fail) {
         JSONArray jsonArray = new JSONArray();
         Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {

@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import unnamed.WebEvent;
@@ -115,7 +115,7 @@ public class WebViewHelper {
         }
 
         WebEvent webEvent = new WebEvent(msg, jsonData);
-        vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI.vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI().goBJghsgfmErcUpbjihgOagbxCEkrhWtrywOwpv(webEvent);
+        EventBus.getDefault().post(webEvent);
     }
 
 	public static void destroyWebView(WebView webView){

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI;
+import com.android.volley.DefaultRetryPolicy;
 import com.telmeno.core.base.utils.TimeCompat;
 import com.telmeno.core.encode.EncodeUtils;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -27,7 +27,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
     protected Response.Listener<U> mListener;
     protected Response.ErrorListener mErrorListener;
 
-    protected vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI mDefaultRetryPolicy;
+    protected DefaultRetryPolicy mDefaultRetryPolicy;
     protected Context mContext;
     protected int mMethod;
     protected RequestQueue mRequestQueue;
@@ -94,7 +94,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
         protected String mRequestUrl;
         protected Response.Listener<U> mListener;
         protected Response.ErrorListener mErrorListener;
-        protected vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI mDefaultRetryPolicy;
+        protected DefaultRetryPolicy mDefaultRetryPolicy;
         protected int mMethod = Request.Method.POST;
         protected Context mContext;
         protected RequestQueue mRequestQueue;
@@ -142,7 +142,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
             return this;
         }
 
-        public AbstractNetRequestBuilder<T, U> retryPolicy(vFejLhdIFUcXqPIGvHpKntWXkeACjdflatVzI
+        public AbstractNetRequestBuilder<T, U> retryPolicy(DefaultRetryPolicy
                                                                    builder) {
             this.mDefaultRetryPolicy = builder;
             return this;
