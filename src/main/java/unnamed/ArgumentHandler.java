@@ -5,11 +5,11 @@ import org.jetbrains.annotations.NotNull;
 /** The answer to a runtime permission request. */
 public interface ArgumentHandler {
     /** The permissions were granted. */
-    void processArguments(@NotNull String[] permissions);
+    void onGranted(@NotNull String[] permissions);
 
     /** Some were refused; they may be asked for again. */
-    void runCommand(@NotNull String[] permissions);
+    void onDenied(@NotNull String[] permissions);
 
     /** Some were refused for good: only the system settings can grant them now. */
-    void validateInput(@NotNull String[] permissions);
+    void onDeniedForever(@NotNull String[] permissions);
 }

@@ -9,14 +9,14 @@ fun FragmentActivity.requestPermissions(handler: ArgumentHandler) {
     PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         .callback(object : PermissionUtils.FullCallback {
             override fun onGranted(granted: MutableList<String>) {
-                handler.processArguments(granted.toTypedArray())
+                handler.onGranted(granted.toTypedArray())
             }
 
             override fun onDenied(deniedForever: MutableList<String>, denied: MutableList<String>) {
                 if (deniedForever.isNotEmpty()) {
-                    handler.validateInput(deniedForever.toTypedArray())
+                    handler.onDeniedForever(deniedForever.toTypedArray())
                 } else {
-                    handler.runCommand(denied.toTypedArray())
+                    handler.onDenied(denied.toTypedArray())
                 }
             }
         })

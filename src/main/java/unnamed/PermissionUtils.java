@@ -71,15 +71,15 @@ public final class PermissionUtils {
                 .callback(new com.blankj.utilcode.util.PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> granted) {
-                        handler.processArguments(granted.toArray(new String[0]));
+                        handler.onGranted(granted.toArray(new String[0]));
                     }
 
                     @Override
                     public void onDenied(List<String> deniedForever, List<String> denied) {
                         if (!deniedForever.isEmpty()) {
-                            handler.validateInput(deniedForever.toArray(new String[0]));
+                            handler.onDeniedForever(deniedForever.toArray(new String[0]));
                         } else {
-                            handler.runCommand(denied.toArray(new String[0]));
+                            handler.onDenied(denied.toArray(new String[0]));
                         }
                     }
                 })

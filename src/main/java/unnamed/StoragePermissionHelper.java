@@ -46,20 +46,20 @@ public final class StoragePermissionHelper {
         } else {
             PermissionUtils.requestWithCallback(activity, new ArgumentHandler() {
                 @Override
-                public void processArguments(@NotNull String[] deniedList) {
-                    NullChecks.checkNotNull(deniedList, StringDecoder.decode(""));
+                public void onGranted(@NotNull String[] granted) {
+                    NullChecks.checkNotNull(granted, StringDecoder.decode(""));
                     requestPermissions();
                 }
 
                 @Override
-                public void runCommand(@NotNull String[] allowedList) {
-                    NullChecks.checkNotNull(allowedList, StringDecoder.decode(""));
+                public void onDenied(@NotNull String[] denied) {
+                    NullChecks.checkNotNull(denied, StringDecoder.decode(""));
                     requestPermissions();
                 }
 
                 @Override
-                public void validateInput(@NotNull String[] alwaysDeniedList) {
-                    NullChecks.checkNotNull(alwaysDeniedList, StringDecoder.decode(""));
+                public void onDeniedForever(@NotNull String[] deniedForever) {
+                    NullChecks.checkNotNull(deniedForever, StringDecoder.decode(""));
                     requestPermissions();
                 }
             });
@@ -69,8 +69,8 @@ public final class StoragePermissionHelper {
     public final void requestPermissions() {
         PermissionUtils.requestStoragePermissions(activity, new ArgumentHandler() {
             @Override
-            public void processArguments(@NotNull String[] deniedList) {
-                NullChecks.checkNotNull(deniedList, StringDecoder.decode(""));
+            public void onGranted(@NotNull String[] granted) {
+                NullChecks.checkNotNull(granted, StringDecoder.decode(""));
                 EventTracker.trackWithDefaults(EventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
                 PermissionCallback cb = StoragePermissionHelper.this.callback;
                 if (cb != null) {
@@ -79,8 +79,8 @@ public final class StoragePermissionHelper {
             }
 
             @Override
-            public void runCommand(@NotNull String[] allowedList) {
-                NullChecks.checkNotNull(allowedList, StringDecoder.decode(""));
+            public void onDenied(@NotNull String[] denied) {
+                NullChecks.checkNotNull(denied, StringDecoder.decode(""));
                 EventTracker.trackWithDefaults(EventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
                 StoragePermissionHelper.this.recordFirstRequestTime();
                 PermissionCallback cb = StoragePermissionHelper.this.callback;
@@ -90,8 +90,8 @@ public final class StoragePermissionHelper {
             }
 
             @Override
-            public void validateInput(@NotNull String[] alwaysDeniedList) {
-                NullChecks.checkNotNull(alwaysDeniedList, StringDecoder.decode(""));
+            public void onDeniedForever(@NotNull String[] deniedForever) {
+                NullChecks.checkNotNull(deniedForever, StringDecoder.decode(""));
                 EventTracker.trackWithDefaults(EventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
                 StoragePermissionHelper.this.recordFirstRequestTime();
                 PermissionCallback cb = StoragePermissionHelper.this.callback;

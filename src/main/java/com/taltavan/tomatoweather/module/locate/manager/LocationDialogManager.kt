@@ -101,21 +101,21 @@ class LocationDialogManager {
                     PreferenceStore.Preferences.putLong("".resolveString(), System.currentTimeMillis())
                     loadingDialog = LoadingDialog(activity, 1).apply { show() }
                     activity.requestPermissions(object : ArgumentHandler {
-                        override fun validateInput(args: Array<String>) = run {
+                        override fun onDeniedForever(deniedForever: Array<String>) = run {
                             EventTracker4.trackLabeledEvent("".resolveString())
                             loadingDialog?.dismiss()
                             showLocationPermissionDialog(activity)
                             Unit
                         }
 
-                        override fun processArguments(args: Array<String>) = run {
+                        override fun onGranted(granted: Array<String>) = run {
                             EventTracker4.trackLabeledEvent("".resolveString())
                             loadingDialog?.dismiss()
                             listener?.onLocationReady()
                             Unit
                         }
 
-                        override fun runCommand(args: Array<String>) = run {
+                        override fun onDenied(denied: Array<String>) = run {
                             EventTracker4.trackLabeledEvent("".resolveString())
                             loadingDialog?.dismiss()
                             "".resolveString().showToast()
