@@ -20,7 +20,6 @@ object AppConfig {
     @JvmField val logging: AppConfig = this
     @JvmField val debugLogger: AppConfig = this
     @JvmField val debug: AppConfig = this
-    @JvmField val str: AppConfig = this
     @JvmField val Companion: AppConfig = this
 
     @JvmStatic

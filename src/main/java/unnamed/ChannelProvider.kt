@@ -17,7 +17,6 @@ object ChannelProvider {
 
     @JvmField val instance: ChannelProvider = this
     @JvmField val provider: ChannelProvider = this
-    @JvmField val str: ChannelProvider = this
 
     private var storedChannel: String? = null
 

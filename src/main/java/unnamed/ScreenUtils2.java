@@ -20,7 +20,7 @@ public final class ScreenUtils2 {
 
     @JvmStatic
     public static  float getDensity() {
-        return ChannelProvider.str.getDensity();
+        return ChannelProvider.instance.getDensity();
     }
 
     @JvmStatic
@@ -32,7 +32,7 @@ public final class ScreenUtils2 {
 
     @JvmStatic
     public static final float dpOrSpToPx(float dpOrsp) {
-        return (float) (AppConfig.str.isUseScaledDensity()
+        return (float) (AppConfig.instance.isUseScaledDensity()
                 ? Math.ceil(dpOrsp * getScaledDensity())
                 : Math.ceil(dpOrsp * getDensity()));
     }
@@ -112,7 +112,7 @@ public final class ScreenUtils2 {
      */
     @JvmStatic
     public static final int getScreenWidth() {
-        return ChannelProvider.str.getScreenWidth();
+        return ChannelProvider.instance.getScreenWidth();
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ScreenUtils2 {
      */
     @JvmStatic
     public static final int getScreenHeight() {
-        return ChannelProvider.str.getScreenHeight();
+        return ChannelProvider.instance.getScreenHeight();
     }
 
 
@@ -144,7 +144,7 @@ public final class ScreenUtils2 {
                 }
                 winHeight = dm.heightPixels;
             } catch (Throwable e) {
-                if (AppConfig.str.isDebug()) {
+                if (AppConfig.instance.isDebug()) {
                     e.printStackTrace();
                 }
             }
