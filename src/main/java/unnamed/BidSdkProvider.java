@@ -65,7 +65,6 @@ public final class BidSdkProvider extends BaseApiClient {
 
     // 通过反射读取 OpenSDK 的版本号，读取失败返回空串
     public static String getOpenSdkVersion() {
-        final String tmp = "";
         try {
             @SuppressWarnings("JavaReflectionMemberAccess")
             Class<?> openSdkClass = Class.forName(openSdkClassName);
@@ -76,7 +75,7 @@ public final class BidSdkProvider extends BaseApiClient {
                 return (String) version;
             }
         } catch (Throwable ig) { }
-        return tmp;
+        return "";
     }
 
     public static boolean isWxInstalled() {

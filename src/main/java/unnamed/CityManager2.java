@@ -126,11 +126,11 @@ public final class CityManager2 {
     }
 
     public static LocationInfo getSelectedCity() {
-        Object result = null;
+        LocationInfo city = null;
         if (cities.size()>0 && selectedIndex>=0 && selectedIndex<cities.size()){
-            result = cities.get(selectedIndex);
+            city = cities.get(selectedIndex);
         }
-        return (LocationInfo) result;
+        return city;
     }
 
     public final List<LocationInfo> getCityList() {

@@ -187,7 +187,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
                         //杀死进程
                         android.os.Process.killProcess(android.os.Process.myPid());
-                        EmptyResult result = EmptyResult.INSTANCE;
                     } catch (Throwable e) {
 
                         if (AppConfig.INSTANCE.isDebug()) {

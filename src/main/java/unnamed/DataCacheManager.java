@@ -146,8 +146,8 @@ public class DataCacheManager {
                 masterList = new SectionList();
                 list = new ArrayList();
                 masterList.setPendingGroups(list);
-                for (CharSequence id : indexArr) {
-                    String auctionItemString = mmkv.decodeString((String) id);
+                for (String id : indexArr) {
+                    String auctionItemString = mmkv.decodeString(id);
                     if (!TextUtils.isEmpty(auctionItemString)) {
                         list.add(JSON.parseObject(auctionItemString, SectionList.Group.class));
                     }
