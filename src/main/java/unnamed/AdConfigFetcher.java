@@ -46,8 +46,8 @@ public class AdConfigFetcher extends BaseApiClient {
                 .setRealTimeBidType(adLoadReport.getStatus());
 
         if (AdConfigCache.isBlockedSource(adLoadReport.getDescription())) {
-            String result = AdConfigCache.getStgIdForPosition(adLoadReport.getDescription());
-            builder.setPreStgId(StringUtils2.nullToEmpty(result));
+            String stgId = AdConfigCache.getStgIdForPosition(adLoadReport.getDescription());
+            builder.setPreStgId(StringUtils2.nullToEmpty(stgId));
         } else {
             AdLogger.log(StringHelpers.resolveString("") + adLoadReport.getDescription(), StringHelpers.resolveString("") + adLoadReport.getDescription() + StringHelpers.resolveString(""));
         }

@@ -158,8 +158,8 @@ public class AdDisplayer extends AdLoadController4 {
         return displayer.logTag;
     }
 
-    public static AdLoader callCreateLoader(AdDisplayer displayer, PositionConfigBean bean, boolean z) {
-        return displayer.loadAd(bean, z);
+    public static AdLoader callCreateLoader(AdDisplayer displayer, PositionConfigBean bean, boolean peekOnly) {
+        return displayer.loadAd(bean, peekOnly);
     }
 
     public static AdPositionController getReporter(AdDisplayer displayer) {

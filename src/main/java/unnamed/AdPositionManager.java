@@ -187,12 +187,12 @@ public class AdPositionManager {
     public final boolean shouldFetchFromNetwork(BidStrategy request, PositionConfigBean configBean) {
         boolean bidEnabled = configBean.isBidStrategy();
         boolean strategyIsNull = bidEnabled && (request.getValues() == null || request.getValues().size() == 0);
-        boolean presetCache = configBean.isUsePreStg();
-        boolean flag = configBean.isUsePresetCache();
-        boolean shouldFetch = !presetCache && !strategyIsNull && !flag;
+        boolean usePreStg = configBean.isUsePreStg();
+        boolean usePresetCache = configBean.isUsePresetCache();
+        boolean shouldFetch = !usePreStg && !strategyIsNull && !usePresetCache;
         if (AdLogger.isEnabled() && !shouldFetch) {
             String msg;
-            if (presetCache) {
+            if (usePreStg) {
                 msg = StringHelpers.resolveString("") + request.getDescription() + StringHelpers.resolveString("");
                 AdLogger.log(StringHelpers.resolveString(""), msg);
             } else if (strategyIsNull) {

@@ -22,11 +22,11 @@ import java.util.Map;
 public abstract class BaseAdPresenter extends BiddingAdLoader {
     public String bidResponse;
 
-    public static void applyBidResult(BaseAdPresenter baseAdPresenter, String str, Double d, String str2, String str3) {
-        baseAdPresenter.initPriceInfo(str, d, str2, str3);
+    public static void applyBidResult(BaseAdPresenter baseAdPresenter, String bidResponse, Double bidPrice, String winNotice, String lossNotice) {
+        baseAdPresenter.initPriceInfo(bidResponse, bidPrice, winNotice, lossNotice);
     }
 
-    private void onLossReportSuccess(String str) {
+    private void onLossReportSuccess(String response) {
         AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt(""));
     }
 
@@ -37,16 +37,16 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
         return Math.max(0, BigDecimal.valueOf(getBidPrice() - (0.01d * floor)).multiply(BigDecimal.valueOf(100L)).intValue());
     }
 
-    private void handleBidFailure(String str, String str2) {
+    private void handleBidFailure(String errorCode, String errorMsg) {
         if (status == STATUS_IDLE) {
             return;
         }
         status = STATUS_FAILED;
-        adListener.onAdFailed(str + StringFog.decrypt("") + str2);
+        adListener.onAdFailed(errorCode + StringFog.decrypt("") + errorMsg);
         onWinReport();
     }
 
-    private void onWinReportSuccess(String str) {
+    private void onWinReportSuccess(String response) {
         AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt(""));
     }
 
@@ -110,27 +110,27 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
         return builder;
     }
 
-    public final void postBidFailure(final String str, final String str2) {
+    public final void postBidFailure(final String errorCode, final String errorMsg) {
         TaskExecutor.execute(new Runnable() {
             public void run() {
-                BaseAdPresenter.this.handleBidFailure(str, str2);
+                BaseAdPresenter.this.handleBidFailure(errorCode, errorMsg);
             }
         });
     }
 
     // 1 when the winning source matches, 2 otherwise.
-    public final int resolveSourceType(String str) {
-        return StringFog.decrypt("").equals(str) ? 1 : 2;
+    public final int resolveSourceType(String sourceType) {
+        return StringFog.decrypt("").equals(sourceType) ? 1 : 2;
     }
 
-    public final String resolveSourceName(String str) {
-        if (StringFog.decrypt("").equals(str)) {
+    public final String resolveSourceName(String sourceType) {
+        if (StringFog.decrypt("").equals(sourceType)) {
             return StringFog.decrypt("");
         }
-        if (StringFog.decrypt("").equals(str)) {
+        if (StringFog.decrypt("").equals(sourceType)) {
             return StringFog.decrypt("");
         }
-        return StringFog.decrypt("").equals(str) ? StringFog.decrypt("") : StringFog.decrypt("");
+        return StringFog.decrypt("").equals(sourceType) ? StringFog.decrypt("") : StringFog.decrypt("");
     }
 
     @Override
@@ -149,7 +149,7 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
                 @Override
                 public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
                     KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
-                    String valueOf = String.valueOf(ksOriginResponse.getResult());
+                    String errorCode = String.valueOf(ksOriginResponse.getResult());
                     String errorMsg = ksOriginResponse.getErrorMsg();
                     List<KuaiShouS2SBiddingBean.AdBids> adBidsList = ksOriginResponse.getAdBidsList();
                     if (ksOriginResponse.getResult() == 1 && !adBidsList.isEmpty()) {
@@ -166,18 +166,18 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
                                 BaseAdPresenter.applyBidResult(BaseAdPresenter.this, BaseAdPresenter.this.bidResponse, Double.valueOf(ecpm2 / 100.0d), winNoticeUrl, adBids.getLossNoticeUrl());
                                 return;
                             } catch (Exception e) {
-                                valueOf = String.valueOf(512);
+                                errorCode = String.valueOf(512);
                                 errorMsg = StringFog.decrypt("");
                             }
                         }
                     }
-                    if (TextUtils.isEmpty(valueOf)) {
-                        valueOf = String.valueOf(512);
+                    if (TextUtils.isEmpty(errorCode)) {
+                        errorCode = String.valueOf(512);
                     }
                     if (TextUtils.isEmpty(errorMsg)) {
                         errorMsg = StringFog.decrypt("");
                     }
-                    BaseAdPresenter.dispatchBidFailure(BaseAdPresenter.this, valueOf, errorMsg);
+                    BaseAdPresenter.dispatchBidFailure(BaseAdPresenter.this, errorCode, errorMsg);
                 }
 
                 @Override
@@ -190,8 +190,8 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
         onLossReport();
     }
 
-    public static void dispatchBidFailure(BaseAdPresenter baseAdPresenter, String str, String str2) {
-        baseAdPresenter.postBidFailure(str, str2);
+    public static void dispatchBidFailure(BaseAdPresenter baseAdPresenter, String errorCode, String errorMsg) {
+        baseAdPresenter.postBidFailure(errorCode, errorMsg);
     }
 
     public final String getBidRequestToken() {
@@ -214,22 +214,22 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
     public void onWinReport() {
         if (this.sourceTag != null) {
             AdLoader adLoader = this.winnerLoader;
-            String str = "";
+            String winnerSourceType = "";
             if (adLoader != null) {
-                str = adLoader.getSource().getSourceType();
+                winnerSourceType = adLoader.getSource().getSourceType();
             }
-            int sourceType = resolveSourceType(str);
+            int sourceType = resolveSourceType(winnerSourceType);
             String sourceName = StringFog.decrypt("");
             if (sourceType == 2) {
-                sourceName = resolveSourceName(str);
+                sourceName = resolveSourceName(winnerSourceType);
             }
-            String replace = this.sourceTag.replace(StringFog.decrypt(""), String.valueOf(this.priceCentsForWinner)).replace(StringFog.decrypt(""), String.valueOf(sourceType)).replace(StringFog.decrypt(""), sourceName);
+            String url = this.sourceTag.replace(StringFog.decrypt(""), String.valueOf(this.priceCentsForWinner)).replace(StringFog.decrypt(""), String.valueOf(sourceType)).replace(StringFog.decrypt(""), sourceName);
             AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + this.sourceTag);
             AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + this.priceCentsForWinner + StringFog.decrypt("") + sourceType + StringFog.decrypt("") + sourceName);
-            AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + replace);
+            AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + url);
             StringRequest.RequestBuilder requestBuilder = StringRequest.newBuilder(AppBootstrap.getAppContext());
-            requestBuilder.setUrl(replace);
-            requestBuilder.setSuccessCallback(str2 -> BaseAdPresenter.this.onWinReportSuccess(str2));
+            requestBuilder.setUrl(url);
+            requestBuilder.setSuccessCallback(response -> BaseAdPresenter.this.onWinReportSuccess(response));
             requestBuilder.setErrorCallback(volleyError -> BaseAdPresenter.this.onWinReportError(volleyError));
             ((RequestExecutor) requestBuilder.build()).execute();
         }
@@ -239,13 +239,11 @@ public abstract class BaseAdPresenter extends BiddingAdLoader {
     public void onLossReportStart() {
         if (this.reportUrl != null) {
             double priceYuan = getBidPrice();
-            String str = this.reportUrl;
-            String decrypt = StringFog.decrypt("");
-            String replace = str.replace(decrypt, String.valueOf(priceYuan)).replace(StringFog.decrypt(""), String.valueOf(this.priceCents));
-            AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + priceYuan + StringFog.decrypt("") + this.priceCents + replace);
+            String url = this.reportUrl.replace(StringFog.decrypt(""), String.valueOf(priceYuan)).replace(StringFog.decrypt(""), String.valueOf(this.priceCents));
+            AdLogger.logDebug(this.loaderTag + StringFog.decrypt(""), StringFog.decrypt("") + priceYuan + StringFog.decrypt("") + this.priceCents + url);
             StringRequest.RequestBuilder requestBuilder = StringRequest.newBuilder(AppBootstrap.getAppContext());
-            requestBuilder.setUrl(replace);
-            requestBuilder.setSuccessCallback(str2 -> BaseAdPresenter.this.onLossReportSuccess(str2));
+            requestBuilder.setUrl(url);
+            requestBuilder.setSuccessCallback(response -> BaseAdPresenter.this.onLossReportSuccess(response));
             requestBuilder.setErrorCallback(volleyError -> BaseAdPresenter.this.onLossReportError(volleyError));
             ((RequestExecutor) requestBuilder.build()).execute();
         }

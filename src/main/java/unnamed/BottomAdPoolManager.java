@@ -82,9 +82,9 @@ public class BottomAdPoolManager {
     public final boolean needsMoreAds( int posType) {
         int queried = queryCount(posType);
         int min = getMinCacheCount(posType);
-        boolean b = queried < min;
-        AdLogger.debug(TAG, StringHelpers.resolveString("") + posType + StringHelpers.resolveString("") + queried +StringHelpers.resolveString("") + min + StringHelpers.resolveString("")+b);
-        return b;
+        boolean needsMore = queried < min;
+        AdLogger.debug(TAG, StringHelpers.resolveString("") + posType + StringHelpers.resolveString("") + queried +StringHelpers.resolveString("") + min + StringHelpers.resolveString("")+needsMore);
+        return needsMore;
     }
 
     public void refreshConfigIfNeeded() {

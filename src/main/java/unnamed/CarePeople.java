@@ -61,17 +61,17 @@ public final class CarePeople {
 
     @Override
     public boolean equals(@Nullable Object other) {
-        boolean bool = false;
+        boolean isEqual = false;
         if (this != other) {
             if ((other instanceof CarePeople)) {
                 CarePeople tempCarePeople = (CarePeople) other;
                 if ((NullChecks.areEqual(this.nickname, tempCarePeople.nickname)) && (NullChecks.areEqual(this.cityId, tempCarePeople.cityId)))
-                    bool = true;
+                    isEqual = true;
             }
         } else {
-            bool = true;
+            isEqual = true;
         }
-        return bool;
+        return isEqual;
     }
 
     @Override

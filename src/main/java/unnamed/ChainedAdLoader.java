@@ -42,9 +42,9 @@ public class ChainedAdLoader extends AbstractAdChain {
             boolean isBusy = currentLoader.isBusy();
             boolean isLimited = LoadLimiter.isLimited(currentLoader);
             // 1.判断展现限制控制（广告源控制）
-            boolean tmp = !isBusy && !isLimited && AdLoadController.isAllowed(currentLoader.getPositionId(), currentLoader.getAdType(), currentLoader.getAdStyle() == 0);
+            boolean canShow = !isBusy && !isLimited && AdLoadController.isAllowed(currentLoader.getPositionId(), currentLoader.getAdType(), currentLoader.getAdStyle() == 0);
 
-            if (tmp) {
+            if (canShow) {
                 boolean limitFlag = verifySource(currentLoader);
                 if (limitFlag) {
                     isBusy = true;

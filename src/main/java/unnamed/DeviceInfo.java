@@ -365,12 +365,12 @@ public class DeviceInfo {
             Process process = Runtime.getRuntime().exec(StringHelpers.resolveString(""));
             InputStreamReader ir = new InputStreamReader(process.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
-            String result = "";
+            String line = "";
 
-            while (result != null) {
-                result = input.readLine();
-                if (result != null) {
-                    return result.trim();
+            while (line != null) {
+                line = input.readLine();
+                if (line != null) {
+                    return line.trim();
                 }
             }
         } catch (IOException e) {
@@ -381,23 +381,23 @@ public class DeviceInfo {
     }
 
     public static boolean isDevSettingsEnabled(Context context) {
-        boolean flag = false;
+        boolean enabled = false;
         try {
-            flag = Settings.Secure.getInt(context.getContentResolver(), StringHelpers.resolveString(""), 0) != 0;
+            enabled = Settings.Secure.getInt(context.getContentResolver(), StringHelpers.resolveString(""), 0) != 0;
         } catch (Throwable ignored) {
         }
-        return flag;
+        return enabled;
     }
 
     public static boolean isAdbEnabled(Context context) {
-        boolean flag = false;
+        boolean enabled = false;
         try {
-            flag = Settings.Secure.getInt(
+            enabled = Settings.Secure.getInt(
                     context.getContentResolver(),
                     StringHelpers.resolveString(""), 0) != 0;
         } catch (Throwable ignored) {
         }
-        return flag;
+        return enabled;
     }
 
     public static boolean isSimReady() {

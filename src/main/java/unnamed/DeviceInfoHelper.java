@@ -32,12 +32,12 @@ public final class DeviceInfoHelper {
         eventReporter.put(StringDecoder.resolveString(""), num);
         eventReporter.put(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
         eventReporter.put(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
-        String str = StringDecoder.resolveString("");
-        String str2 = Build.VERSION.RELEASE;
-        eventReporter.put(str, TextUtils.isEmpty(str2) ? StringDecoder.resolveString("") : str2.trim());
-        String str3 = StringDecoder.resolveString("");
-        String str4 = Build.MODEL;
-        eventReporter.put(str3, TextUtils.isEmpty(str4) ? StringDecoder.resolveString("") : str4.trim());
+        String osVersionKey = StringDecoder.resolveString("");
+        String osVersion = Build.VERSION.RELEASE;
+        eventReporter.put(osVersionKey, TextUtils.isEmpty(osVersion) ? StringDecoder.resolveString("") : osVersion.trim());
+        String modelKey = StringDecoder.resolveString("");
+        String model = Build.MODEL;
+        eventReporter.put(modelKey, TextUtils.isEmpty(model) ? StringDecoder.resolveString("") : model.trim());
         String networkInfo = DeviceInfo.getNetworkType(context);
         eventReporter.put(StringDecoder.resolveString(""), networkInfo);
         eventReporter.put(StringDecoder.resolveString(""), StringDecoder.resolveString(""));

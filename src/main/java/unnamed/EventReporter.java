@@ -1302,14 +1302,14 @@ public class EventReporter {
 
     }
 
-    public static void sendWithMessage(AdPositionInfo2 bqVar, String str, int i, String str2) {
+    public static void sendWithMessage(AdPositionInfo2 info, String key, int status, String str2) {
 
-        sendWithMessageAndTag(bqVar, str, i, str2, null);
+        sendWithMessageAndTag(info, key, status, str2, null);
     }
 
-    public static void sendWithMessageAndTag(AdPositionInfo2 bqVar, String str, int i, String str2, String tag) {
+    public static void sendWithMessageAndTag(AdPositionInfo2 info, String key, int status, String str2, String tag) {
 
-        if (bqVar == null) {
+        if (info == null) {
             return;
         }
 
@@ -1317,17 +1317,17 @@ public class EventReporter {
 
         try {
 
-            fillJson(bqVar, jSONObject);
+            fillJson(info, jSONObject);
 
-            jSONObject.put( StringHelpers.resolveString(""), str);
+            jSONObject.put( StringHelpers.resolveString(""), key);
 
-            jSONObject.put( StringHelpers.resolveString(""), i);
+            jSONObject.put( StringHelpers.resolveString(""), status);
 
             jSONObject.put( StringHelpers.resolveString(""), str2);
 
             jSONObject.put( StringHelpers.resolveString(""), tag);
 
-            addExtras(jSONObject, bqVar);
+            addExtras(jSONObject, info);
 
             getInstance().uploadInBackground( StringHelpers.resolveString(""), jSONObject);
 
@@ -1338,27 +1338,27 @@ public class EventReporter {
     }
 
     // An empty entry matches any tag; otherwise the entry is a single tag or a separated list of tags.
-    public static boolean containsTag(int i, String str) {
+    public static boolean containsTag(int code, String tag) {
 
-        if (errorMessages.containsKey(i)) {
+        if (errorMessages.containsKey(code)) {
 
-            String str3 = errorMessages.get(i);
+            String tags = errorMessages.get(code);
 
-            if (TextUtils.isEmpty(str3)) {
+            if (TextUtils.isEmpty(tags)) {
 
                 return true;
             }
 
-            if (str3 != null) {
+            if (tags != null) {
 
-                if (!str3.contains( StringHelpers.resolveString(""))) {
+                if (!tags.contains( StringHelpers.resolveString(""))) {
 
-                    return str3.equals(str);
+                    return tags.equals(tag);
                 }
 
-                for (String str4 : str3.split( StringHelpers.resolveString(""))) {
+                for (String entry : tags.split( StringHelpers.resolveString(""))) {
 
-                    if (str4.equals(str)) {
+                    if (entry.equals(tag)) {
 
                         return true;
                     }
