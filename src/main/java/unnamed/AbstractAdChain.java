@@ -959,7 +959,7 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
         } else {
             onLoaderEvent(loader);
         }
-        if (autoRefresh) loader.setStatus(2);
+        if (autoRefresh) loader.setStatus(AdLoader.STATUS_LOADED);
     }
 
     public AbstractAdQueue adLoader;

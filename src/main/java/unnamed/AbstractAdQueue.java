@@ -214,7 +214,7 @@ public abstract class AbstractAdQueue {
         if (!this.getPlacementId().equals(loader.getPositionId())) {
             return;
         }
-        if (loader.getStatus() != 0) {
+        if (loader.getStatus() != AdLoader.STATUS_IDLE) {
             return;
         }
         if (adSlot == null || !adSlot.isStarted()) {
