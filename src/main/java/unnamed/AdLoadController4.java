@@ -419,11 +419,11 @@ public abstract class AdLoadController4 {
                     return;
                 }
             }
-            String str2 = null;
+            String configId = null;
             if (getConfig() != null) {
-                str2 = getConfig().getId();
+                configId = getConfig().getId();
             }
-            this.reporter.setAdPosition(str2);
+            this.reporter.setAdPosition(configId);
             if (positionConfigBean != null) {
                 this.adSource = positionConfigBean.getVAdPosId();
                 this.retryCount = positionConfigBean.getAdPositionType();

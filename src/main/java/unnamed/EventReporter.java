@@ -1203,14 +1203,14 @@ public class EventReporter {
 
     }
 
-    public static void dispatchAsync(NetworkInfo3 ibVar) {
+    public static void dispatchAsync(NetworkInfo3 info) {
 
-        runOnMainThread(() -> reportNetwork(ibVar));
+        runOnMainThread(() -> reportNetwork(info));
     }
 
-    public static void sendAsync(AdPositionInfo2 bqVar) {
+    public static void sendAsync(AdPositionInfo2 info) {
 
-        runOnMainThread(() -> reportDetailed(bqVar));
+        runOnMainThread(() -> reportDetailed(info));
     }
 
     public static void sendShortReport(AdPositionInfo2 bq) {
@@ -1242,9 +1242,9 @@ public class EventReporter {
 
     }
 
-    public static void reportErrorCode(AdPositionInfo2 bqVar, int errorCode) {
+    public static void reportErrorCode(AdPositionInfo2 info, int errorCode) {
 
-        if (bqVar == null) {
+        if (info == null) {
             return;
         }
 
@@ -1252,17 +1252,17 @@ public class EventReporter {
 
         try {
 
-            fillJson(bqVar, jSONObject);
+            fillJson(info, jSONObject);
 
-            jSONObject.put( StringHelpers.resolveString(""), bqVar.getLoadOrder());
+            jSONObject.put( StringHelpers.resolveString(""), info.getLoadOrder());
 
-            jSONObject.put( StringHelpers.resolveString(""), bqVar.getStgCodeValue());
+            jSONObject.put( StringHelpers.resolveString(""), info.getStgCodeValue());
 
-            jSONObject.put( StringHelpers.resolveString(""), bqVar.getLoadDuration());
+            jSONObject.put( StringHelpers.resolveString(""), info.getLoadDuration());
 
             jSONObject.put( StringHelpers.resolveString(""), errorCode);
 
-            addExtras(jSONObject, bqVar);
+            addExtras(jSONObject, info);
 
             getInstance().uploadInBackground( StringHelpers.resolveString(""), jSONObject);
 
@@ -1272,25 +1272,25 @@ public class EventReporter {
         }
     }
 
-    public static void sendMergedReport(AdPositionInfo2 bqVar, IndexedName buVar) {
+    public static void sendMergedReport(AdPositionInfo2 info, IndexedName errorInfo) {
 
         JSONObject j = new JSONObject();
 
         try {
 
-            fillJson(bqVar, j);
+            fillJson(info, j);
 
-            j.put( StringHelpers.resolveString(""), buVar.getIndex());
+            j.put( StringHelpers.resolveString(""), errorInfo.getIndex());
 
-            j.put( StringHelpers.resolveString(""), buVar.getName());
+            j.put( StringHelpers.resolveString(""), errorInfo.getName());
 
-            j.put( StringHelpers.resolveString(""), bqVar.getLoadOrder());
+            j.put( StringHelpers.resolveString(""), info.getLoadOrder());
 
-            j.put( StringHelpers.resolveString(""), bqVar.getStgCodeValue());
+            j.put( StringHelpers.resolveString(""), info.getStgCodeValue());
 
-            j.put( StringHelpers.resolveString(""), bqVar.getRequestDuration());
+            j.put( StringHelpers.resolveString(""), info.getRequestDuration());
 
-            addExtras(j, bqVar);
+            addExtras(j, info);
 
             getInstance().uploadInBackground( StringHelpers.resolveString(""), j);
 
