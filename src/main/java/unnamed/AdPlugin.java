@@ -24,11 +24,11 @@ public interface AdPlugin {
     /**
      * 加载插件。
      *
-     * @param appBackupCtx 应用上下文。
+     * @param appContext 应用上下文。
      * @return 加载结果，可以为空。
      */
     @Nullable
-    Result load(@NonNull Context appBackupCtx);
+    Result load(@NonNull Context appContext);
 
     class Result {
         /**

@@ -152,7 +152,7 @@ public class DataCacheManager {
                         list.add(JSON.parseObject(auctionItemString, SectionList.Group.class));
                     }
                 }
-                return (SectionList) masterList;
+                return masterList;
             }
 
             return null;
