@@ -186,7 +186,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     public void onBidLost(AdLoader winnerLoader) {
         super.onBidLost(winnerLoader);
         if (isBiddingEnabled() && !isReportEnabled()) {//当报告关闭
-            showAd();
+            sendWinNotification();
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
     public void onBidWin(AdLoader winnerLoader) {
         super.onBidWin(winnerLoader);
         if (isBiddingEnabled() && !isReportEnabled()) {//当报告关闭
-            loadAd(StringDecoder.resolveString(winnerLoader.getSource().getName().equals(StringDecoder.resolveString("")) ?
+            sendLossNotification(StringDecoder.resolveString(winnerLoader.getSource().getName().equals(StringDecoder.resolveString("")) ?
                     "" : ""),
                     priceCentsForWinner);
         }
@@ -240,9 +240,9 @@ public abstract class AbstractRewardVideoAd extends BiddingAdLoader {
 
     public abstract JSONObject getResponseJson() throws Throwable;
 
-    public abstract void loadAd(String appId, int highestLossPrice);
+    public abstract void sendLossNotification(String winner, int winnerPrice);
 
-    public abstract void showAd();
+    public abstract void sendWinNotification();
 
 
     @Override

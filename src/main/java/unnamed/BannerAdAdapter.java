@@ -58,14 +58,14 @@ public class BannerAdAdapter extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         if (bannerView != null) {
             bannerView.sendWinNotification(priceCents);
         }
     }
 
     @Override
-    public void loadAd(String originId, int injectedPrice) {
+    public void sendLossNotification(String originId, int injectedPrice) {
         if (bannerView != null) {
             String lossInfo = StringDecoder.resolveString("") + getSourceName()
                     + StringDecoder.resolveString("") + getSourceId() + StringDecoder.resolveString("")

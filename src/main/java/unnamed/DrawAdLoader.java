@@ -142,23 +142,23 @@ public class DrawAdLoader extends AbstractRewardVideoAd {
 
     // 竞价失败，上报损失通知
     @Override
-    public void loadAd(String winNurl, int loseReason) {
+    public void sendLossNotification(String winner, int winnerPrice) {
         if (expressView != null) {
             AdLogger.logError(loaderTag, StringHelpers.resolveString("")
                     + getBidPrice()
                     + StringHelpers.resolveString("")
                     + getSourceId()
                     + StringHelpers.resolveString("")
-                    + winNurl
+                    + winner
                     + StringHelpers.resolveString("")
-                    + loseReason);
-            expressView.sendLossNotification(loseReason, 1, winNurl);
+                    + winnerPrice);
+            expressView.sendLossNotification(winnerPrice, 1, winner);
         }
     }
 
     // 竞价成功，上报胜出价格
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         if (expressView != null) {
             expressView.sendWinNotification(priceCents);
         }

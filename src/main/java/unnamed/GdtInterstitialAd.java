@@ -136,15 +136,15 @@ public class GdtInterstitialAd extends AbstractRewardVideoAd {
 
 
     @Override
-    public void loadAd(String reportType, int price) {
+    public void sendLossNotification(String winner, int price) {
         if (interstitialAd != null) {
-            AdLogger.logBid(loaderTag, StringHelpers.resolveString("") + getSource().getSourceType() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + reportType + StringHelpers.resolveString("") + price);
-            interstitialAd.sendLossNotification(price, 1, reportType);
+            AdLogger.logBid(loaderTag, StringHelpers.resolveString("") + getSource().getSourceType() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + winner + StringHelpers.resolveString("") + price);
+            interstitialAd.sendLossNotification(price, 1, winner);
         }
     }
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         if (interstitialAd != null) {
             interstitialAd.sendWinNotification(priceCents);
         }

@@ -79,7 +79,7 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
 
 
     @Override
-    public void loadAd(String adnId, int adm) {
+    public void sendLossNotification(String adnId, int winnerPrice) {
         if (nativeAdData == null) {
             return;
         }
@@ -87,13 +87,13 @@ public class GdtNativeAd extends AbstractRewardVideoAd {
                 + positionConfigItem.getAdPosId()
                 + StringResolver.resolveString("") + getSourceId()
                 + StringResolver.resolveString("")
-                + adnId + StringResolver.resolveString("") + adm);
-        nativeAdData.sendLossNotification(adm,1,adnId);
+                + adnId + StringResolver.resolveString("") + winnerPrice);
+        nativeAdData.sendLossNotification(winnerPrice,1,adnId);
     }
 
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         if (nativeAdData != null) {
             nativeAdData.sendWinNotification(priceCents);
         }

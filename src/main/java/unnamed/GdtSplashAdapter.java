@@ -110,7 +110,7 @@ public class GdtSplashAdapter extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void loadAd(String winAdnName, int winPrice) {
+    public void sendLossNotification(String winAdnName, int winPrice) {
         if (splashAd != null) {
             AdLogger.logInfo(loaderTag, StringHelpers.resolveString("") + getSourceName() + StringHelpers.resolveString("") + positionId + StringHelpers.resolveString("") + winAdnName + StringHelpers.resolveString("") + winPrice);
             splashAd.sendLossNotification(winPrice, 1, winAdnName);
@@ -118,7 +118,7 @@ public class GdtSplashAdapter extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         if (splashAd != null) {
             splashAd.sendWinNotification(priceCents);
         }

@@ -24,11 +24,11 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void loadAd(String str, int i10) {
+    public void sendLossNotification(String winner, int winnerPrice) {
         UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
         if (unifiedInterstitialAD != null) {
-            AdLogger.logInfo(this.loaderTag, StringHelpers.resolveString("")+getSourceName()+StringHelpers.resolveString("")+getSourceId()+StringHelpers.resolveString("")+str+StringHelpers.resolveString("")+i10);
-            unifiedInterstitialAD.sendLossNotification(i10, 1, str);
+            AdLogger.logInfo(this.loaderTag, StringHelpers.resolveString("")+getSourceName()+StringHelpers.resolveString("")+getSourceId()+StringHelpers.resolveString("")+winner+StringHelpers.resolveString("")+winnerPrice);
+            unifiedInterstitialAD.sendLossNotification(winnerPrice, 1, winner);
         }
     }
 
@@ -181,7 +181,7 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
         if (unifiedInterstitialAD != null) {
             applyVideoOption();

@@ -193,7 +193,7 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void loadAd(String winName, int winPrice) {
+    public void sendLossNotification(String winName, int winPrice) {
         if (interstitialAd != null) {
             AdLogger.warn(loaderTag, StringDecoder.decode("") + getSource().getName() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode("") + winName + StringDecoder.decode("") + winPrice);
             interstitialAd.sendLossNotification(winPrice, 1, winName);
@@ -201,7 +201,7 @@ public class InterstitialVideoAd2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         if (interstitialAd != null) {
             interstitialAd.sendWinNotification(priceCents);
         }

@@ -73,7 +73,7 @@ public class NativeAdLoader extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void loadAd(String source, int price) {
+    public void sendLossNotification(String source, int price) {
         if (nativeAdData != null) {
             AdLogger.logInfo(loaderTag, StringResolver.resolveString("") + getBidPrice() + StringResolver.resolveString("") + getSourceId() + StringResolver.resolveString("") + source + StringResolver.resolveString("") + price);
             nativeAdData.sendLossNotification(price, 1, source);
@@ -106,7 +106,7 @@ public class NativeAdLoader extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         if (nativeAdData != null) {
             nativeAdData.sendWinNotification(priceCents);
         }

@@ -144,7 +144,7 @@ public class RewardVideoAdWrapper3 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void loadAd(String adnLossCode, int eCPM) {
+    public void sendLossNotification(String adnLossCode, int eCPM) {
         if (this.rewardVideoAd != null) {
             AdLogger.log(this.loaderTag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + adnLossCode + StringDecoder.decode("") + eCPM);
             this.rewardVideoAd.sendLossNotification(eCPM, 1, adnLossCode);
@@ -152,7 +152,7 @@ public class RewardVideoAdWrapper3 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd.sendWinNotification(this.priceCents);
         }
