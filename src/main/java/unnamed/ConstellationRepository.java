@@ -184,24 +184,24 @@ public final class ConstellationRepository {
         int day = calendar.getDay();
         Lunar lunar = LunarConverter.toLunar(year, month, day);
         SolarDate plusDays = calendar.plusDays(1);
-        String format = LunarTextFormatter.format(LunarFestivals.getLunarFestival(lunar, LunarConverter.toLunar(plusDays.getYear(), plusDays.getMonth(), plusDays.getDay())));
+        String festival = LunarTextFormatter.format(LunarFestivals.getLunarFestival(lunar, LunarConverter.toLunar(plusDays.getYear(), plusDays.getMonth(), plusDays.getDay())));
         SolarTermUtil solarTermUtil = SolarTermUtil.INSTANCE;
-        String format2 = LunarTextFormatter.format(solarTermUtil.getSolarTerm(calendar));
+        String solarTerm = LunarTextFormatter.format(solarTermUtil.getSolarTerm(calendar));
         List<String> holidays = calendar.getHolidays();
         String firstHoliday = holidays.isEmpty() ? null : holidays.get(0);
         String holiday = firstHoliday == null ? null : firstHoliday.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-        drawCalendarInfo.setLunarColor((format == null || format.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : (format2 == null || format2.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : (holiday == null || holiday.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : Color.parseColor(StringDecoder.decode("")));
-        String str = null;
-        if ((format == null || format.length() == 0 ? 0 : 1) != 0) {
-            str = format;
-        } else if ((format2 == null || format2.length() == 0 ? 0 : 1) != 0) {
-            str = format2;
+        drawCalendarInfo.setLunarColor((festival == null || festival.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : (solarTerm == null || solarTerm.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : (holiday == null || holiday.length() == 0 ? 0 : 1) != 0 ? Color.parseColor(StringDecoder.decode("")) : Color.parseColor(StringDecoder.decode("")));
+        String lunarText = null;
+        if ((festival == null || festival.length() == 0 ? 0 : 1) != 0) {
+            lunarText = festival;
+        } else if ((solarTerm == null || solarTerm.length() == 0 ? 0 : 1) != 0) {
+            lunarText = solarTerm;
         } else if ((holiday == null || holiday.length() == 0 ? 0 : 1) != 0) {
-            str = holiday;
+            lunarText = holiday;
         } else {
-            str = lunar.lunarOnDrawStr;
+            lunarText = lunar.lunarOnDrawStr;
         }
-        drawCalendarInfo.setLunarText(str);
+        drawCalendarInfo.setLunarText(lunarText);
         drawCache.put(key, drawCalendarInfo);
     }
 

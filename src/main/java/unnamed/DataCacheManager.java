@@ -43,8 +43,8 @@ public class DataCacheManager {
 
     @WorkerThread
     public static void writeItem(MMKV storage, SectionList.Group auctionItem) {
-        String str = JSON.toJSONString(auctionItem);
-        storage.encode(auctionItem.getLabel(), str);
+        String json = JSON.toJSONString(auctionItem);
+        storage.encode(auctionItem.getLabel(), json);
     }
 
     public static void mergeItem(SectionList.Group item) {
@@ -164,8 +164,8 @@ public class DataCacheManager {
             return masterList;
         } finally {
             long loadDuration = System.currentTimeMillis() - startTime;
-            String str = StringHelpers.resolveString("") + loadDuration;
-            AdLogger.log(StringHelpers.resolveString(""), str);
+            String message = StringHelpers.resolveString("") + loadDuration;
+            AdLogger.log(StringHelpers.resolveString(""), message);
         }
     }
 

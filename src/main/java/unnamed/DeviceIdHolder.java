@@ -11,12 +11,12 @@ public final class DeviceIdHolder {
         @Override // unnamed.LazyValue
         public String create(Object[] param) {
             IKVStore store = (IKVStore) param[0];
-            String str = store.getString("cdid", "");
-            if (TextUtils.isEmpty(str)) {
-                str = UUID.randomUUID().toString();
-                store.putString("cdid", str);
+            String cdid = store.getString("cdid", "");
+            if (TextUtils.isEmpty(cdid)) {
+                cdid = UUID.randomUUID().toString();
+                store.putString("cdid", cdid);
             }
-            return str;
+            return cdid;
         }
     };
 }

@@ -53,10 +53,8 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
             @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
             public void onADReceive() {
                 AdLogger.reportPrice(null, StringHelpers.resolveString(""));
-                InterstitialAdAdapter2 interstitialAdAdapter2 = InterstitialAdAdapter2.this;
-                interstitialAdAdapter2.reportPrice(InterstitialAdAdapter2.this.interstitialAd.getECPM(), InterstitialAdAdapter2.this.interstitialAd.getECPMLevel());
-                InterstitialAdAdapter2 interstitialAdAdapter22 = InterstitialAdAdapter2.this;
-                interstitialAdAdapter22.setExtras(interstitialAdAdapter22.interstitialAd.getExtraInfo());
+                InterstitialAdAdapter2.this.reportPrice(InterstitialAdAdapter2.this.interstitialAd.getECPM(), InterstitialAdAdapter2.this.interstitialAd.getECPMLevel());
+                InterstitialAdAdapter2.this.setExtras(InterstitialAdAdapter2.this.interstitialAd.getExtraInfo());
                 InterstitialAdAdapter2.this.status = STATUS_LOADED;
                 if (InterstitialAdAdapter2.this.adListener != null) {
                     InterstitialAdAdapter2.this.adListener.onAdLoaded();
