@@ -8,20 +8,20 @@ import io.reactivex.ObservableEmitter;
 import org.jetbrains.annotations.NotNull;
 
 public final class ConstellationSubscriber extends BaseHttpObserver<String> {
-    public final ObservableEmitter $emitter;
+    public final ObservableEmitter emitter;
 
     public ConstellationSubscriber(ObservableEmitter emitter) {
-        this.$emitter = emitter;
+        this.emitter = emitter;
     }
 
     @Override
-    public void onNext(@NotNull String it) {
-        ConstellationRepository.INSTANCE.setConstellationData((ConstellationData) GsonUtils.fromJson(it, ConstellationData.class));
+    public void onNext(@NotNull String json) {
+        ConstellationRepository.INSTANCE.setConstellationData((ConstellationData) GsonUtils.fromJson(json, ConstellationData.class));
         ConstellationData constellationData = ConstellationRepository.INSTANCE.getConstellationData();
         if (constellationData != null) {
             constellationData.setTime(System.currentTimeMillis());
         }
-        this.$emitter.onNext(ConstellationRepository.constellationOf(ConstellationRepository.INSTANCE));
-        this.$emitter.onComplete();
+        this.emitter.onNext(ConstellationRepository.constellationOf(ConstellationRepository.INSTANCE));
+        this.emitter.onComplete();
     }
 }
