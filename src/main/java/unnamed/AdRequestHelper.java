@@ -22,10 +22,10 @@ public class AdRequestHelper {
         boolean bidding = request.requestParam;
         Context context = request.context;
         PositionConfigBean positionConfig = request.positionConfig;
-        AdDisplayer requestParams = request.requestData;
-        String positionId = requestParams.getPositionId2();
-        AdActionHandler listener = requestParams.loadListener;
-        AdContainer config = requestParams.getConfig();
+        AdDisplayer displayer = request.requestData;
+        String positionId = displayer.getPositionId2();
+        AdActionHandler listener = displayer.loadListener;
+        AdContainer config = displayer.getConfig();
         AdPoolKey entry = request.adLoadListener;
         long timeoutMs = request.timeCost;
 
@@ -38,16 +38,16 @@ public class AdRequestHelper {
             return result;
         }
         Double ecpm = item.getThirdEcpm();
-        if (requestParams.isLoading() && requestParams.getEcpm() != null && ecpm != null) {
+        if (displayer.isLoading() && displayer.getEcpm() != null && ecpm != null) {
             // This adapter's ECPM is not higher than the current one.
-            if (requestParams.getEcpm() >= ecpm) {
-                result.message = StringHelpers.resolveString("") + item.getAdId() + StringHelpers.resolveString("") + ecpm + StringHelpers.resolveString("") + requestParams.getEcpm() + StringHelpers.resolveString("");
+            if (displayer.getEcpm() >= ecpm) {
+                result.message = StringHelpers.resolveString("") + item.getAdId() + StringHelpers.resolveString("") + ecpm + StringHelpers.resolveString("") + displayer.getEcpm() + StringHelpers.resolveString("");
                 return result;
             }
         }
 
         // 适配器创建
-        AdLoader loader = createAdLoader(positionKey, context, item, listener, config, entry, timeoutMs, positionId, requestParams, priority);
+        AdLoader loader = createAdLoader(positionKey, context, item, listener, config, entry, timeoutMs, positionId, displayer, priority);
         if (loader == null) {
             String platformName = item.getAdPlatform();
             AdLogger.logError(null, result.message = StringHelpers.resolveString("") + platformName);
@@ -152,11 +152,11 @@ public class AdRequestHelper {
         boolean bidding = request.requestParam;
         Context context = request.context;
         PositionConfigBean positionConfig = request.positionConfig;
-        AdDisplayer requestParams = request.requestData;
-        String positionId = requestParams.getPositionId2();
+        AdDisplayer displayer = request.requestData;
+        String positionId = displayer.getPositionId2();
         String tagTxt = request.cacheKey;
-        AdActionHandler listener = requestParams.loadListener;
-        AdContainer config = requestParams.getConfig();
+        AdActionHandler listener = displayer.loadListener;
+        AdContainer config = displayer.getConfig();
         AdPoolKey entry = request.adLoadListener;
         long timeoutMs = request.timeCost;
 
@@ -207,7 +207,7 @@ public class AdRequestHelper {
                 skippedAny = true;
                 continue;
             }
-            AdLoader loader = createAdLoader(positionKey, context, item, listener, config, entry, timeoutMs, positionId, requestParams, priority);
+            AdLoader loader = createAdLoader(positionKey, context, item, listener, config, entry, timeoutMs, positionId, displayer, priority);
             if (loader == null) {
                 String platformName = item.getAdPlatform();
                 AdLogger.logError(null, StringHelpers.resolveString("") + platformName);
@@ -245,7 +245,7 @@ public class AdRequestHelper {
 
             if (loader.isAvailable()) {
                 DocumentInfo documentInfo = new DocumentInfo();
-                documentInfo.setSession(requestParams);
+                documentInfo.setSession(displayer);
                 documentInfo.setWidth(0);
                 documentInfo.setName(positionId);
                 documentInfo.setTitle(tagTxt);
@@ -317,7 +317,7 @@ public class AdRequestHelper {
             AbstractAdQueue adQueue;
             if (lastPriority != currentPriority) {
                 DocumentInfo documentInfo = new DocumentInfo();
-                documentInfo.setSession(requestParams);
+                documentInfo.setSession(displayer);
                 documentInfo.setWidth(currentPriority);
                 documentInfo.setName(positionId);
                 documentInfo.setTitle(tagTxt);
@@ -405,7 +405,7 @@ public class AdRequestHelper {
     }
 
     public static AdLoader createAdLoader(String positionKey, Context context, PositionConfigBean.PositionConfigItem item, AdActionHandler listener, AdContainer config,
-                                   AdPoolKey entry, long timeoutMs, String positionId, AdLoadController4 requestParams, int limit) {
+                                   AdPoolKey entry, long timeoutMs, String positionId, AdLoadController4 displayer, int limit) {
         String platformName = item.getAdPlatform();
         AdSlotConfig adapter = AdSourceManager.requireInstance().getAdapter(platformName);
 
@@ -420,7 +420,7 @@ public class AdRequestHelper {
             AdLoader adLoader = createPlatformLoader(context, adapter, item, listener, config, positionId);
             adLoader.setAdRequest(entry);
             adLoader.setRequestTime(timeoutMs);
-            adLoader.setAdWorker(requestParams, positionKey);
+            adLoader.setAdWorker(displayer, positionKey);
             adLoader.setSessionId(positionKey);
             adLoader.setLoadTimeout(limit);
 
