@@ -24,11 +24,11 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void loadAd(String str, int i10) {
+    public void sendLossNotification(String winner, int winnerPrice) {
         UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
         if (unifiedInterstitialAD != null) {
-            AdLogger.logInfo(this.loaderTag, StringHelpers.resolveString("")+getSourceName()+StringHelpers.resolveString("")+getSourceId()+StringHelpers.resolveString("")+str+StringHelpers.resolveString("")+i10);
-            unifiedInterstitialAD.sendLossNotification(i10, 1, str);
+            AdLogger.logInfo(this.loaderTag, StringHelpers.resolveString("")+getSourceName()+StringHelpers.resolveString("")+getSourceId()+StringHelpers.resolveString("")+winner+StringHelpers.resolveString("")+winnerPrice);
+            unifiedInterstitialAD.sendLossNotification(winnerPrice, 1, winner);
         }
     }
 
@@ -53,10 +53,8 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
             @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
             public void onADReceive() {
                 AdLogger.reportPrice(null, StringHelpers.resolveString(""));
-                InterstitialAdAdapter2 interstitialAdAdapter2 = InterstitialAdAdapter2.this;
-                interstitialAdAdapter2.reportPrice(InterstitialAdAdapter2.this.interstitialAd.getECPM(), InterstitialAdAdapter2.this.interstitialAd.getECPMLevel());
-                InterstitialAdAdapter2 interstitialAdAdapter22 = InterstitialAdAdapter2.this;
-                interstitialAdAdapter22.setExtras(interstitialAdAdapter22.interstitialAd.getExtraInfo());
+                InterstitialAdAdapter2.this.reportPrice(InterstitialAdAdapter2.this.interstitialAd.getECPM(), InterstitialAdAdapter2.this.interstitialAd.getECPMLevel());
+                InterstitialAdAdapter2.this.setExtras(InterstitialAdAdapter2.this.interstitialAd.getExtraInfo());
                 InterstitialAdAdapter2.this.status = STATUS_LOADED;
                 if (InterstitialAdAdapter2.this.adListener != null) {
                     InterstitialAdAdapter2.this.adListener.onAdLoaded();
@@ -181,7 +179,7 @@ public class InterstitialAdAdapter2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public void showAd() {
+    public void sendWinNotification() {
         UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
         if (unifiedInterstitialAD != null) {
             applyVideoOption();
