@@ -5,17 +5,17 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background;
 import org.jetbrains.annotations.Nullable;
 
 public interface WeatherBackgroundListener {
-    void setEnabled(boolean enabled);
+    void setNewsTitleMode(boolean newsTitle);
 
-    void setTextColor( int textColor);
+    void setFloatAdBottomMargin(int height);
 
-    void setTemperature(int temperature);
+    void updateFloatAd(int scrollState);
 
     void setBackground(@Nullable Background background);
 
-    void setGradient(int gradientDirection, int drawableRes);
+    void setRefreshState(int state, int position);
 
-    void setIconResource(@Nullable  Integer weatherCode);
+    void requestRefresh(@Nullable Integer position);
 
     void setAlpha(float alpha);
 

@@ -329,7 +329,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                         }
                     }
                 }
-                controller?.setTemperature(newState)
+                controller?.updateFloatAd(newState)
             }
 
             override fun onScrolled(@NotNull recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -349,14 +349,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 if (newsFlowTop != null && newsFlowTop <= 1) {
                     if (!isAtTop) {
                         isAtTop = true
-                        controller?.setEnabled(true)
+                        controller?.setNewsTitleMode(true)
                     }
                 }
 
                 if (newsFlowTop == null || newsFlowTop > 1) {
                     if (isAtTop) {
                         isAtTop = false
-                        controller?.setEnabled(false)
+                        controller?.setNewsTitleMode(false)
                     }
                 }
             }
@@ -370,9 +370,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (activity != null && !NetworkUtils2.isConnected(activity)) {
             ToastUtils2.show(R.string.app_string_network_retry_tips)
             showNoNetwork()
-            controller?.setGradient(2, currentPosition)
+            controller?.setRefreshState(2, currentPosition)
         } else {
-            controller?.setGradient(1, currentPosition)
+            controller?.setRefreshState(1, currentPosition)
             if (selectedCity?.isLocated() == true) {
                 EventTracker.log(StringDecoder.decode(""), System.currentTimeMillis() - LaunchController.startTime)
                 var localDisposable: Disposable? = null
@@ -453,12 +453,12 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
         val lastUpdateTime = weatherObject?.baseInformation?.serverTimeMills
         if (selectedCity?.isLocated() == true && !ActivityUtils3.isActive(activity)) {
-            controller?.setGradient(6, currentPosition)
+            controller?.setRefreshState(6, currentPosition)
         } else if (lastUpdateTime != null
                 && DateUtils.diff(System.currentTimeMillis(), lastUpdateTime) > 600000L) {
-            controller?.setGradient(3, currentPosition)
+            controller?.setRefreshState(3, currentPosition)
         } else {
-            controller?.setIconResource(currentPosition)
+            controller?.requestRefresh(currentPosition)
         }
 
 
@@ -482,7 +482,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (weatherObject != null) {
             this.weatherObject = weatherObject
             // 更新其他数据
-            controller?.setTextColor(WeatherInfoBuilder.build(selectedCity, weatherObject, this.requireActivity()))
+            controller?.setFloatAdBottomMargin(WeatherInfoBuilder.build(selectedCity, weatherObject, this.requireActivity()))
         }
         VoiceCityFilesManager.downloadVoiceResource(weatherObject?.extra?.cityVoiceUrl,
                 getCurrentCity()?.getCityId())
@@ -541,7 +541,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun scrollToTop(smooth: Boolean = true) {
-        controller?.setEnabled(false)
+        controller?.setNewsTitleMode(false)
         (findViewCached(TomatoR.id.city_weather_frag_recycler_view) as? NestRecyclerView)?.setDispatchToChild(false)
         adapter?.resetScrollState()
         if (smooth) {

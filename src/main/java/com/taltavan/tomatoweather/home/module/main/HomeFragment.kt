@@ -148,7 +148,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         initRedPacket()
     }
 
-    override fun setEnabled(enabled: Boolean) {
+    override fun setNewsTitleMode(enabled: Boolean) {
         if (enabled) {
             updateTitleInfo()
         }
@@ -163,7 +163,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         home_weather_news_title_group?.visibility = if (enabled) View.VISIBLE else View.GONE
     }
 
-    override fun setTextColor(height: Int) {
+    override fun setFloatAdBottomMargin(height: Int) {
         val layoutParams = view_float_ad.layoutParams
         if (layoutParams is ViewGroup.MarginLayoutParams) {
             layoutParams.bottomMargin = height + ScreenUtils.dpToPxSimple(48f).toInt()
@@ -177,12 +177,12 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
             EventTracker.log(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
             getCurrentFragment()?.selectCity(CityStore.selectedCity!!)
         } else {
-            setGradient(4, 0)
+            setRefreshState(4, 0)
         }
     }
 
-    override fun setTemperature(temperature: Int) {
-        if (temperature == 0) view_float_ad.hide()
+    override fun updateFloatAd(scrollState: Int) {
+        if (scrollState == 0) view_float_ad.hide()
         else view_float_ad.show()
     }
 
@@ -197,11 +197,11 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         postDelayed(backgroundTask, delay)
     }
 
-    override fun setIconResource(id: Int?) {
+    override fun requestRefresh(position: Int?) {
         EventTracker.log(StringDecoder.resolveString(""),
                 StringDecoder.resolveString("") + ActivityNavigator2.currentActivity())
         if (ActivityNavigator2.currentActivity() !is WelcomeActivity) {
-            if (id == home_weather_view_pager?.currentItem) {
+            if (position == home_weather_view_pager?.currentItem) {
                 home_weather_title_view?.requestRefresh()
             }
         } else {
@@ -209,13 +209,13 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         }
     }
 
-    override fun setGradient(oldPosition: Int, position: Int) {
+    override fun setRefreshState(state: Int, position: Int) {
         EventTracker.log(StringDecoder.resolveString(""),
-                "$position${StringDecoder.resolveString("")}${home_weather_view_pager?.currentItem}${StringDecoder.resolveString("")}$oldPosition")
+                "$position${StringDecoder.resolveString("")}${home_weather_view_pager?.currentItem}${StringDecoder.resolveString("")}$state")
         if (position != home_weather_view_pager?.currentItem) {
             return
         }
-        when (oldPosition) {
+        when (state) {
             0, 4 -> {
                 home_weather_title_view?.completeRefresh()
             }
@@ -411,7 +411,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
                 }
                 else -> {
                     postRunnable(Runnable {
-                        setGradient(5, 0)
+                        setRefreshState(5, 0)
                     })
                 }
             }
@@ -515,7 +515,7 @@ class HomeFragment : HomeBaseFragment(), WeatherBackgroundListener {
         if (resumeRefresh) {
             resumeRefresh = false
             postDelayed(Runnable {
-                setIconResource(home_weather_view_pager?.currentItem)
+                requestRefresh(home_weather_view_pager?.currentItem)
             }, 800L)
         }
         EventTracker.log(StringDecoder.resolveString(""), StringDecoder.resolveString(""))
