@@ -190,7 +190,7 @@ public final class PushManager {
                 NotificationApi.holder.getApi().postWeatherSetting(ChannelProvider.INSTANCE
                 .channelName(), instance.buildParams(locationInfo, pushToken)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new RegIdSubscriber());
-                } catch (Throwable th) {
+            } catch (Throwable th) {
                 // Upload failures are ignored
             }
         }
@@ -311,7 +311,7 @@ public final class PushManager {
                         }
                         break;
                     }
-                        } catch (Throwable th) {
+                } catch (Throwable th) {
                     if (AppConfig.INSTANCE.isDebug()) {
                         th.printStackTrace();
                     }
