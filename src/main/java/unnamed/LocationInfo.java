@@ -33,6 +33,9 @@ public class LocationInfo {
     public boolean notified;
     public boolean defaultCity;
 
+    /** Marks a located place's weather key apart from the same city added by hand. */
+    private static final String LOCATED_SUFFIX = "_" + 1;
+
     public LocationInfo() {
     }
 
@@ -72,14 +75,13 @@ public class LocationInfo {
     /** The weather key of the place: a located place is kept apart from the same city added by hand. */
     @Ignore
     public String getCityIdAndLocate() {
-        return located ? cityId + "_" + 1 : cityId;
+        return located ? cityId + LOCATED_SUFFIX : cityId;
     }
 
     @Ignore
     public void setCityIdAndLocate(String cityIdAndLocate) {
-        String suffix = "_" + 1;
-        this.cityId = located && cityIdAndLocate != null && cityIdAndLocate.endsWith(suffix)
-                ? cityIdAndLocate.substring(0, cityIdAndLocate.length() - suffix.length())
+        this.cityId = located && cityIdAndLocate != null && cityIdAndLocate.endsWith(LOCATED_SUFFIX)
+                ? cityIdAndLocate.substring(0, cityIdAndLocate.length() - LOCATED_SUFFIX.length())
                 : cityIdAndLocate;
     }
 
