@@ -29,7 +29,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
 ) : ScrollableView(context, attrs, defStyleAttr) {
 
     private val pointsPerSegment = 30
-    private val itemWidth = ScreenUtils.getScreenHeight() / 6.0f
+    private val itemWidth = ScreenUtils.getScreenWidth() / 6.0f
     private val contentHeight = ScreenUtils.dpToPxSimple(176.5f)
     private val horizontalPadding = ScreenUtils.dpToPxSimple(2.5f)
     private val valuePaint = Paint().apply {
