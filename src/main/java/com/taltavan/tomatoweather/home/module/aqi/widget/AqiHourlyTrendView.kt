@@ -35,7 +35,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
 
     private val dataList = mutableListOf<TrendData>()
 
-    private val itemWidth: Float = ScreenUtils2.getScreenHeight() / 6f
+    private val itemWidth: Float = ScreenUtils2.getScreenWidth() / 6f
     private val viewHeight = ScreenUtils2.dpToPxSimple(158.5f).toFloat()
     private val padding = ScreenUtils2.dpToPxSimple(2.5f).toFloat()
 
