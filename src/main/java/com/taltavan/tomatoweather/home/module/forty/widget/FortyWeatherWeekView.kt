@@ -307,7 +307,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(context: Context?, attrs: A
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        setMeasuredDimension(ScreenUtils2.getScreenHeight(), viewHeight.toInt())
+        setMeasuredDimension(ScreenUtils2.getScreenWidth(), viewHeight.toInt())
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
