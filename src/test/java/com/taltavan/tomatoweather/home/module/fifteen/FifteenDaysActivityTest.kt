@@ -17,6 +17,7 @@ import unnamed.CityWeatherManager
 import unnamed.CityWeatherRequest
 import unnamed.LocationInfo
 import unnamed.PreferenceStore
+import unnamed.ScreenUtils2
 import unnamed.StringHelpers
 import unnamed.WeatherCacheManager
 
@@ -55,5 +56,7 @@ class FifteenDaysActivityTest {
         val tabs = screen.findViewById<ViewGroup>(R.id.fifteen_days_sliding_tab).getChildAt(0) as ViewGroup
         assertEquals(16, tabs.childCount)
         assertEquals("今天", tabs.getChildAt(1).findViewById<TextView>(R.id.sliding_tab_text_view).text.toString())
+        // six tabs fill the screen's width
+        assertEquals(ScreenUtils2.getScreenWidth() / 6, tabs.getChildAt(1).layoutParams.width)
     }
 }

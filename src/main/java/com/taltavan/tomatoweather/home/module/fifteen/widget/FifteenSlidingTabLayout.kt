@@ -52,7 +52,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         clipChildren = false
         clipToPadding = false
 
-        tabWidth = ScreenUtils2.getScreenHeight() / 6
+        tabWidth = ScreenUtils2.getScreenWidth() / 6
 
         tabsContainer = LinearLayout(context)
         addView(tabsContainer)
