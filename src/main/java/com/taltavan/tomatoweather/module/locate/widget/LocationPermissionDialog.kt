@@ -59,7 +59,7 @@ class LocationPermissionDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (ScreenUtils2.getScreenHeight() - ScreenUtils2.dpToPxSimple(45f) * 2f).toInt()
+        return (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPxSimple(45f) * 2f).toInt()
     }
 
 }

@@ -44,6 +44,6 @@ class LocationServiceDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (ScreenUtils2.getScreenHeight() - ScreenUtils2.dpToPxSimple(45f) * 2f).toInt()
+        return (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPxSimple(45f) * 2f).toInt()
     }
 }

@@ -18,9 +18,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import server.TestServer
 import unnamed.LocationInfo
+import unnamed.ScreenUtils2
 
 /**
- * The entries a card opens (alert dialog, life-index dialog, weather-icon explanation) on the server's answer.
+ * The entries a card opens (alert dialog, life-index dialog, weather-icon explanation) on the server's answer;
+ * the dialogs are narrower than the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -35,6 +37,7 @@ class WeatherEntriesTest {
         alertDialog.setAlertData(weather.alert!![0])
         alertDialog.show(activity.supportFragmentManager, "alert")
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(alertDialog.dialog!!.window!!.attributes.width in 1 until ScreenUtils2.getScreenWidth())
         val alertView = alertDialog.requireView()
         assertEquals(weather.alert!![0].content, alertView.findViewById<TextView>(R.id.weather_alert_dialog_content_view).text.toString())
         assertTrue(alertView.findViewById<TextView>(R.id.weather_alert_dialog_title_view).text.contains(weather.alert!![0].type!!))

@@ -30,7 +30,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (ScreenUtils2.getScreenHeight() - 2 * ScreenUtils2.dpToPxSimple(45f)).toInt()
+        return (ScreenUtils2.getScreenWidth() - 2 * ScreenUtils2.dpToPxSimple(45f)).toInt()
     }
 
     override fun getLayoutId(): Int {
