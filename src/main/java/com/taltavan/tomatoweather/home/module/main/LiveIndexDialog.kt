@@ -54,7 +54,7 @@ class LiveIndexDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (ScreenUtils.getScreenHeight() - ScreenUtils.dpToPx(90.0f)).toInt()
+        return (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(90.0f)).toInt()
     }
 
     fun setData(liveIndex: LiveIndex?, city: LocationInfo?, weather: DailyWeather?) {

@@ -51,6 +51,7 @@ class WeatherEntriesTest {
         lifeDialog.setData(index, LocationInfo().apply { cityName = "北京" }, today)
         lifeDialog.show(activity.supportFragmentManager, "life")
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(lifeDialog.dialog!!.window!!.attributes.width in 1 until ScreenUtils2.getScreenWidth())
         val lifeView = lifeDialog.requireView()
         assertEquals("${index.name}：${index.status}", lifeView.findViewById<TextView>(R.id.life_index_dialog_title_view).text.toString())
         assertEquals(index.desc, lifeView.findViewById<TextView>(R.id.life_index_dialog_content_view).text.toString())
