@@ -442,8 +442,8 @@ public class HourlyTrendView
         }
     }
 
-    public void setItemWidth(int surplusHeight) {
-        itemWidth = (ScreenUtils2.getScreenHeight() - surplusHeight) / 6f;
+    public void setItemWidth(int surplusWidth) {
+        itemWidth = (ScreenUtils2.getScreenWidth() - surplusWidth) / 6f;
     }
 
     public void setOnScrollListener(ScrollStateListener l) {
@@ -478,7 +478,7 @@ public class HourlyTrendView
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity() / 4;
 
-        itemWidth = (ScreenUtils2.getScreenHeight() - ScreenUtils2.dpToPxSimple(4.0f)) / 6f;
+        itemWidth = (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPxSimple(4.0f)) / 6f;
 
         viewHeight *= density;
         labelTextSize *= density;

@@ -146,7 +146,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         )
 
         // 一屏显示 6 列
-        columnWidth = (ScreenUtils2.getScreenHeight() - horizontalPadding * 2) / 6f
+        columnWidth = (ScreenUtils2.getScreenWidth() - horizontalPadding * 2) / 6f
 
         // 加载胶囊内的图标
         sunIcon = ResourceUtils2.getBitmap(R.mipmap.ic_hour_24_detail)

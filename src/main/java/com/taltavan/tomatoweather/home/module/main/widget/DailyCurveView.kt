@@ -339,7 +339,7 @@ class DailyCurveView @JvmOverloads constructor(
             configuration?.scaledMinimumFlingVelocity ?: 0,
             ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
-        itemWidth = (ScreenUtils2.getScreenHeight() - (horizontalMargin * 2)) / 6f
+        itemWidth = (ScreenUtils2.getScreenWidth() - (horizontalMargin * 2)) / 6f
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
