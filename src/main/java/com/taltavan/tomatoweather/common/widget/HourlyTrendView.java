@@ -310,7 +310,7 @@ public class HourlyTrendView
                 downY = ev.getY();
                 lastX = downX;
                 downTime = ev.getEventTime();
-                isTapPending = false;
+                isTapPending = true;
 
                 getParent().requestDisallowInterceptTouchEvent(true);
 
