@@ -214,7 +214,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
                 .apply {
                     setSelectedPosition(index)
                     setCityController(this@FifteenDaysActivity)
-                    setAqi(VersionUtil.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+                    setAqi(VersionUtil.parseIntOrDefault(weatherObject!!.airQuality?.base?.aqi, -1))
 
                     if (!dateStr.isNullOrEmpty()) {
                         dateIndexMap[dateStr] = index

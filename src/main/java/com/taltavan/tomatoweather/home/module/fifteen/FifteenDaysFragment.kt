@@ -142,7 +142,7 @@ class FifteenDaysFragment: HomeBaseFragment(), CityController {
                 val fifteenDailyFragment = FifteenDailyFragment.newInstance(day)
                 fifteenDailyFragment.setSelectedPosition(index)
                 fifteenDailyFragment.setCityController(this)
-                fifteenDailyFragment.setAqi(IntParser.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+                fifteenDailyFragment.setAqi(IntParser.parseInt(weatherObject!!.airQuality?.base?.aqi, -1))
                 if (!dateText.isNullOrEmpty()) {
                     dateIndexMap[dateText] = index
                 }

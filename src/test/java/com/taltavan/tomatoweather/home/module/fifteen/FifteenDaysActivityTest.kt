@@ -34,13 +34,12 @@ class FifteenDaysActivityTest {
         CityManager2.selectedIndex = savedIndex
     }
 
-    /** With the saved city's weather fetched from the server, the 15-day page shows the city and one page per day. */
-    @Test
-    fun showsSavedCitysDays() {
+    /** Opens the 15-day page of the saved city [cityId], its weather fetched from the server first. */
+    private fun openDays(cityId: String): FifteenDaysActivity {
         TestServer.server
-        val city = LocationInfo().apply { cityId = "101280101"; cityIdAndLocate = "101280101"; cityName = "北京" }
+        val city = LocationInfo().apply { this.cityId = cityId; cityIdAndLocate = cityId; cityName = "北京" }
         CityWeatherManager.requestWeather(CityWeatherRequest(city))
-        TestServer.waitFor { WeatherCacheManager.INSTANCE.loadWeather("101280101", false) != null }
+        TestServer.waitFor { WeatherCacheManager.INSTANCE.loadWeather(cityId, false) != null }
         CityManager2.instance.setCities(listOf(city))
         CityManager2.selectedIndex = 0
 
@@ -49,11 +48,26 @@ class FifteenDaysActivityTest {
         val controller = Screens.open(FifteenDaysActivity::class.java) { FifteenDaysActivity.launch(it, System.currentTimeMillis()) }
         // known limit: the tab colours are hidden strings ("" here), so Color.parseColor throws after the tabs are filled
         runCatching { controller.setup() }
-        val screen = controller.get()
+        return controller.get()
+    }
+
+    /** With the saved city's weather fetched from the server, the 15-day page shows the city and one page per day. */
+    @Test
+    fun showsSavedCitysDays() {
+        val screen = openDays("101280101")
         assertEquals("北京", screen.findViewById<TextView>(R.id.fifteen_days_title_view).text.toString())
         assertEquals(16, screen.findViewById<ViewPager>(R.id.fifteen_days_view_pager).adapter!!.count)
         val tabs = screen.findViewById<ViewGroup>(R.id.fifteen_days_sliding_tab).getChildAt(0) as ViewGroup
         assertEquals(16, tabs.childCount)
         assertEquals("今天", tabs.getChildAt(1).findViewById<TextView>(R.id.sliding_tab_text_view).text.toString())
+    }
+
+    /** Weather without an air quality block still gives one page per day. */
+    @Test
+    fun showsDaysOfWeatherWithoutAirQuality() {
+        val screen = TestServer.changed("weather/info/default.json", { it.replace("\"air_quality\"", "\"no_air_quality\"") }) {
+            openDays("101020100")
+        }
+        assertEquals(16, screen.findViewById<ViewPager>(R.id.fifteen_days_view_pager).adapter!!.count)
     }
 }
