@@ -532,6 +532,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         adapter?.onDestroy()
         ViewHub.releaseAll()
         clearViewCache()
+        isInitialized.set(false)
     }
 
     private fun stopRefreshing() {

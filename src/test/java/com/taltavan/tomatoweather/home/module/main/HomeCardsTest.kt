@@ -101,6 +101,15 @@ class HomeCardsTest {
         assertEquals("120", rank.text.toString())
     }
 
+    /** A page whose view is made again while the page itself is kept (detached, then attached) shows its cards again. */
+    @Test
+    fun pageWithANewViewShowsItsCardsAgain() {
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        waitFor { WeatherCacheManager.refreshingKeys.isEmpty() }
+        assertEquals("建议穿薄外套。", clothesTips())
+    }
+
     @Test
     fun pullToRefreshShowsAChangedAnswerAndKeepsTheCacheWhenTheServerIsDown() {
         TestServer.changed("weather/info/default.json", { it.replace("建议穿薄外套。", "建议穿厚外套。") }) {
