@@ -237,12 +237,13 @@ class NewsFlowFragment: KiiNavFragment() {
 
     private fun loadChannelNews() {
         newsLoader?.let { loader ->
-            val channelId = channels?.get(currentPosition)?.let {
+            val position = currentPosition
+            val channelId = channels?.get(position)?.let {
                 "${it.channelId}"
             }
             loader.loadNews(channelId, object : ReportSink {
                 override fun recordEntries(ensembleId: String?, events: List<Event>?) {
-                    channelFragments[currentPosition].setNewsData(events?.toMutableList())
+                    channelFragments[position].setNewsData(events?.toMutableList())
                 }
 
                 override fun logMessage(message: String?) {

@@ -109,10 +109,11 @@ class NewsFlowViewCard @JvmOverloads constructor(
     private fun loadChannelNews() {
         val loader = newsLoader
         if (loader != null) {
-            val channelId = channels?.get(currentPosition)?.channelId?.toString()
+            val position = currentPosition
+            val channelId = channels?.get(position)?.channelId?.toString()
             loader.loadNews(channelId, object : ReportSink {
                 override fun recordEntries(tag: String?, events: List<Event>?) {
-                    fragments[currentPosition].setData(events)
+                    fragments[position].setData(events)
                 }
 
                 override fun logMessage(msg: String?) {
