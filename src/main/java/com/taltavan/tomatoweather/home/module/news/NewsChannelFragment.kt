@@ -95,11 +95,11 @@ class NewsChannelFragment : KiiNavFragment() {
                 object : EmptyRefreshListener() {
                     override fun onRefresh(refreshLayout: RefreshLayout) {
                         triggerLoad()
-                        isFirstPage = false
+                        isFirstPage = true
                     }
 
                     override fun onLoadMore(refreshLayout: RefreshLayout) {
-                        isFirstPage = true
+                        isFirstPage = false
                         loadChannelData()
                     }
                 }
