@@ -184,7 +184,7 @@ public class WebViewUtils {
             settings.setAllowFileAccessFromFileURLs(false);
             registerWebView(webView);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
 
             removeJavascriptInterfaces(webView);

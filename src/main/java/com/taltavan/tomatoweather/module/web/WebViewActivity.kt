@@ -232,7 +232,7 @@ class WebViewActivity : KiiBaseActivity() {
                     settings.setAppCachePath(getCacheDir(this)?.absolutePath)
                     settings.allowFileAccess = true
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                 } catch (t: Throwable) {
                     if (AppConfig.isDebug()) {

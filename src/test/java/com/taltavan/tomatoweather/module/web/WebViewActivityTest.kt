@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.web
 
 import android.view.View
+import android.webkit.WebSettings
+import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.Screens
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.blankj.utilcode.util.Utils
+import unnamed.WebViewUtils
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,5 +34,18 @@ class WebViewActivityTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.webview_data_empty).visibility)
         screen.findViewById<View>(R.id.webview_title_back).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    /** Secure pages in the app's web views load no plain-HTTP scripts or frames: the screen's and WebViewUtils' settings. */
+    @Test
+    fun webViewsNeverAllowMixedContent() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        val screen = Screens.open(WebViewActivity::class.java) { SplashClickListener.onClick(View(it)) }.setup().get()
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, screen.findViewById<WebView>(R.id.webview_webview).settings.mixedContentMode)
+
+        val webView = WebView(app)
+        WebViewUtils.initWebView(app, webView, false)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
     }
 }
