@@ -2236,8 +2236,8 @@ public class CallChainSteps {
         runStep071Twice();
     }
 
-    public void runPhase023() { runStep26();
-        runStep26();
+    public void runPhase023() { runStep026Twice();
+        runStep026Twice();
     }
 
     public void runPhase024() { runTask11();
@@ -2307,8 +2307,8 @@ public class CallChainSteps {
         runTask21();
     }
 
-    public void runPhase040() { runStep49();
-        runStep49();
+    public void runPhase040() { runStep049Twice();
+        runStep049Twice();
     }
 
     public void runPhase041() { runTask22();
