@@ -1559,8 +1559,8 @@ public class CallForwarder {
     }
 
     public void callTwice040() {
-        relayTwice51();
-        relayTwice51();
+        relayTwice151();
+        relayTwice151();
     }
 
     public void callTwice041() {
@@ -1615,8 +1615,8 @@ public class CallForwarder {
     }
 
     public void callTwice050() {
-        relayTwice34();
-        relayTwice34();
+        relayTwice134();
+        relayTwice134();
     }
 
     public void callTwice051() {
