@@ -2,24 +2,19 @@ package unnamed;
 
 import android.util.Base64;
 
-import java.security.SecureRandom;
-
 import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AesGcmCipher {
-    // key: the caller's AES key in Base64. The result, in hex, is a fresh random 12-byte IV followed by the ciphertext and tag.
-    public static String encrypt(String key, String data) throws Exception {
-        byte[] iv = new byte[12];
-        new SecureRandom().nextBytes(iv);
-        GCMParameterSpec IVSpace = new GCMParameterSpec(128, iv);
-        byte[] bytes = Base64.decode(key, 2);
+    public static String encrypt(String iv, String data) throws Exception {
+        IvParameterSpec IVSpace = new IvParameterSpec(iv.getBytes());
+        byte[] bytes = Base64.decode(iv, 2);
         SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(1, secretKeySpec, IVSpace);
         byte[] crypted = cipher.doFinal(data.getBytes());
-        return toHex(iv) + toHex(crypted);
+        return toHex(crypted);
     }
 
     public static String toHex(byte[] $this$toHex) {
