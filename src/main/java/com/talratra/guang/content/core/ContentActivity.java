@@ -171,6 +171,7 @@ public class ContentActivity extends BaseActivity implements AdLoadingController
                 transaction.commitAllowingStateLoss();
             } else {
                 Logger2.logError(StringDecoder.resolveString("") + type);
+                showError(0);
             }
         } else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
@@ -188,9 +189,11 @@ public class ContentActivity extends BaseActivity implements AdLoadingController
                 }
             } else {
                 Logger2.logError(StringDecoder.resolveString("") + type);
+                showError(0);
             }
         } else {
             Logger2.logError(StringDecoder.resolveString("") + type);
+            showError(0);
         }
     }
 

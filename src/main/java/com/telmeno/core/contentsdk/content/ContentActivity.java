@@ -175,6 +175,8 @@ public class ContentActivity extends BaseActivity implements PageListener {
 				transaction.commitAllowingStateLoss();
 			} else {
 				Log2.logWarning(StringDecoder.decode("") + type);
+				ViewVisibilityUtils.hide(loadingView);
+				ViewVisibilityUtils.show(errorView);
 			}
 		} else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
 			if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
@@ -194,9 +196,13 @@ public class ContentActivity extends BaseActivity implements PageListener {
 				}
 			} else {
 				Log2.logWarning(StringDecoder.decode("") + type);
+				ViewVisibilityUtils.hide(loadingView);
+				ViewVisibilityUtils.show(errorView);
 			}
 		} else {
 			Log2.logWarning(StringDecoder.decode("") + type);
+			ViewVisibilityUtils.hide(loadingView);
+			ViewVisibilityUtils.show(errorView);
 		}
 	}
 

@@ -80,4 +80,20 @@ class ContentActivityTest {
             System.clearProperty(StandInAds.NO_FILL)
         }
     }
+
+    /** A config of a type or platform the page has no view for ends its loading on the error view. */
+    @Test
+    fun unhandledConfigShowsTheErrorView() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        val screen = Robolectric.buildActivity(ContentActivity::class.java, Intent(app, ContentActivity::class.java)).setup().get()
+        // The platforms' names are hidden strings (""), so a platform other than Baidu is given by a plain name.
+        for ((type, platform) in listOf(ContentConfigType.INFO.type to "kuaishou", ContentConfigType.HOT_SEARCH.type to "kuaishou",
+                "video" to ContentConfigPlatform.BAIDU.platform)) {
+            screen.showLoading(0)
+            screen.showContent(ContentConfig().also { it.type = type; it.platform = platform })
+            assertEquals(View.GONE, screen.loadingView.visibility)
+            assertEquals(View.VISIBLE, screen.errorView.visibility)
+        }
+    }
 }
