@@ -57,7 +57,7 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
                             onItemLongClickListener?.onItemLongClick(it, position)
                         }
                     }
-                    return false
+                    return true
                 }
             })
         }
