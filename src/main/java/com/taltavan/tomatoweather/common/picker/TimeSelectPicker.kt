@@ -8,7 +8,7 @@ import java.util.Locale
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder
 
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     private val hourItems: ArrayList<PickerItem> = ArrayList()
     private val minuteItems: ArrayList<PickerItem> = ArrayList()

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.Screens
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import org.junit.Assert.assertEquals
@@ -41,5 +42,17 @@ class SetWeatherNotifyActivityTest {
 
         val again = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, first.intent).setup().get()
         assertFalse(again.findViewById<SwitchButton>(R.id.sb_notify_morning).isChecked)
+    }
+
+    /**
+     * The reminder time picker, open when the screen is re-created (a rotation), is made anew from its class name.
+     * Its wheels can't be built here (their inflater's service name is a hidden string, ""), so the fragment
+     * manager's re-creation step is run alone.
+     */
+    @Test
+    fun timePickerCanBeRecreated() {
+        val screen = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java).setup().get()
+        val picker = screen.supportFragmentManager.fragmentFactory.instantiate(screen.classLoader, TimeSelectPicker::class.java.name)
+        assertTrue(picker is TimeSelectPicker)
     }
 }
