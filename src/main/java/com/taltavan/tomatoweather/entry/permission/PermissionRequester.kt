@@ -32,7 +32,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
         }
     }
 
-    private var callback: ResultCallback? = null
+    var callback: ResultCallback? = null
 
     fun checkAndRequest() {
         PermissionHelper.checkAndRequestPermissions(activity, object : PermissionResultListener {
