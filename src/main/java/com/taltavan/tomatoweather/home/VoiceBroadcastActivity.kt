@@ -174,6 +174,11 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
 
     override fun onViewInitialized() {
         loadWeather()
+        // 没有选中城市或城市没有缓存天气时无可播报，关闭页面
+        if (!::day15Brief.isInitialized) {
+            finish()
+            return
+        }
         bindLocationAndWeather()
         bindDay15Counts()
         showPageOne()

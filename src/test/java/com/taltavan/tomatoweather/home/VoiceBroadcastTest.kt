@@ -7,6 +7,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.Screens
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import unnamed.CityManager2
 import unnamed.CityStore
@@ -73,5 +74,14 @@ class VoiceBroadcastTest {
         assertEquals("北京", offline.findViewById<TextView>(R.id.tv_base_city_name).text.toString())
         assertNull(offline.supportFragmentManager.findFragmentByTag("loading_toast"))
         CityManager2.instance.clearCities()
+    }
+
+    /** With no city chosen yet there is no weather to broadcast: the screen closes instead of crashing. */
+    @Test
+    fun screenWithoutCityCloses() {
+        TestServer.server
+        CityManager2.instance.clearCities()
+        val screen = Screens.open(VoiceBroadcastActivity::class.java) { VoiceBroadcastActivity.start(it) }.setup().get()
+        assertTrue(screen.isFinishing)
     }
 }
