@@ -82,8 +82,8 @@ public class AlarmScheduler {
             }else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAt, interval, pendingIntent);
             }
-            // every scheduled alarm is stored as repeating
-            alarms.put(requestCode, new ScheduledAlarm(pendingIntent, callback, true, alarmType, interval));
+            // a one-shot alarm is dropped when it fires, a repeating one is set again
+            alarms.put(requestCode, new ScheduledAlarm(pendingIntent, callback, repeating, alarmType, interval));
         } catch (Exception e) {
             e.printStackTrace();
         }
