@@ -72,6 +72,7 @@ public class RequestUtil {
                                 data.setCode(err.getErrorCode());
                                 data.setSuccess(false);
                                 callback.accept(Result.success(dataClazz.cast(data)));
+                                return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();
                             } catch (IllegalAccessException e) {
