@@ -72,7 +72,7 @@ public final class NativeAdController {
     public void retryLoad() {
         if (adView == null) {
             int i = retryCount;
-            if (i > 5) {
+            if (adLoader == null || i > 5) {
                 return;
             }
             retryCount = i + 1;

@@ -76,7 +76,7 @@ public final class ContentAdHolder {
 
     public void refresh() {
         if (adView == null) {
-            if (retryCount > 5) {
+            if (adWorker == null || retryCount > 5) {
                 return;
             }
             retryCount += 1;
