@@ -123,7 +123,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadableFragmen
         if (loader != null) {
             loader.onPause();
         }
-        FragmentTrackHelper.trackFragmentPause(loader);
+        FragmentTrackHelper.trackFragmentPause(this);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadableFragmen
         if (loader != null) {
             loader.onResume();
         }
-        FragmentTrackHelper.trackFragmentResume(loader);
+        FragmentTrackHelper.trackFragmentResume(this);
     }
 
     @Override
