@@ -64,7 +64,7 @@ public class DeviceInfo {
         if (androidId != null) {
             androidId2 = androidId;
         } else {
-            if (holder.isIdentifierDisabled()) {
+            if (holder != null && holder.isIdentifierDisabled()) {
                 androidId2 = "";
             } else {
                 String id = getAndroidId(context);
@@ -79,7 +79,7 @@ public class DeviceInfo {
     public static String getAndroidId(Context context){
         if (androidId != null) return androidId;
         ApplicationHolder holder = ServiceLocator.get(ApplicationHolder.class);
-        if (holder.isIdentifierDisabled()) return "";
+        if (holder != null && holder.isIdentifierDisabled()) return "";
         if (context != null) { androidId = Settings.Secure.getString(context.getContentResolver(), StringHelpers.resolveString("")); }
         return androidId;
     }

@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather
 
+import android.provider.Settings
 import com.blankj.utilcode.util.LogUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.talratra.guang.statistics.cache.StatCacheManager
@@ -14,11 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.TestServer
+import unnamed.ApplicationHolder
 import unnamed.CrashHandler
 import unnamed.DeviceInfo
 import unnamed.EventTracker2
 import unnamed.PackageKeys
 import unnamed.SdkPrivacyMode
+import unnamed.ServiceLocator
 import unnamed.StringHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +67,30 @@ class AnalyticsConsentTest {
             Thread.setDefaultUncaughtExceptionHandler(previous)
             WeatherApplication.initialized = false
             LogUtils.getConfig().setLogSwitch(true)
+        }
+    }
+
+    /**
+     * Before the SDK's start registers the app holder, the device id the code derives is the device's android id
+     * (reading whether ids are disabled from the missing holder threw).
+     */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun deviceIdBeforeTheSdkStartIsTheAndroidId() {
+        val app = RuntimeEnvironment.getApplication()
+        val registry = listOf("implementations", "instances").map {
+            ServiceLocator::class.java.getDeclaredField(it).apply { isAccessible = true }.get(null) as MutableMap<String, Any>
+        }
+        val key = ApplicationHolder::class.java.name
+        val registered = registry.map { it.remove(key) }
+        val cached = DeviceInfo.androidId
+        try {
+            DeviceInfo.androidId = null
+            Settings.Secure.putString(app.contentResolver, StringHelpers.resolveString(""), "android-id-1")
+            assertEquals("android-id-1", DeviceInfo.getUniqueId(app))
+        } finally {
+            DeviceInfo.androidId = cached
+            registry.zip(registered).forEach { (map, value) -> if (value != null) map[key] = value }
         }
     }
 }

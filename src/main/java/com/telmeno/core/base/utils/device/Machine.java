@@ -214,7 +214,7 @@ public class Machine {
         if (cachedAndroidId != null) {
             return cachedAndroidId;
         }
-        if (instance.isDisableAndroidId()) {
+        if (instance != null && instance.isDisableAndroidId()) {
             return "";
         }
         String androidId = getDeviceAndroidId(context);
@@ -242,7 +242,7 @@ public class Machine {
             return cachedAndroidId;
         }
         IModuleSceneAdService instance = ModuleService.getService(IModuleSceneAdService.class);
-        if (instance.isDisableAndroidId()) {
+        if (instance != null && instance.isDisableAndroidId()) {
             return "";
         }
         String android_id = null;
