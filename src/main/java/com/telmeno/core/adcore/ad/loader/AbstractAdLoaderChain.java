@@ -355,7 +355,9 @@ public abstract class AbstractAdLoaderChain extends AdChainBase {
                 LogUtils.logd(logTag, logPrefix+ StringDecoder.decode(""));
                 tryNextLoader();
             }
-            notifyNoAd();
+            if (!started) {
+                notifyNoAd();
+            }
         }
 
     }
