@@ -42,8 +42,8 @@ public class AdLoadLimiter {
                 // limit does not contain current source
                 return null;
             }
-            // the rule applies unless the load is a preload and the rule does not cover preloads
-            if (currentRule.excludeFromLimit || !isPreload) {
+            // the rule applies unless the load is a preload and the rule is excluded from the limit
+            if (!currentRule.excludeFromLimit || !isPreload) {
                 if (print) {
                     LogUtils.logd(logTag, StringDecoder.decode("") + ruleKey + StringDecoder.decode("") + sourceType + StringDecoder.decode("") + currentRule.intervalSeconds + StringDecoder.decode("") + mAdLoader.getPositionId());
                 }
