@@ -94,7 +94,7 @@ public class AdCounterStore {
         }
         int currentCount = count + 1;
         map.put(posId, currentCount);
-        String sourceType = adLoader.getAdConfig().getSourceType();
+        String sourceType = adLoader.getAdConfig() != null ? adLoader.getAdConfig().getSourceType() : null;
         if (!StringHelpers.resolveString("").equals(sourceType)) {
             if (!mapExcludeBingoMobi.isEmpty() && mapExcludeBingoMobi.containsKey(posId)) {
                 Integer oldCount = mapExcludeBingoMobi.get(posId);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -83,5 +84,23 @@ public class ShowLimitTest {
             assertSame(((BannerAdAdapter) loader).bannerView, slot.getChildAt(slot.getChildCount() - 1));
         }
         assertNull(AdRequestHelper.requestAd(request, item, limits, null).loader);
+    }
+
+    @Test
+    public void showOfALoaderWithoutSourceConfigIsCounted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adType = 7;
+        AdLoader loader = new AdLoader(activity, null, item, null, null, "pos1") {
+            @Override
+            public void loadAd() {
+            }
+        };
+        int before = AdCounterStore.getInstance().getDailyCount(7);
+
+        AdCounterStore.getInstance().recordLoad(loader);
+
+        assertEquals(before + 1, AdCounterStore.getInstance().getDailyCount(7));
     }
 }

@@ -132,7 +132,7 @@ public class AdShowCounter {
         todayMap.put(typeId, todayCount);
 
         // 今日展示，不计特定广告源
-        String adSourceType = loader.getSource().getSourceType();
+        String adSourceType = loader.getSource() != null ? loader.getSource().getSourceType() : null;
         if (!StringDecoder.decode("").equals(adSourceType)) {
             int todayExcludeCount = 1;
             if (!todayExcludeMap.isEmpty() && todayExcludeMap.containsKey(typeId)) {
