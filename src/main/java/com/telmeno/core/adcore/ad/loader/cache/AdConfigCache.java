@@ -344,7 +344,7 @@ public class AdConfigCache {
         }
         try {
             MMKV mMkv = MmkvHelper.getMmkv(cacheStoreName);
-            String content = Encryptor.encrypt(adSourceConfig);
+            String content = Encryptor.decrypt(adSourceConfig);
             mMkv.encode(adSourceConfigKey, content);
         } catch (Exception e) {
         }
