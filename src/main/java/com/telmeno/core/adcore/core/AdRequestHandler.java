@@ -152,7 +152,7 @@ class AdRequestHandler {
      * Get the current request id
      */
     String getRequestId() {
-        return statistics.getSessionId();
+        return requestId;
     }
     void fillFromPosition(PositionConfigBean position, String positionKey) {
         statistics.setRequestId(requestId);
