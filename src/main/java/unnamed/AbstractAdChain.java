@@ -580,16 +580,16 @@ public abstract class AbstractAdChain extends BaseAdLoader3 {
 
         AdLoader loader = source;
 
-        // 将链中可用的加载器挂到给定的链头上
+        // 将链中可用的加载器指向给定的链头
         while (loader != null) {
             if (!loader.isAvailable()) {
                 loader = loader.getNextLoader();
                 continue;
             }
             if (loader.isReady()) {
-                loader.setNextLoader(chainHead);
+                loader.setBestLoader(chainHead);
             } else if (loader.preload && loader.isShowable()) {
-                loader.setNextLoader(chainHead);
+                loader.setBestLoader(chainHead);
             }
             loader = loader.getNextLoader();
         }

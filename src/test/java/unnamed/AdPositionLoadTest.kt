@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.ads.StandInAds
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * A position loads through the ad core as the app starts it (AdDisplayer.markLoadStarted): the position config the SDK
@@ -98,6 +99,21 @@ class AdPositionLoadTest {
         assertEquals("Baidu ad bd-a", ad.text.toString())
         ad.performClick()
         assertEquals("click", events.last())
+    }
+
+    /** Both bids loaded, the chain drains its ready loaders onto its head (as a bid below the slot's price does): the walk ends, and the other loaded bid shows through the head. */
+    @Test
+    fun drainingReadyLoadersPointsThemAtTheHeadAndEnds() {
+        val (position, _) = startBidding()
+
+        val chain = position.request as AbstractAdChain
+        val head = chain.headLoader
+        val other = head.nextLoader
+        assertEquals(true, head.isReady && other.isReady)
+        val drain = thread(isDaemon = true) { chain.drainLoaders(head, head, false) }
+        drain.join(10_000)
+        assertEquals(false, drain.isAlive)
+        assertEquals(head, other.bestLoader)
     }
 
     /** When every bid source answers no-fill, the bidding position ends once in the failure callback its caller gave, and shows nothing. */
