@@ -630,10 +630,10 @@ public abstract class AbstractAdQueue {
         return true;
     }
 
-    public void releaseHead(boolean keepContent) {
+    public void releaseHead(boolean releaseContent) {
         AdLoader holding = headLoader;
         if (holding == null) return;
-        if (keepContent) {
+        if (releaseContent) {
             holding.release();
         }
         headLoader = null;
