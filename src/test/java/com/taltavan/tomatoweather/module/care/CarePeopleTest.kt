@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.Utils
+import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.Screens.texts
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
@@ -26,7 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
+import unnamed.CarePeople
 import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -107,5 +110,26 @@ class CarePeopleTest {
         mine.pause().resume()
         clickRow(list, "Dad", R.id.tv_delete)
         waitFor("deleted") { list.adapter!!.itemCount == 0 }
+    }
+
+    /** With ten care people (the most that can be added), editing one of them still opens its form. */
+    @Test
+    fun fullListStillOpensAnExistingPerson() {
+        Utils.init(app)
+        val dao = AppDatabase.getDatabase().getCarePeopleDao()
+        var first: CarePeople? = null
+        thread {
+            repeat(10) { dao.insertCarePerson(CarePeople("P$it", "101010100")) }
+            first = dao.getAllCarePeople().first()
+        }.join()
+        try {
+            val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            EditCarePeopleActivity.launch(home, first!!.recordId)
+            val edit = Robolectric.buildActivity(EditCarePeopleActivity::class.java, nextScreen(EditCarePeopleActivity::class.java)).setup().get()
+            val nickname = edit.findViewById<EditText>(R.id.et_nickname)
+            waitFor("form filled") { nickname.text.toString() == first!!.nickname }
+        } finally {
+            thread { dao.getAllCarePeople().forEach(dao::deleteCarePerson) }.join()
+        }
     }
 }

@@ -28,7 +28,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
                 val careCount = AppDatabase.getDatabase().getCarePeopleDao().getAllCarePeople().size
                 activity.runOnUiThread {
                     // At most 10 care people can be added
-                    if (careCount < 10) {
+                    if (id != null || careCount < 10) {
                         val intent = Intent(activity, EditCarePeopleActivity::class.java)
                         intent.putExtra(EXTRA_ID, id ?: -1L)
                         activity.startActivity(intent)
