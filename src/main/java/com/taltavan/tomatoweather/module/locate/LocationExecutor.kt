@@ -41,7 +41,8 @@ object LocationExecutor {
     data class LocationCandidate(val label: String?, val result: LocationResult)
 
     private val locating = AtomicBoolean()
-    val locationSubject: PublishSubject<LocationInfo?> = PublishSubject.create()
+    var locationSubject: PublishSubject<LocationInfo?> = PublishSubject.create()
+        private set
     private var currentLocation: LocationInfo? = null
     private var lastLocateTime = 0L
 
@@ -126,6 +127,8 @@ object LocationExecutor {
         EventTracker4.trackFlag(false)
         locating.set(false)
         locationSubject.onError(error)
+        // The error ends the subject: those waiting now are told, later ones wait on a new one
+        locationSubject = PublishSubject.create()
         DebugLog2.log(resolveString(""), resolveString(""))
     }
 

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.locate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,7 +30,8 @@ import unnamed.LocationInfo;
 import unnamed.PreferenceStore;
 import unnamed.StringHelpers;
 
-/** "Locate me": with a position set on the device, the located city is saved at the head of the city list. */
+/** "Locate me": with a position set on the device, the located city is saved at the head of the city list (also after
+ * an attempt that failed). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocateTest {
@@ -38,7 +40,6 @@ public class LocateTest {
     public void locatedCityIsSaved() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location position = new Location(LocationManager.GPS_PROVIDER);
         position.setLatitude(22.54);
         position.setLongitude(113.93);
@@ -57,10 +58,22 @@ public class LocateTest {
         AMapLocationClient.updatePrivacyAgree(app, true);
         LocationClient.setAgreePrivacy(true);
 
+        // Without the permission the attempt fails, and those waiting are told so
+        boolean[] failed = new boolean[1];
+        LocationExecutor.INSTANCE.getLocationSubject().subscribe(place -> { }, error -> failed[0] = true);
         LocationExecutor.INSTANCE.locate(true);
-        TestServer.waitFor(() -> CityManager2.getLocatedCity() != null);
+        TestServer.waitFor(() -> failed[0]);
+        assertTrue(failed[0]);
+
+        // With it, the next attempt's city is saved and reaches those waiting for it
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationInfo[] told = new LocationInfo[1];
+        LocationExecutor.INSTANCE.getLocationSubject().subscribe(place -> told[0] = place, error -> { });
+        LocationExecutor.INSTANCE.locate(true);
+        TestServer.waitFor(() -> CityManager2.getLocatedCity() != null && told[0] != null);
         LocationInfo located = CityManager2.getLocatedCity();
         assertEquals("南山", located.getName());
         assertEquals("22.54", located.getLatitude());
+        assertEquals("南山", told[0] == null ? null : told[0].getName());
     }
 }
