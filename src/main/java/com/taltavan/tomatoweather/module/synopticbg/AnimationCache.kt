@@ -47,7 +47,8 @@ object AnimationCache {
                 if (memoryCache.containsKey(key) && cacheFile?.exists() == true) {
                     listener?.onResult(memoryCache[key])
                 } else if (cacheFile?.exists() == true) {
-                    LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(cacheFile)), key).run {
+                    (if (cacheFile.name.endsWith(FileExtension.JSON.extension)) LottieCompositionFactory.fromJsonInputStream(FileInputStream(cacheFile), key)
+                    else LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(cacheFile)), key)).run {
                         addListener { it?.let { memoryCache[key] = it }; listener?.onResult(it) }
                         addFailureListener { ErrorLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$it");FileUtils.deleteFile(cacheFile);listener?.onFailed(it.message ?: "") }
                     }
