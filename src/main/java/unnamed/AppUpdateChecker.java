@@ -181,13 +181,13 @@ public final class AppUpdateChecker {
         return new File(StorageDirsKt.getUpdateDir(this.activity), buildFileName(appUpdateResponse));
     }
 
-    public final void installUpdate(AppUpdateResponse appUpdateResponse, boolean downloaded, boolean manual) {
+    public final void installUpdate(AppUpdateResponse appUpdateResponse, boolean downloaded, boolean manual, DoneCallback doneCallback) {
         if (downloaded) {
             UpdateState.setUpdateAvailable(false);
             ActivityUtils2.installApk(this.activity, getUpdateFile(appUpdateResponse));
             return;
         }
-        downloadUpdate$default(this, appUpdateResponse, manual, null, 4, null);
+        downloadUpdate(appUpdateResponse, manual, doneCallback);
     }
 
     public final boolean isApkDownloaded(AppUpdateResponse appUpdateResponse) {
@@ -243,7 +243,8 @@ public final class AppUpdateChecker {
                         throw null;
                     }
                 }
-                AppUpdateChecker.runInstall(AppUpdateChecker.this, appUpdateResponse, fileReady, manual);
+                AppUpdateChecker.runInstall(AppUpdateChecker.this, appUpdateResponse, fileReady, manual,
+                        fileReady || AppUpdateChecker.updateFileOf(AppUpdateChecker.this, appUpdateResponse).exists() ? null : doneCallback);
                 EventTracker4.trackLabeledEvent$default(EventTracker4.INSTANCE, StringHelpers.resolveString(""), null, 2, null);
             }
 
@@ -342,8 +343,8 @@ public final class AppUpdateChecker {
         return appUpdateChecker.getUpdateFile(appUpdateResponse);
     }
 
-    public static final void runInstall(AppUpdateChecker appUpdateChecker, AppUpdateResponse appUpdateResponse, boolean downloaded, boolean manual) {
-        appUpdateChecker.installUpdate(appUpdateResponse, downloaded, manual);
+    public static final void runInstall(AppUpdateChecker appUpdateChecker, AppUpdateResponse appUpdateResponse, boolean downloaded, boolean manual, DoneCallback doneCallback) {
+        appUpdateChecker.installUpdate(appUpdateResponse, downloaded, manual, doneCallback);
     }
 
     public static final void setCall(AppUpdateChecker appUpdateChecker, DownloadCall downloadCall) {

@@ -151,7 +151,7 @@ class UpdateChecker(private val activity: KiiBaseActivity) {
                     }
                 }
 
-                handleResponse(response, install, manual)
+                handleResponse(response, install, manual, callback.takeUnless { install || getLocalFile(response).exists() })
                 ToastHelper.record(StringDecoder.decode(""))
             }
 
@@ -186,12 +186,12 @@ class UpdateChecker(private val activity: KiiBaseActivity) {
         loadingToast = null
     }
 
-    private fun handleResponse(response: AppUpdateResponse, confirm: Boolean, manual: Boolean) {
+    private fun handleResponse(response: AppUpdateResponse, confirm: Boolean, manual: Boolean, callback: UpdateCallback?) {
         if (confirm && isDownloaded(response)) {
             UpdateState.setUpdateAvailable(false)
             AppInstaller.installApk(activity, getLocalFile(response))
         } else {
-            downloadApk(response, manual)
+            downloadApk(response, manual, callback)
         }
     }
 

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.TestServer
 import unnamed.ActivityNavigator2
+import unnamed.AppUpdateChecker
 import unnamed.ChannelProvider
 import java.io.File
 import java.math.BigInteger
@@ -85,6 +86,32 @@ class AppUpdateTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             settings.findViewById<View>(R.id.main_setting_version_layout).performClick()
             waitFor("install dialog") { dialog()?.isVisible == true && dialog()!!.requireView().findViewById<TextView>(R.id.update_dialog_button_confirm).text == app.getString(R.string.app_update_install_string) }
+        } finally {
+            ActivityNavigator2.currentActivity()?.let { ActivityNavigator2.onActivityDestroyed(it) }
+            TestServer.answer("check/upgrade.json", original)
+        }
+    }
+
+    /** A caller that asks to be told when the update is done is told once the confirmed download has finished. */
+    @Test
+    fun confirmedDownloadTellsTheCallerWhenDone() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        val original = TestServer.answerOf("check/upgrade.json")
+        try {
+            answerVersion("${ChannelProvider.currentVersionCode(app) + 1}", "new apk".toByteArray())
+            val screen = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+            ActivityNavigator2.onActivityCreated(screen)
+            var told = 0
+            AppUpdateChecker(screen).checkForUpdate(true) { told++ }
+            val dialog = { screen.supportFragmentManager.fragments.filterIsInstance<AppUpdateDialog>().lastOrNull() }
+            waitFor("update dialog") { dialog()?.isVisible == true }
+            assertEquals(0, told)
+            dialog()!!.requireView().findViewById<View>(R.id.update_dialog_button_confirm).performClick()
+
+            var started: android.content.Intent? = null
+            waitFor("install") { (started ?: shadowOf(app).nextStartedActivity)?.also { started = it } != null }
+            assertEquals(1, told)
         } finally {
             ActivityNavigator2.currentActivity()?.let { ActivityNavigator2.onActivityDestroyed(it) }
             TestServer.answer("check/upgrade.json", original)
