@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.taltavan.hourweather.R;
+import com.taltavan.tomatoweather.common.widget.SwitchButton;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity;
@@ -24,6 +26,7 @@ import unnamed.CityWeatherRequest;
 import unnamed.LocationInfo;
 import unnamed.WeatherCacheManager;
 import unnamed.WeatherLoader;
+import unnamed.WidgetSettingsStore;
 
 /** Settings → widget settings: the preview shows the selected city, and "add" shows the add guide where pinning is not offered. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +70,23 @@ public class WidgetSettingTest {
         settings.findViewById(R.id.tv_add_widget_4_1).performClick();
         Intent guide = shadowOf(settings).getNextStartedActivity();
         assertEquals(WidgetImageGuideActivity.class.getName(), guide.getComponent().getClassName());
+    }
+
+    /** The forecast switch, changed and saved, shows the saved setting when the screen is opened again. */
+    @Test
+    public void forecastSwitchShowsTheSavedSettingWhenReopened() {
+        boolean before = WidgetSettingsStore.isMoreContentEnabled();
+        try {
+            WidgetSettingActivity first = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
+            first.findViewById(R.id.widget_setting_appwidget_more_day_switch).performClick();
+            boolean saved = WidgetSettingsStore.isMoreContentEnabled();
+            first.finish();
+
+            WidgetSettingActivity again = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
+            assertEquals(saved, ((SwitchButton) again.findViewById(R.id.widget_setting_appwidget_more_day_switch)).isChecked());
+            assertEquals(saved ? View.VISIBLE : View.GONE, again.findViewById(R.id.widget_setting_appwidget_more_content_container).getVisibility());
+        } finally {
+            WidgetSettingsStore.setMoreContentEnabled(before);
+        }
     }
 }

@@ -355,6 +355,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         //天气预告开关
         findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.apply {
+            setCheckedImmediatelyNoEvent(WidgetSettingsStore.isMoreContentEnabled())
+            setMoreDayVisible(isChecked)
             setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                     WidgetSettingsStore.setMoreContentEnabled(isChecked)  //保存设置状态
