@@ -229,7 +229,8 @@ public final class AppUpdateChecker {
 
             @Override
             public void onConfirm(boolean fileReady) {
-                if (fileReady || AppUpdateChecker.updateFileOf(AppUpdateChecker.this, appUpdateResponse).exists()) {
+                boolean completed = fileReady || AppUpdateChecker.updateFileOf(AppUpdateChecker.this, appUpdateResponse).exists();
+                if (completed) {
                     if (doneCallback != null) {
                         doneCallback.onDone();
                     }
@@ -243,8 +244,7 @@ public final class AppUpdateChecker {
                         throw null;
                     }
                 }
-                AppUpdateChecker.runInstall(AppUpdateChecker.this, appUpdateResponse, fileReady, manual,
-                        fileReady || AppUpdateChecker.updateFileOf(AppUpdateChecker.this, appUpdateResponse).exists() ? null : doneCallback);
+                AppUpdateChecker.runInstall(AppUpdateChecker.this, appUpdateResponse, fileReady, manual, completed ? null : doneCallback);
                 EventTracker4.trackLabeledEvent$default(EventTracker4.INSTANCE, StringHelpers.resolveString(""), null, 2, null);
             }
 

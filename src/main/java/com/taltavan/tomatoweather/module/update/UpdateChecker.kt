@@ -144,14 +144,15 @@ class UpdateChecker(private val activity: KiiBaseActivity) {
         dialog.setCancelable(false)
         dialog.setListener(object : AppUpdateDialog.UpdateListener {
             override fun onConfirm(install: Boolean) {
-                if (install || getLocalFile(response).exists()) {
+                val completed = install || getLocalFile(response).exists()
+                if (completed) {
                     callback?.onComplete()
                     if (ActivityProvider.getTopActivity()!!::class.qualifiedName == HomePageActivity::class.qualifiedName) {
                         HomeController.instance.refresh()
                     }
                 }
 
-                handleResponse(response, install, manual, callback.takeUnless { install || getLocalFile(response).exists() })
+                handleResponse(response, install, manual, callback.takeUnless { completed })
                 ToastHelper.record(StringDecoder.decode(""))
             }
 
