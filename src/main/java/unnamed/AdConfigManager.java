@@ -452,7 +452,7 @@ public class AdConfigManager {
     }
 
     public AdPoolConfig.Item getSlot(int slotId) {
-        return slotMap.containsKey(slotId) ? slotMap.get(slotId) : ((AdPoolConfig.Item) null).describe();
+        return slotMap.containsKey(slotId) ? slotMap.get(slotId) : new AdPoolConfig.Item();
     }
 
     public synchronized void recordKey(String key) {

@@ -57,11 +57,19 @@ class AdPositionLoadTest {
         assertEquals(1, slot.childCount)
     }
 
+    /** A position whose type has no slot in the pool config still loads its first source. */
+    @Test
+    fun positionTypeWithoutPoolSlotStillLoads() {
+        startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10)) }, type = 2)
+
+        assertEquals(listOf("loaded"), events)
+    }
+
     private val events = ArrayList<String>()
 
     /** Starts "home_banner" as the app does, from the saved config given (sources on GDT, and Baidu when registered), and lets the networks answer. */
-    private fun startPosition(config: PositionConfigBean, vararg sources: AdSourceConfig): Pair<AdDisplayer, FrameLayout> {
-        startAds(*sources) { AdConfigCache.cachePositionConfig("home_banner", config.apply { adPosId = "home_banner"; adPositionType = 1 }) }
+    private fun startPosition(config: PositionConfigBean, vararg sources: AdSourceConfig, type: Int = 1): Pair<AdDisplayer, FrameLayout> {
+        startAds(*sources) { AdConfigCache.cachePositionConfig("home_banner", config.apply { adPosId = "home_banner"; adPositionType = type }) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val slot = FrameLayout(activity).also { activity.setContentView(it) }
         val position = AdDisplayer(activity, AdPoolKey("home_banner"), AdContainer().apply { attachTo(slot) }, object : AdLoadListener() {
