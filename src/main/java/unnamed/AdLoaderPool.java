@@ -723,7 +723,7 @@ public abstract class AdLoaderPool implements AdFallbackListener {
 					changed = true;
 					expired = false;
 				} else {
-					removed = false;
+					continue;
 				}
 
 				if (changed && expired) {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.taltavan.tomatoweather.WeatherApplication
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
+import com.talratra.guang.adcore.ad.loader.AdLoader
 import com.talratra.guang.adcore.core.AdContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,10 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.ads.StandInAds
 import java.time.Duration
+import java.util.concurrent.ConcurrentSkipListSet
 import kotlin.concurrent.thread
 
 /**
@@ -56,6 +59,24 @@ class AdPositionLoadTest {
         assertEquals(true, first.isShown)
         assertEquals(1, slot.childCount)
     }
+
+    /** The pool drops a loader already taken and keeps the untouched loaded one behind it. */
+    @Test
+    fun poolDropsATakenLoaderAndKeepsTheRest() {
+        startAds {}
+        val taken = pooledLoader("a", 2).apply { markTaken() }
+        val kept = pooledLoader("b", 1)
+        val pool = ConcurrentSkipListSet(listOf(PendingAdLoader.createNow(taken), PendingAdLoader.createNow(kept)))
+
+        AdCacheManager().filterExpired(pool)
+
+        assertEquals(listOf(kept), pool.map { it.adLoader })
+    }
+
+    /** A loaded ad of [adId] with the given priority, kept in a pool for half an hour. */
+    private fun pooledLoader(adId: String, priority: Int) =
+        object : AdLoader(RuntimeEnvironment.getApplication(), null, item(adId, "gdt", 10).apply { priorityS = priority }, null, null, "home_banner") { override fun loadAd() {} }
+            .apply { setStatus(AdLoader.STATUS_LOADED); intervalMinutes = 30 }
 
     private val events = ArrayList<String>()
 
