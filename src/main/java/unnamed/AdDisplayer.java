@@ -867,13 +867,13 @@ public class AdDisplayer extends AdLoadController4 {
             if (!peekOnly) {
                 loader3.markTaken();
             }
+            requestId = adType;
             if (loader3.preload) {
                 requestId = preloadKey;
             }
             if (loader3.isShared()) {
                 requestId = sharedKey;
             }
-            requestId = adType;
             return loader3;
         }
         return null;

@@ -41,6 +41,8 @@ class AdPositionLoadTest {
         System.clearProperty(StandInAds.NO_FILL)
         System.clearProperty("standin.ads.ecpm.Baidu")
         AdConfigManager.getInstance().disabled = false
+        AdConfigManager.getInstance().remoteMap.remove("home_banner")
+        (AdLoaderPool.getStubSource() as AdLoaderPool).loadersByKey.remove("home_banner")
     }
 
     @Test
@@ -58,6 +60,18 @@ class AdPositionLoadTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         assertEquals(true, first.isShown)
         assertEquals(1, slot.childCount)
+    }
+
+    /** A position taking a loader from the preload pool keeps the position's key for its later pool lookups and release, not its type. */
+    @Test
+    fun preloadedLoaderKeepsThePositionKey() {
+        startAds { AdConfigManager.getInstance().remoteMap["home_banner"] = "home_banner" }
+        val position = AdDisplayer(RuntimeEnvironment.getApplication(), AdPoolKey("home_banner"), AdContainer())
+        val preloaded = pooledLoader("gdt-p", 0).apply { preload = true }
+        (AdLoaderPool.getStubSource() as AdLoaderPool).loadersByKey["home_banner"] = ConcurrentSkipListSet(listOf(PendingAdLoader.createNow(preloaded)))
+
+        assertEquals(preloaded, AdDisplayer.callCreateLoader(position, PositionConfigBean(), true))
+        assertEquals("home_banner", position.loadedSourceKey)
     }
 
     /** The pool drops a loader already taken and keeps the untouched loaded one behind it. */
