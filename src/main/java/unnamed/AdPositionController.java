@@ -473,8 +473,8 @@ public class AdPositionController {
         }
 
         positionState.setSuccess(false);
-        positionState.setFailCode(callback.getIndex());
-        positionState.setFailMessage(callback.getName());
+        positionState.setFailCode(callback != null ? callback.getIndex() : 0);
+        positionState.setFailMessage(callback != null ? callback.getName() : null);
         AdLogger.info(logTag, StringHelpers.resolveString(""));
         handleLoadResult(request);
     }

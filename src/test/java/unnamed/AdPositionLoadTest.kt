@@ -62,6 +62,16 @@ class AdPositionLoadTest {
         assertEquals(1, slot.childCount)
     }
 
+    /** A show failure that comes without error info is still recorded and reaches the caller. */
+    @Test
+    fun showFailureWithoutErrorInfoReachesTheCaller() {
+        val (position, _) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10)) })
+
+        position.loadListener.onAdShowFailed(null)
+
+        assertEquals(listOf("loaded", "show failed"), events)
+    }
+
     /** A position taking a loader from the preload pool keeps the position's key for its later pool lookups and release, not its type. */
     @Test
     fun preloadedLoaderKeepsThePositionKey() {
@@ -103,6 +113,7 @@ class AdPositionLoadTest {
             override fun onAdLoaded() { events += "loaded" }
             override fun onAdFailed(msg: String?) { events += "failed" }
             override fun onAdClicked() { events += "click" }
+            override fun onAdStatusChanged(event: IndexedName?) { events += "show failed" }
         })
         position.markLoadStarted()
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
