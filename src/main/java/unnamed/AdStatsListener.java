@@ -260,7 +260,9 @@ public abstract class AdStatsListener extends AbstractAdQueue {
     }
 
     private void dispatchHead() {
-        dispatchLoad(headLoader);
+        if (headLoader != null) {
+            dispatchLoad(headLoader);
+        }
     }
 
     private void dispatchLoader(AdLoader loader) {

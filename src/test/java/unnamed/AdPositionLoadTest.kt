@@ -43,6 +43,7 @@ class AdPositionLoadTest {
         AdConfigManager.getInstance().disabled = false
         AdConfigManager.getInstance().remoteMap.remove("home_banner")
         (AdLoaderPool.getStubSource() as AdLoaderPool).loadersByKey.remove("home_banner")
+        AppBootstrap.getConfig().asyncDispatch = false
     }
 
     @Test
@@ -82,6 +83,19 @@ class AdPositionLoadTest {
 
         assertEquals(preloaded, AdDisplayer.callCreateLoader(position, PositionConfigBean(), true))
         assertEquals("home_banner", position.loadedSourceKey)
+    }
+
+    /** With loads dispatched on the main thread, refreshing a bidding queue that has no loader left loads nothing and throws nothing. */
+    @Test
+    fun asyncRefreshOfAQueueWithoutLoadersLoadsNothing() {
+        val (position, _) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10)) })
+        AppBootstrap.getConfig().asyncDispatch = true
+        val queue = SplashAdLoaderImpl(DocumentInfo().apply { session = position; label = "home_banner"; entry = DocumentInfo.TimedEntry() })
+
+        queue.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("loaded"), events)
     }
 
     /** The pool drops a loader already taken and keeps the untouched loaded one behind it. */
