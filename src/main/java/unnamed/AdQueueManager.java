@@ -454,12 +454,14 @@ public class AdQueueManager implements AdLoaderDelegate {
                         + StringDecoder.decode("") + fromText);
             }
             TaskExecutor.execute(() -> runLoadTask(requestId, fromWhere));
-        } else if (AdLogger.isDebugEnabled() && !TextUtils.isEmpty(requestId)) {
-            String fromText = fromWhere > 0
-                    ? StringDecoder.decode("") + fromWhere + StringDecoder.decode("")
-                    : StringDecoder.decode("");
-            AdLogger.info(logTag, logPrefix + StringDecoder.decode("") + requestId
-                    + StringDecoder.decode("") + fromText);
+        } else {
+            if (AdLogger.isDebugEnabled() && !TextUtils.isEmpty(requestId)) {
+                String fromText = fromWhere > 0
+                        ? StringDecoder.decode("") + fromWhere + StringDecoder.decode("")
+                        : StringDecoder.decode("");
+                AdLogger.info(logTag, logPrefix + StringDecoder.decode("") + requestId
+                        + StringDecoder.decode("") + fromText);
+            }
             flushPending.set(true);
         }
     }
