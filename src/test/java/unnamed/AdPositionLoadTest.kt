@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.taltavan.tomatoweather.WeatherApplication
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
+import com.talratra.guang.adcore.ad.loader.AdLoader
 import com.talratra.guang.adcore.core.AdContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,10 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.ads.StandInAds
 import java.time.Duration
+import java.util.concurrent.ConcurrentSkipListSet
 import kotlin.concurrent.thread
 
 /**
@@ -38,6 +41,9 @@ class AdPositionLoadTest {
         System.clearProperty(StandInAds.NO_FILL)
         System.clearProperty("standin.ads.ecpm.Baidu")
         AdConfigManager.getInstance().disabled = false
+        AdConfigManager.getInstance().remoteMap.remove("home_banner")
+        (AdLoaderPool.getStubSource() as AdLoaderPool).loadersByKey.remove("home_banner")
+        AppBootstrap.getConfig().asyncDispatch = false
     }
 
     @Test
@@ -65,6 +71,59 @@ class AdPositionLoadTest {
         assertEquals(listOf("loaded"), events)
     }
 
+    /** A show failure that comes without error info is still recorded and reaches the caller. */
+    @Test
+    fun showFailureWithoutErrorInfoReachesTheCaller() {
+        val (position, _) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10)) })
+
+        position.loadListener.onAdShowFailed(null)
+
+        assertEquals(listOf("loaded", "show failed"), events)
+    }
+
+    /** A position taking a loader from the preload pool keeps the position's key for its later pool lookups and release, not its type. */
+    @Test
+    fun preloadedLoaderKeepsThePositionKey() {
+        startAds { AdConfigManager.getInstance().remoteMap["home_banner"] = "home_banner" }
+        val position = AdDisplayer(RuntimeEnvironment.getApplication(), AdPoolKey("home_banner"), AdContainer())
+        val preloaded = pooledLoader("gdt-p", 0).apply { preload = true }
+        (AdLoaderPool.getStubSource() as AdLoaderPool).loadersByKey["home_banner"] = ConcurrentSkipListSet(listOf(PendingAdLoader.createNow(preloaded)))
+
+        assertEquals(preloaded, AdDisplayer.callCreateLoader(position, PositionConfigBean(), true))
+        assertEquals("home_banner", position.loadedSourceKey)
+    }
+
+    /** With loads dispatched on the main thread, refreshing a bidding queue that has no loader left loads nothing and throws nothing. */
+    @Test
+    fun asyncRefreshOfAQueueWithoutLoadersLoadsNothing() {
+        val (position, _) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10)) })
+        AppBootstrap.getConfig().asyncDispatch = true
+        val queue = SplashAdLoaderImpl(DocumentInfo().apply { session = position; label = "home_banner"; entry = DocumentInfo.TimedEntry() })
+
+        queue.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("loaded"), events)
+    }
+
+    /** The pool drops a loader already taken and keeps the untouched loaded one behind it. */
+    @Test
+    fun poolDropsATakenLoaderAndKeepsTheRest() {
+        startAds {}
+        val taken = pooledLoader("a", 2).apply { markTaken() }
+        val kept = pooledLoader("b", 1)
+        val pool = ConcurrentSkipListSet(listOf(PendingAdLoader.createNow(taken), PendingAdLoader.createNow(kept)))
+
+        AdCacheManager().filterExpired(pool)
+
+        assertEquals(listOf(kept), pool.map { it.adLoader })
+    }
+
+    /** A loaded ad of [adId] with the given priority, kept in a pool for half an hour. */
+    private fun pooledLoader(adId: String, priority: Int) =
+        object : AdLoader(RuntimeEnvironment.getApplication(), null, item(adId, "gdt", 10).apply { priorityS = priority }, null, null, "home_banner") { override fun loadAd() {} }
+            .apply { setStatus(AdLoader.STATUS_LOADED); intervalMinutes = 30 }
+
     private val events = ArrayList<String>()
 
     /** Starts "home_banner" as the app does, from the saved config given (sources on GDT, and Baidu when registered), and lets the networks answer. */
@@ -76,6 +135,7 @@ class AdPositionLoadTest {
             override fun onAdLoaded() { events += "loaded" }
             override fun onAdFailed(msg: String?) { events += "failed" }
             override fun onAdClicked() { events += "click" }
+            override fun onAdStatusChanged(event: IndexedName?) { events += "show failed" }
         })
         position.markLoadStarted()
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
