@@ -182,8 +182,8 @@ public class AdRequestHelper {
         int priority = slot.capacity;
         int priority2 = slot.limit;
 
-        ArrayList<PositionConfigBean.PositionConfigItem> source = positionConfig.getBidConfigs();
-        ArrayList<PositionConfigBean.PositionConfigItem> target = positionConfig.getAdConfig();
+        ArrayList<PositionConfigBean.PositionConfigItem> source = positionConfig.getBidConfigs() != null ? positionConfig.getBidConfigs() : new ArrayList<>();
+        ArrayList<PositionConfigBean.PositionConfigItem> target = positionConfig.getAdConfig() != null ? positionConfig.getAdConfig() : new ArrayList<>();
         if (bidFlagProxy) {
             target = new ArrayList<>();
             target.add(new PositionConfigBean.PositionConfigItem());

@@ -42,7 +42,7 @@ class AdPositionLoadTest {
 
     @Test
     fun waterfallLoadsTheFirstSourceAndReportsLoaded() {
-        val (position, slot) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10), item("gdt-b", "gdt", 10)) })
+        val (position, slot) = startPosition(PositionConfigBean().apply { adConfig = arrayListOf(item("gdt-a", "gdt", 10), item("gdt-b", "gdt", 10)) })
 
         assertEquals(listOf("loaded"), events)
         val first = (position.request as AbstractAdQueue).headLoader
@@ -79,7 +79,7 @@ class AdPositionLoadTest {
 
     /** Starts "home_banner" as a bidding position with two bid sources, GDT and Baidu. */
     private fun startBidding() = startPosition(PositionConfigBean().apply {
-        bidStrategyType = 5; adConfig = arrayListOf()
+        bidStrategyType = 5
         bidConfigs = arrayListOf(item("gdt-a", "gdt", 10), item("bd-a", "baidu", 12))
     }, AdSourceConfig().apply { platform = "baidu"; adapterClass = BaiduSdkAdapter::class.java; callbackClass = DefaultAdLoaderCreator::class.java })
 

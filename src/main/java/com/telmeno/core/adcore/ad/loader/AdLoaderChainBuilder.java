@@ -136,8 +136,8 @@ public class AdLoaderChainBuilder {
         //遍历 positionConfig 中的出价配置，并创建对应的加载器。
         //每个加载器都会被添加到 waterfall 或分层队列中。
         int maxCount = loaderLimit.maxCount;
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
-        ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = positionConfig.getAdConfig();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs() != null ? positionConfig.getBidConfigs() : new ArrayList<>();
+        ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = positionConfig.getAdConfig() != null ? positionConfig.getAdConfig() : new ArrayList<>();
         AdConfig adConfig = null;
         for(PositionConfigBean.PositionConfigItem posConfigItem : bidConfigs){
             //创建广告加载器
