@@ -232,7 +232,7 @@ public class AdLoadController2 implements AdLoadListener2, AdResultCallback {
         AdLoader loader = config.headLoader;
 
         while (loader != null) {
-            if (loader.isExpired() || loader.isFailed()) {
+            if (loader.isLoaded() || loader.isLoading()) {
                 String unitId = loader.getSourceId();
                 double price = loader.isBidding() || loader.autoLoad ? loader.getBidPrice() : -1.0;
 

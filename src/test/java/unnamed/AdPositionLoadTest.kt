@@ -116,6 +116,16 @@ class AdPositionLoadTest {
         assertEquals(head, other.bestLoader)
     }
 
+    /** A bidding chain's config request (AdLoadController2) carries the prices of its loaded bids, one per source. */
+    @Test
+    fun configRequestCarriesTheLoadedBids() {
+        System.setProperty("standin.ads.ecpm.Baidu", "50000") // cents
+        val (position, _) = startBidding()
+
+        val prices = AdLoadController2(position.request as AbstractAdChain).collectPrices()
+        assertEquals(mapOf("gdt-a" to 100.0, "bd-a" to 500.0), prices)
+    }
+
     /** When every bid source answers no-fill, the bidding position ends once in the failure callback its caller gave, and shows nothing. */
     @Test
     fun allSourcesNoFillEndInTheCallersFailureCallback() {
