@@ -96,7 +96,7 @@ public class AdWaterfall {
     }
 
     public static boolean isExhausted() {
-        return primaryRemaining.get() == 0 || secondaryRemaining.get() == 0;
+        return primaryRemaining.get() == 0 && secondaryRemaining.get() == 0;
     }
 
     public static void reportLoader(AdLoader adLoader, int index) {

@@ -13,6 +13,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.core.AdContainer;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +83,31 @@ public class AdLoaderChainTest {
         first.startLoad();
 
         assertEquals(List.of("failed"), events);
+    }
+
+    /** The first set's load slots are used up and the second set has one: a loader of the second set is started. */
+    @Test
+    public void secondSetLoadsWhileTheFirstSetHasNoSlotLeft() {
+        AdSlotConfig source = new AdSlotConfig() {
+            @Override
+            public String getSdkName() {
+                return "";
+            }
+        };
+        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), source, new PositionConfigBean.PositionConfigItem(), listener, null, "pos1") {
+            @Override
+            public void loadAd() {
+                events.add("load");
+            }
+        };
+        loader.intervalMinutes = 1;
+        AdWaterfall.secondaryRemaining.set(1);
+        try {
+            AdWaterfall.loadAdsFromSet(Set.of(PendingAdLoader.createNow(loader)), false);
+        } finally {
+            AdWaterfall.secondaryRemaining.set(0);
+        }
+
+        assertEquals(List.of("load"), events);
     }
 }
