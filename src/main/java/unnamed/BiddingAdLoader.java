@@ -53,7 +53,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         BigDecimal secondRate = AdConfigManager.getInstance().getSecondaryRate();
         BigDecimal priceDecimal = BigDecimal.valueOf(price);
         priceDecimal = priceDecimal.add(secondRate);
-        priceDecimal = priceDecimal.setScale(0, RoundingMode.DOWN);
+        priceDecimal = priceDecimal.setScale(2, RoundingMode.DOWN);
         return priceDecimal.multiply(BigDecimal.valueOf(100L)).intValue();
     }
 

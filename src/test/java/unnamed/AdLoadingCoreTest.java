@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Ad loading core: the auto strategy kept on disk, and the bid records of the price floors. */
+/** Ad loading core: the auto strategy kept on disk, the bid records of the price floors, and the winner's price in cents. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLoadingCoreTest {
@@ -71,5 +71,18 @@ public class AdLoadingCoreTest {
 
         cache.markShowed("pos", "higher", 100);
         assertTrue(cache.bidRecords.get(100).isShowed);
+    }
+
+    /** A winning bid of 12.34 yuan plus the default second rate of 1 yuan is 1334 cents: its jiao and fen are kept. */
+    @Test
+    public void winnerPriceKeepsItsCents() {
+        BiddingAdLoader loader = new BiddingAdLoader(RuntimeEnvironment.getApplication(), null, null, null, null, "pos") {
+            @Override public void loadAd() { }
+            @Override public void onLossReport() { }
+            @Override public void onWinReport() { }
+            @Override public void onLossReportStart() { }
+        };
+
+        assertEquals(1334, loader.toCents(12.34));
     }
 }
