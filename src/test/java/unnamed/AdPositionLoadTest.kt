@@ -48,7 +48,7 @@ class AdPositionLoadTest {
 
     @Test
     fun waterfallLoadsTheFirstSourceAndReportsLoaded() {
-        val (position, slot) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10), item("gdt-b", "gdt", 10)) })
+        val (position, slot) = startPosition(PositionConfigBean().apply { adConfig = arrayListOf(item("gdt-a", "gdt", 10), item("gdt-b", "gdt", 10)) })
 
         assertEquals(listOf("loaded"), events)
         val first = (position.request as AbstractAdQueue).headLoader
@@ -147,7 +147,7 @@ class AdPositionLoadTest {
 
     /** Starts "home_banner" as a bidding position with two bid sources, GDT and Baidu. */
     private fun startBidding() = startPosition(PositionConfigBean().apply {
-        bidStrategyType = 5; adConfig = arrayListOf()
+        bidStrategyType = 5
         bidConfigs = arrayListOf(item("gdt-a", "gdt", 10), item("bd-a", "baidu", 12))
     }, AdSourceConfig().apply { platform = "baidu"; adapterClass = BaiduSdkAdapter::class.java; callbackClass = DefaultAdLoaderCreator::class.java })
 
@@ -182,6 +182,16 @@ class AdPositionLoadTest {
         drain.join(10_000)
         assertEquals(false, drain.isAlive)
         assertEquals(head, other.bestLoader)
+    }
+
+    /** A bidding chain's config request (AdLoadController2) carries the prices of its loaded bids, one per source. */
+    @Test
+    fun configRequestCarriesTheLoadedBids() {
+        System.setProperty("standin.ads.ecpm.Baidu", "50000") // cents
+        val (position, _) = startBidding()
+
+        val prices = AdLoadController2(position.request as AbstractAdChain).collectPrices()
+        assertEquals(mapOf("gdt-a" to 100.0, "bd-a" to 500.0), prices)
     }
 
     /** When every bid source answers no-fill, the bidding position ends once in the failure callback its caller gave, and shows nothing. */
