@@ -115,7 +115,6 @@ public class AdStrategyLoader {
         for (SectionList.Group download : forDownload) {
             final String label = download.getLabel();
             final String description = download.getDescription();
-            merged.add(download);
             if (download.getTracks() != null && download.getTracks().size() > 0) {
                 latch.countDown();
                 continue;

@@ -10,7 +10,9 @@ import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 import com.tencent.mmkv.MMKV;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,28 @@ public class AdLoadingCoreTest {
         assertEquals(10, segment.getCount());
         assertEquals(4, segment.getEndIndex());
         assertEquals(0.5, segment.getRatio(), 0);
+    }
+
+    /** A group with no cached tracks is handed to the callback once and queued for download, not listed twice. */
+    @Test
+    public void groupToDownloadListedOnce() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdStrategyLoader loader = new AdStrategyLoader(RuntimeEnvironment.getApplication());
+        loader.setDiskCache(new AdDispatcher(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void requestAd(String label, String url, LoadCallback<String> callback) {
+                callback.onFail("");
+            }
+        });
+        SectionList.Group group = new SectionList.Group();
+        group.setLabel("missing");
+        ArrayList<SectionList.Group> entries = new ArrayList<>();
+        entries.add(group);
+        List<List<SectionList.Group>> results = new ArrayList<>();
+
+        loader.filterAndFetch(entries, results::add);
+
+        assertEquals(Collections.singletonList(group), results.get(0));
     }
 
     /** A floor keeps the best bid of its placement: a lower bid does not replace it, a higher one does; showing marks it. */
