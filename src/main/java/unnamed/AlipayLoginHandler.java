@@ -195,10 +195,10 @@ public class AlipayLoginHandler extends AbstractAuthService implements AuthLogin
 		reportStatus(2, StringDecoder.decode(""), loginId, userId);
 		authClient.authLogin(userId, loginId,
 				(response) -> {
-					onLoginSucceeded(loginId, callback, userId, response);
+					onLoginSucceeded(userId, callback, loginId, response);
 				},
 				(e) -> {
-					onLoginFailed(callback, loginId, userId, e);
+					onLoginFailed(callback, userId, loginId, e);
 				});
 	}
 
