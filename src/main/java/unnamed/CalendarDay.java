@@ -29,7 +29,7 @@ public class CalendarDay {
         this.name = name;
         this.compensatory = compensatory;
 
-        if(originDate.contains("-")){
+        if(originDate == null || originDate.contains("-")){
             this.originDate = originDate;
         } else {
             StringBuilder sb = new StringBuilder();

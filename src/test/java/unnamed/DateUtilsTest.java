@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import java.util.Calendar;
 
@@ -27,5 +28,14 @@ public class DateUtilsTest {
         assertEquals(0L, DateUtils.daysBetween(afterMidnight, sameDayLate));
         assertEquals(-1L, DateUtils.daysBetween(sameDayLate, lateEvening));
         assertFalse(DateUtils.isSameDay(lateEvening, afterMidnight));
+    }
+
+    /** A holiday that is not a make-up workday has no origin date. */
+    @Test
+    public void holidayWithoutOriginDate() {
+        CalendarDay day = new CalendarDay("20241001", "国庆节", false, null);
+
+        assertEquals("2024-10-01", day.date);
+        assertNull(day.originDate);
     }
 }
