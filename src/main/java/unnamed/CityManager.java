@@ -155,7 +155,7 @@ public final class CityManager {
             if (name == null || name.length() == 0) {
                 showMessage(NullChecks.orDefault(defaultCityData != null ? defaultCityData.getName() : null, false));
             } else {
-                showMessage(name + false);
+                showMessage(name);
             }
         } else {
             RequestHelper.requestCity(AppConfig.INSTANCE.getUserId(), name, defaultCityData, new RemoveCityAction());

@@ -101,4 +101,15 @@ public class CityListTest {
         assertEquals(Arrays.asList("海淀", "杭州"), savedNames());
         assertEquals(true, CityManager2.getLocatedCity().isLocated());
     }
+
+    @Test
+    public void savedCityIsSelectedByName() {
+        UserCityManager.addCityById("101010100");
+        UserCityManager.addCityById("101210101");
+        TestServer.waitFor(() -> CityManager2.instance.getCityCount() == 2);
+        CityManager.INSTANCE.setCityName("杭州");
+        assertEquals("杭州", CityManager2.instance.getSelectedCity().getName());
+        CityManager.INSTANCE.setCityName("北京");
+        assertEquals("北京", CityManager2.instance.getSelectedCity().getName());
+    }
 }
