@@ -20,7 +20,7 @@ public class BaiduNativeFeedAd2 extends BiddingAdLoader2 {
 
     public BaiduNativeFeedAd2(Context ctx, AdSlotConfig mMySlotConfig, PositionConfigBean.PositionConfigItem mConfigItem, AdListener listener, AdContainer dspPlatform, String tag) {
         super(ctx, mMySlotConfig, mConfigItem, listener, dspPlatform, tag);
-        this.nativeManager = new BaiduNativeManager(ctx, this.appId);
+        this.nativeManager = new BaiduNativeManager(ctx, getSourceId());
     }
 
     @Override

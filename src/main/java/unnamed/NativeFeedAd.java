@@ -27,7 +27,7 @@ public class NativeFeedAd extends BiddingAdLoader2 {
             AdListener adListener,
             AdContainer adContainer, String rit) {
         super(context, adSlotConfig, positionConfigItem, adListener, adContainer, rit);
-        mBaiduNativeManager = new BaiduNativeManager(context, this.appId);
+        mBaiduNativeManager = new BaiduNativeManager(context, getSourceId());
     }
 
     @Override
