@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -160,7 +161,7 @@ public class BannerExpressAd extends BiddingAdLoader3 {
             ViewGroup container = adContainer.getContainer();
             width = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (width > 0) {
-                width = (int) Math.floor(width);
+                width = SizeUtils.px2dp(width);
             } else {
                 width = 320;
             }
