@@ -130,7 +130,7 @@ public class FullScreenVideoAdProvider extends BiddingAdLoader3 {
 
     @Override
     public AdSourceType getSourceType() {
-        return AdSourceType.REWARD_VIDEO;
+        return AdSourceType.FULL_VIDEO;
     }
 
 
