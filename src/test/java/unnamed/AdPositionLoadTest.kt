@@ -66,7 +66,7 @@ class AdPositionLoadTest {
     /** A position whose type has no slot in the pool config still loads its first source. */
     @Test
     fun positionTypeWithoutPoolSlotStillLoads() {
-        startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10)) }, type = 2)
+        startPosition(PositionConfigBean().apply { adConfig = arrayListOf(item("gdt-a", "gdt", 10)) }, type = 2)
 
         assertEquals(listOf("loaded"), events)
     }
@@ -74,7 +74,7 @@ class AdPositionLoadTest {
     /** A show failure that comes without error info is still recorded and reaches the caller. */
     @Test
     fun showFailureWithoutErrorInfoReachesTheCaller() {
-        val (position, _) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10)) })
+        val (position, _) = startPosition(PositionConfigBean().apply { adConfig = arrayListOf(item("gdt-a", "gdt", 10)) })
 
         position.loadListener.onAdShowFailed(null)
 
@@ -96,7 +96,7 @@ class AdPositionLoadTest {
     /** With loads dispatched on the main thread, refreshing a bidding queue that has no loader left loads nothing and throws nothing. */
     @Test
     fun asyncRefreshOfAQueueWithoutLoadersLoadsNothing() {
-        val (position, _) = startPosition(PositionConfigBean().apply { bidConfigs = arrayListOf(); adConfig = arrayListOf(item("gdt-a", "gdt", 10)) })
+        val (position, _) = startPosition(PositionConfigBean().apply { adConfig = arrayListOf(item("gdt-a", "gdt", 10)) })
         AppBootstrap.getConfig().asyncDispatch = true
         val queue = SplashAdLoaderImpl(DocumentInfo().apply { session = position; label = "home_banner"; entry = DocumentInfo.TimedEntry() })
 
