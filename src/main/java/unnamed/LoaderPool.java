@@ -23,13 +23,13 @@ public abstract class LoaderPool implements LoadStrategy {
             logLoader(loader, StringHelpers.resolveString("") + getPoolName() + StringHelpers.resolveString("") + size + StringHelpers.resolveString("") + limit + StringHelpers.resolveString("") + loader.price() + StringHelpers.resolveString(""));
             return false;
         }
-        BackgroundExecutor2.execute(loader::load);
         lock.writeLock().lock();
         try {
             loaders.add(loader);
         } finally {
             lock.writeLock().unlock();
         }
+        BackgroundExecutor2.execute(loader::load);
         logLoader(loader, StringHelpers.resolveString("") + getPoolName() + StringHelpers.resolveString("") + size + StringHelpers.resolveString("") + limit + StringHelpers.resolveString("") + loader.price() + StringHelpers.resolveString(""));
         return true;
     }
