@@ -35,20 +35,20 @@ public abstract class AdLoaderPool implements AdFallbackListener {
 		boolean matchByTag1 = o1.adLoader.getSecondaryTag() != null && o1.adLoader.getSecondaryTag().equals(tag);
 		boolean matchByTag2 = o2.adLoader.getSecondaryTag() != null && o2.adLoader.getSecondaryTag().equals(tag);
 		if (matchById1 && matchById2) {
-			return o1.getLoadStartTime() >= o2.getLoadStartTime() ? 1 : -1;
+			return Long.compare(o1.getLoadStartTime(), o2.getLoadStartTime());
 		} else if (matchById1) {
 			return -1;
 		} else if (matchById2) {
 			return 1;
 		}
 		if (matchByTag1 && matchByTag2) {
-			return o1.getLoadStartTime() >= o2.getLoadStartTime() ? 1 : -1;
+			return Long.compare(o1.getLoadStartTime(), o2.getLoadStartTime());
 		} else if (matchByTag1) {
 			return -1;
 		} else if (matchByTag2) {
 			return 1;
 		} else {
-			return o1.getLoadStartTime() >= o2.getLoadStartTime() ? 1 : -1;
+			return Long.compare(o1.getLoadStartTime(), o2.getLoadStartTime());
 		}
 	}
 
@@ -58,7 +58,7 @@ public abstract class AdLoaderPool implements AdFallbackListener {
 		} else if (o1.adLoader.getEcpm() < o2.adLoader.getEcpm()) {
 			return 1;
 		} else {
-			return o1.getLoadStartTime() <= o2.getLoadStartTime() ? 1 : -1;
+			return Long.compare(o2.getLoadStartTime(), o1.getLoadStartTime());
 		}
 	}
 

@@ -95,19 +95,21 @@ public class PendingAdLoader
                 return 1;
             }
 
-            //优先级相同，先开始的排在前面
-            return
-                    loadStartTime <= o.getLoadStartTime()
-                            ? -1
-                            : 1;
+            //优先级相同，先开始的排在前面；同时开始的往下按状态和序号比较
+            if (loadStartTime != o.getLoadStartTime()) {
+                return
+                        loadStartTime < o.getLoadStartTime()
+                                ? -1
+                                : 1;
+            }
         }
 
         //不同状态
-        if (isIdle(adLoader1) ||
-                isIdle(adLoader2)) {
-            //当有空闲的加载器，按优先级比较
+        if ((isIdle(adLoader1) ||
+                isIdle(adLoader2)) && adLoader1.getPriority() != adLoader2.getPriority()) {
+            //当有空闲的加载器，按优先级比较（优先级相同时往下按状态和序号比较）
             return
-                    adLoader1.getPriority() >= adLoader2.getPriority()
+                    adLoader1.getPriority() > adLoader2.getPriority()
                             ? -1
                             : 1;
         }
