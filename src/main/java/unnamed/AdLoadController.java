@@ -66,17 +66,20 @@ public class AdLoadController {
         String message = StringHelpers.resolveString("") + configKey + StringHelpers.resolveString("") + sourceId;
         AdLogger.d(TAG, message);
         if (loading.compareAndSet(false, true)) {
-            ArrayMap<String, AdLoader> collected = new ArrayMap<>();
-            AdLogger.d(TAG, StringHelpers.resolveString(""));
-            collectMatchingLoaders(AdLoaderPool.getStubSource().getSetGroups(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
-            AdLogger.d(TAG, StringHelpers.resolveString(""));
-            collectMatchingLoaders(AdLoaderPool.getHelper().getAllLoaderSets(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
-            AdLogger.d(TAG, StringHelpers.resolveString(""));
-            collectMatchingLoaders(AdLoaderPool.getLoaderCache().getAllLoaderSets2(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
-            AdLogger.d(TAG, StringHelpers.resolveString(""));
-            collectMatchingLoaders(((AdLoaderPool) AdLoaderPool.getLogger()).getAllLoaderSets(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
-            showLoaders(context, collected);
-            loading.set(false);
+            try {
+                ArrayMap<String, AdLoader> collected = new ArrayMap<>();
+                AdLogger.d(TAG, StringHelpers.resolveString(""));
+                collectMatchingLoaders(AdLoaderPool.getStubSource().getSetGroups(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
+                AdLogger.d(TAG, StringHelpers.resolveString(""));
+                collectMatchingLoaders(AdLoaderPool.getHelper().getAllLoaderSets(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
+                AdLogger.d(TAG, StringHelpers.resolveString(""));
+                collectMatchingLoaders(AdLoaderPool.getLoaderCache().getAllLoaderSets2(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
+                AdLogger.d(TAG, StringHelpers.resolveString(""));
+                collectMatchingLoaders(((AdLoaderPool) AdLoaderPool.getLogger()).getAllLoaderSets(), positionId, sourceId, configKey, collected, StringHelpers.resolveString(""));
+                showLoaders(context, collected);
+            } finally {
+                loading.set(false);
+            }
             AdLogger.d(TAG, StringHelpers.resolveString(""));
         } else {
             AdLogger.d(TAG, StringHelpers.resolveString(""));

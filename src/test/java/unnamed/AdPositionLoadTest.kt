@@ -11,6 +11,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader
 import com.talratra.guang.adcore.core.AdContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +45,7 @@ class AdPositionLoadTest {
         AdConfigManager.getInstance().remoteMap.remove("home_banner")
         (AdLoaderPool.getStubSource() as AdLoaderPool).loadersByKey.remove("home_banner")
         AppBootstrap.getConfig().asyncDispatch = false
+        AdConfigCache.adSourceConfigCache = null
     }
 
     @Test
@@ -117,6 +119,31 @@ class AdPositionLoadTest {
         AdCacheManager().filterExpired(pool)
 
         assertEquals(listOf(kept), pool.map { it.adLoader })
+    }
+
+    /** Two loaders of equal priority and state that entered the pool in the same millisecond can each be taken out again, loaded or idle. */
+    @Test
+    fun loadersStartedTogetherCanEachBeTakenFromThePool() {
+        startAds {}
+        for (status in listOf(AdLoader.STATUS_LOADED, AdLoader.STATUS_IDLE)) {
+            val first = PendingAdLoader.create(pooledLoader("a", 1).apply { setStatus(status) }, 1000)
+            val second = PendingAdLoader.create(pooledLoader("b", 1).apply { setStatus(status) }, 1000)
+            val pool = ConcurrentSkipListSet(listOf(first, second))
+
+            assertEquals(true, pool.remove(first))
+            assertEquals(listOf(second), pool.toList())
+        }
+    }
+
+    /** An ad request for a pooled position that fails (here on a missing config key) leaves the next request free to run. */
+    @Test
+    fun failedAdRequestDoesNotBlockTheNext() {
+        startAds {}
+        AdConfigCache.adSourceConfigCache = AdPoolConfig().apply { group = AdPoolConfig.Group().apply { items = listOf(AdPoolConfig.Item().apply { positionId = "home_banner"; types = listOf(10) }) } }
+        (AdLoaderPool.getStubSource() as AdLoaderPool).loadersByKey["home_banner"] = ConcurrentSkipListSet(listOf(PendingAdLoader.createNow(pooledLoader("a", 0))))
+
+        assertThrows(NullPointerException::class.java) { AdLoadController.requestAd(RuntimeEnvironment.getApplication(), "home_banner", "a", null, 10, false) }
+        assertEquals(false, AdLoadController.loading.get())
     }
 
     /** A loaded ad of [adId] with the given priority, kept in a pool for half an hour. */
