@@ -301,7 +301,7 @@ public class AdLoadController3 extends AbstractAdQueue {
                 }
             }
 
-            // 展示选中的 loader，否则上报错误。
+            // 展示选中的 loader（自动加载时上面已展示），否则上报错误。
             if (this.adSlot != null &&
                     !this.adSlot.isBelowBidLimit(null, autoLoadRetryLoader)) {
                 AdLoader backgroundLoader =
@@ -312,7 +312,9 @@ public class AdLoadController3 extends AbstractAdQueue {
                                 this.placementId,
                                 this.listener);
                 backgroundLoader.setOwner(this);
-                backgroundLoader.show(activity, position);
+                if (!this.autoLoad) {
+                    backgroundLoader.show(activity, position);
+                }
             } else {
                 this.reportError(autoLoadRetryLoader);
             }

@@ -166,11 +166,13 @@ public class ChainedAdLoader extends AbstractAdChain {
                 }
             }
 
-            // 根据bestLoader重新实例化并展示
+            // 根据bestLoader重新实例化并展示（自动加载时上面已展示）
             if (adSlot != null && !adSlot.isBelowBidLimit(null, bestLoader)) {
                 AdLoader switchLoader = bestLoader.duplicate(context, getAdConfig(), scheduler, placementId, listener);
                 switchLoader.setOwner(this);// 关联主控
-                switchLoader.show(activity, viewId);
+                if (!autoLoad) {
+                    switchLoader.show(activity, viewId);
+                }
             } else {
                 reportError(bestLoader);
             }

@@ -226,7 +226,9 @@ public class WaterfallAdController extends AbstractAdQueue {
             if (adChainLoader.getAdConfig() != null && !adChainLoader.getAdConfig().isBelowBidLimit(null, adLoader3)) {
                 AdLoader copyLoader = adLoader3.duplicate(adChainLoader.context, adChainLoader.getAdConfig(), adChainLoader.scheduler, adChainLoader.placementId, adChainLoader.listener);
                 copyLoader.setOwner(adChainLoader);
-                copyLoader.show(activity, i);
+                if (!adChainLoader.autoLoad) {
+                    copyLoader.show(activity, i);
+                }
             } else {
                 adChainLoader.reportError(adLoader3);
             }
