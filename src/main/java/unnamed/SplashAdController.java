@@ -185,6 +185,7 @@ public final class SplashAdController {
     public final void finishSplash() {
         if (splashFinished.get()) return;
         if (idleDisposable != null) idleDisposable.dispose();
+        if (countdownDisposable != null) countdownDisposable.dispose();
         logAndDismissDialog();
         AppLogger2.INSTANCE.log(StringDecoder.resolveString(""), StringDecoder.resolveString(""));
         pendingShowAd.set(false);
