@@ -71,7 +71,7 @@ public class JsonApiRequest extends ListenerRequest<JSONObject> {
 
         if (listener != null) {
             // 新的调用方法，正常的调用方法
-            listener.onSuccess(defaultProps);
+            listener.onSuccess(response2);
         }
 
         if (originListener != null) {

@@ -82,7 +82,6 @@ public class KuaishouFullScreenAd extends BaseAdPresenter {
                     AdLogger.logEvent(loaderTag, StringResolver.resolveString(""));
                     if (adListener != null) {
                         adListener.onAdClosed();
-                        adListener.onAdClosed();
                     }
                 }
 

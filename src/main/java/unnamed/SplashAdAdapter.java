@@ -86,6 +86,9 @@ public class SplashAdAdapter extends BaseAdPresenter {
             @Override
             public void onAdShowError(int code, String msg) {
                 AdLogger.logInfo(loaderTag, StringHelpers.resolveString("") + code + StringHelpers.resolveString("") + msg);
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
             }
 
             @Override

@@ -90,7 +90,7 @@ public final class SwitchManager {
         SwitchApi api = RetrofitFactory.create(SwitchApi.class);
         final int mNatureFlag = PreferenceStore.Preferences.getBoolean(StringHelpers.resolveString(""), false) ? 1 : 0;
         BoolToInt.boolToInt(mNatureFlag != 0);
-        api.switchAll(mNowTag, mIsSeed, mNature, mNatureFlag)
+        api.switchAll(mNowTag, mIsSeed, mOldTag, mNature)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseHttpObserver);

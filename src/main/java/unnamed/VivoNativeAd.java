@@ -105,7 +105,7 @@ public class VivoNativeAd extends NativeAdData<NativeResponse> {
 
     @Override
     public boolean isVideo() {
-        return (response.getAdType() == 2);
+        return (response.getMaterialMode() == 4);
     }
 
     @Override

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
@@ -14,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -108,5 +113,17 @@ public class AdLoadingCoreTest {
         };
 
         assertEquals(1334, loader.toCents(12.34));
+    }
+
+    /** A request's listener gets the server's answer (error code 0), not the body it sent. */
+    @Test
+    public void requestListenerGetsTheAnswer() throws Exception {
+        List<JSONObject> got = new ArrayList<>();
+        JsonApiRequest request = JsonApiRequest.builder(RuntimeEnvironment.getApplication()).setPlainBody().setListener(got::add).setUrl("http://sdk/").build();
+
+        request.parseResponse(ResponseBody.create(null, "{\"msg\":\"answer\"}"), new JSONObject().put("msg", "sent"), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("answer", got.get(0).optString("msg"));
     }
 }

@@ -131,6 +131,21 @@ public class CsjKuaishouAdLoadersTest extends AdSlot {
     }
 
     @Test
+    public void kuaishouFullScreenVideoReportsOneClose() {
+        AdLoader fullScreen = kuaishou("1005", 5);
+        assertTrue(fullScreen instanceof KuaishouFullScreenAd);
+
+        fullScreen.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        fullScreen.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, Collections.frequency(events, "close"));
+    }
+
+    @Test
     public void appStartRunsTheNetworksInitializers() {
         // as a phone's start creates the manifest's providers: androidx.startup runs the initializers listed in it
         Robolectric.setupContentProvider(InitializationProvider.class, "com.taltavan.hourweather.androidx-startup");

@@ -20,6 +20,7 @@ import server.TestServer
 import unnamed.ActivityNavigator2
 import unnamed.AppUpdateChecker
 import unnamed.ChannelProvider
+import unnamed.SwitchManager
 import java.io.File
 import java.math.BigInteger
 import java.security.MessageDigest
@@ -116,5 +117,15 @@ class AppUpdateTest {
             ActivityNavigator2.currentActivity()?.let { ActivityNavigator2.onActivityDestroyed(it) }
             TestServer.answer("check/upgrade.json", original)
         }
+    }
+
+    /** The config refresh (whose answer carries the update's hidden days) tells the server the tag kept from the last refresh as old_tag (none kept: 4). */
+    @Test
+    fun configRefreshSendsTheOldTag() {
+        val server = TestServer.server // before the app's first request
+        val switches = { server.requests().filter { it.path == "Switch/all" } }
+        SwitchManager(null).refresh()
+        waitFor("config refresh") { switches().isNotEmpty() }
+        assertEquals("4", switches().last().params["old_tag"])
     }
 }
