@@ -14,7 +14,7 @@ public class MotionSensorListener extends SensorReader {
     public float offsetX;
     public float offsetY;
     public float offsetZ;
-    public float lastTimestamp;
+    public long lastTimestamp;
     public float[] smoothedValues;
 
 

@@ -16,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import unnamed.MotionSensorListener
 import unnamed.StringHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,18 @@ class LevelActivityTest {
         tilt(sensors, floatArrayOf(-4.9f, 0f, 8.5f))
         val right = bubbleX(view)
         assertTrue("tilted one way $left, the other way $right", left < 190f && right > 210f || left > 210f && right < 190f)
+    }
+
+    /** The gyroscope's turn is its rate times the time between two events, also after days of uptime (timestamps in ns). */
+    @Test
+    fun gyroscopeTurnUsesTheTimeBetweenEvents() {
+        val values = HashMap<String, String>()
+        val gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)
+        val listener = MotionSensorListener({ key, value -> values[key] = value }, "", 0, gyro, arrayOf("x", "y", "z", "turn"), null)
+        val start = 200_000_000_000_000L
+        for (timestamp in longArrayOf(start, start + 10_000_000L)) {
+            listener.onSensorChanged(SensorEventBuilder.newBuilder(gyro, floatArrayOf(1f, 0f, 0f)).setTimestamp(timestamp).build())
+        }
+        assertEquals(Math.toDegrees(0.01), values["turn"]!!.toDouble(), 0.001)
     }
 }
