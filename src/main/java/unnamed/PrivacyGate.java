@@ -65,7 +65,7 @@ public class PrivacyGate {
             callback.onLoaded();
             return;
         }
-        if (AppBootstrap.getConfig().isCustomMode()){
+        if (AppBootstrap.getConfig() != null && AppBootstrap.getConfig().isCustomMode()){
             showPrivacyDialog(activity, callback);
             DelayHelper.setTimestamp(System.currentTimeMillis() + 2000);
             return;

@@ -11,15 +11,20 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.TestServer
+import unnamed.AccountManager
+import unnamed.AdResultCallback2
+import unnamed.AppBootstrap
 import unnamed.ApplicationHolder
 import unnamed.CrashHandler
 import unnamed.DeviceInfo
 import unnamed.EventTracker2
 import unnamed.PackageKeys
+import unnamed.PrivacyGate
 import unnamed.SdkPrivacyMode
 import unnamed.ServiceLocator
 import unnamed.StringHelpers
@@ -91,6 +96,35 @@ class AnalyticsConsentTest {
         } finally {
             DeviceInfo.androidId = cached
             registry.zip(registered).forEach { (map, value) -> if (value != null) map[key] = value }
+        }
+    }
+
+    /**
+     * The SDK's privacy check before its config is set (the SDK's start not yet run), for a signed-in user who is not
+     * a VIP and has not agreed: the caller is answered (the user counts as declined) as with a config.
+     */
+    @Test
+    fun privacyCheckWithoutTheSdkConfigAnswersTheCaller() {
+        val gate = PrivacyGate.getInstance()
+        val account = AccountManager.getInstance()
+        val saved = Triple(AppBootstrap.config, account.token, account.vipOverride)
+        val rejected = gate.rejected
+        var loaded = false
+        try {
+            AppBootstrap.config = null
+            account.token = "user-1"
+            account.vipOverride = false
+            gate.rejected = false
+            gate.checkAndShowPolicy(Robolectric.buildActivity(android.app.Activity::class.java).get(), object : AdResultCallback2 {
+                override fun onLoaded() { loaded = true }
+                override fun onFailed(resultCode: Int) {}
+            })
+            assertTrue(loaded)
+        } finally {
+            AppBootstrap.config = saved.first
+            account.token = saved.second
+            account.vipOverride = saved.third
+            gate.rejected = rejected
         }
     }
 }
