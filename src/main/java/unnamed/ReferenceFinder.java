@@ -152,7 +152,7 @@ public class ReferenceFinder implements PropertyEvaluator<JSONObject> {
                 }
 
                 Class<?> superClass = type.getSuperclass();
-                if (superClass != type) {
+                if (superClass != null) {
                     this.log(StringHelpers.resolveString("") + superClass);
                     objectJson = this.searchObject(obj, superClass, name, 1, step, converter, pathSteps);
                     if (objectJson == null) {

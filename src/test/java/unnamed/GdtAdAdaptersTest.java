@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.util.Arrays;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +65,32 @@ public class GdtAdAdaptersTest extends AdSlot {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, slot.getChildCount());
         assertTrue(events.contains("impression"));
+    }
+
+    static class AdExtra {
+        final JSONObject json = new JSONObject();
+    }
+
+    static class AdResponse {
+        final Object lock = new Object();
+        final AdExtra extra = new AdExtra();
+    }
+
+    /** The lookup an ad's extra JSON is read with goes on past a field that ends at Object (a lock) to the next one. */
+    @Test
+    public void extraJsonIsFoundPastAFieldOfPlainObject() {
+        AdResponse response = new AdResponse();
+        JSONObject found = new ReferenceFinder(8).evaluate(response, new KeyGenerator<JSONObject>() {
+            @Override
+            public JSONObject generate(Object value, Class<?> type) {
+                return value instanceof AdExtra ? ((AdExtra) value).json : null;
+            }
+
+            @Override
+            public boolean isExcluded(Class<?> type) {
+                return type != Object.class && !type.getName().startsWith(GdtAdAdaptersTest.class.getName());
+            }
+        });
+        assertSame(response.extra.json, found);
     }
 }
