@@ -38,7 +38,7 @@ public final class StoragePermissionHelper {
                 requestPermissions();
             } else {
                 boolean requested = PermissionUtils.requestIfNeeded(activity,
-                        PermissionUtils.STORAGE.getReadPermission(), 0x0000D431);
+                        PermissionUtils.STORAGE.getReadPermission(), 0x000053AF);
                 if (!requested) {
                     requestPermissions();
                 }

@@ -293,7 +293,9 @@ public final class WeatherSettingsLoader {
                         jsonFields.getStringOrNull(json, StringHelpers.resolveString("")));
                 SeedBean seedBean = GsonUtils.fromJson(jsonFields.getStringOrNull(json,
                         StringHelpers.resolveString("")), SeedBean.class);
-                AdShowController.INSTANCE.saveStateIfEnabled(seedBean.getStatus());
+                if (seedBean != null) {
+                    AdShowController.INSTANCE.saveStateIfEnabled(seedBean.getStatus());
+                }
                 preferences.putString(permissionJsonKey,
                         jsonFields.getStringOrNull(json, StringHelpers.resolveString("")));
                 String operationsKeyName = operationsJsonKey;

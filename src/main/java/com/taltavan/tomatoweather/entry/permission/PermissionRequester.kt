@@ -127,7 +127,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
                 checkAndRequest()
             } else {
                 val handled = PermissionHelper.requestMissingPermissions(activity,
-                        PermissionHelper.getStoragePermission(), 54321)
+                        PermissionHelper.getStoragePermission(), 21423)
                 if (!handled) {
                     checkAndRequest()
                 }
