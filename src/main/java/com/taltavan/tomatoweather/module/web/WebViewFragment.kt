@@ -117,6 +117,7 @@ class WebViewFragment : HomeBaseFragment() {
     }
 
     override fun onDestroyView() {
+        releaseWebView()
         super.onDestroyView()
     }
 
@@ -434,7 +435,6 @@ class WebViewFragment : HomeBaseFragment() {
     }
 
     override fun onDestroy() {
-        releaseWebView()
         super.onDestroy()
     }
 

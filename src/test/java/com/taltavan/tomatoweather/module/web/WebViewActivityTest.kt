@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.web
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.Screens
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -47,5 +49,17 @@ class WebViewActivityTest {
         val webView = WebView(app)
         WebViewUtils.initWebView(app, webView, false)
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
+    }
+
+    /** The rainfall tab's web page is destroyed with the tab's view, not left running when the tab closes. */
+    @Test
+    fun webTabDestroysItsWebViewWithItsView() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = WebViewFragment.newInstance("https://example.com/", "rain", 0, false)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val webView = tab.requireView().findViewById<WebView>(R.id.webview_webview)
+        host.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        assertTrue(shadowOf(webView).wasDestroyCalled())
     }
 }
