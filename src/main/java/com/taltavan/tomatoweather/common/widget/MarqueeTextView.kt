@@ -157,7 +157,7 @@ class MarqueeTextView : View, ValueAnimator.AnimatorUpdateListener {
         scrollOffset = 0f
         requestLayout()
         postDelayed({
-            startMarquee()
+            if (isAttachedToWindow) startMarquee()
         }, 50L)
     }
 
