@@ -37,7 +37,7 @@ class CommonDialog :BaseDialogFragment(){
         val negativeButton = view.findViewById<TextView?>(R.id.dialog_protocol_negative_view)?.apply {
             setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    negativeListener?.onClick(v)
+                    negativeListener?.onClick(v) ?: dismissAllowingStateLoss()
                 }
             })
         }
