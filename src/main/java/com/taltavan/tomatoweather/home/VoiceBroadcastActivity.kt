@@ -523,7 +523,10 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                     if (success && VoiceResourceManager.isResourceReady()) {
                         downloadToast.dismiss()
                         // 下载成功，自动开始播放
-                        ViewHub.instance.speak(cityInfo.key(), weatherObject, false)
+                        isPlayingDay15 = isPlay15
+                        ViewHub.instance.speak(cityInfo.key(), weatherObject, isPlay15)
+                        isPaused = false
+                        updatePlayButtons(true)
                     } else {
                         if (downloadSuccess) {
                             ToastUtils2.show(StringDecoder.resolveString(""))
