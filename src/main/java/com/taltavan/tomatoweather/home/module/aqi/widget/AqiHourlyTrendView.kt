@@ -365,11 +365,11 @@ class AqiHourlyTrendView @JvmOverloads constructor(
             val hour = calendar[Calendar.HOUR_OF_DAY]
 
             mValue = aqi
-            val dayDiff: Long = DateUtils.dayDiff(System.currentTimeMillis(), timeMillis)
+            val hourDiff: Long = DateUtils.hourDiff(System.currentTimeMillis(), timeMillis)
             // Past entries are drawn dimmed.
-            mAlpha = if (dayDiff < 0) 77 else 255
+            mAlpha = if (hourDiff < 0) 77 else 255
 
-            if (dayDiff == 0L) {
+            if (hourDiff == 0L) {
                 mLabel = StringDecoder.decode("")
                 mLabelColor = Color.WHITE
             } else {
