@@ -83,7 +83,7 @@ public final class WeatherTextBuilder {
         contentList.addAll(formatDateLines(brief.getMaximumTempDiffDate()));
         contentList.add(StringHelpers.resolveString(""));
         Logger3.INSTANCE.log(StringHelpers.resolveString(""), contentList);
-        List<String> linesInVoiceFiles = new ArrayList<>(ListUtils.takeFirst(contentList, 10));
+        List<String> linesInVoiceFiles = new ArrayList<>(contentList.size());
         for (String s : contentList) {
             linesInVoiceFiles.add(VoiceResourceManager.INSTANCE.getFileByName(s));
         }

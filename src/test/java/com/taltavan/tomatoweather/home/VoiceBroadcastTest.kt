@@ -49,6 +49,13 @@ class VoiceBroadcastTest {
         assertEquals(cityFile, segments[1])
     }
 
+    /** The 15-day broadcast (ViewHub.speak with day15) hands the player voice files only: a path, or "" where one is missing. */
+    @Test
+    fun fifteenDayLinesAreVoiceFilesOnly() {
+        val segments = WeatherTextBuilder.INSTANCE.buildReportLines(TestServer.weather())!!
+        assertTrue(segments.all { it.isEmpty() || java.io.File(it).isFile })
+    }
+
     /**
      * Opened from the home card, the screen shows the city and, its voice pack not being ready, starts the download
      * under a loading toast; without network it takes the code's error path instead (its message is a hidden
