@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.dordenia.common.http.exception.BaseHttpException;
 import com.taltavan.tomatoweather.bean.ConstellationData;
 
 import io.reactivex.ObservableEmitter;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ConstellationSubscriber extends BaseHttpObserver<String> {
     public final ObservableEmitter emitter;
@@ -23,5 +25,10 @@ public final class ConstellationSubscriber extends BaseHttpObserver<String> {
         }
         this.emitter.onNext(ConstellationRepository.constellationOf(ConstellationRepository.INSTANCE));
         this.emitter.onComplete();
+    }
+
+    @Override
+    public void onHttpError(int code, @Nullable String msg) {
+        this.emitter.tryOnError(new BaseHttpException(code, msg));
     }
 }

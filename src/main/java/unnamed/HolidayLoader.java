@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dordenia.common.http.exception.BaseHttpException;
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 
 import io.reactivex.ObservableEmitter;
@@ -33,6 +34,7 @@ public final class HolidayLoader implements ObservableOnSubscribe<CalendarHolida
 
             @Override
             public void onHttpError(int code, @Nullable String message) {
+                emitter.tryOnError(new BaseHttpException(code, message));
             }
         });
     }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
 import com.nlf.calendar.Solar
 import com.dordenia.common.extension.normalizeString
+import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.storage.KeyValueStorage
 import com.taltavan.hourweather.R
 import com.taltavan.tomatoweather.StringDecoder
@@ -60,7 +61,9 @@ object CalendarManager {
                                 emitter.onComplete()
                             }
 
-                            override fun onHttpError(code: Int, msg: String?) {}
+                            override fun onHttpError(code: Int, msg: String?) {
+                                emitter.tryOnError(BaseHttpException(code, msg))
+                            }
                         }
                     )
             }
@@ -133,6 +136,10 @@ object CalendarManager {
                 constellationData?.time = System.currentTimeMillis()
                 emitter.onNext(resolveConstellation())
                 emitter.onComplete()
+            }
+
+            override fun onHttpError(code: Int, msg: String?) {
+                emitter.tryOnError(BaseHttpException(code, msg))
             }
         }
     }

@@ -61,6 +61,23 @@ class CalendarTabTest {
         assertEquals("2026-02-17", month.selectSolar!!.key)
     }
 
+    /** With the server down a year's holidays and the horoscope can't be had: each subscriber is told so instead of waiting for good. */
+    @Test
+    fun readingsThatCantBeFetchedEndInAnError() {
+        TestServer.server
+        ConstellationRepository.INSTANCE.setConstellationData(null)
+        CalendarManager.constellationData = null
+        val errors = mutableListOf<Throwable>()
+        TestServer.down {
+            ConstellationRepository.INSTANCE.observeHoliday("2025").subscribe({}, { errors += it })
+            CalendarManager.fetchHoliday("2025").subscribe({}, { errors += it })
+            ConstellationRepository.INSTANCE.observeConstellation().subscribe({}, { errors += it })
+            CalendarManager.fetchConstellation().subscribe({}, { errors += it })
+            TestServer.waitFor { errors.size == 4 }
+        }
+        assertEquals(4, errors.size)
+    }
+
     @Test
     fun datePickerOpensOnTheShownDayAndThatDaysAlmanacIsRead() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
