@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -43,17 +42,5 @@ public final class ListUtils {
     @Nullable
     public static <T> T getOrNull(@Nullable List<? extends T> list, int index) {
         return list == null || index < 0 || index >= list.size() ? null : list.get(index);
-    }
-
-    @NotNull
-    public static <T> List<T> takeFirst(@Nullable List<? extends T> list, int count) {
-        List<T> result = new ArrayList<>();
-        if (list == null) {
-            return result;
-        }
-        for (int i = 0; i < list.size() && i < count; i++) {
-            result.add(list.get(i));
-        }
-        return result;
     }
 }
