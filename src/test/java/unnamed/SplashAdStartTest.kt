@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.TestServer
 import java.time.Duration
 
 /**
@@ -32,8 +33,9 @@ class SplashAdStartTest {
         repeat(seconds * 10) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) } }
     }
 
+    /** The start's config (Switch/all) doesn't come: its answer's keys are hidden, all "", the key the agreement and ad switch are set on here. */
     @Test
-    fun splashAdShowsThenTheAppGoesOn() {
+    fun splashAdShowsThenTheAppGoesOn() = TestServer.changed("Switch/all.json", { """{"code":1,"msg":"no config"}""" }) {
         val app = RuntimeEnvironment.getApplication()
         PageBannerAdTest.startHiddenPosition("gdt-splash")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
